@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Holds a reverse flag and a decay curve that animate does not read.
+ */
+class AnimationHelper(
+    val isReversed: Boolean,
+    val decayCurve: AnimationCurve,
+) {
+    // Returns right away without running an animation.
+    suspend fun animate(from: HostView, to: HostView, position: ScrollPosition) {
+    }
+}

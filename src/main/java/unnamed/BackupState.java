@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Constant order sets ordinal(); reordering changes any value stored or compared by ordinal.
+ */
+public enum BackupState {
+    CONNECTING,
+    BACKING_UP,
+    LOADING_BACKUPS,
+    RESTORING,
+    DELETING
+}

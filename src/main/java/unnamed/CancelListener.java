@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback invoked on cancellation.
+ */
+public interface CancelListener {
+    void onCancel();
+}

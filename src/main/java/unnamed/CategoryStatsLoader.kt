@@ -1,0 +1,35 @@
+package unnamed
+
+class CategoryStatsLoader(
+    private val startKey: String,
+    private val endKey: String,
+    private val viewModel: SettingsViewModel
+) {
+    suspend operator fun invoke(scope: xt0) {
+        // Blank range keys leave the summary state unchanged.
+        if (startKey.isBlank() || endKey.isBlank()) return
+        val entries = nc.u(scope, EntryListTask(startKey, endKey, null, 0))
+        val typeOneCount = entries.I().count { it.entry.type == 1 }
+        val typeZeroCount = entries.l().count { it.entry.type == 0 }
+        // The entry count includes entries of every type.
+        val entryCount = entries.l().size
+        // The three totals use selectors 1, 0 and 2, and are passed to TransactionSummary in that
+        // order.
+        val firstTotalJob = nc.u(scope, EntryTotalTask(entries, null, 1))
+        val secondTotalJob = nc.u(scope, EntryTotalTask(entries, null, 0))
+        val thirdTotalJob = nc.u(scope, EntryTotalTask(entries, null, 2))
+        val labelJob = nc.u(scope, RangeLabelTask(startKey, endKey, null))
+        val state = viewModel.summaryState
+        val summary = TransactionSummary(
+            labelJob.I(),
+            typeOneCount,
+            typeZeroCount,
+            entryCount,
+            nh2.G(firstTotalJob.l().toDouble()),
+            nh2.G(secondTotalJob.l().toDouble()),
+            nh2.G(thirdTotalJob.l().toDouble()),
+            entries.l()
+        )
+        (state as r65).j(null, summary)
+    }
+}

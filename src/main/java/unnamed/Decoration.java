@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to DecorationParent.
+ */
+public interface Decoration extends DecorationParent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Defaults2 {
+   public static final int DEFAULT_FLAG;
+
+   static {
+      DEFAULT_FLAG = 0;
+      DefaultValue defaultValue = DefaultValues.DEFAULT;
+   }
+}

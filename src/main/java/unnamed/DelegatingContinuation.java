@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuation extends ContinuationBase {
+    public Object result;
+    public int labelBits;
+    public final SwitchingCollector delegate;
+
+    public DelegatingContinuation(SwitchingCollector switchingCollector, Continuation continuation) {
+        this.delegate = switchingCollector;
+        super(continuation);
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of labelBits, the Kotlin coroutine marker for a resumed call, then
+        // re-enters startWhenPositive with this continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.delegate.startWhenPositive(0, this);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A single lambda type serving three layouts, chosen by variant. Values other than 0 and 1 use the
+ * default layout.
+ */
+public final class DispatchLambda implements BinaryFunction {
+    public final int changed;
+    public final ContentLambda content;
+    public final Modifier3 measurePolicy;
+    public final int variant;
+
+    // the third argument is ignored; this form always uses variant 0
+    public DispatchLambda(Modifier3 measurePolicy, ContentLambda content, int unusedVariant, int changed) {
+        this.variant = 0;
+        this.measurePolicy = measurePolicy;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        UnitValue result = UnitValue.INSTANCE;
+        int changed = this.changed;
+        ContentLambda content = this.content;
+        Modifier3 measurePolicy = this.measurePolicy;
+        UiComposer composer = (UiComposer) o;
+        switch (variant) {
+            case 0:
+                // Variant 0 passes a fixed markChanged(49) and hands changed through separately.
+                ContentHost.hostContent(measurePolicy, content, composer, ChangedBits.markChanged(49), changed);
+                return result;
+            // Variants 1 and 2 set bit 1 in changed before marking it.
+            case 1:
+                RangeUtils.layoutBox(measurePolicy, content, composer, ChangedBits.markChanged(changed | 1));
+                return result;
+            default:
+                RangeUtils.layoutDefault(measurePolicy, content, composer, ChangedBits.markChanged(changed | 1));
+                return result;
+        }
+    }
+
+    /**
+     * The byte parameter only gives this overload a signature distinct from the four-argument
+     * constructor.
+     */
+    public DispatchLambda(Modifier3 measurePolicy, ContentLambda content, int changed, int variant, byte marker) {
+        this.variant = variant;
+        this.measurePolicy = measurePolicy;
+        this.content = content;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; every member comes from ServiceBase.
+ */
+public final class EmptyImpl extends ServiceBase {
+}

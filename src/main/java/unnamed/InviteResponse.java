@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum InviteResponse {
+    ACCEPTED,
+    DECLINED,
+    FAILED
+}

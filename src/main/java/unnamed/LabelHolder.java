@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder. label stays null until it is assigned.
+ */
+public final class LabelHolder {
+    public String label;
+}

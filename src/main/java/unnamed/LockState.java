@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hidden is a state separate from both Locked and Unlocked.
+ */
+public enum LockState {
+    Hidden,
+    Locked,
+    Unlocked
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ModifierWrapper extends ModifierNode2 {
+
+    public Function1 action;
+
+    @Override
+    public final Measurement apply(Measurement measurement) {
+        action.invoke(measurement);
+        return measurement;
+    }
+}

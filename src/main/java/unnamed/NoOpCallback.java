@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Coordinates implementation with no members of its own.
+ */
+public final class NoOpCallback implements Coordinates {
+}

@@ -1,0 +1,167 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import com.garvador.app.MyApplication
+import kotlinx.coroutines.flow.first
+
+/**
+ * All settings live in one preferences DataStore, which every method reaches through the companion
+ * delegate and MyApplication's application context.
+ */
+class PrefKeys {
+    /**
+     * Observe a value as a Flow — automatically updates whenever the value changes in DataStore.
+     */
+    fun observe(key: Preferences.Key<String>): SettingsFlow {
+        val applicationContext = MyApplication.context.applicationContext
+        val flow = applicationContext.profileDataStore.data
+        // data emits a fresh snapshot whenever any key in the store changes, not only 'key'.
+        return SettingsFlow(flow, key, this, 4)
+    }
+
+    /**
+     * Reads a single raw value by key from the settings.
+     */
+    suspend fun getValue(key: Preferences.Key<String>, name: String): String? {
+        val applicationContext = MyApplication.context.applicationContext
+        // first() takes one snapshot and stops collecting; it suspends until the store has been
+        // read.
+        val prefs = applicationContext.profileDataStore.data.first()
+        // Reads the name-scoped key, so a value saveValue wrote under the bare key is not seen
+        // here; an absent key gives null.
+        return prefs[scopedKey(key, name)]
+    }
+
+    /**
+     * Writes a single raw value by key into settings; a synced key triggers a restart.
+     */
+    suspend fun saveValue(key: Preferences.Key<String>, value: String) {
+        val applicationContext = MyApplication.context.applicationContext
+        // edit() returns only after the change is persisted, so the restart below cannot drop it.
+        applicationContext.profileDataStore.edit { it[key] = value }
+
+        // Matched by key name, so a key built elsewhere with a listed name also restarts the app.
+        if (key.name in syncedKeys) {
+            Restarter.restart()
+        }
+    }
+
+    /**
+     * Writes a single raw value by key for the given profile into settings.
+     */
+    suspend fun updateValue(key: Preferences.Key<String>, value: String, profile: String) {
+        val applicationContext = MyApplication.context.applicationContext
+        // Only the profile-scoped entry changes; the bare key used by saveValue keeps its value.
+        applicationContext.profileDataStore.edit { it[scopedKey(key, profile)] = value }
+
+        // Only a synced key written for the active profile triggers a restart.
+        if (key.name in syncedKeys &&
+            profile == ExpenseProfileStore.getActiveProfileName(MyApplication.context.applicationContext)
+        ) {
+            Restarter.restart()
+        }
+    }
+
+    companion object {
+        /**
+         * The name fixes the backing file; changing it starts from an empty store and leaves saved
+         * settings behind.
+         */
+        val Context.profileDataStore: DataStore<Preferences> by preferencesDataStore("expensoPref")
+
+        // Key constants
+        val currencyKey: Preferences.Key<String> = stringPreferencesKey("key_currency")
+        /**
+         * Values are stored under these strings. Renaming one orphans its saved value, and
+         * syncedKeys and restoredKeys match by string, so update them too.
+         */
+        val budgetKey: Preferences.Key<String> = stringPreferencesKey("key_budget")
+        val appThemeKey: Preferences.Key<String> = stringPreferencesKey("key_app_theme")
+        val monthYearKey: Preferences.Key<String> = stringPreferencesKey("key_month_year")
+        val fileExportPathKey: Preferences.Key<String> = stringPreferencesKey("key_file_export_path")
+        val fileExportDateKey: Preferences.Key<String> = stringPreferencesKey("key_file_export_date")
+        val appLockEnabledKey: Preferences.Key<String> = stringPreferencesKey("key_is_app_lock_enabled")
+        val appConfigKey: Preferences.Key<String> = stringPreferencesKey("key_app_config")
+        val categoryBudgetJsonKey: Preferences.Key<String> = stringPreferencesKey("key_category_wise_budget_json")
+        val categoryBudgetSumKey: Preferences.Key<String> = stringPreferencesKey("key_category_wise_budget_sum")
+        val categoryBudgetEnableKey: Preferences.Key<String> = stringPreferencesKey("key_category_wise_budget_enable")
+        val proStatusKey: Preferences.Key<String> = stringPreferencesKey("key_pro_status")
+        val proLegacyGrantKey: Preferences.Key<String> = stringPreferencesKey("key_pro_legacy_grant")
+        val driveBackupEnabledKey: Preferences.Key<String> = stringPreferencesKey("key_drive_backup_enabled")
+        val driveBackupFrequencyKey: Preferences.Key<String> = stringPreferencesKey("key_drive_backup_frequency")
+        val driveBackupWifiOnlyKey: Preferences.Key<String> = stringPreferencesKey("key_drive_backup_wifi_only")
+        val driveBackupLastTimeKey: Preferences.Key<String> = stringPreferencesKey("key_drive_backup_last_time")
+        val driveBackupLastErrorKey: Preferences.Key<String> = stringPreferencesKey("key_drive_backup_last_error")
+        val driveBackupLastSizeKey: Preferences.Key<String> = stringPreferencesKey("key_drive_backup_last_size")
+        val driveBackupAccountKey: Preferences.Key<String> = stringPreferencesKey("key_drive_backup_account")
+        val driveBackupKeyKey: Preferences.Key<String> = stringPreferencesKey("key_drive_backup_key")
+        val widgetCategoryKey: Preferences.Key<String> = stringPreferencesKey("key_widget_category")
+        val exchangeCurrencyKey: Preferences.Key<String> = stringPreferencesKey("key_exchange_currency")
+        val exchangeRateFromAppKey: Preferences.Key<String> = stringPreferencesKey("key_exchange_rate_from_app")
+        val reviewLastAskedKey: Preferences.Key<String> = stringPreferencesKey("key_review_last_asked")
+        val reviewLastErrorKey: Preferences.Key<String> = stringPreferencesKey("key_review_last_error")
+        val reviewBudgetMonthKey: Preferences.Key<String> = stringPreferencesKey("key_review_budget_month")
+        val updateSnoozedUntilKey: Preferences.Key<String> = stringPreferencesKey("key_update_snoozed_until")
+        val insightsDismissedKey: Preferences.Key<String> = stringPreferencesKey("key_insights_dismissed")
+        val insightsCelebratedKey: Preferences.Key<String> = stringPreferencesKey("key_insights_celebrated")
+        val onboardingStateKey: Preferences.Key<String> = stringPreferencesKey("key_onboarding_state")
+        val hapticsEnabledKey: Preferences.Key<String> = stringPreferencesKey("key_haptics_enabled")
+        val appPaletteKey: Preferences.Key<String> = stringPreferencesKey("key_app_palette")
+        val appFontKey: Preferences.Key<String> = stringPreferencesKey("key_app_font")
+        val pureBlackKey: Preferences.Key<String> = stringPreferencesKey("key_pure_black")
+        val homeLayoutKey: Preferences.Key<String> = stringPreferencesKey("key_home_layout")
+        val driveNudgeDismissedKey: Preferences.Key<String> = stringPreferencesKey("key_drive_nudge_dismissed")
+        val featureGuideViewedKey: Preferences.Key<String> = stringPreferencesKey("key_feature_guide_viewed")
+        val featureGuideHiddenKey: Preferences.Key<String> = stringPreferencesKey("key_feature_guide_hidden")
+        val featureGuideEntryKey: Preferences.Key<String> = stringPreferencesKey("key_feature_guide_entry")
+        /**
+         * Writing any of these names restarts the app: from saveValue always, and from updateValue
+         * only for the active profile. 'key_debug_pro_override' has no constant here.
+         */
+        val syncedKeys: Set<String> = setOf(
+            "key_currency",
+            "key_budget",
+            "key_app_config",
+            "key_category_wise_budget_json",
+            "key_category_wise_budget_sum",
+            "key_category_wise_budget_enable",
+            "key_pro_status",
+            "key_pro_legacy_grant",
+            "key_debug_pro_override",
+            "key_widget_category"
+        )
+        /**
+         * This set is independent of syncedKeys: 'key_month_year' appears only here, and
+         * 'key_app_config' only there.
+         */
+        val restoredKeys: Set<String> = setOf(
+            "key_currency",
+            "key_budget",
+            "key_month_year",
+            "key_category_wise_budget_json",
+            "key_category_wise_budget_sum",
+            "key_category_wise_budget_enable",
+            "key_widget_category",
+            "key_exchange_currency",
+            "key_exchange_rate_from_app",
+            "key_insights_dismissed",
+            "key_insights_celebrated",
+            "key_feature_guide_viewed",
+            "key_feature_guide_hidden",
+            "key_feature_guide_entry"
+        )
+
+        // Observes a value without needing a PrefKeys instance.
+        fun observeStatic(key: Preferences.Key<String>): KeyFlow {
+            val applicationContext = MyApplication.context.applicationContext
+            val flow = applicationContext.profileDataStore.data
+            // Same store as observe(), wrapped in KeyFlow instead of SettingsFlow.
+            return KeyFlow(flow, key, 7)
+        }
+    }
+}

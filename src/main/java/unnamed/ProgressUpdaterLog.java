@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProgressUpdaterLog {
+    static {
+        LogTags.tagWithPrefix("WorkProgressUpdater");
+    }
+}

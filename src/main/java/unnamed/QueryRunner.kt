@@ -1,0 +1,43 @@
+package unnamed
+
+import com.garvador.app.MyApplication
+import com.garvador.room.ExpenseDatabase
+
+class QueryRunner(
+    private val mode: Int,
+    private val key: String
+) {
+    // Modes 0 and 2 return the query result; the other modes return Unit.
+    suspend fun runQuery(): Any? {
+        // Modes 0 and 2 run the same query, as do modes 1 and 3.
+        return when (mode) {
+            0 -> {
+                ExpenseDatabase.getInstance(MyApplication.context)
+                    .also { DatabaseHolder.database = it }
+                    .getDatabase()
+                    .loadFilteredItems(key)
+            }
+            1 -> {
+                DatabaseHolder.expenseQueries.restoreFromBackup(key)
+            }
+            2 -> {
+                ExpenseDatabase.getInstance(MyApplication.context)
+                    .also { DatabaseHolder.database = it }
+                    .getDatabase()
+                    .loadFilteredItems(key)
+            }
+            3 -> {
+                DatabaseHolder.expenseQueries.restoreFromBackup(key)
+            }
+            4 -> {
+                // currencyKey is in syncedKeys, so this write restarts the app; the theme key
+                // below is not.
+                PrefKeys().saveValue(PrefKeys.currencyKey, key)
+            }
+            else -> {
+                // Every mode above 4 or below 0 lands here.
+                PrefKeys().saveValue(PrefKeys.appThemeKey, key)
+            }
+        }
+    }
+}

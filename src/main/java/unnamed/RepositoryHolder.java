@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps a RepositorySource as a Repository and adds nothing else.
+ */
+public final class RepositoryHolder implements Repository {
+    public final RepositorySource source;
+
+    public RepositoryHolder(RepositorySource source) {
+        this.source = source;
+    }
+}

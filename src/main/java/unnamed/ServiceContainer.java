@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * One instance implements every entry-point interface listed, so all of those lookups are served
+ * by the same container and the same providers.
+ */
+public final class ServiceContainer implements ComponentEntryPoint, WorkerEntryPoint, BillReminderEntryPoint, ReceiverEntryPoint, RecurringEntryPoint, ActivityEntryPoint, ServiceEntryPoint {
+
+    public final ServiceContainer self = this;
+
+    public final AbstractResolver parent;
+
+    public final InstanceProvider analyticsRepository;
+
+    public final InstanceProvider appDatabase;
+
+    public final InstanceProvider apiClient;
+
+    public final InstanceProvider billingManager;
+
+    public final InstanceProvider billRepository;
+
+    public final InstanceProvider dataRepository;
+
+    public final InstanceProvider dateFormatter;
+
+    public final InstanceProvider diagnosticLogger;
+
+    public final InstanceProvider dispatchService;
+
+    public final InstanceProvider exportManager;
+
+    public final InstanceProvider importManager;
+
+    public final InstanceProvider processLifecycle;
+
+    public final InstanceProvider storage;
+
+    public final InstanceProvider syncManager;
+
+    public final InstanceProvider systemNotifier;
+
+    public final InstanceProvider transactionRepository;
+
+    public final InstanceProvider uiStateMapper;
+
+    public final InstanceProvider userRepository;
+
+    /**
+     * The index passed to ServiceFactory decides what each field provides, not the line position.
+     * Indices 6, 13 and 14 are assigned out of numeric order, so keep each field paired with its
+     * index when reordering. The container is handed to each factory while later fields are still
+     * null.
+     */
+    public ServiceContainer(AbstractResolver parent) {
+        super();
+        this.parent = parent;
+        // Each provider wraps the factory entry with the given index.
+        billRepository = Singleton.of(new ServiceFactory(this, 0));
+        appDatabase = Singleton.of(new ServiceFactory(this, 1));
+        apiClient = Singleton.of(new ServiceFactory(this, 2));
+        storage = Singleton.of(new ServiceFactory(this, 3));
+        processLifecycle = Singleton.of(new ServiceFactory(this, 4));
+        dataRepository = Singleton.of(new ServiceFactory(this, 5));
+        dateFormatter = Singleton.of(new ServiceFactory(this, 7));
+        diagnosticLogger = Singleton.of(new ServiceFactory(this, 8));
+        dispatchService = Singleton.of(new ServiceFactory(this, 6));
+        exportManager = Singleton.of(new ServiceFactory(this, 9));
+        importManager = Singleton.of(new ServiceFactory(this, 10));
+        systemNotifier = Singleton.of(new ServiceFactory(this, 11));
+        transactionRepository = Singleton.of(new ServiceFactory(this, 12));
+        uiStateMapper = Singleton.of(new ServiceFactory(this, 14));
+        userRepository = Singleton.of(new ServiceFactory(this, 13));
+        analyticsRepository = Singleton.of(new ServiceFactory(this, 15));
+        billingManager = Singleton.of(new ServiceFactory(this, 16));
+        syncManager = Singleton.of(new ServiceFactory(this, 17));
+    }
+
+    /**
+     * Builds a new BackupCrypto on every call, unlike the singleton providers; only its
+     * DataRepository comes from a shared provider.
+     */
+    public final BackupCrypto createSession() {
+        return new BackupCrypto((DataRepository) dataRepository.get(), new Errors(1));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded;
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class SplitGroupsViewModel extends p16 {
+
+    public final TransactionRepository database;
+    public final hd4 splitGroups;
+
+    public SplitGroupsViewModel(TransactionRepository database, BackupCrypto crypto) {
+        rt1 savedFilter;
+        ts1 flow;
+        ji0 scope;
+        SplitUiState initialState;
+
+        // Throws NullPointerException here when database is null.
+        database.getClass();
+
+        // The created rule becomes the fourth input of the combined flow below.
+        savedFilter = crypto.createRule(EntryHolder.SPLIT_GROUPS);
+
+        this.database = database;
+
+        // re-emit whenever any of the split tables change
+        flow = qi6.u(
+                xh2.A(
+                        database.b().a,
+                        new String[]{"person_table"},
+                        new SwitchFunction2(13)
+                ),
+                xh2.A(
+                        database.b().a,
+                        new String[]{"split_group_table"},
+                        new SwitchFunction2(14)
+                ),
+                xh2.A(
+                        database.b().a,
+                        new String[]{"split_table"},
+                        new SwitchFunction2(12)
+                ),
+                savedFilter,
+                new rr4(5, null, 1)
+        );
+
+        scope = yh2.J(this);
+
+        // 0x1f has its five low bits set, so isLoading is true and lockState is Hidden.
+        boolean isLoading = (0x1f & 1) != 0;
+        LockState lockState =
+                (0x1f & 16) != 0
+                        ? LockState.Hidden
+                        : LockState.Locked;
+
+        // All three lists start as the same hj1.i value.
+        hj1 empty = hj1.i;
+
+        initialState = new SplitUiState(
+                isLoading,
+                empty,
+                empty,
+                empty,
+                lockState
+        );
+
+        // initialState is handed to qi6.T together with the view model's scope.
+        this.splitGroups = qi6.T(
+                flow,
+                scope,
+                ry4.a,
+                initialState
+        );
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds a pending reference, which starts null, and a mutex used by run.
+ */
+public final class StateHolder {
+    public final AtomicReference pending = new AtomicReference<>(null);
+    public final Mutex2 mutex = new Mutex2();
+
+    /**
+     * Runs action through ExclusiveAction inside a coroutine scope for this holder.
+     */
+    public static Object run(StateHolder holder, Function1 action, Continuation continuation) {
+        return SwitchHelper.coroutineScope(new ExclusiveAction(holder, action, null), continuation);
+    }
+}

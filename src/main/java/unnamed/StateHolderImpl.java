@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StateHolderImpl implements StateContainer {
+
+    public final SessionRunner owner;
+    public StateOwner state;
+
+    public StateHolderImpl(SessionRunner sessionRunner) {
+        this.owner = sessionRunner;
+        // The state field is not set here and stays null until it is assigned.
+        StateOwner.DEFAULT.getClass();
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current ParagraphLayout of the implementing object.
+ */
+public interface StatefulSource {
+    ParagraphLayout getState();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to a Store and a StateValue through one owner.
+ */
+public interface StoreOwner {
+   Store getStore();
+
+   StateValue getState();
+}

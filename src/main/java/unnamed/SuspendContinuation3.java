@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends Continuation2 {
+    public Source source;
+    public Target target;
+
+    public ActionFunction action;
+
+    public CounterHolder counter;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation3(js0 completion) {
+        super(completion);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return nh2.m(null, null, 0L, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Handles kotlin.Unit by delegating to a SingletonSerializer. deserialize lets the descriptor read
+ * the input, then always returns Unit.a.
+ */
+public final class UnitSerializer implements ArgumentProvider
+{
+    public static final UnitSerializer instance = new UnitSerializer();
+    public final SingletonSerializer descriptor = new SingletonSerializer(Unit.a, "kotlin.Unit");
+
+    @Override
+    public final Object deserialize(AbstractTypedValue l)
+    {
+        this.descriptor.deserialize(l);
+        return Unit.a;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor()
+    {
+        return this.descriptor.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object o)
+    {
+        // A value other than Unit fails this cast with ClassCastException before anything is
+        // written.
+        Unit kw = (Unit) o;
+        kw.getClass();
+        this.descriptor.serialize(encoder, kw);
+    }
+}

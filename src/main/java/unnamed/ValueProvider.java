@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Supplies initial values from optional recurrence options, with kind picking the field. A null
+ * source gives each field's default.
+ */
+public final class ValueProvider implements ValueSupplier3 {
+    public final int kind;
+    public final RecurrenceOptions source;
+
+    public ValueProvider(RecurrenceOptions source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        Object count;
+        switch (this.kind) {
+            case 0:
+                Integer count2 = null;
+                if (this.source != null) {
+                    count2 = this.source.count;
+
+                    // A zero or negative count is treated as absent, so the icon gets 0.
+                    if (count2 <= 0) {
+                        count2 = null;
+                    }
+                }
+                if (count2 != null) {
+                    count = count2;
+                } else {
+                    count = 0;
+                }
+                return new IconData((int) count);
+            case 1:
+                String text = null;
+                if (this.source != null) {
+                    text = this.source.label;
+                }
+                // A missing label starts as empty text.
+                if (text == null) {
+                    text = "";
+                }
+                return StateUtils.mutableStateOf(text);
+            case 2:
+                boolean pair = false;
+                if (this.source != null) {
+                    pair = this.source.enabled;
+                }
+                return StateUtils.mutableStateOf(pair);
+            default:
+                // Unlike the other fields, a missing recurrence stays null.
+                String recurrence = null;
+                if (this.source != null) {
+                    recurrence = this.source.recurrence;
+                }
+                return StateUtils.mutableStateOf(recurrence);
+        }
+    }
+}

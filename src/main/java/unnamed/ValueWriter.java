@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Both methods return a writer, so calls can be chained.
+ */
+public interface ValueWriter {
+    ValueWriter value(boolean value) throws IOException;
+    ValueWriter name(String name) throws IOException;
+}
