@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -199,6 +203,23 @@ public abstract class AbstractTypedValue implements TypedReader {
 
     public abstract int y(TypedKey typedKey);
 
+    // The calls of the generated serializers (NavigationItem$*.$serializer); SerialDecoder
+    // implements them on a real kotlinx decoder. The index-less ones read the element that
+    // decodeElementIndex returned last.
+    public abstract AbstractTypedValue beginStructure(TypeDescriptor descriptor);
+
+    public abstract AbstractTypedValue resolveWith(TypeDescriptor descriptor);
+
+    public abstract int getSizeWith(TypeDescriptor descriptor);
+
+    public abstract Object readTyped(TypeDescriptor descriptor);
+
+    public abstract Object applyReader(ArgumentProvider provider);
+
+    public abstract String getString();
+
+    public abstract boolean getBoolean();
+
     public float A() {
         N();
         throw null;
@@ -360,7 +381,7 @@ public abstract class AbstractTypedValue implements TypedReader {
             Updaters.F(composerImpl, SetterKeys.F, Integer.valueOf(hashCode));
             Updaters.C(composerImpl);
             Updaters.F(composerImpl, SetterKeys.C, materializeModifier);
-            action.h(composerImpl, (i >> 6) & 14);
+            action.invoke(composerImpl, (i >> 6) & 14);
             composerImpl.x(true);
         } else {
             composerImpl.x0();

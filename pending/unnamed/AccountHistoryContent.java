@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 
-public final class AccountHistoryContent implements kz1 {
+public final class AccountHistoryContent implements kz1, ActionFunction {
     public final String categoryName;
     public final String currency;
     public final SplitUiState expenseData;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 /**
@@ -7,7 +8,7 @@ import com.expensoapp.R;
  * Every branch returns UnitValue.INSTANCE, and none reads the first argument.
  */
 public final class ActionContentLambda
-        implements TriFunction {
+        implements TriFunction, ActionFunction {
     /**
      * Fixed at construction. 0 through 28 select their own case; any other value, negative ones
      * included, selects the rename block after the switch.
@@ -19,7 +20,7 @@ public final class ActionContentLambda
         // Every size, width and padding below starts from this empty base modifier, so no branch
         // inherits modifiers from the caller.
         Modifier2 modifier = Modifier2.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each case returns on its own, so none falls into the next. Only an id outside 0 through
         // 28 reaches the code after the switch.
         switch ($id) {

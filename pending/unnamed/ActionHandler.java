@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the stored callback through the runner, with the first invoke argument as the composer.
  */
-public final class ActionHandler implements SuspendFunction2 {
+public final class ActionHandler implements SuspendFunction2, ActionFunction {
     public final int mode;
     public final ActionRunner handler;
     public final ValueSupplier3 callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * them to its own types. A wrong slot layout fails with ClassCastException in k(), not at
  * construction.
  */
-public final class ActionWrapper implements kz1 {
+public final class ActionWrapper implements kz1, ActionFunction {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -48,7 +49,7 @@ public final class ActionWrapper implements kz1 {
             // list [5, 9] binds 5 at 3 and 9 at 4.
             int index = 3;
 
-            kw5 unit = kw5.a;
+            Unit unit = kw5.a;
 
             Object arg4 = this.arg4;
             Object arg3 = this.arg3;

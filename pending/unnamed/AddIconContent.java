@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AddIconContent implements SuspendFunction2 {
+import kotlin.Unit;
+
+public final class AddIconContent implements SuspendFunction2, ActionFunction {
     public final boolean $compact;
 
     public AddIconContent(boolean z) {

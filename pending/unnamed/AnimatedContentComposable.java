@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes lazyList with the captured arguments. The incoming flags are only cast and otherwise
  * ignored.
  */
-public final class AnimatedContentComposable implements Fn2 {
+public final class AnimatedContentComposable implements Fn2, ActionFunction {
     public final Modifier3 modifier;
     public final ListSlot listSlot;
     public final ArrangementSpec arrangementSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationFrameCallback implements ActionFunction {
     public final AnimatorHost host;
     public final int kind;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Timer;
 
-public final class AnimationStarter implements Function1 {
+public final class AnimationStarter implements Function1<Object, Object>, ActionFunction {
     public final long durationMillis;
 
     public final MutableState runningState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimationStateMachine extends ContinuationBase {
     public AnimationTarget target;
     public Object result;
     public int label;
 
-    public AnimationStateMachine(CallerContinuation continuation) {
+    public AnimationStateMachine(Continuation continuation) {
         super(continuation);
     }
 

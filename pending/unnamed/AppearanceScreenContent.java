@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 // Composable content lambdas: the appearance settings list and a settings text field row
-public final class AppearanceScreenContent implements pz1 {
+public final class AppearanceScreenContent implements pz1, ActionFunction {
     /**
      * branch is 1 for the PinToggle constructor and 0 for the AppearanceActions constructor; g
      * dispatches on it and recasts the shared fields.
@@ -52,7 +53,7 @@ public final class AppearanceScreenContent implements pz1 {
         // Fields are copied into locals named after branch 0's use; the default branch casts them
         // to its own types.
         int branch = this.branch;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         k73 modifier = k73.i;
         it3 key = tn0.a;
         Object fontController = fontScaleState;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument function whose variant, fixed by the constructor used, picks which row is
  * rendered from the captured values.
  */
-public final class ArgsFunction2 implements SuspendFunction2 {
+public final class ArgsFunction2 implements SuspendFunction2, ActionFunction {
     public final int variant;
     public final Object subject;
     public final boolean firstFlag;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 
@@ -24,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 /** Shared coroutine body; {@code label} selects which of the bodies below runs. */
-public final class BackgroundActionLambda extends SuspendLambda implements SuspendFunction2 {
+public final class BackgroundActionLambda extends SuspendLambda implements SuspendFunction2, ActionFunction {
     /**
      * Selects the body in invoke, create and invokeSuspend, and all three must agree on it.
      * create's default branch builds label 20, so any value outside 0–19 runs the scroll body.

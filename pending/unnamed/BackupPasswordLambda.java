@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 /**
@@ -7,7 +8,7 @@ import com.expensoapp.R;
  * second, third and flag hold that body's arguments, so their runtime types differ from mode to
  * mode.
  */
-public final class BackupPasswordLambda implements SuspendFunction2 {
+public final class BackupPasswordLambda implements SuspendFunction2, ActionFunction {
     public final int mode;
     public final Object second;
     public final boolean flag;
@@ -90,7 +91,7 @@ public final class BackupPasswordLambda implements SuspendFunction2 {
         ColorKey empty = ComposerDefaults.empty;
         Modifier2 companion = Modifier2.companion;
         boolean z = false;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * mode hands both fields to showInfoList. items must hold ExpenseRow in mode 0 and BillRow in mode
  * 1, or the loop throws ClassCastException.
  */
-public final class BillListLambda implements SuspendFunction2 {
+public final class BillListLambda implements SuspendFunction2, ActionFunction {
     public final int mode;
     public final String currencyCode;
     public final List items;
@@ -28,7 +29,7 @@ public final class BillListLambda implements SuspendFunction2 {
         int i = this.mode;
         DefaultLocalProvider defaultLocalProvider = NodeScope.Constructor;
         Modifier2 companion = Modifier2.companion;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         String str2 = this.currencyCode;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * kind selects the body: 0 renders the whole bills screen with its sheets, and 1 renders only the
  * list.
  */
-public final class BillsSectionContent implements SuspendFunction2 {
+public final class BillsSectionContent implements SuspendFunction2, ActionFunction {
     public final int kind;
     public final BillsActions actions;
     public final BillsUiState uiState;
@@ -25,7 +26,7 @@ public final class BillsSectionContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind chooses the lambda. Kind 0 tells content whether the max width is at least 600 dp. Any
  * other kind draws ScaffoldLayout with content.
  */
-public final class BoundaryContentLambda implements TriFunction {
+public final class BoundaryContentLambda implements TriFunction, ActionFunction {
     public final int kind;
     public final ComposableBlock content;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * 0 is the budget overview, kind 1 is the paywall content and kind 2 is the category filter list.
  * The meaning of subject, data and extra depends on kind, and each constructor fixes both.
  */
-public final class BudgetComposableLambda implements TriFunction {
+public final class BudgetComposableLambda implements TriFunction, ActionFunction {
     public final int kind;
     public final long color;
     public final Object data;
@@ -32,7 +33,7 @@ public final class BudgetComposableLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         Modifier2 modifier = Modifier2.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         NodeFactory nodeFactory = NodeScope.nodeFactory;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * This is the budget entry sheet. Mode 0 draws the container and passes a copy of itself with mode
  * 1 as its content. Any other mode draws the form.
  */
-public final class BudgetFormLambda implements SuspendFunction2 {
+public final class BudgetFormLambda implements SuspendFunction2, ActionFunction {
     public final int mode;
     public final ActionFunction onDismiss;
     public final String targetName;
@@ -32,7 +33,7 @@ public final class BudgetFormLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ButtonLabelKt
 {
     public static final long labelColor = MathUtils.s(22);

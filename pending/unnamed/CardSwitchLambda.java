@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.expensoapp.R;
 
 /**
  * Drive backup lambda: caseIndex 0 shows the account summary, 1 the backup screen, and anything
  * else the restore card.
  */
-public final class CardSwitchLambda implements Function2 {
+public final class CardSwitchLambda implements Function2<Object, Object, Object>, ActionFunction {
     public final int caseIndex;
     public final DriveBackupState state;
     public final CardCallbacks callbacks;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.ClipData;
 
-public final class ClipboardPasteAction implements Function2 {
+public final class ClipboardPasteAction implements Function2<Object, Object, Object>, ActionFunction {
     public final Editor editor;
     public final int mode;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClosureTask implements ValueSupplier3 {
+import kotlin.Unit;
+
+public final class ClosureTask implements ValueSupplier3, ActionFunction {
     public final int kind;
     public final ActionFunction callback;
     public final String text;
@@ -17,7 +19,7 @@ public final class ClosureTask implements ValueSupplier3 {
      */
     @Override
     public final Object get() {
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         switch (this.kind) {
             default:
             {

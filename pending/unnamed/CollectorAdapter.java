@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards to the delegate. Each collect wraps the given collector in a new DatabaseRequest, and
  * the descriptor passes through unchanged.

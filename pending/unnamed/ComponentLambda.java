@@ -1,7 +1,7 @@
 package unnamed;
 
 // Lambda with arity 2
-public final class ComponentLambda implements TwoArgFunction {
+public final class ComponentLambda implements TwoArgFunction, ActionFunction {
 
     /**
      * Holds every argument of one InputField call so the call can be repeated with the same

@@ -5,7 +5,7 @@ package unnamed;
  * composer. The constructor follows that call's parameter order, which differs from the field
  * declaration order. Keep both lists and the call in invoke aligned when adding a parameter.
  */
-public final class ComponentSpec implements BinaryFunction {
+public final class ComponentSpec implements BinaryFunction, ActionFunction {
     public final boolean enabled;
     public final String label;
     public final int maxLines;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 import java.util.ArrayList;
@@ -389,9 +390,9 @@ public final class ComposableBlock implements Action3 {
       NodeConstructor constructor = LayoutNodeCompanion.CONSTRUCTOR;
       // The value meaning "parameter unchanged" for the padding bits in case 12.
       int unchangedBits = 2;
-      UnitValue result = null;
+      Unit result = null;
       ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
          case 0:

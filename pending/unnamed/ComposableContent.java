@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import com.garvador.app.MyApplication;
@@ -15,7 +16,7 @@ import java.util.List;
  * constructor arguments must come in the order that case expects or the casts throw
  * ClassCastException.
  */
-public final class ComposableContent implements TriFunction {
+public final class ComposableContent implements TriFunction, ActionFunction {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -46,7 +47,7 @@ public final class ComposableContent implements TriFunction {
         DefaultLocalProvider key = NodeScope.Y;
         ColorKey empty = ComposerDefaults.a;
         Modifier2 modifier = Modifier2.i;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         Object captured5 = this.captured5;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders params.label in labelColor; any other mode renders the note actions with the
  * label and items.
  */
-public final class ComposableContentLambda implements SuspendFunction2 {
+public final class ComposableContentLambda implements SuspendFunction2, ActionFunction {
     public final int mode;
     public final TagEvent params;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garvador.navigation.NavigationItem;
 
 /**
  * caseId picks the composable h() calls, and payload must have the type that case casts to.
  */
-public final class ComposableLambda implements oz1 {
+public final class ComposableLambda implements oz1, ActionFunction {
     public final int caseId;
     public final boolean flag;
     public final Object payload;
@@ -22,7 +23,7 @@ public final class ComposableLambda implements oz1 {
     @Override
     public final Object h(Object composer, Object changed) {
         int caseId = this.caseId;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
 
         boolean flag = this.flag;
         Object payload = this.payload;

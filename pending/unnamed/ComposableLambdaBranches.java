@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.expensoapp.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Item content of several lazy lists; the branch is selected by index.
-public final class ComposableLambdaBranches implements ComposeFunction4 {
+public final class ComposableLambdaBranches implements ComposeFunction4, ActionFunction {
 
     public final List items;
     public final Object extra;

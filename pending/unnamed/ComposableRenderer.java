@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects the renderer: 0 calls rn5.p, 1 calls rn5.h, any other value calls rn5.c.
  */
-public final class ComposableRenderer implements oz1 {
+public final class ComposableRenderer implements oz1, ActionFunction {
 
     public final Modifier3 measurePolicy;
     public final WheelRotationState content;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body that provides the theme's color scheme through the resolver and renders
  * SlotContent inside it. Every captured field passes through unchanged.
  */
-public final class ComposableSlot implements Fn2 {
+public final class ComposableSlot implements Fn2, ActionFunction {
     public final Theme theme;
     public final NavHandle navigator;
     public final boolean enabled;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks one of three sections by switchCase. Any value other than 0 or 1 falls through to the
  * third.
  */
-public final class ComposableSwitch implements SuspendFunction2 {
+public final class ComposableSwitch implements SuspendFunction2, ActionFunction {
    public final int switchCase;
    public final Modifier3 content;
    public final Job state;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs five composables selected by switchId. Cases 0 and 2 and the default forward
  * label and content. Cases 1 and 3 draw a text button with different button contents.
  */
-public final class ComposeAction implements SuspendFunction2 {
+public final class ComposeAction implements SuspendFunction2, ActionFunction {
    public final int switchId;
    public final String label;
    public final ActionFunction content;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeActionLambda implements oz1 {
+import kotlin.Unit;
+
+public final class ComposeActionLambda implements oz1, ActionFunction {
     public final int $id;
     public final String label;
     public final boolean enabled;
@@ -17,7 +19,7 @@ public final class ComposeActionLambda implements oz1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int id = this.$id;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         zy1 onClick = this.onClick;
         boolean enabled = this.enabled;
         String label = this.label;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls RangeUtils.render again with the arguments captured in the constructor.
  */
-public final class ComposeContent implements SuspendFunction2 {
+public final class ComposeContent implements SuspendFunction2, ActionFunction {
     public final ToggleScope source;
     public final boolean enabled;
     public final ValueSupplier3 contentLayout;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
  * mode selects the content: 0 is the scaffold, 1 the split card, 2 the group list, and any other
  * value the person list.
  */
-public final class ComposeContent2 implements SuspendFunction2 {
+public final class ComposeContent2 implements SuspendFunction2, ActionFunction {
 
 	public final int mode;
 	public final ActionSet callbacks;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * select their own case. Every other id, including negative ids and ids above 28, runs the default
  * branch. One instance therefore always renders the same content.
  */
-public final class ComposeContentLambda implements pz1 {
+public final class ComposeContentLambda implements pz1, ActionFunction {
     public final int $id;
 
     public ComposeContentLambda(int id) {
@@ -23,7 +24,7 @@ public final class ComposeContentLambda implements pz1 {
         // nodeFactory.
         jo0 nodeFactory = nm2.Y;
         k73 companion = k73.i;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         switch (id) {
             case 0: {
                 fm4 scope = (fm4) obj;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.WeakHashMap;
 
 /**
  * A two-argument function whose body is picked by variant; variants 6 to 9 and 21 to 24 forward to
  * the same four Registry lookups.
  */
-public final class ComposeFunction2 implements SuspendFunction2 {
+public final class ComposeFunction2 implements SuspendFunction2, ActionFunction {
     public final int variant;
 
     public ComposeFunction2(int i) {

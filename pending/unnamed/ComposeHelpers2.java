@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -1407,7 +1408,7 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
             impl.S0(refreshBlockHolder);
          }
          oz1 refreshBlock = (oz1) refreshBlockHolder;
-         kw5 unit = kw5.a;
+         Unit unit = kw5.a;
          cd4.k(unit, colorPickerVisible, refreshBlock, impl);
          Object emojiTextInit = impl.p0();
          if (emojiTextInit == empty) {

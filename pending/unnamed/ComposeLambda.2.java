@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garvador.app.MyApplication;
 import com.expensoapp.R;
 
@@ -12,7 +13,7 @@ import java.util.Locale;
 /**
  * Composable content bodies; {@link #variant} selects which one runs.
  */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements TriFunction, ActionFunction {
 
     public final int variant;
 
@@ -48,7 +49,7 @@ public final class ComposeLambda implements TriFunction {
         DefaultLocalProvider nodeFactory = NodeScope.FACTORY;
         Modifier2 modifier = Modifier2.INSTANCE;
         EmptySlot emptySlot = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 /**
@@ -7,7 +8,7 @@ import com.expensoapp.R;
  * to 11 and the default are composable bodies taking (composer, changed mask). Case 12 takes two
  * strings and only writes state. Any index above 12 runs the default body.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements SuspendFunction2, ActionFunction {
     public final int switchIndex;
     public final MutableStateHolder stateHolder;
 
@@ -30,7 +31,7 @@ public final class ComposeLambda implements SuspendFunction2 {
         // only this exact instance means not yet remembered.
         ColorKey empty = ComposerDefaults.EMPTY;
         boolean falseValue = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         MutableStateHolder state = this.stateHolder;
         switch (switchIndex) {
             case 0:

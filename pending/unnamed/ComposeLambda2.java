@@ -10,7 +10,7 @@ import java.util.Locale;
  * Two-argument composable lambda; kind picks the branch. obj is the composer or context, and obj2
  * is the changed-flags Integer in the branches that read it.
  */
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements SuspendFunction2, ActionFunction {
     public final Object arg1;
     public final Object arg2;
     public final int kind;

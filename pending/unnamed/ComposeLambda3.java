@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 /**
  * Three composable bodies chosen by kind: 0, 1, and every other value.
  */
-public final class ComposeLambda3 implements TriFunction {
+public final class ComposeLambda3 implements TriFunction, ActionFunction {
     public final int kind;
     public final mb3 state;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeLambda4 implements ActionFunction2 {
+import kotlin.Unit;
+
+public final class ComposeLambda4 implements ActionFunction2, ActionFunction {
     public final ComposableContent content;
     public final int caseId;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves three composable calls. The value of kind picks which call invoke makes,
  * and first, second and third are cast to the types that branch expects.
  */
-public final class ComposeLambdaDispatcher implements SuspendFunction2 {
+public final class ComposeLambdaDispatcher implements SuspendFunction2, ActionFunction {
     public final int kind;
     public final Object first;
     public final long amount;

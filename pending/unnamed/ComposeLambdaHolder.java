@@ -5,7 +5,7 @@ package unnamed;
  * column around content. Each constructor fixes the mode that matches its payload and callback
  * types.
  */
-public final class ComposeLambdaHolder implements TriFunction {
+public final class ComposeLambdaHolder implements TriFunction, ActionFunction {
     public final int mode;
     public final int count;
     public final Object payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import com.garvador.navigation.NavigationItem$BudgetAnalysisScreen;
@@ -15,7 +16,7 @@ import java.util.List;
  * Two-argument function whose body is chosen by {@code kind}; most variants are composable
  * content blocks that receive the composer and the "changed" flags.
  */
-public final class ComposeLambdaHost implements SuspendFunction2 {
+public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction {
     /**
      * Selects the body that invoke runs. The constructors store it unchecked, so it must match the
      * types held in first and second.
@@ -51,7 +52,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 ButtonHelper.notificationRuleCard(notificationRule, onClick, element, ChangedBits.updateFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CategoryEntity categoryEntity = (CategoryEntity) first;
@@ -137,7 +138,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionHost actionHost = (ActionHost) first;
@@ -145,7 +146,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 SplitScreens.screen(actionHost, actionFunction, element, ChangedBits.updateFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutableState dialogVisible = (MutableState) first;
@@ -160,7 +161,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 // throws.
                 dialogVisible.setValue(Boolean.FALSE);
                 reportFilter.apply(from, to);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RefTracker refTracker = (RefTracker) first;
@@ -183,7 +184,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                     SlotChecks.record(layoutScopeKey, index, arg2);
                     ((Releasable) arg2).release();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NavigationCallback navigationCallback = (NavigationCallback) first;
@@ -196,7 +197,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 ValueMapper2 valueMapper2 = (ValueMapper2) state.getValue();
                 state.setValue(valueMapper2 != null ? valueMapper2.update(sheetElement, position) : null);
                 navigationCallback.dispatch(3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ArrayList arrayList = (ArrayList) first;
@@ -204,7 +205,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 ButtonHelper.optionList(arrayList, actionFunction, element, ChangedBits.updateFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SettingsCard2 settingsCard2 = (SettingsCard2) first;
@@ -212,7 +213,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 ButtonHelper.settingsCard(settingsCard2, content, element, ChangedBits.updateFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 GridColumns gridColumns = (GridColumns) first;
@@ -258,7 +259,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContentColor contentColor = (ContentColor) first;
@@ -293,7 +294,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MutableState mutableState = (MutableState) first;
@@ -326,7 +327,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ValueSupplier3 onClick = (ValueSupplier3) second;
@@ -352,7 +353,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ActionCallbacks2 actionCallbacks = (ActionCallbacks2) first;
@@ -366,7 +367,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ActionCallbacks2 action = (ActionCallbacks2) first;
@@ -380,7 +381,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ActionCallbacks2 action = (ActionCallbacks2) first;
@@ -401,10 +402,10 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                     PaywallUi.screen(action, selected, composer, 8);
                     // The execute branch returns here, so skipToGroupEnd is reached only when
                     // rendering is skipped.
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Measurement insets = (Measurement) first;
@@ -448,7 +449,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MutableState2 headerEditorState = (MutableState2) first;
@@ -462,7 +463,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 NoteFilter noteFilter = (NoteFilter) first;
@@ -470,7 +471,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 ProfileRow.row(noteFilter, actionFunction, element, ChangedBits.updateFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ChipsUtil3 chipsUtil3 = (ChipsUtil3) first;
@@ -478,7 +479,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 chipsUtil3.content(content, element, ChangedBits.updateFlags(7));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ScrollTracker scrollTracker = (ScrollTracker) first;
@@ -490,7 +491,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 // Example: value 30 with consumed 10 asks for 20; if 15 is taken, consumed becomes
                 // 25. The second float is only unboxed.
                 scrollTracker.consumed += decay.target.scrollBy(floatValue - scrollTracker.consumed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 KeyItem[] keyItems = (KeyItem[]) first;
@@ -504,7 +505,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else if (keyItems[index].type == 5) {
                     keys.set(index, ColorKey.forTypeFive);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActionCallbacks2 actionCallbacks = (ActionCallbacks2) first;
@@ -512,7 +513,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 PaywallUi.screen(actionCallbacks, optionKind, element, ChangedBits.updateFlags(9));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Store processedStats = (Store) first;
@@ -520,7 +521,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 SplitComposables.statsCard(processedStats, suggestions, element, ChangedBits.updateFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Store2 bubbleState = (Store2) first;
@@ -528,7 +529,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 SplitComposables.bubble(bubbleState, suggestions, element, ChangedBits.updateFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 CategoryItem categoryItem = (CategoryItem) first;
@@ -548,7 +549,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String label = (String) first;
@@ -556,7 +557,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 SplitComposables.iconLabel(label, iconRes, element, ChangedBits.updateFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Modifier3 menuModifier = (Modifier3) first;
@@ -564,7 +565,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 SplitComposables.menu(menuModifier, onDismiss, element, ChangedBits.updateFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 OptionKind optionKind = (OptionKind) first;
@@ -572,7 +573,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
                 Checks.option(optionKind, onClick, element, ChangedBits.updateFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default card for a recurring rule: an icon, a title and due-date column, an
@@ -701,7 +702,7 @@ public final class ComposeLambdaHost implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

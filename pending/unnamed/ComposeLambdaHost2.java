@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.garvador.navigation.NavigationItem.FeatureGuidePage;
 import com.garvador.navigation.NavigationItem.NoteEditor;
 import com.garvador.navigation.NavigationItem.PdfReport;
@@ -16,7 +19,7 @@ import java.util.Locale;
  * cast only inside invoke. A mismatch between kind and the captured values therefore shows up as a
  * ClassCastException when the lambda is called, not at construction.
  */
-public final class ComposeLambdaHost2 implements SuspendFunction2 {
+public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunction {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One restart lambda shared by five composables. caseIndex picks which one to re-invoke. Each
  * constructor puts its arguments into the generic slots, and invoke casts them back per case, so a
  * constructor's slot layout and its case must stay in step.
  */
-public final class ComposeLambdaSwitch implements Function2 {
+public final class ComposeLambdaSwitch implements Function2<Object, Object, Object>, ActionFunction {
     public final int caseIndex;
     public final Object composer;
     public final Modifier3 modifier;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-public final class CompositionLocalDefault implements ValueSupplier3 {
+public final class CompositionLocalDefault implements ValueSupplier3, ActionFunction {
     @Override
     public final Object get() {
         switch (this.key) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Zero-argument function building an object from a fixed int value
-public final class ConstantSupplier implements zy1 {
+public final class ConstantSupplier implements zy1, ActionFunction {
     public final int value;
 
     public ConstantSupplier(int value) {

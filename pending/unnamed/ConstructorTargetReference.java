@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConstructorTargetReference
 extends ReflectedFunction
-implements ValueSupplier3 {
+implements ValueSupplier3, ActionFunction {
     /**
      * Shared reference to ConstructorTarget's no-argument constructor, with arity 0. get() builds
      * a new object on every call.

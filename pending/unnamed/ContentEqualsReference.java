@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentEqualsReference extends zz1 implements oz1 {
+public final class ContentEqualsReference extends zz1 implements oz1, ActionFunction {
     /**
      * Shared reference of arity 2: the ye5 receiver and the CharSequence argument given to h().
      */

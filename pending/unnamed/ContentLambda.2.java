@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Holds up to nine captured values in untyped slots. kind records which constructor filled them
  * and picks the branch of h that reads them back.
  */
-public final class ContentLambda implements oz1 {
+public final class ContentLambda implements oz1, ActionFunction {
     public final int kind;
 
     /**
@@ -68,7 +69,7 @@ public final class ContentLambda implements oz1 {
     @Override
     public final Object h(Object composerObject, Object flagsObject) {
         int kind = this.kind;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         Object ninthValue = this.ninth;
         Object eighthValue = this.eighth;
         Object seventhValue = this.seventh;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import com.expensoapp.R;
@@ -9,7 +10,7 @@ import java.util.Arrays;
 
 // Lambda with arity 2
 public final class ContentLambda
-    implements TwoArgFunction
+    implements TwoArgFunction, ActionFunction
 {
     /**
      * The captured value. invoke casts it to a different type for each kind, so it must have the
@@ -57,7 +58,7 @@ public final class ContentLambda
             Modifier2 modifier;
             boolean objval = false;
             modifier = Modifier2.INSTANCE;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = UnitResult.INSTANCE;
             switch (kind) {
             // Any kind without its own case lands here and treats target as ChartData.
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 import java.io.Serializable;
@@ -10,7 +11,7 @@ import java.util.Iterator;
  * Composable body picked by mode. Mode 0 draws one tile for each ThemeStyle entry. Any other mode
  * draws one card for each HomeLayoutItem in data.
  */
-public final class ContentLambda2 implements pz1 {
+public final class ContentLambda2 implements pz1, ActionFunction {
     public final int mode;
     public final Serializable data;
     public final float size;
@@ -30,7 +31,7 @@ public final class ContentLambda2 implements pz1 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         jo0 nodeFactory = nm2.Y;
         it3 empty = tn0.a;
         k73 modifier = k73.i;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one CheckboxHelper.render call so it can be invoked again with a new
  * element. The Integer argument is never read.
  */
-public final class ContentRenderLambda implements SuspendFunction2 {
+public final class ContentRenderLambda implements SuspendFunction2, ActionFunction {
     public final Modifier3 stateHolder;
     public final ValueSupplier3 colorProvider;
     public final boolean clipEnabled;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements Function2<Object, Object, Object>, ActionFunction {
 
 	public final int kind;
 	public final ContentDrawer2 renderer;

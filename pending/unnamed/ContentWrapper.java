@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs ContentLayout.ContentCard with the arguments captured at construction, using the
  * composer handed to invoke.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements Function2<Object, Object, Object>, ActionFunction {
     public final Modifier3 modifier;
     public final Function1 content;
     public final boolean enabled;

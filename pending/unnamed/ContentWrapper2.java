@@ -4,7 +4,7 @@ package unnamed;
  * Four-argument composable lambda: p2 is the item index, p3 the composer and p4 the changed bits.
  * The captured values are forwarded unchanged.
  */
-public final class ContentWrapper2 implements ComposeFunction4 {
+public final class ContentWrapper2 implements ComposeFunction4, ActionFunction {
 
     public final Reference2 owner;
     public final boolean saveable;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda that picks a content color from the state flags, optionally wraps the modifier,
  * then emits a Box node whose children see that color.
  */
-public final class ContentWrapperLambda implements Function2 {
+public final class ContentWrapperLambda implements Function2<Object, Object, Object>, ActionFunction {
     public final StateColors colors;
     public final boolean enabled;
     public final boolean isError;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
  * mode picks between two call paths. The three-argument constructor sets 1 and the four-argument
  * one sets 0.
  */
-public final class ContextualComposable implements oz1 {
+public final class ContextualComposable implements oz1, ActionFunction {
     public final int mode;
     public final ActionCallbacks callbacks;
     public final DataSource dataSource;
@@ -22,7 +23,7 @@ public final class ContextualComposable implements oz1 {
     @Override
     public final Object h(Object composer, Object changed) {
         int mode = this.mode;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         Context context = this.context;
         DataSource dataSource = this.dataSource;
         ActionCallbacks callbacks = this.callbacks;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public final class ContinuationCreator extends pa5 implements sz1 {
     public NoteFilter L$3;
     public LockState L$4;
 
-    public ContinuationCreator(js0 continuation) {
+    public ContinuationCreator(Continuation continuation) {
         super(6, continuation);
     }
 
@@ -25,7 +26,7 @@ public final class ContinuationCreator extends pa5 implements sz1 {
         String str = (String) obj3;
         NoteFilter noteFilter = (NoteFilter) obj4;
         LockState lockState = (LockState) obj5;
-        ContinuationCreator continuationCreator = new ContinuationCreator((js0) obj6);
+        ContinuationCreator continuationCreator = new ContinuationCreator((Continuation) obj6);
         continuationCreator.L$0 = list;
         continuationCreator.L$1 = map;
         continuationCreator.L$2 = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl2 extends Continuation2 {
     public ValueSupplier3 _state;
     public Object result;
@@ -14,7 +16,7 @@ public final class ContinuationImpl2 extends Continuation2 {
         return LayoutUtils.awaitCloseSuspend(null, null, this);
     }
 
-    public ContinuationImpl2(SuspendFrame continuation) {
+    public ContinuationImpl2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ContinuationImpl3 extends ContinuationBase {
     public final SettingsDelegate delegate;
     public Object value;

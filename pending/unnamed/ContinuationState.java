@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationState extends Continuation2 {
     public Object result;
     public int label;
@@ -15,6 +17,6 @@ public final class ContinuationState extends Continuation2 {
         // call.
         label |= Integer.MIN_VALUE;
         ColumnNames.resumeOrSuspend(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

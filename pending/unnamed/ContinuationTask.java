@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.garvador.navigation.NavigationItem.ManageCategories;
@@ -18,7 +21,7 @@ import java.util.TimeZone;
  * meaning and type of arg1, arg2 and arg3 depend on that branch, so a constructor and its case
  * must agree on slot order.
  */
-public final class ContinuationTask implements ValueSupplier3 {
+public final class ContinuationTask implements ValueSupplier3, ActionFunction {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationWithOwner extends ContinuationBase {
     public Object result;
     public int label;
@@ -16,6 +18,6 @@ public final class ContinuationWithOwner extends ContinuationBase {
         // Sets the sign bit of label, then re-enters owner.resume with this continuation.
         label |= Integer.MIN_VALUE;
         this.owner.resume(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

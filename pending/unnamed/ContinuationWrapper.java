@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the delegate but reports the context given here instead of the delegate's own.
  */
@@ -22,6 +26,11 @@ CoroutineStackFrame {
         if (continuation instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame)continuation;
         }
+        return null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
         return null;
     }
 

@@ -17,7 +17,7 @@ import java.util.Set;
  * A single kz1 whose k behaviour is chosen by state. The meaning of first, second and third
  * differs per state, and any state above 28 runs the default branch.
  */
-public final class CoroutineLambda implements kz1 {
+public final class CoroutineLambda implements kz1, ActionFunction {
    public final int state;
    public final Object first;
    public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -12,7 +14,7 @@ import java.util.UUID;
  * A single supplier covering several actions. caseId selects the action and fixes the types of the
  * four Object slots. Any caseId outside 0..9 runs the foreground branch.
  */
-public final class CoroutineTask2 implements ValueSupplier3 {
+public final class CoroutineTask2 implements ValueSupplier3, ActionFunction {
    public final int caseId;
    public final Object firstArg;
    public final Object secondArg;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import com.garvador.app.MyApplication
 import com.garvador.room.ExpenseDatabase
@@ -53,7 +54,7 @@ class CoroutineTask3(
             // these blocks never finish with a result of their own
             1, 25, 27 -> {
                 task.invokeSuspend(UnitValue.INSTANCE)
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> task.invokeSuspend(UnitValue.INSTANCE)
         }
@@ -81,7 +82,7 @@ class CoroutineTask3(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = UnitValue.INSTANCE
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (kind) {
 0 -> when (label) {
                 0 -> {

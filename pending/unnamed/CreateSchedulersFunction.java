@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -9,7 +10,7 @@ import androidx.work.impl.background.systemjob.SystemJobService;
  * Callable reference to createSchedulers taking six arguments. The descriptor string must match
  * that signature.
  */
-public final class CreateSchedulersFunction extends ReflectedFunction implements Function6 {
+public final class CreateSchedulersFunction extends ReflectedFunction implements Function6<Object, Object, Object, Object, Object, Object, Object>, ActionFunction {
     public static final CreateSchedulersFunction createSchedulersReference = new CreateSchedulersFunction(6, SwitchHelper.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
 
     @Override // unnamed.Function6

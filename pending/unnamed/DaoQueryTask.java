@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class DaoQueryTask implements ActionFunction {
     @Override
     public final Object apply(Object obj) {
         int i = this.opCode;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         String str = this.param;
         // Any opCode not listed runs the due-recurring query in the default branch. That includes
         // negatives and values above 28.

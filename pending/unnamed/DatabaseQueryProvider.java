@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Index 0 yields a connection limited to reads. Any other index returns the connection as opened.
  */
-public final class DatabaseQueryProvider implements Fn0 {
+public final class DatabaseQueryProvider implements Fn0, ActionFunction {
     public final int index;
     public final DatabaseOpener database;
     public final String sql;

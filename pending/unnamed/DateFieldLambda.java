@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Locale;
 
 /**
  * Lambda that re-invokes pickerState.render with all captured arguments and freshly derived change
  * flags.
  */
-public final class DateFieldLambda implements Function2 {
+public final class DateFieldLambda implements Function2<Object, Object, Object>, ActionFunction {
 
     public final CsvImporter pickerState;
     public final Long selectedDateMillis;

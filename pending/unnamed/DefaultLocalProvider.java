@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -10,7 +11,7 @@ import java.lang.reflect.Method;
  * index picks a default value for a composition local. Indices 0 to 8 and 27 to 28 never return:
  * they report or throw.
  */
-public final class DefaultLocalProvider implements ValueSupplier3 {
+public final class DefaultLocalProvider implements ValueSupplier3, ActionFunction {
 
     public final int index;
 
@@ -27,7 +28,7 @@ public final class DefaultLocalProvider implements ValueSupplier3 {
 
     @Override
     public final Object get() {
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         Method method = null;
 
         switch (this.index) {

@@ -4,7 +4,7 @@ package unnamed;
  * Captures scheduling arguments for later. Every get() call schedules again with the same source,
  * options, delay and token.
  */
-public final class DeferredAction implements ValueSupplier3 {
+public final class DeferredAction implements ValueSupplier3, ActionFunction {
     public final DeferredTarget target;
     public final ValueSupplier3 source;
     public final DeferredOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * The constructor used fixes kind: the Controller constructor gives 1 and the List constructor
  * gives 0. h dispatches on kind, and unknown kinds run the List branch.
  */
-public final class DeferredInvoker implements oz1 {
+public final class DeferredInvoker implements oz1, ActionFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +34,7 @@ public final class DeferredInvoker implements oz1 {
     @Override
     public final Object h(final Object o, final Object o2) {
         final int kind = this.kind;
-        final kw5 instance = kw5.a;
+        final Unit instance = kw5.a;
         final Object fifth = this.fifth;
         final Object second = this.second;
         final Object first = this.first;

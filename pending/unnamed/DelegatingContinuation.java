@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation extends ContinuationBase {
     public Object result;
     public int labelBits;
     public final SwitchingCollector delegate;
 
     public DelegatingContinuation(SwitchingCollector switchingCollector, Continuation continuation) {
-        this.delegate = switchingCollector;
         super(continuation);
+        this.delegate = switchingCollector;
     }
 
     @Override // unnamed.ContinuationBase

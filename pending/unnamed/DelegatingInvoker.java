@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of a render call so it can be replayed later with a new element. A
  * non-zero variant goes to DialogHelper.render, and zero goes to DelegateComposables.render.
  */
-public final class DelegatingInvoker implements SuspendFunction2 {
+public final class DelegatingInvoker implements SuspendFunction2, ActionFunction {
     public final int variant;
     public final ValueSupplier3 key;
     public final DensityProvider density;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 // Composable bodies for several screens and dialogs; screenId selects which one runs.
-public final class DialogScreenContent implements oz1 {
+public final class DialogScreenContent implements oz1, ActionFunction {
     /**
      * Final, so an instance always renders the same body; a different screen needs a new instance.
      */
@@ -32,7 +33,7 @@ public final class DialogScreenContent implements oz1 {
         jo0 nodeFactory = nm2.Y;
         k73 modifier = k73.i;
         zy1 onAction = this.onAction;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         // Ids 0 to 28 each pick a body. Any other value, negatives included, falls to default and
         // renders the widget settings label.
         switch (screenId) {
@@ -545,8 +546,8 @@ public final class DialogScreenContent implements oz1 {
     /**
      * Same result as the three-argument constructor, without the selector argument.
      */
-    public DialogScreenContent(int screenId, zy1 onAction) {
+    public DialogScreenContent(int screenId, kotlin.jvm.functions.Function0 onAction) {
         this.screenId = screenId;
-        this.onAction = onAction;
+        this.onAction = ActionFunction.of(onAction);
     }
 }

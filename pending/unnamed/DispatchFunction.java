@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import android.graphics.Path;
 
@@ -11,7 +12,7 @@ import java.text.NumberFormat;
  * Kinds 0 to 28 each have their own branch; any other value, negatives included, falls to the
  * default and treats the target as a FrameClock.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements UnaryFunction, ActionFunction {
     public final int kind;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class DispatchFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object object2 = this.target;
         switch (this.kind) {
             case 0:

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable calls picked by selector. label holds a Function0 for selector 0 and a String for
  * selector 1. modifierFlags is a plain argument in selector 0 but changed flags in selector 1.
  */
-public final class DispatchFunction2 implements Function2 {
+public final class DispatchFunction2 implements Function2<Object, Object, Object>, ActionFunction {
     public final int selector;
     public final Object label;
     public final boolean enabled;

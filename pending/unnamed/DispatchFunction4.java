@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,7 +15,7 @@ import java.util.List;
  * Runs one of several small actions on two captured values; {@code id} selects the action.
  */
 public final class DispatchFunction4
-implements ValueSupplier3 {
+implements ValueSupplier3, ActionFunction {
     public final int id;
     public final Object target;
     public final Object argument;

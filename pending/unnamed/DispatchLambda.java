@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single lambda type serving three layouts, chosen by variant. Values other than 0 and 1 use the
  * default layout.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements BinaryFunction, ActionFunction {
     public final int changed;
     public final ContentLambda content;
     public final Modifier3 measurePolicy;
@@ -21,7 +23,7 @@ public final class DispatchLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         int changed = this.changed;
         ContentLambda content = this.content;
         Modifier3 measurePolicy = this.measurePolicy;

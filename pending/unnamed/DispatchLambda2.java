@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  * One no-argument callback whose behavior is picked by kind. arg1 and arg2 are cast to whatever
  * the chosen branch expects, so a wrong pairing fails with ClassCastException only when get runs.
  */
-public final class DispatchLambda2 implements ValueSupplier3 {
+public final class DispatchLambda2 implements ValueSupplier3, ActionFunction {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleProvider implements ValueSupplier3 {
+public final class DoubleProvider implements ValueSupplier3, ActionFunction {
     public final double value;
 
     public DoubleProvider(double value) {

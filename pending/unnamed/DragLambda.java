@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for three behaviours picked by mode; the expected type of state and arg depends on
  * mode.
  */
-public final class DragLambda implements Function1 {
+public final class DragLambda implements Function1<Object, Object>, ActionFunction {
     public final int mode;
     public final Object state;
     public final float threshold;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement lambda for a scrolling text field. Kind 0 scrolls horizontally using the piece width,
  * and any other kind scrolls vertically using its height.

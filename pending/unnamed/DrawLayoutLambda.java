@@ -4,7 +4,7 @@ package unnamed;
  * Placement block that places content with the painter in a width-by-height box using the captured
  * alignment.
  */
-public final class DrawLayoutLambda implements UnaryFunction {
+public final class DrawLayoutLambda implements UnaryFunction, ActionFunction {
     public final PlaceableItem content;
     public final ContentPainter painter;
     public final DensityProvider layoutScope;

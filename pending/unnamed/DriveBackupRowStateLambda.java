@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // 잠금 상태와 백업 설정을 조합해 DriveBackupRowState 를 만드는 Lambda
-public final class DriveBackupRowStateLambda extends CoroutineLambda implements TriFunction {
+public final class DriveBackupRowStateLambda extends CoroutineLambda implements TriFunction, ActionFunction {
     public LockState receiver;
     public DriveBackupSettings state;
 
-    public DriveBackupRowStateLambda(int arity, CoroutineContinuation continuation) {
+    public DriveBackupRowStateLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -16,7 +18,7 @@ public final class DriveBackupRowStateLambda extends CoroutineLambda implements 
 
         // Each call builds a fresh instance to hold its arguments, so this instance's fields are
         // not written here.
-        DriveBackupRowStateLambda lambda = new DriveBackupRowStateLambda(3, ((CoroutineContinuation) p3));
+        DriveBackupRowStateLambda lambda = new DriveBackupRowStateLambda(3, ((Continuation) p3));
         lambda.receiver = lockState;
         lambda.state = settings;
         return lambda.invokeSuspend(UnitValue.INSTANCE);

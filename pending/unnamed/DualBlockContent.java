@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for a repeat call. $r selects q33.e for 0 and q33.f for any other value.
  */
-public final class DualBlockContent extends gl2 implements oz1 {
+public final class DualBlockContent extends gl2 implements oz1, ActionFunction {
     public final fm1 $horizontalAlignment;
     public final ok1 $verticalArrangement;
     public final n73 $modifier;
@@ -30,7 +32,7 @@ public final class DualBlockContent extends gl2 implements oz1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.$r;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         int changed = this.$$changed;
         switch (i) {
             case 0: {

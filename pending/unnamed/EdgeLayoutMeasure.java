@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the background, edge items, separators, center and bottom children in one layout pass;
  * the bottom item's height is kept free below everything else.
  */
-public final class EdgeLayoutMeasure implements Function1 {
+public final class EdgeLayoutMeasure implements Function1<Object, Object>, ActionFunction {
 
     public final LayoutSpec spec;
     public final int height;

@@ -6,7 +6,7 @@ import com.expensoapp.R;
  * One function object serving many composable bodies; slot picks which one runs. Every body
  * returns UnitResult.instance whether it drew or was skipped.
  */
-public final class ExpenseComposableLambda implements TwoArgFunction {
+public final class ExpenseComposableLambda implements TwoArgFunction, ActionFunction {
     public final int slot;
 
     public ExpenseComposableLambda(int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument so ExpenseContentComposables.render can be invoked again with identical
  * values.
  */
-public final class ExpenseContentRenderer implements SuspendFunction2 {
+public final class ExpenseContentRenderer implements SuspendFunction2, ActionFunction {
    public final OwnerNode padding;
    public final Long timestamp;
    public final ActionFunction onSave;

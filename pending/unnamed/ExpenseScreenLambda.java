@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 
 import com.garvador.navigation.NavigationItem;
@@ -14,7 +19,7 @@ import java.util.List;
  * casts firstCapture and secondCapture to its own types. A capture of the wrong type for its
  * caseIndex fails with ClassCastException when invoked, not when constructed.
  */
-public final class ExpenseScreenLambda implements Function3 {
+public final class ExpenseScreenLambda implements Function3<Object, Object, Object, Object>, ActionFunction {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;

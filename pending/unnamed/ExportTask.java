@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.garvador.navigation.NavigationItem$History;
@@ -19,7 +21,7 @@ import java.util.Locale;
  * One task class covers six unrelated jobs, chosen by stateIndex 0 to 5. h, s and u each switch on
  * it, so the three switches must stay in step.
  */
-public final class ExportTask extends pa5 implements oz1 {
+public final class ExportTask extends pa5 implements oz1, ActionFunction {
     public final int stateIndex;
     public Object payload;
     public final Object arg1;
@@ -31,7 +33,7 @@ public final class ExportTask extends pa5 implements oz1 {
      * Used for states 1 to 5. Each field's runtime type must match the casts in the matching
      * branches of s and u.
      */
-    public ExportTask(Object payload, Object arg1, Object arg2, Object arg3, Object arg4, js0 continuation, int stateIndex) {
+    public ExportTask(Object payload, Object arg1, Object arg2, Object arg3, Object arg4, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.payload = payload;
@@ -46,9 +48,9 @@ public final class ExportTask extends pa5 implements oz1 {
         // Each call runs a fresh copy made by s, never this instance. States 0, 4 and 5 return
         // what u returns; states 1 to 3 always return unit.
         int index = stateIndex;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         xt0 coroutineScope = (xt0) scope;
-        js0 cont = (js0) continuation;
+        Continuation cont = (Continuation) continuation;
         switch (index) {
             case 0:
                 return ((ExportTask) s(cont, coroutineScope)).u(unit);
@@ -75,7 +77,7 @@ public final class ExportTask extends pa5 implements oz1 {
     }
 
     @Override
-    public final js0 s(js0 continuation, Object value) {
+    public final Continuation s(Continuation continuation, Object value) {
         int index = stateIndex;
         Object a4 = arg4;
         Object a3 = arg3;
@@ -315,7 +317,7 @@ public final class ExportTask extends pa5 implements oz1 {
      * Constructor for state 0. Payload stays null here and is filled in by s with the value it
      * receives.
      */
-    public ExportTask(ExportRequest request, DrawModifier2 modifier, SwitchTask switchTask, ContinuationTask continuationTask, js0 continuation) {
+    public ExportTask(ExportRequest request, DrawModifier2 modifier, SwitchTask switchTask, ContinuationTask continuationTask, Continuation continuation) {
         super(2, continuation);
         stateIndex = 0;
         arg1 = request;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Always invokes trueFlag with true, then falseFlag with false.
  */
-public final class FlagSetter implements ValueSupplier3 {
+public final class FlagSetter implements ValueSupplier3, ActionFunction {
     public final int variant;
     public final ActionFunction trueFlag;
     public final ActionFunction falseFlag;
@@ -11,7 +13,7 @@ public final class FlagSetter implements ValueSupplier3 {
     @Override // unnamed.ValueSupplier3
     public final Object get() {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Both branches do the same thing, so variant does not change the outcome or the order.
         switch (i) {
             case 0:

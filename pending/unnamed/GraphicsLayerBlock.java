@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GraphicsLayerBlock extends gl2 implements kz1 {
+public final class GraphicsLayerBlock extends gl2 implements kz1, ActionFunction {
     public final ny4 $boundsTransform;
     public final o65 $scale;
     public final o65 $scaleX;

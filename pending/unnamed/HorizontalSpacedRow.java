@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that emits one column layout node. horizontalPadding is used as the node's fixed
  * width and verticalPadding as the gap between children, whatever the names suggest.
  */
-public final class HorizontalSpacedRow implements TriFunction {
+public final class HorizontalSpacedRow implements TriFunction, ActionFunction {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final ComposableLambda content;

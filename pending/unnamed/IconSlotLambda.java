@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of IndicatorLayouts.render so the call can be repeated later with a
  * fresh composer. The realIndicatorSlot argument is ignored.
  */
-public final class IconSlotLambda implements SuspendFunction2 {
+public final class IconSlotLambda implements SuspendFunction2, ActionFunction {
     public final Modifier3 $thumbContent;
     public final ShapeModel $thumbShape;
     public final long $trackColor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IgnoreStringAction implements oz1 {
+public final class IgnoreStringAction implements oz1, ActionFunction {
    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour depends on kind. target, helper and the argument are cast to
  * different types in each case, so they must match the kind.

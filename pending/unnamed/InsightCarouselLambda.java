@@ -6,7 +6,7 @@ import java.util.List;
  * Calls InsightCarousel again with the captured arguments and the composer passed as p1; p2 is
  * ignored.
  */
-public final class InsightCarouselLambda implements SuspendFunction2 {
+public final class InsightCarouselLambda implements SuspendFunction2, ActionFunction {
     public final int classId;
     public final List $items;
     public final InsightCarouselStyle $style;

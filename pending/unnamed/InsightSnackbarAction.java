@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 /**
  * Three-argument composable body selected by caseIndex. The default case repeats case 0, so every
  * index other than 1 shows the "see all" text.
  */
-public final class InsightSnackbarAction implements pz1 {
+public final class InsightSnackbarAction implements pz1, ActionFunction {
    public final int caseIndex;
    public final TonePalette palette;
 
@@ -18,7 +19,7 @@ public final class InsightSnackbarAction implements pz1 {
    @Override
    public final Object g(Object p1, Object p2, Object p3) {
       int index = this.caseIndex;
-      kw5 unit = kw5.a;
+      Unit unit = kw5.a;
       boolean skipped = false;
       TonePalette tone = this.palette;
       switch (index) {

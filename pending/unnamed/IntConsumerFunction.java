@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind sets the int on the target, so the kind never changes behaviour. The input must be a
  * non-null Integer.
  */
-public final class IntConsumerFunction implements UnaryFunction {
+public final class IntConsumerFunction implements UnaryFunction, ActionFunction {
     public final int kind;
     public final IconData target;
 
@@ -16,7 +18,7 @@ public final class IntConsumerFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         int intValue = (Integer) object;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         IconData iconData = this.target;
         switch (this.kind) {
             case 0:

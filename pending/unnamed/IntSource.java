@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntSource implements Provider {
+public final class IntSource implements Provider, ActionFunction {
 
     public final int kind;
     public final OwnerNode owner;

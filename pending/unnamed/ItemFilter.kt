@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.ArrayList
 
 /**
@@ -54,8 +55,8 @@ class ItemFilter : SuspendLambda, Function1 {
                     Results.unwrap(obj)
                     label = 1
                     obj = repository.dao().getAll(this)
-                    if (obj === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (obj === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     Results.unwrap(obj)
@@ -106,8 +107,8 @@ class ItemFilter : SuspendLambda, Function1 {
             savedIndex = i
             savedCount = d
             label = 2
-            if (dao.update(copy, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (dao.update(copy, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return list

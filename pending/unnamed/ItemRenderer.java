@@ -7,7 +7,7 @@ import java.util.List;
  * Three item renderers share this class, picked by mode; items must hold the element type that
  * mode casts to, and index must be within items.
  */
-public final class ItemRenderer implements ComposeFunction4 {
+public final class ItemRenderer implements ComposeFunction4, ActionFunction {
 
     public final int mode;
     public final List items;

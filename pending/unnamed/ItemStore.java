@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ItemStore {
 
     public final Dispatcher2 source;
@@ -28,7 +30,7 @@ public final class ItemStore {
         Object o = CoroutineUtils.M(sv, nothing, this.source, false, true);
 
         // The suspension marker is passed up unchanged; any other result is replaced by kw5.a.
-        if (o == yt0.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
         return kw5.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -7,7 +8,7 @@ import java.util.Locale;
 /**
  * Renders one row per item and highlights the row whose index equals selectedIndex.
  */
-public final class ItemsListRenderer implements TriFunction {
+public final class ItemsListRenderer implements TriFunction, ActionFunction {
     public final ArrayList items;
     public final int selectedIndex;
     public final ActionFunction onSelect;

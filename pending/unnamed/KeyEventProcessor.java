@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyEventProcessor implements pz1 {
+public final class KeyEventProcessor implements pz1, ActionFunction {
    public final it2 scope;
    public final qh5 handler;
    public final vi5 inputState;

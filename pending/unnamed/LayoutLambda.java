@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutLambda implements oz1 {
+public final class LayoutLambda implements oz1, ActionFunction {
     public final long timeoutMs;
     public final long delayMs;
     public final boolean enabled;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two layoutContent functions with the arguments captured at construction. The
  * variant selects which one, and the shared Object fields hold different types per variant.
  */
-public final class LayoutSwitchContent implements SuspendFunction2 {
+public final class LayoutSwitchContent implements SuspendFunction2, ActionFunction {
     public final int variant;
     public final Modifier3 modifier;
     public final Object content;
@@ -56,7 +58,7 @@ public final class LayoutSwitchContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         FunctionBase switchState = this.state;
         int i = this.changedBits;
         Object textStyle2 = this.options;

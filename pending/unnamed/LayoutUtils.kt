@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Build
@@ -328,7 +329,7 @@ fun yieldSuspended(continuation: ks0): Any? {
     aj2.r(context)
     val intercepted = di2.F(continuation)
     val dispatched = intercepted as? f91
-    val suspended = yt0.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val unit = kw5.a
     val result: Any?
     if (dispatched == null) {
@@ -1369,7 +1370,7 @@ fun r84.all(block: zy1, continuation: ks0): Any? {
                 onClose.a()
                 throw e
             }
-            val suspended = yt0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -1462,7 +1463,7 @@ fun scanValueFrom(store: c44, id: String, ks: ks0): Any? {
     val result = store.d(id, po4(26), ks)
     // The result of store.d is dropped. Only the suspended marker passes through, and anything
     // else becomes Unit.
-    if (result === yt0.COROUTINE_SUSPENDED) {
+    if (result === COROUTINE_SUSPENDED) {
         return result
     }
     return kw5.a

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 0, 1 and any unlisted index all return currentIndex. Only 2 and 3 compute their own index.
  */
-public final class LazyIndexProvider implements Fn0 {
+public final class LazyIndexProvider implements Fn0, ActionFunction {
     public final int index;
     public final IndexSource source;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements Function3<Object, Object, Object, Object>, ActionFunction {
     public final int index;
 
     public LazyItemContent(int index) {

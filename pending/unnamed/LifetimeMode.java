@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LifetimeMode extends SuspendBlock implements ComposeFunction4 {
+import kotlin.coroutines.Continuation;
+
+public final class LifetimeMode extends SuspendBlock implements ComposeFunction4, ActionFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         String mode = (String) p1;
         boolean autoRefresh = (Boolean) p2;
         RefreshScope scope = (RefreshScope) p3;
-        CoroutineFrame frame = (CoroutineFrame) p4;
+        Continuation frame = (Continuation) p4;
         LifetimeMode next = new LifetimeMode(this.repository, frame);
         next.mode = mode;
         next.autoRefresh = autoRefresh;
@@ -48,7 +50,7 @@ public final class LifetimeMode extends SuspendBlock implements ComposeFunction4
     public RefreshScope scope;
     public final Repository repository;
 
-    public LifetimeMode(Repository repository, CoroutineFrame frame) {
+    public LifetimeMode(Repository repository, Continuation frame) {
         // 4 matches the number of arguments invoke takes.
         super(4, frame);
         this.repository = repository;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
-public final class LinkedHashMapFactory implements Function0 {
+public final class LinkedHashMapFactory implements Function0<Object>, ActionFunction {
     public static final LinkedHashMapFactory instance = new LinkedHashMapFactory();
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class ListConsumer implements SuspendFunction2 {
+public final class ListConsumer implements SuspendFunction2, ActionFunction {
 
     public final int mode;
     public final ArrayList list;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.expensoapp.R;
 
 public abstract class ListItemKt

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * One suspend lambda serves two loaders, chosen by caseIndex. Case 0 builds rule rows and the due
  * subset, and any other value builds widget state.
  */
-public final class LoadItemsCoroutine extends SuspendLambda implements SuspendFunction5 {
+public final class LoadItemsCoroutine extends SuspendLambda implements SuspendFunction5, ActionFunction {
     public LockState repository;
     public List items;
     public String query;

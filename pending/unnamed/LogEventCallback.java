@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.HashMap;
 
 /**
  * Action 0 logs a crash, and any other value logs a view render. The argument must be a HashMap.
  */
-public final class LogEventCallback implements kz1 {
+public final class LogEventCallback implements kz1, ActionFunction {
     public final int action;
     public final EventLogger logger;
 
@@ -17,7 +18,7 @@ public final class LogEventCallback implements kz1 {
     @Override
     public final Object k(Object obj) {
         int action = this.action;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         EventLogger logger = this.logger;
         HashMap params = (HashMap) obj;
         switch (action) {

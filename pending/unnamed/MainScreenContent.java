@@ -7,7 +7,7 @@ import android.view.Window;
 import com.garvador.MainActivity;
 import com.garvador.app.MyApplication;
 
-public final class MainScreenContent implements oz1 {
+public final class MainScreenContent implements oz1, ActionFunction {
     // Captured variables from the lambda closure
     public final Context context;
     public final l13 navigator;

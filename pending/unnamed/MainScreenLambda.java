@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -8,7 +9,7 @@ import com.garvador.MainActivity;
 /**
  * Nine bodies chosen by kind: 0 to 7, and 8 via default.
  */
-public final class MainScreenLambda implements SuspendFunction2 {
+public final class MainScreenLambda implements SuspendFunction2, ActionFunction {
     public final int kind;
     public final MainActivity activity;
 

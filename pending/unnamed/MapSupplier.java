@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public final class MapSupplier implements Function1 {
+public final class MapSupplier implements Function1<Object, Object>, ActionFunction {
     public final int mode;
     public final Map map;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends ReflectedFunction implements SuspendFunction2 {
+public final class MinIntFunction extends ReflectedFunction implements SuspendFunction2, ActionFunction {
     /**
      * Single shared instance with arity 2.
      */

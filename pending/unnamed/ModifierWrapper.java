@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierWrapper extends ModifierNode2 {
 
     public Function1 action;

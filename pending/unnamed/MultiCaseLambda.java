@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * One lambda class with four bodies chosen by index: 0 theme option buttons, 1 tag chips, 2 a
  * divider or a bold title, any other a layout that measures one child and then places it.
  */
-public final class MultiCaseLambda implements Fn3 {
+public final class MultiCaseLambda implements Fn3, ActionFunction {
     public final int index;
     public final Object data;
     public final boolean flag;
@@ -25,7 +26,7 @@ public final class MultiCaseLambda implements Fn3 {
         int caseIndex = this.index;
         int unchangedBit = 2;
         int changedBit = 4;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean flag = this.flag;
         Object data = this.data;
         switch (caseIndex)  {

@@ -15,7 +15,7 @@ import com.garvador.navigation.NavigationItem$SupportScreen;
  * type throws ClassCastException, and arg3 must be an Integer. Every branch follows the same steps
  * as this one.
  */
-public final class NavItemContentRenderer implements TriFunction {
+public final class NavItemContentRenderer implements TriFunction, ActionFunction {
     public final int classId;
     public final ActionCallbacks navigator;
     public final ActionFunction onBack;

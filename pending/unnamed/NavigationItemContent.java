@@ -7,7 +7,7 @@ import com.garvador.navigation.NavigationItem;
  * to one NavigationItem type and draw it through navigationScreen. Any other mode builds a scroll
  * modifier. Owner and state must match the casts of the chosen mode.
  */
-public final class NavigationItemContent implements TriFunction {
+public final class NavigationItemContent implements TriFunction, ActionFunction {
     public final int mode;
     public final Object owner;
     public final boolean enabled;

@@ -27,7 +27,7 @@ import java.util.UUID;
  * One supplier for many values, with kind picking what a() returns. Every call builds a new
  * object, so case 8 yields a different UUID each time.
  */
-public final class NavigationItemFactory implements zy1 {
+public class NavigationItemFactory implements zy1, ActionFunction {
     public final int kind;
 
     /**

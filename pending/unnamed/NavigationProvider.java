@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garvador.navigation.NavigationItem;
 import com.garvador.navigation.NavigationItem$AddExpense;
 import com.garvador.navigation.NavigationItem$Appearance;
@@ -34,11 +35,14 @@ import com.garvador.navigation.NavigationItem$SupportScreen;
 import com.garvador.navigation.NavigationItem$WidgetSettings;
 
 import java.lang.annotation.Annotation;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 
 // Supplies the value for the entry selected by index.
-public final class NavigationProvider implements ValueSupplier3 {
+public class NavigationProvider implements ValueSupplier3, ActionFunction {
     /**
      * Fixed at construction; selects which case get() evaluates.
      */

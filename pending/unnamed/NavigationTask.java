@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
@@ -13,7 +15,7 @@ import java.util.Set;
  * Nine jobs, states 0 to 8, share this class. h, s and u switch on stateIndex and must stay in
  * step.
  */
-public final class NavigationTask extends pa5 implements oz1 {
+public final class NavigationTask extends pa5 implements oz1, ActionFunction {
     public final int stateIndex;
     public Object payload;
     public final Object arg1;
@@ -22,7 +24,7 @@ public final class NavigationTask extends pa5 implements oz1 {
     /**
      * The note is stored in arg2 and the source holder in arg1. u relies on this swapped order.
      */
-    public NavigationTask(mb3 target, NoteDraft note, mb3 source, js0 continuation) {
+    public NavigationTask(mb3 target, NoteDraft note, mb3 source, Continuation continuation) {
         super(2, continuation);
         stateIndex = 0;
         payload = target;
@@ -33,19 +35,19 @@ public final class NavigationTask extends pa5 implements oz1 {
     @Override
     public final Object h(Object param1, Object param2) {
         int index = this.stateIndex;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         switch (index) {
             case 0:
             {
                 xt0 scope = (xt0) param1;
-                js0 cont = (js0) param2;
+                Continuation cont = (Continuation) param2;
                 NavigationTask task = (NavigationTask) s(cont, scope);
                 task.u(unit);
                 return unit;
             }
             case 1: {
                 xt0 scope = (xt0) param1;
-                js0 cont = (js0) param2;
+                Continuation cont = (Continuation) param2;
                 NavigationTask task = (NavigationTask) s(cont, scope);
                 task.u(unit);
                 return unit;
@@ -53,46 +55,46 @@ public final class NavigationTask extends pa5 implements oz1 {
             case 2:
             {
                 xt0 scope = (xt0) param1;
-                js0 cont = (js0) param2;
+                Continuation cont = (Continuation) param2;
                 NavigationTask task = (NavigationTask) s(cont, scope);
                 task.u(unit);
                 return unit;
             }
             case 3: {
                 PreferenceStore store = (PreferenceStore) param1;
-                js0 cont = (js0) param2;
+                Continuation cont = (Continuation) param2;
                 NavigationTask task = (NavigationTask) s(cont, store);
                 return task.u(unit);
             }
             case 4: {
                 xt0 scope = (xt0) param1;
-                js0 cont = (js0) param2;
+                Continuation cont = (Continuation) param2;
                 NavigationTask task = (NavigationTask) s(cont, scope);
                 return task.u(unit);
             }
             case 5: {
                 xt0 scope = (xt0) param1;
-                js0 cont = (js0) param2;
+                Continuation cont = (Continuation) param2;
                 NavigationTask task = (NavigationTask) s(cont, scope);
                 task.u(unit);
                 return unit;
             }
             case 6: {
                 xt0 scope = (xt0) param1;
-                js0 cont = (js0) param2;
+                Continuation cont = (Continuation) param2;
                 NavigationTask task = (NavigationTask) s(cont, scope);
                 task.u(unit);
                 return unit;
             }
             case 7: {
                 xt0 scope = (xt0) param1;
-                js0 cont = (js0) param2;
+                Continuation cont = (Continuation) param2;
                 NavigationTask task = (NavigationTask) s(cont, scope);
                 return task.u(unit);
             }
             default: {
                 xt0 scope = (xt0) param1;
-                js0 cont = (js0) param2;
+                Continuation cont = (Continuation) param2;
                 NavigationTask task = (NavigationTask) s(cont, scope);
                 task.u(unit);
                 return unit;
@@ -101,7 +103,7 @@ public final class NavigationTask extends pa5 implements oz1 {
     }
 
     @Override
-    public final js0 s(js0 continuation, Object value) {
+    public final Continuation s(Continuation continuation, Object value) {
         int index = this.stateIndex;
         Object a2 = this.arg2;
         Object a1 = this.arg1;
@@ -144,7 +146,7 @@ public final class NavigationTask extends pa5 implements oz1 {
         int index = this.stateIndex;
         au0 start = au0.UNDISPATCHED;
         String text = null;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         Object a1 = arg1;
         Object a2 = arg2;
         switch (index) {
@@ -300,14 +302,14 @@ public final class NavigationTask extends pa5 implements oz1 {
     /**
      * Used for states whose payload is filled in later by s.
      */
-    public NavigationTask(Object arg1, Object arg2, js0 continuation, int stateIndex) {
+    public NavigationTask(Object arg1, Object arg2, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.arg1 = arg1;
         this.arg2 = arg2;
     }
 
-    public NavigationTask(Object payload, Object arg1, Object arg2, js0 continuation, int stateIndex) {
+    public NavigationTask(Object payload, Object arg1, Object arg2, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.payload = payload;

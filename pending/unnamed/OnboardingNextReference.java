@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A no-argument callback that captures nine values at construction and replays them on every a()
  * call.
  */
-public final class OnboardingNextReference extends zz1 implements zy1 {
+public final class OnboardingNextReference extends zz1 implements zy1, ActionFunction {
     public final boolean $isFinalStep;
     public final mb3 $stepState;
     public final t52 $hapticFeedback;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for a field box. It captures fifteen values at construction. invoke receives
  * the composer and a changed int.
  */
-public final class PageContent implements Function2
+public final class PageContent implements Function2<Object, Object, Object>, ActionFunction
 {
     public final CursorSpec density;
     public final FieldSource fontResolver;
@@ -172,6 +175,6 @@ public final class PageContent implements Function2
         }
         else
             impl.x0();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

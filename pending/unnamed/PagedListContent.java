@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * itself in a padded full-width container. Any other value lays the items out in one or two
  * columns.
  */
-public final class PagedListContent implements pz1 {
+public final class PagedListContent implements pz1, ActionFunction {
 
     public final InsightOptions scope;
     public final kz1 onFirst;
@@ -44,7 +45,7 @@ public final class PagedListContent implements pz1 {
 
     @Override
     public final Object g(Object rowScope0, Object composer0, Object intVal) {
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         switch (this.variant) {
             case 0: {
                 hj rowScope = (hj) rowScope0;

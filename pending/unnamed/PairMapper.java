@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
@@ -14,7 +15,7 @@ import java.util.Map;
  * A two-argument function whose case is chosen by index. From case 9 on, arg1 is a MatchContext
  * and arg2 is turned into a plain value or list.
  */
-public final class PairMapper implements SuspendFunction2 {
+public final class PairMapper implements SuspendFunction2, ActionFunction {
     public final int index;
 
     public PairMapper(int i) {

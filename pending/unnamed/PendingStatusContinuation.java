@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Suspend lambda that reports whether an active status equals "pending"
-public final class PendingStatusContinuation extends pa5 implements pz1 {
+public final class PendingStatusContinuation extends pa5 implements pz1, ActionFunction {
     public boolean active;
     public String status;
 
-    public PendingStatusContinuation(int arity, js0 completion) {
+    public PendingStatusContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -13,7 +15,7 @@ public final class PendingStatusContinuation extends pa5 implements pz1 {
     public final Object g(Object activeObj, Object statusObj, Object continuation) {
         boolean isActive = (Boolean) activeObj;
         String transactionStatus = (String) statusObj;
-        js0 completion = (js0) continuation;
+        Continuation completion = (Continuation) continuation;
         // Each call builds a fresh instance with arity 3, so the captured flag and status belong
         // to this invocation only, then runs it at once with kw5.a.
         PendingStatusContinuation lambda = new PendingStatusContinuation(3, completion);

@@ -8,7 +8,7 @@ import java.util.List;
  * Draws a pie in two passes. The first draws each slice's arc, ring and label, and the second
  * draws the separators.
  */
-public final class PieChartDrawer implements OneArgFunction {
+public final class PieChartDrawer implements OneArgFunction, ActionFunction {
 
     public final List items;
     public final float startAngle;

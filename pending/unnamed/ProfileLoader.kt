@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.garvador.app.MyApplication
 import com.garvador.room.ExpenseDatabase
 
@@ -59,8 +60,8 @@ class ProfileLoader : SuspendLambda, Function2 {
                     // The statement's result is returned unchanged, or COROUTINE_SUSPENDED when
                     // the query suspends.
                     result = QueryRunner.perform(this, ProfileStatement(0, source, target), a, true, false)
-                    if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return result
@@ -83,8 +84,8 @@ class ProfileLoader : SuspendLambda, Function2 {
                     val a = created.dao().database
                     // Same steps as variant 0, but with statement kind 1.
                     result = QueryRunner.perform(this, ProfileStatement(1, source, target), a, true, false)
-                    if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return result
@@ -106,8 +107,8 @@ class ProfileLoader : SuspendLambda, Function2 {
                     DatabaseHolder.current = created
                     val a = created.dao().database
                     result = QueryRunner.perform(this, ProfileStatement(0, source, target), a, true, false)
-                    if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return result

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgramRunner implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgramRunner implements Function2<Object, Object, Object>, ActionFunction {
     public final int mode;
     public final String tag;
     public final String label;

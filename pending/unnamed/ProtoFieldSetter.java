@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProtoFieldSetter implements ActionFunction {
     public final int variant;
     public final g14 target;
@@ -13,7 +15,7 @@ public final class ProtoFieldSetter implements ActionFunction {
     public final Object apply(Object scope) {
         int variant = this.variant;
         g14 target = this.target;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         switch (variant) {
             case 0:
                 f14.i((f14) scope, target, 0, 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFunction extends ReflectedFunction implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderFunction extends ReflectedFunction implements Function0<Object>, ActionFunction {
 
 	/**
 	 * A shared instance; every get() builds a new ProvidedValue and never caches it.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * flags is reported as the arity.
  */
-public class ReflectedFunction extends ReflectedBase implements ReflectedMarker, ReflectedType, Provider {
+public class ReflectedFunction extends ReflectedBase implements ReflectedMarker, ReflectedType, Provider, ActionFunction {
 	public final int flags;
 
 	public ReflectedFunction(final int flags, final java.lang.Object o, final Class clazz, final java.lang.String s, final java.lang.String s2, final int n, final int n2) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body that remembers a semantics block, a decay animation and the picker callbacks,
  * then renders PickerScaffold.content with them.
  */
-public final class ReminderScreenContent implements SuspendFunction2 {
+public final class ReminderScreenContent implements SuspendFunction2, ActionFunction {
     public final OwnerNode listState;
     public final IntSpan yearRange;
     public final DateTextFormatter dateFormatter;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderBlockAction implements SuspendFunction2 {
+public final class RenderBlockAction implements SuspendFunction2, ActionFunction {
     public final long trackColor;
     public final long color;
     public final int mode;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Adds up drag deltas and moves the item one place once the offset passes half of itemSize.
  */
-public final class ReorderDragHandler implements oz1 {
+public final class ReorderDragHandler implements oz1, ActionFunction {
     public final ReorderableItem item;
     public final float itemSize;
     public final oz1 onMove;

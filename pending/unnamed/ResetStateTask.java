@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetStateTask implements ValueSupplier3 {
+import kotlin.Unit;
+
+public final class ResetStateTask implements ValueSupplier3, ActionFunction {
 
     public final int variant;
     public final StateHolder4 holder;
@@ -13,7 +15,7 @@ public final class ResetStateTask implements ValueSupplier3 {
     @Override // unnamed.ValueSupplier3
     public final Object get() {
         int variant = this.variant;
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         UiState nothing = UiState.NOTHING;
         StateHolder4 holder = this.holder;
         switch (variant) {

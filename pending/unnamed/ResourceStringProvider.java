@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.expensoapp.R;
@@ -9,7 +11,7 @@ import java.io.File;
 /**
  * Context-bound mapper; kind picks the branch.
  */
-public final class ResourceStringProvider implements Function1 {
+public final class ResourceStringProvider implements Function1<Object, Object>, ActionFunction {
     public final int kind;
     public final Context context;
 

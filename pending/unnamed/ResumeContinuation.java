@@ -6,8 +6,8 @@ public final class ResumeContinuation extends ks0 {
     public final d23 owner;
 
     public ResumeContinuation(d23 owner, ks0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the result, flags the resume and re-enters the suspending call

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends Continuation2 {
     public MutableUiState flow;
     public CollectorHandle scope;
@@ -10,7 +13,7 @@ public final class RetryContinuation extends Continuation2 {
     public int label;
     public final MutableUiState host;
 
-    public RetryContinuation(MutableUiState mutableUiState, js0 continuation) {
+    public RetryContinuation(MutableUiState mutableUiState, Continuation continuation) {
         super(continuation);
         this.host = mutableUiState;
     }
@@ -24,6 +27,6 @@ public final class RetryContinuation extends Continuation2 {
         this.data = obj;
         this.label |= Integer.MIN_VALUE;
         this.host.collect(null, this);
-        return yt0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RotationScaleUpdater implements ActionFunction {
     public final OffsetSource source;
     public final float factor;

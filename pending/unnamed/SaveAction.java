@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveAction implements zy1 {
+public final class SaveAction implements zy1, ActionFunction {
     public final mb3 textState;
     public final qz1 callback;
     public final double amount;

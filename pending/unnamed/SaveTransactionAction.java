@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns the form state into a BillRecord and hands it to sink.
  */
-public final class SaveTransactionAction implements ValueSupplier3 {
+public final class SaveTransactionAction implements ValueSupplier3, ActionFunction {
    public final ActionFunction sink;
    public final BillRecord defaults;
    public final MutableState saving;
@@ -44,7 +46,7 @@ public final class SaveTransactionAction implements ValueSupplier3 {
       this.saving.setValue(val);
       ReadableState amountState = this.amountText;
       boolean blank = StringTrimUtils.isBlank((String) amountState.getValue());
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = UnitResult.INSTANCE;
       // A blank amount returns early: no record is built and sink is not called.
       if (blank) {
          return done;

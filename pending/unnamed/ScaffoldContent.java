@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldContent implements SuspendFunction2 {
+public final class ScaffoldContent implements SuspendFunction2, ActionFunction {
 
     public final le3 config;
     public final boolean enabled;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
 import com.expensoapp.R;
@@ -12,7 +18,7 @@ import java.util.Objects;
  * branch 1 handles a tag event for one transaction. The field names do not describe what branch 1
  * stores in them.
  */
-public final class ScreenActions implements Function1 {
+public final class ScreenActions implements Function1<Object, Object>, ActionFunction {
     public final int branch;
     public final Object params;
     public final Object label;

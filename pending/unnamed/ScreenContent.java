@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenContent implements TriFunction {
+import kotlin.Unit;
+
+public final class ScreenContent implements TriFunction, ActionFunction {
 
     public final int mode;
     public final long timeout;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 
@@ -11,7 +15,7 @@ import java.util.List;
  * change type per branch, and the constructors store their arguments in different slots. Use the
  * constructor whose slot order matches what its branch reads.
  */
-public final class ScreenEffect implements Function1 {
+public final class ScreenEffect implements Function1<Object, Object>, ActionFunction {
     public final int branch;
     public final Object viewModel;
     public final Object stateHolder;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollNudgeAction implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollNudgeAction implements Function0<Object>, ActionFunction {
 
 	public final int mode;
 	public final WheelRotationState state;

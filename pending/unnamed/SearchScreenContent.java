@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garvador.navigation.NavigationItem.SearchScreen;
 
 /**
  * Each constructor fixes caseIndex: 0 for the settings search screen and 1 for the sheet. The
  * Object fields are cast per case, so they must come from the matching constructor.
  */
-public final class SearchScreenContent implements pz1 {
+public final class SearchScreenContent implements pz1, ActionFunction {
    public final int caseIndex;
    public final Object navigator;
    public final boolean isSearching;
@@ -32,7 +33,7 @@ public final class SearchScreenContent implements pz1 {
    @Override
    public final Object g(Object p1, Object p2, Object p3) {
       int index = this.caseIndex;
-      kw5 unit = kw5.a;
+      Unit unit = kw5.a;
       boolean skipped = false;
       wz1 content = this.content;
       Object state = this.state;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class SelectReceiveFunction2 extends ReflectedFunction implements TriFunction {
+public final class SelectReceiveFunction2 extends ReflectedFunction implements TriFunction, ActionFunction {
     public static final SelectReceiveFunction2 SELECT_RECEIVE_CATCHING = new SelectReceiveFunction2(3, ChannelCore.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports whether the chart's selection equals the list currently held in its flow.
  */
-public final class SelectionMatcher implements ValueSupplier3 {
+public final class SelectionMatcher implements ValueSupplier3, ActionFunction {
     @Override
     public final Object get() {
         Chart cartesianState;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Variant 0 loads a snapshot for selection and stores it. Any other variant reloads both key lists
  * and then settles the selection. Label 1 marks a resume after withContext.
@@ -52,8 +54,8 @@ class SelectionUpdater : SuspendLambda, Function2 {
                     Results.unwrap(result)
                     label = 1
                     result = CoroutineUtils.withContext(CoroutineDefaults.getDispatcher(), CounterDispatcher(selection, null, 6), this)
-                    if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val lh = result as SelectionSnapshot
@@ -86,8 +88,8 @@ class SelectionUpdater : SuspendLambda, Function2 {
                     Results.unwrap(result)
                     label = 1
                     result = CoroutineUtils.withContext(CoroutineDefaults.getDispatcher(), TaskCoroutine2(2, null), this)
-                    if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val is3 = result as Triple<*, *, *>

@@ -1,6 +1,6 @@
 package unnamed;
 
-    public final class SelfLinkedProperty extends PropertyReferenceBase implements ValueHolder, ActionFunction2 {
+    public final class SelfLinkedProperty extends PropertyReferenceBase implements ValueHolder, ActionFunction2, ActionFunction {
         public SelfLinkedProperty(Class<?> owner, String name, String sig) {
             super(ReceiverConstants.NO_RECEIVER, owner, name, sig, 0);
         }

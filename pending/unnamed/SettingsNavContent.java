@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garvador.navigation.NavigationItem;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Navigation and section content whose behaviour is chosen by kind. The three Object fields are
  * cast differently per kind, so a value of the wrong type throws ClassCastException inside g.
  */
-public final class SettingsNavContent implements pz1 {
+public final class SettingsNavContent implements pz1, ActionFunction {
 
     public final Object source;
     public final Object handle;
@@ -55,8 +56,8 @@ public final class SettingsNavContent implements pz1 {
 
     @Override
     public final Object g(Object param0, Object param1, Object param2) {
-        kw5 unit = kw5.a;
-        kw5 unit0;
+        Unit unit = kw5.a;
+        Unit unit0;
         // Any kind other than 0, 1 and 2 takes the default branch, which expects an
         // OptionalContent, a pz1 and a SlotArgument.
         switch (this.kind) {

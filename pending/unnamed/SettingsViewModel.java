@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Each setting keeps a MutableUiState and a StateAdapter built over that same instance, so both
  * see one value.

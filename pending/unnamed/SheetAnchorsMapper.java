@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SheetAnchorsMapper implements UnaryFunction {
+public final class SheetAnchorsMapper implements UnaryFunction, ActionFunction {
     public final float fullHeight;
     public final AnchorConfig config;
     public final float sheetHeight;

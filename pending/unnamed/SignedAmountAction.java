@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Posts a signed amount to the ledger of the given ActionSet, using the label as one party.
  */
-public final class SignedAmountAction implements ValueSupplier3 {
+public final class SignedAmountAction implements ValueSupplier3, ActionFunction {
     public final double amount;
     public final ActionSet sink;
     public final String label;

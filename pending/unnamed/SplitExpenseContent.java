@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
@@ -19,7 +20,7 @@ import java.util.Set;
  * four untyped slots are cast to whatever that branch expects. A constructor must put each
  * argument in the slot its branch reads, or the cast fails when the body runs.
  */
-public final class SplitExpenseContent implements SuspendFunction2 {
+public final class SplitExpenseContent implements SuspendFunction2, ActionFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +69,7 @@ public final class SplitExpenseContent implements SuspendFunction2 {
         int forceFlag = changed & 1;
         ComposerImpl h = (ComposerImpl) composer;
         boolean recompose = h.shouldRecompose(forceFlag, shouldRun);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (recompose) {
             LockState access = input.access;
             boolean unlocked;
@@ -832,7 +833,7 @@ public final class SplitExpenseContent implements SuspendFunction2 {
         NodeFactory factory = NodeScope.CONSTRUCTOR;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean skipped = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object first = this.first;

@@ -6,7 +6,7 @@ import com.expensoapp.R;
  * Renders one person's split card: avatar, status line, optional amount, then settle, remind and
  * lend buttons chosen by the balance sign.
  */
-public final class SplitPersonItem implements TriFunction {
+public final class SplitPersonItem implements TriFunction, ActionFunction {
    public final String personName;
    public final PersonRecord contact;
    public final double balance;

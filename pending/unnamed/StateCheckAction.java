@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Each $id is a predicate on the argument: 0 is true when not connected, 1 when shut down, 2 for
  * any command other than START.
  */
-public final class StateCheckAction extends SuspendLambda implements SuspendFunction2 {
+public final class StateCheckAction extends SuspendLambda implements SuspendFunction2, ActionFunction {
     public Object state;
     public final int $id;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * One callback per id. Most ids write a fixed boolean into the captured state, while a few read,
  * toggle or clear it. Every id returns Unit except 4, 6 and 7.
  */
-public final class StateSetterFunction implements ValueSupplier3 {
+public final class StateSetterFunction implements ValueSupplier3, ActionFunction {
    public final int id;
    public final MutableState state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateUpdateAction implements zy1 {
+public final class StateUpdateAction implements zy1, ActionFunction {
    public final mn4 target;
    public final oo4 source;
    public final rn4 newState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several actions on the view model, picked by variant. Variants 0 to 2 each build a
  * new EditUiState from the current one and publish it; any other variant returns a ViewModelAction

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater3 implements ActionFunction {
     public final int kind;
     public final EditViewModel owner;
@@ -15,7 +17,7 @@ public final class StateUpdater3 implements ActionFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        kw5 unit = kw5.a;
+        Unit unit = kw5.a;
         Object obj2;
         EditUiState gq;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueSupplier implements ValueSupplier3 {
+public final class StateValueSupplier implements ValueSupplier3, ActionFunction {
    public final int caseIndex;
    public final OffsetState owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Function objects whose behaviour is selected by kind. The shared instances cover kinds 0 to 17;
  * any other kind returns DefaultResults.i.
  */
-public final class StringifyMapper implements kz1 {
+public final class StringifyMapper implements kz1, ActionFunction {
     public static final StringifyMapper F14Extractor = new StringifyMapper(0);
     public static final StringifyMapper FloatArrayExtractor = new StringifyMapper(1);
     public static final StringifyMapper IntNullMapperA = new StringifyMapper(2);

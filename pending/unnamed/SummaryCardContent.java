@@ -12,7 +12,7 @@ import java.util.List;
  * Builds a chart card from the constructor values: a start axis, a bottom axis, a line or column
  * layer, and a marker. It then hands them all to AppComposables.a.
  */
-public final class SummaryCardContent implements oz1 {
+public final class SummaryCardContent implements oz1, ActionFunction {
     public final Typeface typeface;
     public final Holder textStyle;
     public final List labels;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
-public final class SummaryCardItem implements TriFunction {
+public final class SummaryCardItem implements TriFunction, ActionFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         SpacingSpec innerPadding = (SpacingSpec) o;
@@ -18,7 +19,7 @@ public final class SummaryCardItem implements TriFunction {
         // Any other pattern forces the body to run.
         boolean needsRender = (changed & 0x13) != 18;
         GroupComposer composer = (GroupComposer) element;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         if (composer.shouldExecute(changed & 1, needsRender)) {
             SplitUiState state = this.state;
             EmptyModifier modifier = EmptyModifier.INSTANCE;

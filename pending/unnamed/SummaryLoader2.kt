@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.garvador.app.MyApplication
 import com.garvador.room.ExpenseDatabase
 
@@ -23,7 +25,7 @@ class SummaryLoader2 : pa5, oz1 {
     /**
      * labelOrCategoryId starts as the category id here rather than a resume label.
      */
-    constructor(viewModel: ReportViewModel?, period: PeriodFilter?, categoryId: Int, js: js0?) : super(2, js) {
+    constructor(viewModel: ReportViewModel?, period: PeriodFilter?, categoryId: Int, js: Continuation<*>?) : super(2, js) {
         variant = 3
         slot3 = viewModel
         target = period
@@ -52,7 +54,7 @@ class SummaryLoader2 : pa5, oz1 {
                     // The label is set before the call so a suspended call resumes in branch 1.
                     continuation.label = 1
                     result = qi6.A(flow, continuation)
-                    if (result === yt0.COROUTINE_SUSPENDED) {
+                    if (result === COROUTINE_SUSPENDED) {
                         return result
                     }
                 }
@@ -88,7 +90,7 @@ class SummaryLoader2 : pa5, oz1 {
                     } catch (e: Exception) {
                         return false
                     }
-                    if (result === yt0.COROUTINE_SUSPENDED) {
+                    if (result === COROUTINE_SUSPENDED) {
                         return result
                     }
                 }
@@ -120,7 +122,7 @@ class SummaryLoader2 : pa5, oz1 {
      */
     override fun h(o: Any?, o1: Any?): Any? {
         val scope = o as xt0?
-        val completion = o1 as js0?
+        val completion = o1 as Continuation<*>?
         return (s(completion, scope) as SummaryLoader2).u(kw5.a)
     }
 
@@ -128,7 +130,7 @@ class SummaryLoader2 : pa5, oz1 {
      * Only the inputs of each variant are copied, so the copy starts with its label and intSlot at
      * zero. Variant 1 also keeps value in slot3.
      */
-    override fun s(js: js0?, value: Any?): js0 {
+    override fun s(js: Continuation<*>?, value: Any?): Continuation<*> {
         return when (variant) {
             0 -> SummaryLoader2(target as FeatureUsageTracker?, js, 0)
             1 -> {
@@ -144,7 +146,7 @@ class SummaryLoader2 : pa5, oz1 {
     @Suppress("UNCHECKED_CAST")
     override fun u(o: Any?): Any? {
         val unit = kw5.a
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 var prefs: PrefKeys? = null
@@ -658,13 +660,13 @@ class SummaryLoader2 : pa5, oz1 {
         }
     }
 
-    constructor(scheduler: EntryScheduler?, key: String?, js: js0?) : super(2, js) {
+    constructor(scheduler: EntryScheduler?, key: String?, js: Continuation<*>?) : super(2, js) {
         variant = 2
         slot3 = scheduler
         target = key
     }
 
-    constructor(target: Any?, js: js0?, variant: Int) : super(2, js) {
+    constructor(target: Any?, js: Continuation<*>?, variant: Int) : super(2, js) {
         this.variant = variant
         this.target = target
     }

@@ -6,8 +6,8 @@ public final class SuspendCallContinuation extends ContinuationBase {
     public final SuspendOwner owner;
 
     public SuspendCallContinuation(SuspendOwner suspendOwner, ContinuationBase d) {
-        this.owner = suspendOwner;
         super(d);
+        this.owner = suspendOwner;
     }
 
     @Override

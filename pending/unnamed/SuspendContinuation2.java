@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends Continuation2
 {
     public Object result;
@@ -12,7 +14,7 @@ public final class SuspendContinuation2 extends Continuation2
         return SpendingSummaryJob.sumCountsInRange(null, this);
     }
 
-    public SuspendContinuation2(final ContinuationFrame continuation) {
+    public SuspendContinuation2(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends Continuation2 {
     public Source source;
     public Target target;
@@ -12,7 +14,7 @@ public final class SuspendContinuation3 extends Continuation2 {
 
     public int label;
 
-    public SuspendContinuation3(js0 completion) {
+    public SuspendContinuation3(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaState extends Continuation2 {
     public DragScope parentNode;
     public Object result;
@@ -15,7 +17,7 @@ public final class SuspendLambdaState extends Continuation2 {
 
     public float progress;
 
-    public SuspendLambdaState(CoroutineContinuation continuation) {
+    public SuspendLambdaState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStateMachine extends ContinuationBase {
     public int label;
     public Object value;
     public SuspendResult state;
 
-    public SuspendingStateMachine(CallerContinuation continuation) {
+    public SuspendingStateMachine(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStateMachine2 extends Continuation2 {
     public ActionFunction sink;
     public va5 dataFlow;
@@ -9,7 +11,7 @@ public final class SuspendingStateMachine2 extends Continuation2 {
     public Object lastArg;
     public int stateMask;
 
-    public SuspendingStateMachine2(ww continuation) {
+    public SuspendingStateMachine2(Continuation continuation) {
         super(continuation);
     }
 

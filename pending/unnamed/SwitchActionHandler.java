@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Function object whose behaviour is chosen by caseIndex. The ResultHolder constructor ignores its
  * argument and always selects case 20.
  */
-public final class SwitchActionHandler implements kz1 {
+public final class SwitchActionHandler implements kz1, ActionFunction {
    public final int caseIndex;
 
    public SwitchActionHandler(ResultHolder holder) {
@@ -17,7 +18,7 @@ public final class SwitchActionHandler implements kz1 {
    @Override
    public final Object k(Object p1) {
       int index = this.caseIndex;
-      kw5 u = kw5.a;
+      Unit u = kw5.a;
       // Each case casts p1 to the type it expects, so pairing an index with the wrong argument
       // fails with ClassCastException. The getClass() calls reject null input with
       // NullPointerException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Maps an argument to a result by the fixed kind chosen at construction; each kind casts the
  * argument to its own expected type.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements Function1<Object, Object>, ActionFunction {
    
    public final int kind;
    

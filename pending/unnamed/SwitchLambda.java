@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -14,7 +16,7 @@ import java.util.Set;
  * A single function object that runs one of many bodies, chosen by caseId. payload must be the
  * type its branch casts to, or invoke throws ClassCastException.
  */
-public final class SwitchLambda implements SuspendFunction2 {
+public final class SwitchLambda implements SuspendFunction2, ActionFunction {
     public final int caseId;
     public final Object payload;
 

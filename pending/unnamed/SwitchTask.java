@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -23,7 +25,7 @@ import java.util.Map;
  * and a mismatch throws ClassCastException at the cast. Any index outside 0 to 28 runs the default
  * branch.
  */
-public final class SwitchTask implements ValueSupplier3 {
+public final class SwitchTask implements ValueSupplier3, ActionFunction {
    public final int caseIndex;
    public final Object arg1;
    public final Object arg2;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles TagAction callbacks by their action string and updates the matching UI state.
  */
-public final class TagActionHandler implements Function1 {
+public final class TagActionHandler implements Function1<Object, Object>, ActionFunction {
 
     public final MutableState processingState;
     public final MutableState updatedTagState;

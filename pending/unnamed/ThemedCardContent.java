@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Card column that fills the width on the theme's card background. Items come from a remembered
  * builder that captures every field plus the boolean argument.
  */
-public final class ThemedCardContent implements Fn4 {
+public final class ThemedCardContent implements Fn4, ActionFunction {
     public final Resources resources;
     public final Fn2 titleContent;
     public final Fn2 subtitleContent;

@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes renderIndicator with the captured arguments. The incoming flags are only cast and
  * otherwise ignored.
  */
-public final class ThemedComposable implements Fn2 {
+public final class ThemedComposable implements Fn2, ActionFunction {
     public final ComposerKeys renderer;
     public final boolean checked;
     public final boolean enabled;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspending predicate that tests whether a value is above zero.
  */
-public final class ThresholdPredicate extends SuspendLambda implements Function2 {
+public final class ThresholdPredicate extends SuspendLambda implements Function2<Object, Object, Object>, ActionFunction {
     public float threshold;
 
     @Override

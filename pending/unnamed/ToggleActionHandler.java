@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleActionHandler implements kz1 {
+public final class ToggleActionHandler implements kz1, ActionFunction {
    public final int caseIndex;
    public final boolean enabled;
    public final nf5 viewModel;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleClickHandler implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleClickHandler implements Function1<Object, Object>, ActionFunction {
     public final Attribute target;
     public final int mode;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * The constructor picks the body. (onToggle, expanded) gives kind 0, which draws an icon.
  * (expanded, job) gives kind 1, which lays out a box.
  */
-public final class ToggleIconLambda implements TriFunction {
+public final class ToggleIconLambda implements TriFunction, ActionFunction {
     public final int kind;
     public final lm0 onToggle;
     public final boolean expanded;

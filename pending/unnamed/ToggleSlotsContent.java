@@ -4,7 +4,7 @@ package unnamed;
  * Lays out a padded box holding the optional leading, center and trailing slots, then a
  * bottom-aligned box holding slotScope.
  */
-public final class ToggleSlotsContent implements SuspendFunction2 {
+public final class ToggleSlotsContent implements SuspendFunction2, ActionFunction {
     public final SuspendFunction2 leadingSlot;
     public final SuspendFunction2 centerSlot;
     public final SuspendFunction2 trailingSlot;

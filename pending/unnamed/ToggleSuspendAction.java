@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * $id picks one of two behaviors: 0 toggles a ToggleTarget when the boolean argument is false, 1
  * starts a widget save on a view model.
  */
-public final class ToggleSuspendAction extends SuspendLambda implements SuspendFunction2 {
+public final class ToggleSuspendAction extends SuspendLambda implements SuspendFunction2, ActionFunction {
     public final int $id;
     public final Object target;
     public boolean value;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToolbarButtonRenderer implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarButtonRenderer implements TriFunction, ActionFunction {
     public final String title;
     public final boolean enabled;
     public final boolean selected;

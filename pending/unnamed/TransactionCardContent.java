@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * primary color whose content is these same fields with kind 1. Any other kind lays out the
  * settings row.
  */
-public final class TransactionCardContent implements SuspendFunction2
+public final class TransactionCardContent implements SuspendFunction2, ActionFunction
 {
     public TransactionCardContent(final String label, final String description, final boolean hasDefault, final ActionFunction onConfirm, final ActionFunction onCancel, final int kind) {
         this.kind = kind;

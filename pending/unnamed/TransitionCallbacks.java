@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each callback pushes the current enabled flag to the tracker before running its action.
  */
@@ -22,13 +24,13 @@ public final class TransitionCallbacks extends BackEventHandler {
 	@Override
 	public final void onStarted() {
 		this.tracker.update(this.enabled);
-		this.onStartAction.get();
+		this.onStartAction.invoke();
 	}
 
 	@Override
 	public final void onEnded() {
 		this.tracker.update(this.enabled);
-		this.onEndAction.get();
+		this.onEndAction.invoke();
 	}
 
 	@Override
@@ -44,6 +46,6 @@ public final class TransitionCallbacks extends BackEventHandler {
 	@Override
 	public final void onReset() {
 		this.tracker.update(this.enabled);
-		this.onEnterAction.get();
+		this.onEnterAction.invoke();
 	}
 }

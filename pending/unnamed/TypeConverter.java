@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * One function object covers many conversions. caseIndex picks the branch, and any index without
  * its own case falls to the Flag branch.
  */
-public final class TypeConverter implements Function1 {
+public final class TypeConverter implements Function1<Object, Object>, ActionFunction {
     public final int caseIndex;
 
     public TypeConverter(final int caseIndex) {

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles kotlin.Unit by delegating to a SingletonSerializer. deserialize lets the descriptor read
- * the input, then always returns Unit.a.
+ * the input, then always returns Unit.INSTANCE.
  */
 public final class UnitSerializer implements ArgumentProvider
 {
     public static final UnitSerializer instance = new UnitSerializer();
-    public final SingletonSerializer descriptor = new SingletonSerializer(Unit.a, "kotlin.Unit");
+    public final SingletonSerializer descriptor = new SingletonSerializer(Unit.INSTANCE, "kotlin.Unit");
 
     @Override
     public final Object deserialize(AbstractTypedValue l)
     {
         this.descriptor.deserialize(l);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

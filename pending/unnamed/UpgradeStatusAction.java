@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
-public final class UpgradeStatusAction extends SuspendLambda implements SuspendFunction5 {
+public final class UpgradeStatusAction extends SuspendLambda implements SuspendFunction5, ActionFunction {
     public boolean enabled;
     public DriveBackupSettings entry;
     public LockState lockState;

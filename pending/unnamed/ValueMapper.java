@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,7 +13,7 @@ import java.util.List;
  * Function1 holding many unrelated mappers picked by type. value must be of the class the chosen
  * branch casts to, or a ClassCastException is thrown.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements Function1<Object, Object>, ActionFunction {
     public final int type;
 
     public ValueMapper(int type) {

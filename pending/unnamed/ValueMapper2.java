@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ValueMapper2 implements Function1 {
+public final class ValueMapper2 implements Function1<Object, Object>, ActionFunction {
     public final int mode;
     public final boolean negate;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies initial values from optional recurrence options, with kind picking the field. A null
  * source gives each field's default.
  */
-public final class ValueProvider implements ValueSupplier3 {
+public final class ValueProvider implements ValueSupplier3, ActionFunction {
     public final int kind;
     public final RecurrenceOptions source;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * kind selects what invoke returns. 0 gives child serializers, 1 gives type-argument descriptors,
  * and any other value gives a hash code.
  */
-public final class ValueProvider2 implements ValueSupplier3 {
+public final class ValueProvider2 implements ValueSupplier3, ActionFunction {
     public final int kind;
     public final GeneratedDescriptor descriptor;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement block that positions the content shifted vertically by the scroll controller's offset.
  */
-public final class VerticalOffsetFixer implements Function1 {
+public final class VerticalOffsetFixer implements Function1<Object, Object>, ActionFunction {
 
     public final ScrollState state;
     public final VisualElement constraints;

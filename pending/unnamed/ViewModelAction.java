@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single action type chosen by index: 0 stores layout coordinates, 1 handles a text change, and
  * 2 or any other index runs an IME action.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.expensoapp.R;
 
 /**
  * Holds three renderers in one class, chosen by kind in the constructor. first, second and third
  * hold different types for each kind, and invoke casts them back by kind.
  */
-public final class WeightCompareContent implements SuspendFunction2 {
+public final class WeightCompareContent implements SuspendFunction2, ActionFunction {
     public final int kind;
     public final Object first;
     public final long positiveColor;
@@ -54,7 +55,7 @@ public final class WeightCompareContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object currencyCode = this.third;
         Object summary = this.second;
         Object difference2 = this.first;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
@@ -140,7 +141,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
     private fun replaceActiveJob(result: Any?): Any? {
         val activeRef = thirdArg as AtomicReference<Any?>
         val label = this.label
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = result
         val entry: ScopedEntry
         if (label == 2) {
@@ -222,7 +223,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
             val context = secondArg as Context
             this.label = 1
             session.onError(context, error)
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (unit === suspended) {
                 return suspended
             }
@@ -239,7 +240,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
     private fun runWithClassifier(result: Any?): Any? {
         val label = this.label
         val milliseconds = DurationUnitKind.MILLISECONDS
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: SuspendMutex
         val classifier: TextClassifier?
         if (label == 2) {
@@ -350,7 +351,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
         val defaultDispatcher = DispatcherRegistry.DEFAULT
         // The write runs on the IO dispatcher. This body resumes once it is done and yields Unit.
         val outcome = Coroutines.withContext(IoDispatcher.INSTANCE, RecordSaveTask(dao, entry, null, 12), this)
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if ((if (outcome !== suspended) unit else outcome) === suspended) {
             return suspended
         }
@@ -363,7 +364,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
         val repository = firstArg as ItemRepository
         val label = this.label
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val found: Any?
         if (label != 0) {
             if (label != 1) {
@@ -448,7 +449,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
             firstArg = continuation
             this.label = 1
             outcome = Coroutines.withContext(context, block, this)
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -470,7 +471,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
             1 -> {
                 (create(p2 as CoroutineContinuation, p1) as WidgetTaskCoroutine).invokeSuspend(unit)
                 // This body never completes normally.
-                return CoroutineSignal.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // The holder is rewrapped in a new box before being passed on.
             13 -> {
@@ -599,7 +600,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
         var unit: Any? = UnitValue.INSTANCE
         val fourth = fourthArg
         val third = thirdArg
-        var suspended: Any? = CoroutineSignal.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (taskId) {
             0 -> {
                 val label = this.label

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.Window;
 
@@ -8,7 +9,7 @@ import android.view.Window;
  * as the first argument. The second argument must be a non-null Integer, because it is cast and
  * null-checked.
  */
-public final class WindowContentInvoker implements BinaryFunction {
+public final class WindowContentInvoker implements BinaryFunction, ActionFunction {
     public final boolean primaryFlag;
     public final Context context;
     public final DialogLayoutState layoutState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class WorkConstraintsTrackerKt {
     public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 

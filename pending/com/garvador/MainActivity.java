@@ -1,5 +1,6 @@
 package com.garvador;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -452,7 +453,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 appComposer.updateRememberedValue(reviewTask);
             }
             SuspendFunction2 reviewEffect = (SuspendFunction2) reviewTask;
-            UnitKey unit = UnitKey.INSTANCE;
+            Unit unit = UnitKey.INSTANCE;
             CoroutineUtils.launchedEffect(appComposer, reviewEffect, unit);
             boolean activityChanged2 = appComposer.changedInstance(this);
             Object startupTask = appComposer.rememberedValue();

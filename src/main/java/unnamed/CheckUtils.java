@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kotlin equality and lateinit checks under this name. */
+public class CheckUtils {
+    protected CheckUtils() {
+    }
+
+    /** a == b in Kotlin: null equals only null, otherwise a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Reading a lateinit property before it was set: kotlin.UninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin standard-library checks and small helpers under this name: equality, require/check
+ * failures, lateinit access, closing a resource after a block (use { }), lazy values, rounding and
+ * title case, each doing what the Kotlin function does.
+ */
+public class Checks {
+    protected Checks() {
+    }
+
+    /** a == b in Kotlin: null equals only null, otherwise a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Reading a lateinit property before it was set: kotlin.UninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** require(...) failing: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(...) failing: throws IllegalArgumentException. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(...) or error(...) failing: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A null where a value was required: throws NullPointerException. */
+    public static void nullReference(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A random range with nothing in it: "Random range is empty: [from, until)." */
+    public static void emptyRange(String prefix, int from, String separator, int until, String suffix) {
+        throw new IllegalArgumentException(prefix + from + separator + until + suffix);
+    }
+
+    /** lazy(initializer), synchronized. */
+    public static <T> LazyValue<T> lazyOf(Function0<? extends T> initializer) {
+        return new LazyHolder<T>(initializer);
+    }
+
+    /** kotlin.math.roundToLong: half up; NaN throws IllegalArgumentException. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Char.titlecase(locale). */
+    public static String titlecase(char c, Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    /** An asynchronous Handler on the given looper (messages are not held behind sync barriers). */
+    public static Handler mainHandler(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+
+    /**
+     * The end of use { }: closes the resource; when the block threw (cause), a failure to close is
+     * added to cause as suppressed instead of replacing it.
+     */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (Exception e) {
+                throw Checks.<RuntimeException>sneaky(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable t) throws E {
+        throw (E) t;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composer's empty slot marker under another name; EmptyMarker holds it. */
+public interface ColorKey {
+    EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the composer's empty slot marker. */
+public final class ComposerSlots {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+}

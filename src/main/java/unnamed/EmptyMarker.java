@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What rememberedValue returns for a slot that holds nothing yet. */
+public final class EmptyMarker implements ColorKey, ComposerSlot, EmptySlot, EmptyValue, RememberMarker, SharedToken {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Kotlin's kotlin.jvm.internal.Intrinsics under this name: equality that treats two nulls as
+ * equal, and the throws that compiled Kotlin code calls.
+ */
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
+    /** a == b in Kotlin: null equals only null, otherwise a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Same as areEqual. */
+    public static boolean checkMatch(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** A when over a sealed or enum type met a value none of its branches covers. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A node of the composed tree. Layout and drawing are not done here: the node keeps what the
+ * composables set on it (measure policy, modifier, composition locals, key hash, text and actions)
+ * and prints itself with its children as indented text.
+ */
+public class LayoutNode {
+    public final String kind;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object modifier;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public String text;
+    /** The actions the node holds, by name (click, value change, dismiss ...). */
+    public final Map<String, Object> actions = new LinkedHashMap<>();
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    public String toTreeString() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        for (String action : actions.keySet()) {
+            out.append(" [").append(action).append(']');
+        }
+        out.append('\n');
+        for (LayoutNode child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+}

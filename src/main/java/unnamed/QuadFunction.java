@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A Kotlin (A, B, C, D) -> R: kotlin.jvm.functions.Function4.
+ */
+public interface QuadFunction extends Function4<Object, Object, Object, Object, Object>, FunctionBase {
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Kotlin range and lazy helpers under this name (kotlin.LazyKt.lazy, until, coerceIn and the like),
+ * each handing the work to the Kotlin standard library.
+ *
+ * The read-back also uses this name as the supertype of Compose's outlines (a shape's
+ * createOutline gives one), so it is an abstract class that those may extend.
+ */
+public abstract class RangeUtils {
+    protected RangeUtils() {
+    }
+
+    /** lazy(mode, initializer): the initializer runs once, on the first getValue(). */
+    public static <T> LazyValue<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+        return new LazyHolder<T>(mode, initializer);
+    }
+
+    /** start until end: the ints from start up to end - 1 (empty when end <= start). */
+    public static IntSequenceRange until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new IntSequenceRange(1, 0, 1);
+        }
+        return new IntSequenceRange(start, end - 1, 1);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) on ints. */
+    public static int p(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtMost: value, or max when value is larger. */
+    public static int q(int value, int max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** coerceIn(value, range) on an int range; an empty range throws IllegalArgumentException. */
+    public static int q(int value, IntStepRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
+        }
+        return value < range.first ? range.first : Math.min(value, range.last);
+    }
+
+    /** coerceIn(value, range) on a float range such as FloatRange. */
+    public static <T extends Comparable<? super T>> T coerce(T value, kotlin.ranges.ClosedFloatingPointRange<T> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    /** kotlin.math.round: the nearest whole number, ties to even. */
+    public static float round(float value) {
+        return (float) Math.rint(value);
+    }
+
+    public static double round(double value) {
+        return Math.rint(value);
+    }
+}

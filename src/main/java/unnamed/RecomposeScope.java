@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A restart scope under another name; RecomposeScopeImpl holds the implementation. */
+public abstract class RecomposeScope extends jd4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kotlin's collection functions under this name; they are those of CollectionUtils. */
+public class SingletonLists extends CollectionUtils {
+    protected SingletonLists() {
+    }
+}

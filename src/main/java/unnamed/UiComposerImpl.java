@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composer under another name; ComposerImpl holds the implementation. */
+public abstract class UiComposerImpl extends UiComposer {
+    public int currentCompositeKeyHash;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * kotlin.Unit under another name: INSTANCE is the Unit value itself.
+ */
+public final class UnitKey {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitKey() {
+    }
+}
