@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -974,7 +975,7 @@ public abstract class AbstractTypedValue implements TypedReader {
                 entries.add(new ChartPoint(index++, ((Number) rule.j).floatValue()));
             }
             List[] listArr = {entries};
-            Dispatcher dispatcher = DispatcherHolder.a;
+            CoroutineDispatcher dispatcher = DispatcherHolder.a;
             Iterable series = ArrayUtils.o0(listArr);
             ChartModelProducer producer = new ChartModelProducer(0);
             producer.a = EmptyCollections.i;

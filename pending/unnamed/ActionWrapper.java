@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -275,7 +276,7 @@ public final class ActionWrapper implements kz1, ActionFunction {
                                 && ((CharSequence) endHolder.i).length() > 0) {
 
                             ji0 scope = yh2.J(useCase);
-                            j41 dispatcher = k91.a;
+                            CoroutineDispatcher dispatcher = k91.a;
 
                             nc.H(
                                     scope,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -349,7 +350,7 @@ public abstract class AppComposablesKt
 
     public static final Object launchInScope(kz1 block, pa5 continuation)
     {
-        j41 dispatcher = k91.a;
+        CoroutineDispatcher dispatcher = k91.a;
         return nc.X(u31.k, new h70(block, null, 1), continuation);
     }
 

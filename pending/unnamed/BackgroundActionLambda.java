@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -284,7 +285,7 @@ public final class BackgroundActionLambda extends SuspendLambda implements Suspe
                 // Takes the pending job and clears the slot in one step, so only one caller
                 // launches with it.
                 PendingJob andSet = (PendingJob) atomicReference.getAndSet(null);
-                LaunchedJob launchedJob = BuildersKt.launch(coroutineScope, null, null,
+                Job launchedJob = BuildersKt.launch(coroutineScope, null, null,
                         new CoroutineTask3(andSet, jobHolder, null,1), 3);
                 // Publishes the launched job only while the slot is empty. It returns false when
                 // another value got there first, and retries if the slot reads null again after a

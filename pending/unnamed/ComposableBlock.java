@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Shared three-argument lambda; `kind` selects which body runs on `captured`.
-public final class ComposableBlock implements Action3 {
+public class ComposableBlock extends ComposableLambdaImpl implements Action3, ActionFunction {
    /**
     * Picks the body run by invoke. Values outside 0–24 fall to the default branch.
     */
@@ -24,6 +24,13 @@ public final class ComposableBlock implements Action3 {
    public ComposableBlock(int kind, Object captured) {
       this.kind = kind;
       this.captured = captured;
+   }
+
+   /** A composable lambda holding block (see ComposableLambdaImpl). */
+   public ComposableBlock(int key, boolean tracked, Object block) {
+      super(key, tracked, block);
+      this.kind = -1;
+      this.captured = null;
    }
 
    // Monthly out/in amounts followed by active and paused recurring counts.
@@ -385,6 +392,7 @@ public final class ComposableBlock implements Action3 {
     */
    @Override
    public final Object invoke(Object first, Object second, Object third) {
+      if (block != null) return super.invoke(first, second, third);
       int kind = this.kind;
       EmptyMarker empty = ComposerCompanion.EMPTY;
       NodeConstructor constructor = LayoutNodeCompanion.CONSTRUCTOR;

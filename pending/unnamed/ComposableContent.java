@@ -16,7 +16,7 @@ import java.util.List;
  * constructor arguments must come in the order that case expects or the casts throw
  * ClassCastException.
  */
-public final class ComposableContent implements TriFunction, ActionFunction {
+public class ComposableContent extends ComposableLambdaImpl implements TriFunction, ActionFunction {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -43,6 +43,7 @@ public final class ComposableContent implements TriFunction, ActionFunction {
      */
     @Override // unnamed.TriFunction
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
+        if (block != null) return super.invoke(obj, obj2, obj3);
         int i = this.caseIndex;
         DefaultLocalProvider key = NodeScope.Y;
         ColorKey empty = ComposerDefaults.a;
@@ -635,5 +636,21 @@ public final class ComposableContent implements TriFunction, ActionFunction {
         this.captured3 = captured3;
         this.captured4 = captured4;
         this.captured5 = captured5;
+    }
+
+    /** A composable lambda holding block (see ComposableLambdaImpl). */
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.caseIndex = -1;
+        this.captured1 = null;
+        this.captured2 = null;
+        this.captured3 = null;
+        this.captured4 = null;
+        this.captured5 = null;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        return block != null ? super.invoke(obj, obj2, obj3) : renderContent(obj, obj2, obj3);
     }
 }

@@ -6,7 +6,7 @@ import com.garvador.navigation.NavigationItem;
 /**
  * caseId picks the composable h() calls, and payload must have the type that case casts to.
  */
-public final class ComposableLambda implements oz1, ActionFunction {
+public class ComposableLambda extends ComposableLambdaImpl implements oz1, ActionFunction {
     public final int caseId;
     public final boolean flag;
     public final Object payload;
@@ -22,6 +22,7 @@ public final class ComposableLambda implements oz1, ActionFunction {
 
     @Override
     public final Object h(Object composer, Object changed) {
+        if (block != null) return super.invoke(composer, changed);
         int caseId = this.caseId;
         Unit unit = kw5.a;
 
@@ -164,5 +165,18 @@ public final class ComposableLambda implements oz1, ActionFunction {
         this.caseId = 5;
         this.flag = flag;
         this.payload = payload;
+    }
+
+    /** A composable lambda holding block (see ComposableLambdaImpl). */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.caseId = -1;
+        this.flag = false;
+        this.payload = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return block != null ? super.invoke(composer, changed) : h(composer, changed);
     }
 }

@@ -21,6 +21,10 @@ public final class ComposeLambda implements SuspendFunction2, ActionFunction {
         this.stateHolder = state;
     }
 
+    public ComposeLambda(MutableState state, int switchIndex) {
+        this((MutableStateHolder) state, switchIndex);
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int switchIndex = this.switchIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -52,7 +53,7 @@ public final class CompositionLocalDefault implements ValueSupplier3, ActionFunc
                 choreographer = Choreographer.getInstance();
             } else {
                 // Fetch the main thread's Choreographer from a background thread
-                DispatcherRef dispatcher = DispatcherHolder.dispatcher;
+                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                 choreographer = (Choreographer) BlockingRunner.runOnContext(ChoreographerHolder.context, new ChoreographerCallback());
             }
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * Each call to e() builds a fresh instance, so the five stored inputs are never shared between
  * calls.
  */
-public final class ContinuationCreator extends pa5 implements sz1 {
+public final class ContinuationCreator extends pa5 implements sz1, ActionFunction {
     public List L$0;
     public Map L$1;
     public String L$2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -687,7 +688,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
             String dateNow = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(now);
             dateNow.getClass();
             ji0 scope = yh2.J(viewModel);
-            j41 dispatcher = k91.a;
+            CoroutineDispatcher dispatcher = k91.a;
             nc.H(scope, u31.k, null, new CategoryToggleTask(id, type, null, viewModel, dateNow), 2);
             viewModel.reload(selection.current());
             return kw5.a;
@@ -703,7 +704,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
             if (categoryId != null) {
                int id = categoryId.intValue();
                ji0 scope = yh2.J(viewModel);
-               j41 dispatcher = k91.a;
+               CoroutineDispatcher dispatcher = k91.a;
                nc.H(scope, u31.k, null, new SaveTitleAction(id, 1, null, viewModel, title), 2);
             }
 

@@ -62,6 +62,11 @@ public final class DateUtils implements ContentDrawer, ContextKey, LayoutScope, 
     public static final DateUtils KIND_13 = new DateUtils(13);
     public static final FloatRect2 UNSET_PADDING = new FloatRect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final DateUtils KIND_15 = new DateUtils(15);
+    // The layout node setters: modifier, composition locals, measure policy, compound key hash.
+    public static final ComposerKey C = ComposerKey.SET_MODIFIER;
+    public static final ComposerKey D = ComposerKey.SET_LOCALS;
+    public static final ComposerKey E = ComposerKey.SET_MEASURE_POLICY;
+    public static final ComposerKey F = ComposerKey.SET_KEY_HASH;
     public static final DateUtils KIND_16 = new DateUtils(16);
     public static final DateUtils KIND_17 = new DateUtils(17);
     public static final DateUtils KIND_18 = new DateUtils(18);

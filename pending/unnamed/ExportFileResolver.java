@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
 import java.io.File;
@@ -20,8 +21,8 @@ public final class ExportFileResolver implements FileResolver {
     @Override
     public final Object createExportFlow(Context context, String param) {
         ResolveLambda resolver = new ResolveLambda(1, context, param);
-        j41 dispatcher = DispatcherHolder.dispatcher;
-        DefaultDispatcher defaultDispatcher = DefaultDispatcher.Default;
+        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = DefaultDispatcher.Default;
         EmptyContext extraContext = LayoutUtils.createEmptyContext();
         defaultDispatcher.getClass();
         // The store's scope runs on DefaultDispatcher.Default, combined with an otherwise empty

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
@@ -216,7 +217,7 @@ public final class ExportTask extends pa5 implements oz1, ActionFunction {
 
                             vm.getClass();
                             Scope scope = yh2.J(vm);
-                            j41 dispatcher = DispatcherHolder.dispatcher;
+                            CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                             // Overview loading runs on DefaultDispatcher.Default. The Reports
                             // branch uses DispatcherHolder.dispatcher instead.
                             nc.H(scope, DefaultDispatcher.Default, null, new OverviewLoader(monthLabel, vm, null, 3), 2);
@@ -224,7 +225,7 @@ public final class ExportTask extends pa5 implements oz1, ActionFunction {
                             report.getClass();
                             ReportState state = report.state;
                             Scope scope = yh2.J(report);
-                            j41 dispatcher = DispatcherHolder.dispatcher;
+                            CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                             nc.H(scope, dispatcher, null, new ReportLoader(report, null, 0), 2);
                             nc.H(yh2.J(report), dispatcher, null, new ReportLoader(report, null, 1), 2);
                             // Runs only with at least one item, so get(0) is in range. A filter

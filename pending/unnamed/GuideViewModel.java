@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -187,7 +188,7 @@ public final class GuideViewModel extends p16 {
         }
 
         ji0 viewModelScope = yh2.J(this);
-        j41 dispatcher = k91.a;
+        CoroutineDispatcher dispatcher = k91.a;
         // The coroutine runs on u31.k with the new status captured.
         nc.H(viewModelScope, u31.k, null, new o(this, newStatus, null, 23), 2);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class ResourceStringProvider implements Function1<Object, Object>, 
                 // Each call builds a new job and scope, so the launched work is tied to no
                 // caller's lifecycle and nothing here cancels it.
                 CoroutineScopeContext job = CoroutineUtilsKt.create();
-                DispatcherRegistry dispatchers = DispatcherHolder.Default;
+                CoroutineDispatcher dispatchers = DispatcherHolder.Default;
                 ScopeHolder scopeContext = ComposableLambdas.newScope(job, ScopeDefaults.Empty);
                 CoroutineScopeImpl scope = new CoroutineScopeImpl(scopeContext);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
 /**
@@ -70,7 +71,7 @@ public final class ServiceFactory implements InstanceProvider
                 // Each call starts from a fresh JobFactory.q() result, combined with
                 // ContextElements.k.
                 JobHandle job = JobFactory.q();
-                CoroutineDispatcherRef dispatcher = DispatcherHolder.a;
+                CoroutineDispatcher dispatcher = DispatcherHolder.a;
                 return SwitchHelper.g(ComposableLambdas.U(job, ContextElements.k));
             }
 

@@ -107,7 +107,7 @@ public final class SettingsViewModel extends ViewModelBase {
     public final void loadInitialData() {
         Scope viewModelScope = Intrinsics.viewModelScope(this);
         CoroutineDispatcher dispatcher1 = DispatcherHolder.dispatcher;
-        DefaultDispatcher dispatcher = DefaultDispatcher.IO;
+        CoroutineDispatcher dispatcher = DefaultDispatcher.IO;
         // The loads run on the IO dispatcher. SettingsTask and the final callback use the shared
         // dispatcher.
         BuildersKt.launch(viewModelScope, dispatcher, null, new LoadTask(this, null, 3), 2);

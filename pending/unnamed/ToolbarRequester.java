@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ToolbarRequester {
     public ToolbarState state;
     public ToolbarView view;
@@ -15,7 +17,7 @@ public final class ToolbarRequester {
         }
         ToolbarView view = this.view;
         if (view != null && view.isAttached) {
-            LaunchedJob job = view.job;
+            Job job = view.job;
             // At most one job runs at a time. While one is active, this call does nothing.
             if (job == null || !job.isActive()) {
                 ToolbarHost host = (ToolbarHost) ComposableLambdas.findByKey(view, ToolbarKey.INSTANCE);

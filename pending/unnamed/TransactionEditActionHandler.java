@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
@@ -88,7 +89,7 @@ public final class TransactionEditActionHandler implements ActionFunction {
                                 String createdAt = ((EditUiState) this.uiState.getValue()).createdAt;
                                 EditViewModel viewModel = this.viewModel;
                                 LaunchScope launchScope = Helpers.viewModelScope(viewModel);
-                                Dispatcher dispatcher = DispatcherHolder.dispatcher;
+                                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                                 // Edit mode passes the existing id and createdAt and is never
                                 // deduplicated.
                                 Coroutines.launch(launchScope, BackgroundDispatcher.instance, null, new UpdateTransactionTask(doubleValue, split, type, id, viewModel, note, account, createdAt, attachmentPath, categoryId, category, null), 2);
@@ -128,7 +129,7 @@ public final class TransactionEditActionHandler implements ActionFunction {
                                     debouncer.lastTime = now;
                                 }
                                 LaunchScope launchScope = Helpers.viewModelScope(viewModel);
-                                Dispatcher dispatcher = DispatcherHolder.dispatcher;
+                                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                                 Coroutines.launch(launchScope, BackgroundDispatcher.instance, null, new AddTransactionTask(split, viewModel, doubleValue, note, account, category, categoryId, type, recurrence, null), 2);
                             }
                         }

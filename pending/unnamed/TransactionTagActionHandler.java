@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.res.Resources;
 
 import com.expensoapp.R;
@@ -50,7 +51,7 @@ public final class TransactionTagActionHandler implements ActionFunction {
                 final String transactionId = ((TransactionState) stateHolder.getValue()).transactionId;
                 final CopyUseCase transactionRepository = this.transactionRepository;
                 LaunchScope launchScope = Helpers.viewModelScope(transactionRepository);
-                Dispatcher dispatcher = DispatcherHolder.dispatcher;
+                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                 Coroutines.launch(launchScope, BackgroundDispatcher.instance, null, new CopyTransactionTask(transactionId, transactionRepository, null), 2);
                 // The updating flag and the success message are set right after the copy is
                 // launched, not when it finishes, whatever the copy's outcome.

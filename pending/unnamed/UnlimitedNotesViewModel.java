@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class UnlimitedNotesViewModel extends p16 {
 
     public final NoteRepository repository;
@@ -41,7 +43,7 @@ public final class UnlimitedNotesViewModel extends p16 {
         if (sameContent(value.data, lastState)) return;
 
         j95 job = qg2.q();
-        j41 dispatcher = k91.a;
+        CoroutineDispatcher dispatcher = k91.a;
         nc.H(l66.g(q33.U(job, u31.k)), null, null, new TaskCoroutine2(this, null, 3), 3);
     }
 

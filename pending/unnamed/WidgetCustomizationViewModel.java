@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class WidgetCustomizationViewModel extends ViewModelBase {
     /**
      * items start empty and selection starts null.
@@ -20,7 +22,7 @@ public final class WidgetCustomizationViewModel extends ViewModelBase {
         // uiState holds initialState until the combined flow first emits.
         this.uiState = DatabaseHolder.stateIn(settings, scope, SharingPolicies.DEFAULT, initialState);
         LaunchScope launchScope = ButtonHelper.viewModelScope(this);
-        IoDispatcher io = DispatcherHolder.io;
+        CoroutineDispatcher io = DispatcherHolder.io;
         CoroutineLauncher.launch(launchScope, CoroutineDispatchers.DEFAULT, null, new ViewModelTask(this, null, 15), 2);
     }
 }

@@ -1,5 +1,6 @@
 package com.garvador.bills;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import unnamed.ExpenseProfileStore;
 import unnamed.ServiceContainer;
 import unnamed.WidgetTaskCoroutine;
 import unnamed.cd4;
-import unnamed.j41;
 import unnamed.k91;
 import unnamed.l66;
 import unnamed.nc;
@@ -64,7 +64,7 @@ public final class BillActionReceiver extends BroadcastReceiver {
         // coroutine below together with profileRepository and billId.
         BroadcastReceiver.PendingResult result = goAsync();
 
-        j41 dispatcher = k91.a;
+        CoroutineDispatcher dispatcher = k91.a;
         nc.H(l66.g(u31.k), null, null, new WidgetTaskCoroutine(profileRepository, billId, context, result, null, 3), 3);
     }
 }

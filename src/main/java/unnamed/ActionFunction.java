@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function6;
-
 /**
  * A Kotlin function value: what a lambda, a function reference or a suspend lambda compiles to.
  * Below every function-type name of this package (ValueSupplier3, kz1, oz1, SuspendFunction2,
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function6;
  * For each arity the body may be written under any of the names its classes use; each of them
  * calls the next, round to invoke, so a class that writes one of them answers to all. Calling
  * an arity that the class does not write has no answer (the calls go round without end, or, for
- * four and six arguments, throw).
+ * four arguments, throw).
  */
 public interface ActionFunction extends
         ValueSupplier3,
@@ -40,7 +38,15 @@ public interface ActionFunction extends
         Fn4,
         ComposeFunction4,
         SuspendFunction5,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        sz1,
+        Action0,
+        Action1,
+        Action3,
+        ItemMapper,
+        FocusCallback,
+        MethodInvoker,
+        SlotFunction,
+        CallbackFunction {
 
     @Override
     default Object invoke() {
@@ -137,7 +143,12 @@ public interface ActionFunction extends
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        throw new IllegalStateException(getClass().getName() + " takes no call with 6 arguments");
+        return e(p1, p2, p3, p4, p5, p6);
+    }
+
+    @Override
+    default Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return invoke(p1, p2, p3, p4, p5, p6);
     }
 
     /**

@@ -96,4 +96,39 @@ public class Checks {
     private static <E extends Throwable> E sneaky(Throwable t) throws E {
         throw (E) t;
     }
+
+    /** collectAsState() of a flow (a StateFlow starts from its value, another flow from null). */
+    public static ObservableState rememberSharedFlow(Object flow, Object composer) {
+        return ObservableState.collect(flow, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under this name. */
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberAs("ComposableContent", key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under this name. */
+    public static <T> T composable(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberAs("ComposableContent", key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under this name. */
+    public static <T> T rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberAs("ComposableBlock", key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under this name. */
+    public static lm0 V(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberAs(null, key, block, composer);
+    }
+
+    /** Updater.set under this name: the node setter runs on the current node when value is new or changed. */
+    public static void setComposerValue(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void endNodeCompose(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
 }

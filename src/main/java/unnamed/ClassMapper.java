@@ -9,6 +9,8 @@ import kotlin.reflect.KClass;
  * the KClass Kotlin code gets for the same class.
  */
 public final class ClassMapper {
+    public static final ClassMapper INSTANCE = new ClassMapper();
+
     private ClassMapper() {
     }
 

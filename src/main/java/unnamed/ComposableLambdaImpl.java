@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * so it recomposes on its own; update replaces the block and recomposes the scopes that ran the
  * old one. The block takes the lambda's parameters, then the composer and the changed flags.
  */
-public class ComposableLambdaImpl implements ComposableLambda, Function2<Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;

@@ -1,12 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
-/** A composition local as the code names it; the runtime's local holds its values. */
-public class CompositionLocalKey {
+/**
+ * A composition local as the code names it (also LocalKey, CompositionKey, ThemeLocal, e75, ro0,
+ * ColorKey); the runtime's local holds its values.
+ */
+public class CompositionLocalKey implements LocalKey, CompositionKey, ThemeLocal, e75, ro0, ColorKey {
     public final CompositionLocal local;
 
     public CompositionLocalKey(CompositionLocal local) {
         this.local = local;
+    }
+
+    /** The value to hand to a provider: this local set to value. */
+    public ProvidedValue provides(Object value) {
+        return ((ProvidableCompositionLocal) local).provides(value);
     }
 }

@@ -4,15 +4,20 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * A closed float range from..to (Kotlin's ClosedFloatRange, made by a..b on floats). It is a real
- * kotlin.ranges.ClosedFloatingPointRange, so Kotlin's coerceIn and contains take it.
+ * kotlin.ranges.ClosedFloatingPointRange, so Kotlin's coerceIn and contains take it. Callers read
+ * the bounds as from and to, or as start and end.
  */
 public final class FloatRange implements ClosedFloatingPointRange<Float> {
     public final float from;
     public final float to;
+    public final float start;
+    public final float end;
 
     public FloatRange(float from, float to) {
         this.from = from;
         this.to = to;
+        this.start = from;
+        this.end = to;
     }
 
     @Override

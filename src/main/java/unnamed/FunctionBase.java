@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A Kotlin function value of any arity: the marker kotlin.Function. Every function-type name of this package extends it.
+ * A Kotlin function value of any arity (the marker kotlin.Function, also handed on as wz1). Every
+ * function-type name of this package extends it.
  */
-public interface FunctionBase extends kotlin.Function<Object> {
+public interface FunctionBase extends wz1 {
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * composables set on it (measure policy, modifier, composition locals, key hash, text and actions)
  * and prints itself with its children as indented text.
  */
-public class LayoutNode {
+public class LayoutNode extends nm2 {
     public final String kind;
     public final List<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;

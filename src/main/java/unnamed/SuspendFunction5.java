@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function5;
 
 /**
- * A Kotlin suspend (A, B, C, D) -> R: kotlin.jvm.functions.Function5 whose last parameter is the kotlin.coroutines.Continuation.
+ * A Kotlin suspend (A, B, C, D) -> R: kotlin.jvm.functions.Function5 whose last parameter is the
+ * kotlin.coroutines.Continuation.
  * The body may be written under any of its method names; each of them calls the next, round
  * to invoke, so an implementation that gives one of them gives all.
  */

@@ -1,0 +1,67 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the snapshot-state factories. */
+public class BrushKt {
+    protected BrushKt() {
+    }
+
+    /** mutableStateOf(value): a new snapshot state with structural equality. */
+    public static <T> ObservableState<T> mutableStateOf(T value) {
+        return ObservableState.mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value) under another name. */
+    public static <T> ObservableState<T> stateOf(T value) {
+        return ObservableState.mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value) under another name (a view model's observable property). */
+    public static <T> ObservableState<T> observable(T value) {
+        return ObservableState.mutableStateOf(value);
+    }
+
+    /** Updater.set under this name: the node setter runs on the current node when value is new or changed. */
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void endUpdate(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void setComplete(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void endSet(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void updateKeyHash(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void initKeyHash(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void endNode(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void endUpdateNode(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
+
+    /** Updater.set under this name: the node setter runs on the current node when value is new or changed. */
+    public static void setValue(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+}

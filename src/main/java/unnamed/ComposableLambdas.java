@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Static functions that R8 gathered under this name; among them rememberComposableLambda under
+ * several names: the composable lambda remembered at the call's place, made once and given the
+ * call's block on every composition.
+ */
+public class ComposableLambdas {
+    protected ComposableLambdas() {
+    }
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block): the remembered lambda, made on first
+     * composition as an instance of type (a composable lambda name with a (key, tracked, block)
+     * constructor; null for lm0), then updated to block.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> T rememberAs(String type, int key, Object block, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object value = impl.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (value == EmptyMarker.INSTANCE) {
+            lambda = create(type, key, true, block);
+            impl.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambdaImpl) value;
+        }
+        lambda.update(block);
+        return (T) lambda;
+    }
+
+    /** A new composable lambda of the named class; found by name as this file is compiled apart from some of them. */
+    static ComposableLambdaImpl create(String type, int key, boolean tracked, Object block) {
+        if (type == null) {
+            return new lm0(key, tracked, block);
+        }
+        try {
+            return (ComposableLambdaImpl) Class.forName("unnamed." + type)
+                    .getConstructor(int.class, boolean.class, Object.class)
+                    .newInstance(key, tracked, block);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no composable lambda class " + type, e);
+        }
+    }
+
+    public static <T> T V(int key, Object block, Object composer) {
+        return rememberAs("ComposableLambda", key, block, composer);
+    }
+
+    public static <T> T lambda(int key, Object block, Object composer) {
+        return rememberAs("ComposableLambda", key, block, composer);
+    }
+
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        return rememberAs("ComposableLambda", key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, Object composer) {
+        return rememberAs("ComposableContent", key, block, composer);
+    }
+
+    public static lm0 remember(int key, Object block, Object composer) {
+        return rememberAs(null, key, block, composer);
+    }
+
+    public static lm0 composed(int key, Object block, Object composer) {
+        return rememberAs(null, key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local under another name; CompositionLocalKey holds it. */
+public interface CompositionKey {
+}

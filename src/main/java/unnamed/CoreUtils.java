@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them layout node helpers. */
+public class CoreUtils {
+    protected CoreUtils() {
+    }
+
+    /** materializeModifier: no composed modifier is rendered here, so the modifier as it is. */
+    public static <T> T materializeModifier(Object composer, T modifier) {
+        return modifier;
+    }
+
+    /** materializeModifier: no composed modifier is rendered here, so the modifier as it is. */
+    public static <T> T P(Object composer, T modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * kotlinx's dispatchers; see DispatcherHolder.
+ */
+public final class CoroutineDispatchers extends DispatcherHolder {
+    private CoroutineDispatchers() {
+    }
+}

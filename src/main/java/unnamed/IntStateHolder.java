@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** A snapshot state of an int (mutableIntStateOf), under the state names as a State of Integer. */
+public class IntStateHolder extends ObservableState<Integer> implements MutableIntState {
+    public IntStateHolder(int value) {
+        super(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((MutableIntState) state).getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        ((MutableIntState) state).setIntValue(value);
+    }
+}

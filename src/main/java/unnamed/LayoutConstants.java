@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them layout node helpers. */
+public class LayoutConstants {
+    protected LayoutConstants() {
+    }
+
+    public static final ComposerKey SET_MODIFIER = ComposerKey.SET_MODIFIER;
+
+    public static final ComposerKey MODIFIER_KEY = ComposerKey.SET_MODIFIER;
+
+    public static final ComposerKey SET_DENSITY = ComposerKey.SET_LOCALS;
+
+    public static final ComposerKey SLOT_KEY = ComposerKey.SET_LOCALS;
+
+    public static final ComposerKey SET_MEASURE_POLICY = ComposerKey.SET_MEASURE_POLICY;
+
+    public static final ComposerKey POLICY_KEY = ComposerKey.SET_MEASURE_POLICY;
+
+    public static final ComposerKey SET_COMPOSITE_KEY_HASH = ComposerKey.SET_KEY_HASH;
+
+    public static final ComposerKey HASH_KEY = ComposerKey.SET_KEY_HASH;
+
+    public static final ComposerKey SET_KEY_HASH = ComposerKey.SET_KEY_HASH;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them layout node helpers. */
+public class LayoutHelpers {
+    protected LayoutHelpers() {
+    }
+
+    /** materializeModifier: no composed modifier is rendered here, so the modifier as it is. */
+    public static <T> T applyModifier(Object composer, T modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable state under another name; see MutableState. */
+public interface MutableValueState<T> extends MutableState<T> {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them layout node helpers. */
+public class NodeConstructors {
+    protected NodeConstructors() {
+    }
+
+    public static final ComposerKey LAYOUT_NODE = ComposerKey.LAYOUT_NODE_FACTORY;
+
+    public static final ComposerKey Y = ComposerKey.LAYOUT_NODE_FACTORY;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them layout node helpers. */
+public class SetterKeys {
+    protected SetterKeys() {
+    }
+
+    public static final ComposerKey C = ComposerKey.SET_MODIFIER;
+
+    public static final ComposerKey D = ComposerKey.SET_LOCALS;
+
+    public static final ComposerKey E = ComposerKey.SET_MEASURE_POLICY;
+
+    public static final ComposerKey F = ComposerKey.SET_KEY_HASH;
+}

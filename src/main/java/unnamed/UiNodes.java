@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them layout node helpers. */
+public class UiNodes {
+    protected UiNodes() {
+    }
+
+    public static final ComposerKey CONSTRUCTOR = ComposerKey.LAYOUT_NODE_FACTORY;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them layout node helpers. */
+public class UiSupport {
+    protected UiSupport() {
+    }
+
+    /** materializeModifier: no composed modifier is rendered here, so the modifier as it is. */
+    public static <T> T materializeModifier(Object composer, T modifier) {
+        return modifier;
+    }
+}

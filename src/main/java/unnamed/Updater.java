@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the snapshot-state factories. */
+public class Updater {
+    protected Updater() {
+    }
+
+    /** derivedStateOf(calculation): recalculated when a state that calculation read changes. */
+    public static ObservableState derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return ObservableState.derived(calculation);
+    }
+
+    /** Updater.set under this name: the node setter runs on the current node when value is new or changed. */
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void refreshNode(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A node factory handed to the composer's createNode; ComposerKey holds the body. */
+public interface dr2 extends Function0<Object> {
+    dr2 p = ComposerKey.LAYOUT_NODE_FACTORY;
+}

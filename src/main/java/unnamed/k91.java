@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * kotlinx's dispatchers; see DispatcherHolder.
+ */
+public final class k91 extends DispatcherHolder {
+    private k91() {
+    }
+}

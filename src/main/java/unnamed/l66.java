@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the snapshot-state factories. */
+public class l66 {
+    protected l66() {
+    }
+
+    /** collectAsState() under another name. */
+    public static ObservableState B(Object flow, Object composer) {
+        return ObservableState.collect(flow, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable state under another name (mutableStateOf, remembered and saved states); see MutableState. */
+public interface mb3<T> extends MutableStateHolder<T> {
+}

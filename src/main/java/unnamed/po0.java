@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Density and layout direction locals under other names (see AndroidLocals), and the missing-local error. */
+public abstract class po0 {
+    public static final CompositionLocalKey h = AndroidLocals.DENSITY;
+    public static final CompositionLocalKey n = AndroidLocals.LAYOUT_DIRECTION;
+
+    /** Reports that no value was provided for the named composition local. */
+    public static void b(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

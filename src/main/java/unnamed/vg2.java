@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the snapshot-state factories. */
+public class vg2 {
+    protected vg2() {
+    }
+
+    /** rememberUpdatedState(value) under another name. */
+    public static ObservableState D(Object value, Object composer) {
+        return ObservableState.updated(value, composer);
+    }
+
+    /** collectAsState(initial, context) with the compiled (changed, default) arguments. */
+    public static ObservableState i(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return ObservableState.collect(flow, initial, context, composer);
+    }
+
+    /** derivedStateOf(calculation): recalculated when a state that calculation read changes. */
+    public static ObservableState l(Object calculation) {
+        return ObservableState.derived(calculation);
+    }
+
+    /** Updater.set: a node setter run on the current node when value is new or changed. */
+    public static void F(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void C(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
+}
