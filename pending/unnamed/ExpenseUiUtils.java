@@ -47,6 +47,7 @@ public abstract class ExpenseUiUtils {
      * means the icon has not been built yet.
      */
     public static VectorIcon cachedMoreVert;
+    public static IconPainter iconCacheF;
     public static VectorIcon cachedNotificationsActive;
     public static VectorIcon cachedIcon3;
     public static VectorIcon cachedIcon4;

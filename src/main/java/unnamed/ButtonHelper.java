@@ -24,4 +24,77 @@ public class ButtonHelper {
     public static <T> T materialize(Object composer, T modifier) {
         return modifier;
     }
+
+    /**
+     * The material buttons, whose callers pass (onClick, modifier, enabled, shape, colors, ...,
+     * content, composer, changed, defaults) with as many style parameters between as each form
+     * kept: one node of kind that keeps the click (left out while disabled, text "disabled") and the
+     * modifier, and composes the row content inside.
+     */
+    static void emitButton(String kind, Object[] args) {
+        int n = args.length;
+        int defaults = (Integer) args[n - 1];
+        Object composer = args[n - 3];
+        Object modifier = (defaults & 0b10) != 0 ? null : args[1];
+        boolean enabled = (defaults & 0b100) != 0 || (Boolean) args[2];
+        TextBlock.open(composer, kind, enabled ? null : "disabled", modifier, "click", enabled ? args[0] : null);
+        TextBlock.compose(args[n - 4], androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** Button(...): see emitButton. */
+    public static void button(Object... args) {
+        emitButton("Button", args);
+    }
+
+    /** Button(...): see emitButton. */
+    public static void Button(Object... args) {
+        emitButton("Button", args);
+    }
+
+    /** Button(...): see emitButton. */
+    public static void filledButton(Object... args) {
+        emitButton("Button", args);
+    }
+
+    /** Button(...): see emitButton. */
+    public static void renderButton(Object... args) {
+        emitButton("Button", args);
+    }
+
+    /** Button(...): see emitButton. */
+    public static void actionButton(Object... args) {
+        emitButton("Button", args);
+    }
+
+    /** TextButton(...): see emitButton. */
+    public static void textButton(Object... args) {
+        emitButton("TextButton", args);
+    }
+
+    /** OutlinedButton(...): see emitButton. */
+    public static void outlinedButton(Object... args) {
+        emitButton("OutlinedButton", args);
+    }
+
+    /** The app's divider line (modifier): a "Divider" node. */
+    public static void dividerLine(Object modifier, Object composer, int changed) {
+        TextBlock.open(composer, "Divider", null, modifier);
+        NodeEmitter.end(composer);
+    }
+
+    /** The app's progress indicator (modifier): a "Progress" node. */
+    public static void showProgress(Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.open(composer, "Progress", null, (defaults & 1) != 0 ? null : modifier);
+        NodeEmitter.end(composer);
+    }
+
+    /** materializeModifier under these names too: the modifier as it is. */
+    public static <T> T composeModifier(Object composer, T modifier) {
+        return modifier;
+    }
+
+    public static <T> T resolveModifier(Object composer, T modifier) {
+        return modifier;
+    }
 }

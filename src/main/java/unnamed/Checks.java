@@ -131,4 +131,32 @@ public class Checks {
     public static void endNodeCompose(Object composer) {
         NodeUpdater.applyCompositeKeyHash(composer);
     }
+
+    /** The app's text (text, color, fontSize, fontWeight, fontFamily, textAlign, style, modifier). */
+    public static void renderText(String text, long color, long fontSize, Object fontWeight, Object fontFamily, int textAlign,
+            Object style, Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.label(text, modifier, defaults, composer);
+    }
+
+    /** The app's text (text, color, fontSize, fontWeight, fontFamily, textAlign, style, modifier). */
+    public static void text(String text, long color, long fontSize, Object fontWeight, Object fontFamily, int textAlign,
+            Object style, Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.label(text, modifier, defaults, composer);
+    }
+
+    /** The app's text (text, color, fontSize, fontWeight, fontFamily, textAlign, style, modifier). */
+    public static void Text(String text, long color, long fontSize, Object fontWeight, Object fontFamily, int textAlign,
+            Object style, Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.label(text, modifier, defaults, composer);
+    }
+
+    /** colorResource(id). */
+    public static long s(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
+
+    /** colorResource(id). */
+    public static long colorResource(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
 }

@@ -66,4 +66,25 @@ public class ComposableLambdas {
     public static lm0 composed(int key, Object block, Object composer) {
         return rememberAs(null, key, block, composer);
     }
+
+    /** The app's text (text, color, fontSize, fontWeight, fontFamily, textAlign, style, modifier). */
+    public static void i(String text, long color, long fontSize, Object fontWeight, Object fontFamily, int textAlign,
+            Object style, Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.label(text, modifier, defaults, composer);
+    }
+
+    /** colorResource(id). */
+    public static long s(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
+
+    /** colorResource(id). */
+    public static long colorResource(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
+
+    /** colorResource(id). */
+    public static long resolveColor(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
 }

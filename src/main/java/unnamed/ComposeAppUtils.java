@@ -11,4 +11,46 @@ public abstract class ComposeAppUtils {
     public static CompositionCoroutineScope createScope(Object composer) {
         return ComposeEffects.createScope(composer);
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String J(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, args). */
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Object composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    /** pluralStringResource(id, count, args). */
+    public static String pluralStringResource(int id, int count, Object[] args, Object composer) {
+        return StringResources.pluralStringResource(id, count, args, composer);
+    }
+
+    public static String getPluralString(int id, int count, Object[] args, Object composer) {
+        return StringResources.pluralStringResource(id, count, args, composer);
+    }
+
+    /** An icon built on first use and kept here. */
+    public static IconPainter checkIconCache;
 }

@@ -34,4 +34,9 @@ public class ComposeHelpers {
     public static <T> T materialize(Object composer, T modifier) {
         return modifier;
     }
+
+    /** The icon and label colours of an item drawn in color. */
+    public static ContentColor resolveTextColors(long color, Object composer) {
+        return new ContentColor(color, color);
+    }
 }

@@ -24,4 +24,58 @@ public class ComposeKeys {
     public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, hash);
     }
+
+    /** A new icon path that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new icon path that starts with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** A new icon path that starts with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static PathBuilder pathStart(float x1, float y1, float x2, float y2) {
+        return startPath(x1, y1, x2, y2);
+    }
+
+    /** Closes the current icon subpath, then moveTo(x1, y1) and lineTo(x2, y2). */
+    public static void pathMoveTo(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    /** Closes the current icon subpath, then moveTo(x1, y1) and lineTo(x2, y2). */
+    public static void appendClosedMove(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        closeMoveLine(path, x1, y1, x2, y2);
+    }
+
+    /** Closes the current icon subpath, then moveTo(x1, y1) and lineTo(x2, y2). */
+    public static void closeMoveLine(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** lineTo(x1, y1), closes the icon subpath, then moveTo(x2, y2). */
+    public static void appendClosedMoves(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        curveTo(path, x1, y1, x2, y2);
+    }
+
+    /** lineTo(x1, y1), closes the icon subpath, then moveTo(x2, y2). */
+    public static void closeShapeAndMoveTo(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        curveTo(path, x1, y1, x2, y2);
+    }
+
+    /** lineTo(x1, y1), closes the icon subpath, then moveTo(x2, y2). */
+    public static void curveTo(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.close();
+        path.moveTo(x2, y2);
+    }
 }

@@ -59,6 +59,7 @@ public class ComposerKey implements Function0<Object>, Function2<Object, Object,
                 target.compositeKeyHash = (Integer) value;
                 break;
             case MODIFIER:
+                ModifierActions.replace(target.actions, target.modifier, value);
                 target.modifier = value;
                 break;
             case STATE:

@@ -54,4 +54,34 @@ public class ComposerKeys {
     public static final ComposerKey setKeyHash = ComposerKey.SET_KEY_HASH;
 
     public static final ComposerKey keyHashSetter = ComposerKey.SET_KEY_HASH;
+
+    // Layout alignments and arrangements.
+    public static final VerticalBias BIAS_CENTER = new VerticalBias(0.0F);
+    public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
+    public static final BiasAlign CENTER = new BiasAlign(0.0F, 0.0F);
+    public static final BiasAlign CENTER_ALIGN = new BiasAlign(0.0F, 0.0F);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
+    public static final HorizontalAlign HORIZONTAL_CENTER = new HorizontalAlign(0.0F);
+    public static final HorizontalAlign START = new HorizontalAlign(-1.0F);
+    public static final VerticalBias TOP = new VerticalBias(-1.0F);
+    public static final BiasAlign TOP_START = new BiasAlign(-1.0F, -1.0F);
+    public static final HorizontalAlign VERTICAL_TOP = new HorizontalAlign(-1.0F);
+    public static final HorizontalAlign boxTop = new HorizontalAlign(-1.0F);
+    public static final BiasAlign center = new BiasAlign(0.0F, 0.0F);
+    public static final HorizontalAlign centerAlignment = new HorizontalAlign(0.0F);
+    public static final VerticalBias centerVertically = new VerticalBias(0.0F);
+    public static final HorizontalAlign horizontalCenter = new HorizontalAlign(0.0F);
+    public static final HorizontalAlign horizontalEnd = new HorizontalAlign(1.0F);
+    public static final HorizontalAlign horizontalStart = new HorizontalAlign(-1.0F);
+    public static final BiasAlign j = new BiasAlign(-1.0F, -1.0F);
+    public static final BiasAlign n = new BiasAlign(0.0F, 0.0F);
+    public static final VerticalBias s = new VerticalBias(-1.0F);
+    public static final HorizontalAlign startAlignment = new HorizontalAlign(-1.0F);
+    public static final VerticalBias t = new VerticalBias(0.0F);
+    public static final VerticalBias top = new VerticalBias(-1.0F);
+    public static final BiasAlign topEnd = new BiasAlign(1.0F, -1.0F);
+    public static final BiasAlign topStart = new BiasAlign(-1.0F, -1.0F);
+    public static final HorizontalAlign v = new HorizontalAlign(-1.0F);
+    public static final VerticalBias verticalCenter = new VerticalBias(0.0F);
+    public static final VerticalBias verticalTop = new VerticalBias(-1.0F);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What rememberedValue returns for a slot that holds nothing yet. */
-public final class EmptyMarker implements ColorKey, ComposerSlot, EmptySlot, EmptyValue, RememberMarker, SharedToken {
+public final class EmptyMarker implements ColorKey, ComposerSlot, EmptySlot, EmptyValue, RememberMarker, SharedToken, it3 {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -29,4 +29,14 @@ public class Intrinsics {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A view model's coroutine scope (viewModelScope), as ViewModelScopes gives it. */
+    public static Scope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    /** Same as viewModelScope. */
+    public static Scope J(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

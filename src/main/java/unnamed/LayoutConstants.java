@@ -22,4 +22,15 @@ public class LayoutConstants {
     public static final ComposerKey HASH_KEY = ComposerKey.SET_KEY_HASH;
 
     public static final ComposerKey SET_KEY_HASH = ComposerKey.SET_KEY_HASH;
+
+    // Layout alignments and arrangements.
+    public static final VerticalBias BIAS_CENTER = new VerticalBias(0.0F);
+    public static final VerticalBias BIAS_START = new VerticalBias(-1.0F);
+    public static final BiasAlign CENTER = new BiasAlign(0.0F, 0.0F);
+    public static final BiasAlign CENTER_ALIGN = new BiasAlign(0.0F, 0.0F);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
+    public static final HorizontalAlign HORIZONTAL_START = new HorizontalAlign(-1.0F);
+    public static final VerticalBias TOP = new VerticalBias(-1.0F);
+    public static final BiasAlign TOP_START = new BiasAlign(-1.0F, -1.0F);
+    public static final HorizontalAlign VERTICAL_TOP = new HorizontalAlign(-1.0F);
 }

@@ -12,4 +12,12 @@ public class LayoutDefaults {
     public static final ComposerKey setMeasurePolicy = ComposerKey.SET_MEASURE_POLICY;
 
     public static final ComposerKey setKeyHash = ComposerKey.SET_KEY_HASH;
+
+    // Layout alignments and arrangements.
+    public static final Arrangements ARRANGE_START = Arrangements.START;
+    public static final Arrangements ARRANGE_TOP = Arrangements.TOP;
+    public static final BiasAlign alignCenter = new BiasAlign(0.0F, 0.0F);
+    public static final VerticalBias alignCenterVertically = new VerticalBias(0.0F);
+    public static final HorizontalAlign alignStart = new HorizontalAlign(-1.0F);
+    public static final Arrangements start = Arrangements.START;
 }

@@ -9,4 +9,8 @@ public class LayoutHelpers {
     public static <T> T applyModifier(Object composer, T modifier) {
         return modifier;
     }
+
+    // Layout alignments and arrangements.
+    public static final Arrangements START_ARRANGEMENT = Arrangements.START;
+    public static final Arrangements TOP_ARRANGEMENT = Arrangements.TOP;
 }

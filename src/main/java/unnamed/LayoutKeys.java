@@ -16,4 +16,11 @@ public class LayoutKeys {
     public static final ComposerKey SET_KEY_HASH = ComposerKey.SET_KEY_HASH;
 
     public static final ComposerKey SET_HASH = ComposerKey.SET_KEY_HASH;
+
+    // Layout alignments and arrangements.
+    public static final BiasAlign CENTER = new BiasAlign(0.0F, 0.0F);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0.0F);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
+    public static final VerticalBias verticalCenter = new VerticalBias(0.0F);
+    public static final VerticalBias verticalTop = new VerticalBias(-1.0F);
 }

@@ -12,4 +12,10 @@ public class LayoutSetters {
     public static final ComposerKey setMeasurePolicy = ComposerKey.SET_MEASURE_POLICY;
 
     public static final ComposerKey setKeyHash = ComposerKey.SET_KEY_HASH;
+
+    // Layout alignments and arrangements.
+    public static final BiasAlign center = new BiasAlign(0.0F, 0.0F);
+    public static final VerticalBias centerVertically = new VerticalBias(0.0F);
+    public static final VerticalBias top = new VerticalBias(-1.0F);
+    public static final BiasAlign topStart = new BiasAlign(-1.0F, -1.0F);
 }

@@ -9,4 +9,18 @@ public class MiscOps {
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, hash);
     }
+
+    /** A new icon path that starts with moveTo(x, y). */
+    public static PathCommands pathStartingAt(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** lineTo(x1, y1), closes the icon subpath, then moveTo(x2, y2). */
+    public static void closeAndMoveTo(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.close();
+        path.moveTo(x2, y2);
+    }
 }

@@ -12,4 +12,10 @@ public class SetterKeys {
     public static final ComposerKey E = ComposerKey.SET_MEASURE_POLICY;
 
     public static final ComposerKey F = ComposerKey.SET_KEY_HASH;
+
+    // Layout alignments and arrangements.
+    public static final BiasAlign j = new BiasAlign(-1.0F, -1.0F);
+    public static final BiasAlign n = new BiasAlign(0.0F, 0.0F);
+    public static final VerticalBias t = new VerticalBias(0.0F);
+    public static final HorizontalAlign v = new HorizontalAlign(-1.0F);
 }

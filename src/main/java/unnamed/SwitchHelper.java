@@ -2,6 +2,18 @@ package unnamed;
 
 /** Static functions that R8 gathered under this name; among them the snapshot-state factories. */
 public class SwitchHelper {
+    /** RectangleShape (background's default shape) under the names the code reads. */
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape RectangleShape = RECTANGLE;
+    public static final RoundedCornerShape rectangle = RECTANGLE;
+    public static final RoundedCornerShape rectangleShape = RECTANGLE;
+    public static final RoundedCornerShape l = RECTANGLE;
+    public static final RoundedCornerShape shape = RECTANGLE;
+    public static final RoundedCornerShape Shape = RECTANGLE;
+    public static final RoundedCornerShape SHAPE = RECTANGLE;
+    public static final RoundedCornerShape RoundedShape = RECTANGLE;
+    public static final RoundedCornerShape DEFAULT_SHAPE = RECTANGLE;
+
     protected SwitchHelper() {
     }
 
@@ -23,5 +35,48 @@ public class SwitchHelper {
     /** collectAsState() under another name. */
     public static ObservableState B(Object flow, Object composer) {
         return ObservableState.collect(flow, composer);
+    }
+
+    /**
+     * One node of kind that keeps the click (left out while disabled, text "disabled") and the
+     * modifier, and composes the content (no scope) inside.
+     */
+    static void emitIconButton(String kind, Object onClick, Object modifier, boolean enabled, Object content,
+            Object composer, int defaults) {
+        boolean on = (defaults & 0b100) != 0 || enabled;
+        TextBlock.open(composer, kind, on ? null : "disabled", (defaults & 0b10) != 0 ? null : modifier, "click",
+                on ? onClick : null);
+        TextBlock.compose(content, null, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** IconButton: an IconButton(onClick, modifier, enabled, colors, interactionSource, content) form; see emitIconButton. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        emitIconButton("IconButton", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** IconButton: an IconButton(onClick, modifier, enabled, colors, interactionSource, content) form; see emitIconButton. */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        emitIconButton("IconButton", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** IconButton: an IconButton(onClick, modifier, enabled, colors, interactionSource, content) form; see emitIconButton. */
+    public static void renderSwitch(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        emitIconButton("IconButton", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** IconButton: an IconButton(onClick, modifier, enabled, colors, interactionSource, content) form; see emitIconButton. */
+    public static void selectableItem(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        emitIconButton("IconButton", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** TextButton: an IconButton(onClick, modifier, enabled, colors, interactionSource, content) form; see emitIconButton. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        emitIconButton("TextButton", onClick, modifier, enabled, content, composer, defaults);
     }
 }

@@ -12,4 +12,9 @@ public class ThemeSettings {
     public static final ComposerKey SET_POLICY = ComposerKey.SET_MEASURE_POLICY;
 
     public static final ComposerKey SET_KEY_HASH = ComposerKey.SET_KEY_HASH;
+
+    // Layout alignments and arrangements.
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
+    public static final HorizontalAlign START = new HorizontalAlign(-1.0F);
+    public static final BiasAlign TOP_START = new BiasAlign(-1.0F, -1.0F);
 }

@@ -12,4 +12,10 @@ public class UiConstants {
     public static final ComposerKey SET_MEASURE_POLICY = ComposerKey.SET_MEASURE_POLICY;
 
     public static final ComposerKey SET_KEY_HASH = ComposerKey.SET_KEY_HASH;
+
+    // Layout alignments and arrangements.
+    public static final BiasAlign CENTER = new BiasAlign(0.0F, 0.0F);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0.0F);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
+    public static final HorizontalAlign START = new HorizontalAlign(-1.0F);
 }

@@ -12,4 +12,7 @@ public class UiNodeKeys {
     public static final ComposerKey KEY_BOX = ComposerKey.SET_MEASURE_POLICY;
 
     public static final ComposerKey KEY_HASH = ComposerKey.SET_KEY_HASH;
+
+    // Layout alignments and arrangements.
+    public static final HorizontalAlign VERTICAL_TOP = new HorizontalAlign(-1.0F);
 }

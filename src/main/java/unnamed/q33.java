@@ -9,4 +9,20 @@ public class q33 {
     public static lm0 V(int key, Object block, Object composer) {
         return ComposableLambdas.rememberAs(null, key, block, composer);
     }
+
+    /** The app's text (text, color, fontSize, fontWeight, fontFamily, textAlign, style, modifier). */
+    public static void i(String text, long color, long fontSize, Object fontWeight, Object fontFamily, int textAlign,
+            Object style, Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.label(text, modifier, defaults, composer);
+    }
+
+    /** colorResource(id). */
+    public static long s(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
+
+    /** BorderStroke(width, color). */
+    public static o30 h(float width, long color) {
+        return new o30(width, color);
+    }
 }

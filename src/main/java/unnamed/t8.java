@@ -9,4 +9,12 @@ public class t8 {
     public static final ComposerKey D = ComposerKey.SET_LOCALS;
     public static final ComposerKey E = ComposerKey.SET_MEASURE_POLICY;
     public static final ComposerKey F = ComposerKey.SET_KEY_HASH;
+
+    // Layout alignments and arrangements.
+    public static final BiasAlign j = new BiasAlign(-1.0F, -1.0F);
+    public static final BiasAlign n = new BiasAlign(0.0F, 0.0F);
+    public static final VerticalBias s = new VerticalBias(-1.0F);
+    public static final VerticalBias t = new VerticalBias(0.0F);
+    public static final HorizontalAlign v = new HorizontalAlign(-1.0F);
+    public static final HorizontalAlign w = new HorizontalAlign(0.0F);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-dimensional alignment of content in a box (compose's Alignment). */
+public interface Alignment {
+}

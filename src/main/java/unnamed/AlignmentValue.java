@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical alignment, under this name. */
+public interface AlignmentValue extends VerticalAlignment {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them the layout entry points. */
+public class Alignments {
+    protected Alignments() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed): the row's measure policy. */
+    public static RowPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    }
+
+    // Layout alignments and arrangements.
+    public static final Arrangements CENTER = Arrangements.CENTER;
+    public static final Arrangements START = Arrangements.START;
+    public static final Arrangements top = Arrangements.TOP;
+    public static final Arrangements start = Arrangements.START;
+    public static final Arrangements columnArrangement = Arrangements.TOP;
+    public static final Arrangements center = Arrangements.CENTER;
+    public static final Arrangements TOP = Arrangements.TOP;
+    public static final Arrangements Default = Arrangements.START;
+    public static final Arrangements c = Arrangements.TOP;
+
+    /** Surface(modifier, shape, content): one "Surface" node with the modifier, the content composed inside. */
+    public static void Surface(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
+        TextBlock.open(composer, "Surface", null, (defaults & 1) != 0 ? null : modifier);
+        TextBlock.compose(content, null, composer);
+        NodeEmitter.end(composer);
+    }
+}

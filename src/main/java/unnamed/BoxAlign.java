@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-dimensional alignment, under this name. */
+public interface BoxAlign extends Alignment {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them the layout entry points. */
+public class BoxLayout {
+    protected BoxLayout() {
+    }
+
+    /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box node. */
+    public static void box(Object modifier, Object composer, int changed) {
+        Spacers.emitLeaf(composer, "Box", LayoutPolicy.box(new BiasAlign(-1.0F, -1.0F), false), modifier);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Static functions that R8 gathered under this name; among them the clickable modifiers. A
+ * clickable element keeps its click (and long click) action for the node (ActionElement); a
+ * disabled one keeps no action.
+ */
+public class ClickableHelper {
+    protected ClickableHelper() {
+    }
+
+    /** Color(argb long). */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb long). */
+    public static long colorLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb int). */
+    public static long colorOf(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** lerp(start, stop, fraction) of two colours. */
+    public static long lerp(long start, long stop, float fraction) {
+        return lj0.lerp(start, stop, fraction);
+    }
+
+    /** Color.luminance. */
+    public static float luminance(long color) {
+        return lj0.luminance(color);
+    }
+
+    /** Color.toArgb. */
+    public static int toArgb(long color) {
+        return lj0.toArgb(color);
+    }
+
+    /** An icon glyph as text (text, color, fontSize, fontWeight, textAlign, modifier). */
+    public static void h(String text, long color, long fontSize, Object fontWeight, int textAlign, Object modifier,
+            Object composer, int changed, int defaults) {
+        TextBlock.glyph(text, modifier, defaults, composer);
+    }
+
+    /** An icon glyph as text (text, color, fontSize, fontWeight, textAlign, modifier). */
+    public static void text(String text, long color, long fontSize, Object fontWeight, int textAlign, Object modifier,
+            Object composer, int changed, int defaults) {
+        TextBlock.glyph(text, modifier, defaults, composer);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); mask bit 0 gives enabled = true, bit 1 no label, bit 2 no role. */
+    public static ModifierChain clickable(n73 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return ModifierChain.of(modifier, new NamedModifier("clickable", on, (mask & 2) != 0 ? null : label,
+                (mask & 4) != 0 ? null : role).action("click", on ? onClick : null));
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 gives enabled = true. */
+    public static ModifierChain clickable(n73 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return ModifierChain.of(modifier, new NamedModifier("clickable", on, role).action("click", on ? onClick : null));
+    }
+
+    /** combinedClickable(onLongClick, onClick). */
+    public static ModifierChain clickable(n73 modifier, Object onLongClick, Object onClick, int mask) {
+        return ModifierChain.of(modifier, new NamedModifier("combinedClickable", true)
+                .action("click", onClick).action("longClick", onLongClick));
+    }
+
+    public static ModifierChain clickableSimple(n73 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return clickable(modifier, enabled, label, role, onClick, mask);
+    }
+
+    public static ModifierChain w(n73 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return clickable(modifier, enabled, label, role, onClick, mask);
+    }
+
+    /** clickable(interactionSource, indication, role, onClick) with enabled by default. */
+    public static ModifierChain clickableWithIndication(n73 modifier, Object interactionSource, Object indication,
+            Object role, Object onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, true, role, onClick, mask);
+    }
+
+    /** semantics(mergeDescendants, properties): the properties block is kept. */
+    public static ModifierChain semantics(n73 modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.add(modifier, "semantics", mergeDescendants, properties);
+    }
+}

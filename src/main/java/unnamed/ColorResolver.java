@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * colorResource and stringResource under these names: the value of a resource id read through the
+ * composition's Context; the forms with a group key read it inside a replace group of that key
+ * (composer, key, id, composer, isNode), as the compiled code left them outlined.
+ */
+public class ColorResolver {
+    protected ColorResolver() {
+    }
+
+    /** colorResource(id): the resource colour as a compose colour. */
+    public static long colorResource(int id, Object composer) {
+        return ColorKt.Color(StringResources.context(composer).getColor(id));
+    }
+
+    /** colorResource(id) inside the replace group key. */
+    public static long colorResource(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        long color = colorResource(id, sameComposer);
+        c.end(isNode);
+        return color;
+    }
+
+    public static long e(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return colorResource(composer, key, id, sameComposer, isNode);
+    }
+
+    public static long resolveColor(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return colorResource(composer, key, id, sameComposer, isNode);
+    }
+
+    public static long resolve(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return colorResource(composer, key, id, sameComposer, isNode);
+    }
+
+    /** stringResource(id) inside the replace group key. */
+    public static String resolveString(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, sameComposer);
+        c.end(isNode);
+        return text;
+    }
+}

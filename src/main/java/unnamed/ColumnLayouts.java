@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them the layout entry points. */
+public class ColumnLayouts {
+    protected ColumnLayouts() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed): the column's measure policy. */
+    public static LayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed): the column's measure policy. */
+    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed): the column's measure policy. */
+    public static LayoutPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

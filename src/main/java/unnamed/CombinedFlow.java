@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** The flow that kotlinx's combine makes of several flows, handed on under this name. */
+public class CombinedFlow extends DataFlow {
+    public CombinedFlow(Flow flow) {
+        super(flow);
+    }
+}

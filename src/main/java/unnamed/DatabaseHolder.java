@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the material HorizontalDivider. */
+public class DatabaseHolder {
+    protected DatabaseHolder() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        qi6.b(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void b(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        qi6.b(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static ModifierChain background(n73 modifier, long color, Object shape) {
+        return qi6.l(modifier, color, shape);
+    }
+
+    public static ModifierChain backgroundBrush(n73 modifier, Object brush) {
+        return qi6.k(modifier, brush);
+    }
+
+    public static ModifierChain clip(n73 modifier, Object shape) {
+        return qi6.r(modifier, shape);
+    }
+
+    public static ModifierChain l(n73 modifier, long color, Object shape) {
+        return qi6.l(modifier, color, shape);
+    }
+
+    public static ModifierChain r(n73 modifier, Object shape) {
+        return qi6.r(modifier, shape);
+    }
+}

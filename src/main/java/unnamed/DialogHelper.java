@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Dialog and menu composables (a shared holder: other members may stand here too). */
+public final class DialogHelper {
+    private static final int SLOT_GROUP = 1409528342;
+    /** The receiver handed to a menu's or sheet's column content. */
+    static Object columnScope = ColumnScopeInstance.INSTANCE;
+
+    private DialogHelper() {
+    }
+
+    /** Composes an optional (composer, changed) slot in a group of its own. */
+    static void slot(ComposerImpl c, int index, Object block) {
+        c.startReplaceGroup(SLOT_GROUP + index * 2 + (block != null ? 1 : 0));
+        if (block != null) {
+            ((Function2) block).invoke(c, 0);
+        }
+        c.end(false);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors ...,
+     * properties): a Dialog node that keeps onDismissRequest as its dismiss action and composes the icon,
+     * title, text, dismiss and confirm slots.
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        NodeEmitter.start(c, "Dialog", null, "dismiss", onDismissRequest);
+        c.apply(modifier, ComposerKey.SET_MODIFIER);
+        slot(c, 0, icon);
+        slot(c, 1, title);
+        slot(c, 2, text);
+        slot(c, 3, dismissButton);
+        slot(c, 4, confirmButton);
+        NodeEmitter.end(c);
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+     * tonalElevation, content): while expanded, a Menu node that keeps onDismissRequest as its dismiss action
+     * and composes its column content.
+     */
+    public static void menu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(expanded ? -1211530601 : -1211530602);
+        if (expanded) {
+            NodeEmitter.start(c, "Menu", null, "dismiss", onDismissRequest);
+            c.apply(modifier, ComposerKey.SET_MODIFIER);
+            ((Function3) content).invoke(columnScope, c, 0);
+            NodeEmitter.end(c);
+        }
+        c.end(false);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding):
+     * a MenuItem node that keeps onClick as its click action (when enabled) and composes its slots.
+     */
+    public static void d(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        // enabled defaults to true (bit 5 of defaults).
+        boolean on = (defaults & 0x20) != 0 || enabled;
+        NodeEmitter.start(c, "MenuItem", null, "click", on ? onClick : null);
+        c.apply(modifier, ComposerKey.SET_MODIFIER);
+        slot(c, 0, leadingIcon);
+        slot(c, 1, text);
+        slot(c, 2, trailingIcon);
+        NodeEmitter.end(c);
+    }
+
+    /** DropdownMenuItem (see d). */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        d(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+
+    /** DropdownMenuItem as its restart lambda calls it again (see d). */
+    public static void showDialog(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        d(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector autoGraph;
+}

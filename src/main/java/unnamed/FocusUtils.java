@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static functions and values that R8 gathered under this name; among them layout alignments and arrangements. */
+public class FocusUtils {
+    protected FocusUtils() {
+    }
+
+    // Layout alignments and arrangements.
+    public static final Arrangements top = Arrangements.TOP;
+    public static final Arrangements start = Arrangements.START;
+    public static final Arrangements c = Arrangements.TOP;
+    public static final Arrangements START = Arrangements.START;
+    public static final Arrangements startArrangement = Arrangements.START;
+    public static final Arrangements a = Arrangements.START;
+    public static final Arrangements CENTER = Arrangements.CENTER;
+    public static final Arrangements CENTER_HORIZONTAL = Arrangements.CENTER;
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The measure policy of a row, column or box: a value that keeps its arrangement, alignment and
+ * whether a box hands its minimum size to its children. No measuring is done here; the Layout
+ * inline sets it on the node through ComposerKey's measure policy setter.
+ */
+public class LayoutPolicy implements z33, em4, ok0, BoxState, BoxPolicy, ColumnPolicy, ColumnMeasurePolicy,
+        RowLayoutPolicy, RowMeasurePolicy, RowMeasure {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public LayoutPolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    /** A column: children top to bottom by arrangement, each placed across by alignment. */
+    public static LayoutPolicy column(Object verticalArrangement, Object horizontalAlignment) {
+        return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment, false);
+    }
+
+    /** A box: children stacked, each placed by alignment. */
+    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box", null, alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LayoutPolicy)) {
+            return false;
+        }
+        LayoutPolicy that = (LayoutPolicy) other;
+        return kind.equals(that.kind) && Objects.equals(arrangement, that.arrangement)
+                && Objects.equals(alignment, that.alignment) && propagateMinConstraints == that.propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(kind, arrangement, alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public String toString() {
+        return kind + "MeasurePolicy(" + (arrangement != null ? "arrangement=" + arrangement + ", " : "")
+                + "alignment=" + alignment + (propagateMinConstraints ? ", propagateMinConstraints" : "") + ')';
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Layout composables (a shared holder). */
+public final class LayoutWidgets {
+    private LayoutWidgets() {
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content): every item is composed. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        LazyListScope.compose("LazyRow", modifier, content, composer);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Static functions that R8 gathered under this name; among them the sp helpers (packed TextUnit longs). */
+public class MathUtils {
+    protected MathUtils() {
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long s(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** A text size in sp (the callers use it for text sizes). */
+    public static long dp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** A TextUnit of the given value and type (type 0x1_0000_0000 is sp, 0x2_0000_0000 em). */
+    public static long toTextUnit(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    public static long scale(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+}

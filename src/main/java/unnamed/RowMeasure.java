@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A row's measure policy (see RowPolicy), under this name; also the row policy factory. */
+public interface RowMeasure {
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    static RowPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    }
+}

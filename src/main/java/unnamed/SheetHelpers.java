@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Sheet composables (a shared holder: other members may stand here too). */
+public final class SheetHelpers {
+    private SheetHelpers() {
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, insets, properties, content): see Sheets.modalBottomSheet. */
+    public static void bottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets,
+            Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        Sheets.modalBottomSheet(onDismissRequest, modifier, sheetState, dragHandle, content, composer);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded): the real material3 sheet state, remembered. */
+    public static Object rememberSheetState(boolean skipPartiallyExpanded, Object composer, int changed) {
+        return Sheets.rememberState(skipPartiallyExpanded, composer, changed);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Children spaced by a fixed gap in dp (compose's Arrangement.spacedBy, SpacedAligned): the gap,
+ * whether it mirrors in right-to-left layouts, and the alignment lambda of the group.
+ */
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ArrangementSpec {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SpacedArrangement)) {
+            return false;
+        }
+        SpacedArrangement that = (SpacedArrangement) other;
+        return Float.compare(space, that.space) == 0 && rtlMirror == that.rtlMirror
+                && java.util.Objects.equals(alignment, that.alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Float.hashCode(space) * 31 + Boolean.hashCode(rtlMirror)) * 31 + java.util.Objects.hashCode(alignment);
+    }
+
+    @Override
+    public String toString() {
+        return (rtlMirror ? "" : "Absolute") + "Arrangement#spacedAligned(" + space + ".dp, " + alignment + ')';
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * stringResource under its names: the string of a resource id, read through the Context that the
+ * composition provides (LocalContext), with format arguments where given.
+ */
+public class StringResources {
+    protected StringResources() {
+    }
+
+    /** The Context of the composition. */
+    static Context context(Object composer) {
+        return (Context) ((ComposerImpl) composer).consume(AndroidLocals.CONTEXT);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return context(composer).getString(id, args);
+    }
+
+    /** pluralStringResource(id, count, args). */
+    public static String pluralStringResource(int id, int count, Object[] args, Object composer) {
+        return context(composer).getResources().getQuantityString(id, count, args);
+    }
+
+    public static String get(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String J(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String format(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String K(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+}

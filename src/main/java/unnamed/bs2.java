@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A lazy (staggered) grid's content scope: b holds the intervals; LazyListScope implements it. */
+public abstract class bs2 {
+    public final ja3 b = new ja3();
+
+    /** One item with key and no content type: item(key, null, content) with its defaults. */
+    public static void Y(bs2 scope, Object key, Object content) {
+        ((LazyListScope) scope).item(key, null, content);
+    }
+}

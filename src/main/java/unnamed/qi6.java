@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the background and clip modifiers. */
+public class qi6 {
+    protected qi6() {
+    }
+
+    /** background(color, shape): the colour (packed long) and shape are kept. */
+    public static ModifierChain l(n73 modifier, long color, Object shape) {
+        return ModifierChain.add(modifier, "background", color, shape);
+    }
+
+    /** clip(shape). */
+    public static ModifierChain r(n73 modifier, Object shape) {
+        return ModifierChain.add(modifier, "clip", shape);
+    }
+
+    /** background(brush). */
+    public static ModifierChain k(n73 modifier, Object brush) {
+        return ModifierChain.add(modifier, "background", brush);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): one "Divider" node with the modifier. */
+    public static void b(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        TextBlock.open(composer, "Divider", null, (defaults & 1) != 0 ? null : modifier);
+        NodeEmitter.end(composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static nb0 o(long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        return new nb0(containerColor, contentColor);
+    }
+}

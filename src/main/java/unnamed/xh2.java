@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Static functions that R8 gathered under this name; among them the colour helpers of compose-ui-graphics. */
+public class xh2 {
+    protected xh2() {
+    }
+
+    /** Color(argb int). */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb long). */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color.toArgb. */
+    public static int W(long color) {
+        return lj0.toArgb(color);
+    }
+
+    /** Color.compositeOver(background). */
+    public static long z(long color, long background) {
+        return lj0.compositeOver(color, background);
+    }
+
+    /** Color.luminance. */
+    public static float L(long color) {
+        return lj0.luminance(color);
+    }
+
+    /** An icon glyph as text (text, color, fontSize, fontWeight, textAlign, modifier). */
+    public static void h(String text, long color, long fontSize, Object fontWeight, int textAlign, Object modifier,
+            Object composer, int changed, int defaults) {
+        TextBlock.glyph(text, modifier, defaults, composer);
+    }
+}

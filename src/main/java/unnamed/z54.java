@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them icon path helpers. */
+public class z54 {
+    protected z54() {
+    }
+
+    /** A new icon path that starts with moveTo(x, y). */
+    public static tu3 g(float x, float y) {
+        tu3 path = new tu3();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new icon path that starts with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static tu3 h(float x1, float y1, float x2, float y2) {
+        tu3 path = new tu3();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Closes the current subpath, then moveTo(x1, y1) and lineTo(x2, y2). */
+    public static void w(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+}
