@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * setters (node and value, keep the value on the node, handed to the composer's apply) and a
  * default that gives no value (a composition local without a default).
  */
-public class ComposerKey implements Function0<Object>, Function2<Object, Object, Object>, NodeConstructor, NodeSetter,
+public class ComposerKey implements Function0<Object>, Function2<Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object>, NodeConstructor, NodeSetter,
         UpdaterKey, e, jo0, er2, dr2, kk0 {
     public static final int LAYOUT_NODE = 0;
     public static final int MEASURE_POLICY = 1;
@@ -36,6 +37,12 @@ public class ComposerKey implements Function0<Object>, Function2<Object, Object,
 
     public ComposerKey(int id) {
         this.id = id;
+    }
+
+    /** Kotlin's casts to a function type ask the arity: the factory takes none, the setters two. */
+    @Override
+    public int getArity() {
+        return id == LAYOUT_NODE ? 0 : 2;
     }
 
     /** The factory body: a new layout node; any other id has no value. */

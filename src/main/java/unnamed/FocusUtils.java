@@ -14,4 +14,14 @@ public class FocusUtils {
     public static final Arrangements a = Arrangements.START;
     public static final Arrangements CENTER = Arrangements.CENTER;
     public static final Arrangements CENTER_HORIZONTAL = Arrangements.CENTER;
+
+    private static ImageVector addIcon;
+
+    /** The add icon (material's filled Add), built once. */
+    public static ImageVector createPainter() {
+        if (addIcon == null) {
+            addIcon = new ImageVector(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return addIcon;
+    }
 }
