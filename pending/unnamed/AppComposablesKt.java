@@ -55,7 +55,7 @@ public abstract class AppComposablesKt
     public static final int NO_FLAGS = 0;
     public static final int NO_INDEX = 0;
     public static aa2 cachedIconK;
-    public static aa2 cachedIconA;
+    public static IconPainter cachedIconA;
     public static aa2 cachedIconC;
     public static aa2 cachedIconJ;
     public static aa2 cachedIconL;

@@ -35,7 +35,7 @@ public final class BillActionFunction implements ActionFunction {
                 case 2:
                     CategoryEntity categoryEntity = (CategoryEntity) obj;
                     categoryEntity.getClass();
-                    Integer num = categoryEntity.count;
+                    Integer num = categoryEntity.categoryId;
                     // A missing count is reported as 0, never null.
                     return num == null ? 0 : num;
                 case 3:

@@ -564,7 +564,7 @@ public final class BudgetComposableLambda implements TriFunction, ActionFunction
                         TextComponents.text(categoryEntity.name, 0L, 0L, null, null, 0, null, new WeightSpec(1.0f, true), composer, 0, 126);
                         // A category row is marked only when its id matches the selected id. With
                         // a null selection no category row is marked.
-                        if (RuntimeHelpers.checkMatch(selectedId, categoryEntity.id)) {
+                        if (RuntimeHelpers.checkMatch(selectedId, categoryEntity.categoryId)) {
                             composer.startGroup(-419332919);
                             NoteActions.icon(ComposeHelpers.getCheckCircleIcon(), null, null, color, composer, 48, 4);
                         } else {

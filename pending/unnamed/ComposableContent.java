@@ -16,7 +16,7 @@ import java.util.List;
  * constructor arguments must come in the order that case expects or the casts throw
  * ClassCastException.
  */
-public class ComposableContent extends ComposableLambdaImpl implements TriFunction, ActionFunction {
+public class ComposableContent extends Job implements TriFunction, ActionFunction {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;

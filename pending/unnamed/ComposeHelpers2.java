@@ -1546,7 +1546,7 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
                ns3 match = findCategory(name, (List) categoriesList.getValue());
                if ((Boolean) match.i) {
                   impl.G0(-1050696227);
-                  Integer matchId = ((Category) match.j).id;
+                  Integer matchId = ((Category) match.j).categoryId;
                   // While editing, a name matching another category, or one whose id is null,
                   // counts as taken. A match on the edited id, or no match at all, leads to an
                   // update.

@@ -676,7 +676,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
             category.getClass();
             // The category and its id must be non-null; getClass throws a NullPointerException
             // otherwise.
-            Integer categoryId = ((CategoryModel) category).id;
+            Integer categoryId = ((CategoryModel) category).categoryId;
             categoryId.getClass();
             int id = categoryId;
             Object current = categoryState.getValue();
@@ -699,7 +699,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
             TitleSaver viewModel = (TitleSaver) this.third;
             String title = (String) result;
             title.getClass();
-            Number categoryId = selectedCategory.id;
+            Number categoryId = selectedCategory.categoryId;
             // Without an id nothing is saved, but editing is still cleared below.
             if (categoryId != null) {
                int id = categoryId.intValue();

@@ -38,6 +38,27 @@ public final class DateUtils implements ContentDrawer, ContextKey, LayoutScope, 
     public static final HorizontalBias VERTICAL_TOP = new HorizontalBias(-1.0F);
     public static final HorizontalBias VERTICAL_CENTER = new HorizontalBias(0.0F);
     public static final HorizontalBias VERTICAL_BOTTOM = new HorizontalBias(1.0F);
+    // More alignments under the names the layout code reads them by.
+    public static final VerticalBias CENTER = BIAS_CENTER;
+    public static final VerticalBias CENTER_VERTICALLY = BIAS_CENTER;
+    public static final VerticalBias centerVertically = BIAS_CENTER;
+    public static final VerticalBias top = BIAS_START;
+    public static final VerticalBias TOP = BIAS_START;
+    public static final VerticalBias rowAlignment = BIAS_START;
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
+    public static final HorizontalAlign columnAlignment = start;
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = centerHorizontally;
+    public static final BiasAlign center = CENTER_ALIGN;
+    public static final BiasAlign boxAlignment = TOP_START;
+    public static final BiasAlign DEFAULT_ALIGNMENT = TOP_START;
+    /** The end-of-chain marker of the persistent ordered map and set. */
+    public static final Object END = new Object() {
+        @Override
+        public String toString() {
+            return "EndOfChain";
+        }
+    };
     public static final DateUtils KIND_1 = new DateUtils(1);
     public static final Messages MESSAGES = new Messages(0);
     public static final DateUtils KIND_3 = new DateUtils(3);
@@ -67,6 +88,41 @@ public final class DateUtils implements ContentDrawer, ContextKey, LayoutScope, 
     public static final ComposerKey D = ComposerKey.SET_LOCALS;
     public static final ComposerKey E = ComposerKey.SET_MEASURE_POLICY;
     public static final ComposerKey F = ComposerKey.SET_KEY_HASH;
+    // The same setters under the other names the layout code reads them by.
+    public static final ComposerKey setModifier = ComposerKey.SET_MODIFIER;
+    public static final ComposerKey setMeasurePolicy = ComposerKey.SET_MEASURE_POLICY;
+    public static final ComposerKey setMeasurer = ComposerKey.SET_MEASURE_POLICY;
+    public static final ComposerKey setCompositionLocalMap = ComposerKey.SET_LOCALS;
+    public static final ComposerKey setLocals = ComposerKey.SET_LOCALS;
+    public static final ComposerKey setCompositeKeyHash = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey setKeyHash = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey SET_MODIFIER = ComposerKey.SET_MODIFIER;
+    public static final ComposerKey SetModifier = ComposerKey.SET_MODIFIER;
+    public static final ComposerKey MODIFIER_KEY = ComposerKey.SET_MODIFIER;
+    public static final ComposerKey SET_CONTENT = ComposerKey.SET_MODIFIER;
+    public static final ComposerKey SET_MEASURE_POLICY = ComposerKey.SET_MEASURE_POLICY;
+    public static final ComposerKey SetMeasurePolicy = ComposerKey.SET_MEASURE_POLICY;
+    public static final ComposerKey MEASURE_POLICY_KEY = ComposerKey.SET_MEASURE_POLICY;
+    public static final ComposerKey SET_POLICY = ComposerKey.SET_MEASURE_POLICY;
+    public static final ComposerKey SET_LOCALS = ComposerKey.SET_LOCALS;
+    public static final ComposerKey SET_LOCAL_MAP = ComposerKey.SET_LOCALS;
+    public static final ComposerKey SET_COMPOSITION_LOCALS = ComposerKey.SET_LOCALS;
+    public static final ComposerKey SET_LOCAL_SCOPE = ComposerKey.SET_LOCALS;
+    public static final ComposerKey SET_COMPOSITION_CONTEXT = ComposerKey.SET_LOCALS;
+    public static final ComposerKey SET_DENSITY = ComposerKey.SET_LOCALS;
+    public static final ComposerKey SetDensity = ComposerKey.SET_LOCALS;
+    public static final ComposerKey DENSITY_KEY = ComposerKey.SET_LOCALS;
+    public static final ComposerKey SetCompositeSlot = ComposerKey.SET_LOCALS;
+    public static final ComposerKey SetResolvedCompositionLocals = ComposerKey.SET_LOCALS;
+    public static final ComposerKey SET_KEY_HASH = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey SET_COMPOSITE_HASH = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey SET_COMPOSITE_KEY_HASH = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey SET_COMPOSITE_KEY = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey SET_KEY = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey SetCompositeKeyHash = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey SetCompositeHash = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey SetCompoundKeyHash = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey COMPOSITE_KEY_HASH_KEY = ComposerKey.SET_KEY_HASH;
     public static final DateUtils KIND_16 = new DateUtils(16);
     public static final DateUtils KIND_17 = new DateUtils(17);
     public static final DateUtils KIND_18 = new DateUtils(18);

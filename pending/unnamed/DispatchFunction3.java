@@ -61,7 +61,7 @@ public final class DispatchFunction3 implements ActionFunction {
                 CategoryEntity catEntity = (CategoryEntity) this.payload;
                 final EditUiState editUiState = (EditUiState) node;
                 editUiState.getClass();
-                Integer txnId = catEntity.transactionId;
+                Integer txnId = catEntity.categoryId;
                 // The transaction id must be non-null here; a null id throws before the state is
                 // copied.
                 txnId.getClass();

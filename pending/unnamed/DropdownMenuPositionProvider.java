@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places a dropdown popup beside its anchor inside the window and publishes a transform origin
  * through positionState.

@@ -1677,7 +1677,7 @@ public abstract class ExpenseUiUtils {
                     break;
                 }
                 match = iterator.next();
-            } while (!CoreOps.areEqual(((Category) match).id, categoryId));
+            } while (!CoreOps.areEqual(((Category) match).categoryId, categoryId));
             Category category = (Category) match;
             if (category != null) {
                 categoryLabel = category.name;

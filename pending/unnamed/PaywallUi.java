@@ -870,7 +870,7 @@ public abstract class PaywallUi {
         }
         RestartScope recomposeScopeEndRestartGroup = impl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposeFunction4(paywallState, accent, onSelect, onRetry, changed, 2);
+            recomposeScopeEndRestartGroup.block = new PlanListRestart(paywallState, accent, onSelect, onRetry, changed, 2);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class RtlAwareScrollOffset implements ScrollSpec {
 
     public final Reference2 state;

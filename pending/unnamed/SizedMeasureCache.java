@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.Arrays;
 
 public final class SizedMeasureCache implements Density {

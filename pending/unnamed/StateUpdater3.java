@@ -44,7 +44,7 @@ public final class StateUpdater3 implements ActionFunction {
                     gq = (EditUiState) obj2;
                     gq.getClass();
                     // A null position throws before any state changes.
-                    l = fc.position;
+                    l = fc.categoryId;
                     l.getClass();
                 } while (!state.compareAndSet(obj2, EditUiState.copy(gq, null, l, fc.value, 0, false, false, false, null, null, null, false, 0, null, null, null, null, 258009)));
                 return unit;

@@ -78,7 +78,7 @@ public final class TagActionHandler implements Function1<Object, Object>, Action
                 // otherwise getClass throws NullPointerException.
                 Object value = editState.getValue();
                 value.getClass();
-                Integer colorValue = ((CategoryEntity) value).colorIndex;
+                Integer colorValue = ((CategoryEntity) value).categoryId;
                 colorValue.getClass();
 
                 value = editState.getValue();
@@ -140,7 +140,7 @@ public final class TagActionHandler implements Function1<Object, Object>, Action
 
                 value = editState.getValue();
                 value.getClass();
-                Integer updatedColor = ((CategoryEntity) value).colorIndex;
+                Integer updatedColor = ((CategoryEntity) value).categoryId;
                 updatedColor.getClass();
                 int newColorIndex = updatedColor;
 

@@ -96,7 +96,7 @@ public final class ToggleIconLambda implements TriFunction, ActionFunction {
                     } else {
                         stateHolder2.useNode();
                     }
-                    vg2.F(stateHolder2, DateUtils.SET_MODIFIER, boxState);
+                    vg2.F(stateHolder2, DateUtils.SET_MEASURE_POLICY, boxState);
                     vg2.F(stateHolder2, DateUtils.SET_DENSITY, currentCompositeKeyHash);
                     vg2.F(stateHolder2, DateUtils.SET_KEY, Integer.valueOf(hashCode));
                     vg2.C(stateHolder2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public abstract class WorkConstraintsTrackerKt {
     public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");

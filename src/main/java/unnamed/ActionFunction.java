@@ -46,7 +46,10 @@ public interface ActionFunction extends
         FocusCallback,
         MethodInvoker,
         SlotFunction,
-        CallbackFunction {
+        CallbackFunction,
+        Callback0,
+        Callback1,
+        FunctionHandle {
 
     @Override
     default Object invoke() {

@@ -20,11 +20,20 @@ public class Alignments {
     public static final Arrangements TOP = Arrangements.TOP;
     public static final Arrangements Default = Arrangements.START;
     public static final Arrangements c = Arrangements.TOP;
+    public static final Arrangements rowArrangement = Arrangements.START;
+    public static final Arrangements boxAlignment = Arrangements.START;
+    public static final Arrangements columnAlignment = Arrangements.TOP;
+    public static final Arrangements boxCenter = Arrangements.CENTER;
 
     /** Surface(modifier, shape, content): one "Surface" node with the modifier, the content composed inside. */
     public static void Surface(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
         TextBlock.open(composer, "Surface", null, (defaults & 1) != 0 ? null : modifier);
         TextBlock.compose(content, null, composer);
         NodeEmitter.end(composer);
+    }
+
+    /** Modifier.align(alignment) in a column or row scope: the alignment is kept as an element of the chain. */
+    public static ModifierChain align(n73 modifier, Object alignment) {
+        return ModifierChain.add(modifier, "align", alignment);
     }
 }

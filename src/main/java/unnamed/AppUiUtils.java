@@ -29,4 +29,41 @@ public final class AppUiUtils {
         }
         return starIcon;
     }
+
+    private static ImageVector paletteIcon;
+
+    /** The Palette icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector getPaletteIcon() {
+        if (paletteIcon == null) {
+            paletteIcon = ImageVector.placeholder("Palette");
+        }
+        return paletteIcon;
+    }
+
+    private static ImageVector searchIcon;
+
+    /** The search icon of material icons (filled), built once. */
+    public static ImageVector getSearchIcon() {
+        if (searchIcon == null) {
+            searchIcon = new ImageVector(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return searchIcon;
+    }
+
+    /** The search icon under another name. */
+    public static ImageVector searchIcon() {
+        return getSearchIcon();
+    }
+
+    /**
+     * RadioButton(selected, onClick, modifier, enabled, colors, composer, changed): a "RadioButton"
+     * node (see Controls.control) that keeps the click while enabled. The form has no defaults mask:
+     * a null modifier (never a real Modifier) marks the placeholders of defaulted parameters, and
+     * then enabled is its default, true.
+     */
+    public static void toggle(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed) {
+        Controls.control("RadioButton", selected, "click", onClick, modifier, modifier == null || enabled, null,
+                composer);
+    }
 }

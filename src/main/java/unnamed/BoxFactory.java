@@ -44,4 +44,19 @@ public class BoxFactory {
     public static LayoutPolicy rememberBox(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
     }
+
+    /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
+    public static LayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
+    public static LayoutPolicy measure(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -9,4 +9,9 @@ public class BoxHelpers {
     public static void box(Object modifier, Object composer, int changed) {
         Spacers.emitLeaf(composer, "Box", LayoutPolicy.box(new BiasAlign(-1.0F, -1.0F), false), modifier);
     }
+
+    /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -38,7 +38,7 @@ public class ButtonHelper {
         Object modifier = (defaults & 0b10) != 0 ? null : args[1];
         boolean enabled = (defaults & 0b100) != 0 || (Boolean) args[2];
         TextBlock.open(composer, kind, enabled ? null : "disabled", modifier, "click", enabled ? args[0] : null);
-        TextBlock.compose(args[n - 4], androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+        TextBlock.compose(args[n - 4], RowScopeInstance.INSTANCE, composer);
         NodeEmitter.end(composer);
     }
 
@@ -96,5 +96,20 @@ public class ButtonHelper {
 
     public static <T> T resolveModifier(Object composer, T modifier) {
         return modifier;
+    }
+
+    /** The view model's viewModelScope (see ViewModelScopes). */
+    public static LaunchScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return (LaunchScope) ViewModelScopes.of(viewModel);
+    }
+
+    /** Same as viewModelScope. */
+    public static ScopeHandle getScope(androidx.lifecycle.ViewModel viewModel) {
+        return (ScopeHandle) ViewModelScopes.of(viewModel);
+    }
+
+    /** testTag(tag). */
+    public static ModifierChain tagged(n73 modifier, String tag) {
+        return ExtraModifiers.testTag(modifier, tag);
     }
 }

@@ -159,4 +159,50 @@ public class Checks {
     public static long colorResource(int id, Object composer) {
         return ColorResolver.colorResource(id, composer);
     }
+
+    /** BorderStroke(width, color). */
+    public static Border borderStroke(float width, long color) {
+        return new Border(width, color);
+    }
+
+    /** Kotlin's context + context, as a context of this package's names. */
+    public static ContextChain combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return ContextChain.of(context.plus(other));
+    }
+
+    /** Same as combine. */
+    public static ContextChain plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return ContextChain.of(context.plus(other));
+    }
+
+    /** An element's get (CoroutineContext.Element): itself under its own key, else null. */
+    @SuppressWarnings("unchecked")
+    public static <E> E getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey() == key ? (E) element : null;
+    }
+
+    /** An element's minusKey: the empty context under its own key, else the element. */
+    public static ContextChain minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : ContextChain.of(element);
+    }
+
+    /** Same as minusKey. */
+    public static ContextChain minusContextKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return minusKey(element, key);
+    }
+
+    /** testTag(tag). */
+    public static ModifierChain testTag(n73 modifier, String tag) {
+        return ExtraModifiers.testTag(modifier, tag);
+    }
+
+    /** drawWithContent(block). */
+    public static ModifierChain withDrawing(n73 modifier, Object block) {
+        return ExtraModifiers.drawWithContent(modifier, block);
+    }
+
+    /** context[key]: the context's element under key, or null. */
+    public static Object get(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext.Key key) {
+        return context.get(key);
+    }
 }

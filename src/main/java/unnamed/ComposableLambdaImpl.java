@@ -112,4 +112,8 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>,
     public final Object g(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    public final Object call(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -87,4 +87,74 @@ public class ComposableLambdas {
     public static long resolveColor(int id, Object composer) {
         return ColorResolver.colorResource(id, composer);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): see VisibilityScope.compose. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        VisibilityScope.compose(visible, modifier, enter, exit, content, composer);
+    }
+
+    /** BorderStroke(width, color). */
+    public static Border border(float width, long color) {
+        return new Border(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static Border h(float width, long color) {
+        return new Border(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static Border borderStroke(float width, long color) {
+        return new Border(width, color);
+    }
+
+    /** kotlinx's CoroutineScope(job + context). */
+    public static ScopeHolder newScope(kotlin.coroutines.CoroutineContext job, kotlin.coroutines.CoroutineContext context) {
+        return new ScopeHolder(job.plus(context));
+    }
+
+    /** Kotlin's context + context. */
+    public static ContextChain U(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return ContextChain.of(context.plus(other));
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStyle solidBrush(float width, long color) {
+        return new BorderStyle(width, color);
+    }
+
+    /** testTag(tag). */
+    public static ModifierChain testTag(n73 modifier, String tag) {
+        return ExtraModifiers.testTag(modifier, tag);
+    }
+
+    /** graphicsLayer(block). */
+    public static ModifierChain graphicsLayer(n73 modifier, Object block) {
+        return ExtraModifiers.graphicsLayer(modifier, block);
+    }
+
+    /** semantics(properties), not merging descendants. */
+    public static ModifierChain semantics(n73 modifier, Object properties) {
+        return ClickableHelper.semantics(modifier, false, properties);
+    }
+
+    /** Kotlin's roundToInt: the nearest int, ties up; NaN throws. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Same as roundToInt. */
+    public static int round(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's roundToLong: the nearest long, ties up; NaN throws. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

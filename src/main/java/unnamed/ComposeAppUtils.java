@@ -53,4 +53,9 @@ public abstract class ComposeAppUtils {
 
     /** An icon built on first use and kept here. */
     public static IconPainter checkIconCache;
+
+    /** animateContentSize(animationSpec) with the default spec by mask (bit 0). */
+    public static ModifierChain animateContentSize(n73 modifier, Object spec, int mask) {
+        return ExtraModifiers.animateContentSize(modifier, (mask & 1) != 0 ? null : spec);
+    }
 }

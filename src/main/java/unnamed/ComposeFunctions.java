@@ -9,4 +9,20 @@ public class ComposeFunctions {
     public static lm0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberAs(null, key, block, composer);
     }
+
+    /** TextField(...) under this name: see TextFields.textField. */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        TextFields.emit("TextField", value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, composer, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): see VisibilityScope.compose. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        VisibilityScope.compose(visible, modifier, enter, exit, content, composer);
+    }
 }

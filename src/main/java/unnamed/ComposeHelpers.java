@@ -39,4 +39,92 @@ public class ComposeHelpers {
     public static ContentColor resolveTextColors(long color, Object composer) {
         return new ContentColor(color, color);
     }
+
+    /**
+     * The app's input field (label, placeholder, value, iconRes, keyboardOptions, onValueChange,
+     * fontSize, modifier, singleLine, visualTransformation): a "TextField" node with the value and
+     * its value change, the label inside as text, and the placeholder while the value is empty.
+     */
+    public static void renderInputField(String label, String placeholder, String value, int iconRes,
+            Object keyboardOptions, Object onValueChange, long fontSize, Object modifier, boolean singleLine,
+            Object visualTransformation, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextBlock.open(c, "TextField", value, modifier, "valueChange", onValueChange);
+        if (label != null) {
+            TextBlock.emit(label, null, c);
+        }
+        boolean empty = value == null || value.isEmpty();
+        c.startReplaceGroup(empty ? -1438021633 : -1438021634);
+        if (empty && placeholder != null) {
+            TextBlock.emit(placeholder, null, c);
+        }
+        c.end(false);
+        NodeEmitter.end(c);
+    }
+
+    /**
+     * The app's confirm dialog (title, message, flag, onConfirm, onDismiss): a "Dialog" node that
+     * keeps onDismiss as its dismiss action, with the title and message texts, a confirm "Button"
+     * and a dismiss "TextButton".
+     */
+    public static void renderToggleRow(String title, String message, boolean flag, Object onConfirm, Object onDismiss,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        NodeEmitter.start(c, "Dialog", null, "dismiss", onDismiss);
+        TextBlock.emit(title, null, c);
+        TextBlock.emit(message, null, c);
+        NodeEmitter.start(c, "TextButton", null, "click", onDismiss);
+        NodeEmitter.end(c);
+        NodeEmitter.start(c, "Button", null, "click", onConfirm);
+        NodeEmitter.end(c);
+        NodeEmitter.end(c);
+    }
+
+    private static ImageVector checkCircleIcon;
+
+    /** The check circle icon of material icons (filled), built once. */
+    public static ImageVector getCheckCircleIcon() {
+        if (checkCircleIcon == null) {
+            checkCircleIcon = new ImageVector(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return checkCircleIcon;
+    }
+
+    private static ImageVector editNoteIcon;
+
+    /** The EditNote icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector getEditNoteIcon() {
+        if (editNoteIcon == null) {
+            editNoteIcon = ImageVector.placeholder("EditNote");
+        }
+        return editNoteIcon;
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): see TextBlock.text. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextBlock.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults): see ButtonHelper.emitButton. */
+    public static void button(Object... args) {
+        ButtonHelper.emitButton("Button", args);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain paddingAxes(n73 modifier, float horizontal, float vertical) {
+        return w70.K(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) where mask bit 0 (horizontal) or bit 1 (vertical) gives 0. */
+    public static ModifierChain paddingAxesDefault(n73 modifier, float horizontal, float vertical, int mask) {
+        return w70.L(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) where each set bit of mask (bit 0 start ... bit 3 bottom) gives 0. */
+    public static ModifierChain paddingSides(n73 modifier, float start, float top, float end, float bottom, int mask) {
+        return w70.N(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -78,4 +78,9 @@ public class ComposeKeys {
         path.close();
         path.moveTo(x2, y2);
     }
+
+    /** offset(block): the offset block is kept. */
+    public static ModifierChain offset(n73 modifier, Object block) {
+        return ExtraModifiers.offset(modifier, block);
+    }
 }

@@ -9,4 +9,14 @@ public class ComposeShortcuts {
     public static <T> T composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberAs("ComposableLambda", key, block, composer);
     }
+
+    /** BorderStroke(width, color). */
+    public static Border border(float width, long color) {
+        return new Border(width, color);
+    }
+
+    /** testTag(tag). */
+    public static ModifierChain testTag(n73 modifier, String tag) {
+        return ExtraModifiers.testTag(modifier, tag);
+    }
 }

@@ -24,4 +24,25 @@ public class ComposeSupport {
     public static lm0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberAs(null, key, block, composer);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, ...): see Cards.card. */
+    public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    private static ImageVector widgetIconValue;
+
+    /** The Widgets icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector widgetIcon() {
+        if (widgetIconValue == null) {
+            widgetIconValue = ImageVector.placeholder("Widgets");
+        }
+        return widgetIconValue;
+    }
+
+    /** BorderStroke(width, color). */
+    public static ModifierState borderStroke(float width, long color) {
+        return new ModifierState(width, color);
+    }
 }

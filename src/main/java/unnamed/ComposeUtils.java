@@ -34,4 +34,9 @@ public class ComposeUtils {
     public static long currentKeyHash(Object composer) {
         return ((ComposerImpl) composer).getCurrentCompositeKeyHash();
     }
+
+    /** testTag(tag). */
+    public static ModifierChain withTag(n73 modifier, String tag) {
+        return ExtraModifiers.testTag(modifier, tag);
+    }
 }

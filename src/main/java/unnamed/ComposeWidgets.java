@@ -9,4 +9,14 @@ public class ComposeWidgets {
     public static <T> T composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberAs("ComposableLambda", key, block, composer);
     }
+
+    private static ImageVector deleteIconValue;
+
+    /** The delete icon of material icons (filled), built once. */
+    public static ImageVector deleteIcon() {
+        if (deleteIconValue == null) {
+            deleteIconValue = new ImageVector(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return deleteIconValue;
+    }
 }

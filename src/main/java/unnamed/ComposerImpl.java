@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composer that the compiled composables drive, under all its names (Composer, ComposerCore,
- * ComposerEngine, UiComposer, UiComposerImpl, AppComposer, h02, un0, Element, ComposerApi). Groups,
- * remembered slots, change checks, skipping, restart scopes, nodes and composition locals are handed
- * to the real androidx.compose.runtime composer of the running composition; the fields that the
- * code reads directly (inserting, the key hashes, the applier) are kept in step after each call.
+ * ComposerEngine, UiComposer, UiComposerImpl, AppComposer, ElementImpl, ComposeContext, h02, un0,
+ * Element, ComposerHandle, ComposerApi). Groups, remembered slots, change checks, skipping, restart
+ * scopes, nodes and composition locals are handed to the real androidx.compose.runtime composer of
+ * the running composition; the fields that the code reads directly (inserting, the key hashes, the
+ * applier) are kept in step after each call.
  */
 public final class ComposerImpl extends h02 {
     private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
@@ -25,6 +26,7 @@ public final class ComposerImpl extends h02 {
     private ComposerImpl(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
         this.a = composer.getApplier();
+        this.R = new ot0(composer.getApplyCoroutineContext());
         sync();
     }
 
@@ -55,6 +57,7 @@ public final class ComposerImpl extends h02 {
         S = isInserting;
         int hash = composer.getCompoundKeyHash();
         compoundKeyHash = hash;
+        compoundKey = hash;
         T = hash;
         groupKeyHash = hash;
         contextId = hash;

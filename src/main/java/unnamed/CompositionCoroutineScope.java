@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * A coroutine scope of the composition (rememberCoroutineScope): its jobs run in the recomposer's
  * context on the main looper and are cancelled when the scope leaves the composition.
  */
-public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver, xt0, TaskScope {
     private final CoroutineScope scope;
 
     public CompositionCoroutineScope(CoroutineScope scope) {

@@ -9,8 +9,21 @@ import kotlin.NoWhenBranchMatchedException;
  * Throws that compiled Kotlin code calls (error, check, require, an unmatched when, an empty
  * iterator, the KotlinNothingValueException after a call returning Nothing), under this name.
  */
-public class CoroutineErrors {
+public class CoroutineErrors implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     protected CoroutineErrors() {
+        this.id = 0;
+    }
+
+    /** As a merged lambda: id 2 is the alignment lambda of a spaced arrangement (see SpacedArrangement.alignGroup). */
+    public final int id;
+
+    public CoroutineErrors(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return SpacedArrangement.alignGroup(id, size, layoutDirection);
     }
 
     /** error(message) / check(...) failing: IllegalStateException. */

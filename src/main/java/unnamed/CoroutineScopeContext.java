@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
 /** A new active Job (kotlinx's Job()), the real JobImpl; parent may be null. */
-public class CoroutineScopeContext extends JobImpl {
+public class CoroutineScopeContext extends JobImpl implements JobHandle, JobCanceller {
     public CoroutineScopeContext() {
         super(null);
     }

@@ -58,4 +58,44 @@ public abstract class CoroutineUtils {
     public static void d(Object value, Object content, Object composer, int changed) {
         ComposeEffects.provide(value, content, composer, changed);
     }
+
+    private static ImageVector addIconValue;
+
+    /** The add icon of material icons (filled), built once. */
+    public static ImageVector addIcon() {
+        if (addIconValue == null) {
+            addIconValue = new ImageVector(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return addIconValue;
+    }
+
+    private static ImageVector arrowIconValue;
+
+    /** The arrow forward (auto-mirrored) icon of material icons (auto-mirrored filled), built once. */
+    public static ImageVector arrowIcon() {
+        if (arrowIconValue == null) {
+            arrowIconValue = new ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        }
+        return arrowIconValue;
+    }
+
+    private static ImageVector defaultIconValue;
+
+    /** The Default icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector defaultIcon() {
+        if (defaultIconValue == null) {
+            defaultIconValue = ImageVector.placeholder("Default");
+        }
+        return defaultIconValue;
+    }
+
+    /** graphicsLayer(block). */
+    public static ModifierChain graphicsLayer(n73 modifier, Object block) {
+        return ExtraModifiers.graphicsLayer(modifier, block);
+    }
+
+    /** animateContentSize(animationSpec) with the default spec by mask (bit 0). */
+    public static ModifierChain animateSize(n73 modifier, Object spec, int mask) {
+        return ExtraModifiers.animateContentSize(modifier, (mask & 1) != 0 ? null : spec);
+    }
 }

@@ -17,4 +17,24 @@ public class Currency2 {
         }
         return searchIcon;
     }
+
+    private static ImageVector profilesIconValue;
+
+    /** The Profiles icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector profilesIcon() {
+        if (profilesIconValue == null) {
+            profilesIconValue = ImageVector.placeholder("Profiles");
+        }
+        return profilesIconValue;
+    }
+
+    private static ImageVector splitIcon;
+
+    /** The Split icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector getIcon() {
+        if (splitIcon == null) {
+            splitIcon = ImageVector.placeholder("Split");
+        }
+        return splitIcon;
+    }
 }

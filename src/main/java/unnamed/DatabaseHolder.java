@@ -33,4 +33,19 @@ public class DatabaseHolder {
     public static ModifierChain r(n73 modifier, Object shape) {
         return qi6.r(modifier, shape);
     }
+
+    private static ImageVector historyIcon;
+
+    /** The History icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector getHistoryIcon() {
+        if (historyIcon == null) {
+            historyIcon = ImageVector.placeholder("History");
+        }
+        return historyIcon;
+    }
+
+    /** cardColors(containerColor, contentColor, composer, changed, defaults): see CardColors.of. */
+    public static CardColors cardColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        return CardColors.of(containerColor, contentColor, defaults);
+    }
 }

@@ -118,4 +118,10 @@ public class DensityHelper {
     public static ModifierChain offset(n73 modifier, float x, float y) {
         return ModifierChain.add(modifier, "offset", x, y);
     }
+
+    /** PaddingValues(start, top, end, bottom) where each set bit of mask (bit 0 start ... bit 3 bottom) gives 0. */
+    public static PaddingValues paddingValuesOf(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
+                (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,17 +8,15 @@ import kotlin.jvm.functions.Function3;
 public final class DialogHelper {
     private static final int SLOT_GROUP = 1409528342;
     /** The receiver handed to a menu's or sheet's column content. */
-    static Object columnScope = ColumnScopeInstance.INSTANCE;
+    static Object columnScope = ColumnScope.INSTANCE;
 
     private DialogHelper() {
     }
 
-    /** Composes an optional (composer, changed) slot in a group of its own. */
+    /** Composes an optional slot in a group of its own (a scoped slot gets a row scope). */
     static void slot(ComposerImpl c, int index, Object block) {
         c.startReplaceGroup(SLOT_GROUP + index * 2 + (block != null ? 1 : 0));
-        if (block != null) {
-            ((Function2) block).invoke(c, 0);
-        }
+        content(c, block, RowScopeInstance.INSTANCE);
         c.end(false);
     }
 
@@ -92,4 +89,47 @@ public final class DialogHelper {
 
     /** An icon built on first use and kept here. */
     public static ImageVector autoGraph;
+
+    private static ImageVector backupIcon;
+
+    /** The Backup icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector getBackupIcon() {
+        if (backupIcon == null) {
+            backupIcon = ImageVector.placeholder("Backup");
+        }
+        return backupIcon;
+    }
+
+    private static ImageVector importExportIcon;
+
+    /** The ImportExport icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector getImportExportIcon() {
+        if (importExportIcon == null) {
+            importExportIcon = ImageVector.placeholder("ImportExport");
+        }
+        return importExportIcon;
+    }
+    /**
+     * Invokes a content lambda with our composer: with scope first when it is a scoped (scope, composer,
+     * changed) lambda, else as (composer, changed).
+     */
+    static void content(ComposerImpl c, Object content, Object scope) {
+        if (content == null) {
+            return;
+        }
+        if (arity(content) == 3) {
+            ((Function3) content).invoke(scope, c, 0);
+        } else {
+            ((Function2) content).invoke(c, 0);
+        }
+    }
+
+    private static int arity(Object content) {
+        Object body = content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).block != null
+                ? ((ComposableLambdaImpl) content).block : content;
+        if (body instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) body).getArity();
+        }
+        return body instanceof Function2 ? 2 : body instanceof Function3 ? 3 : 2;
+    }
 }

@@ -14,4 +14,30 @@ public class Errors2 {
         }
         return homeIcon;
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with the defaults by mask (see ClickableHelper). */
+    public static ModifierChain clickable(n73 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return ClickableHelper.clickable(modifier, enabled, label, role, onClick, mask);
+    }
+
+    public static ModifierChain w(n73 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return ClickableHelper.clickable(modifier, enabled, label, role, onClick, mask);
+    }
+
+    /** clickable(onClickLabel, onClick): enabled, onClick the node's click action. */
+    public static ModifierChain clickable(n73 modifier, String label, Object onClick, int mask) {
+        return ClickableHelper.clickable(modifier, true, label, null, onClick, 0);
+    }
+
+    /** The glyph text form (text, color, fontSize, fontWeight, textAlign, modifier, ...): see TextBlock.glyph. */
+    public static void Text(String text, long color, long fontSize, Object fontWeight, int textAlign, Object modifier,
+            Object composer, int changed, int defaults) {
+        TextBlock.glyph(text, modifier, defaults, composer);
+    }
+
+    /** The glyph text form (text, color, fontSize, fontWeight, textAlign, modifier, ...): see TextBlock.glyph. */
+    public static void text(String text, long color, long fontSize, Object fontWeight, int textAlign, Object modifier,
+            Object composer, int changed, int defaults) {
+        TextBlock.glyph(text, modifier, defaults, composer);
+    }
 }

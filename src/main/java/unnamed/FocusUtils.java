@@ -14,6 +14,9 @@ public class FocusUtils {
     public static final Arrangements a = Arrangements.START;
     public static final Arrangements CENTER = Arrangements.CENTER;
     public static final Arrangements CENTER_HORIZONTAL = Arrangements.CENTER;
+    public static final Arrangements DEFAULT = Arrangements.START;
+    public static final Arrangements ALIGNMENT = Arrangements.START;
+    public static final Arrangements CENTER_VERTICAL = Arrangements.CENTER;
 
     private static ImageVector addIcon;
 

@@ -7,6 +7,9 @@ public enum Frequency {
     DAILY,
     WEEKLY;
 
+    /** Kotlin's Frequency.entries. */
+    public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
+
     private Frequency() {
     }
 }

@@ -4,4 +4,29 @@ package unnamed;
 public class Helpers extends CollectionUtils {
     protected Helpers() {
     }
+
+    /** The view model's viewModelScope (see ViewModelScopes). */
+    public static LaunchScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return (LaunchScope) ViewModelScopes.of(viewModel);
+    }
+
+    /** rememberScrollState(): the real foundation scroll state, remembered, starting at 0. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, ((ComposerImpl) composer).composer, 0, 1);
+    }
+
+    /** horizontalScroll(state, enabled, reverseScrolling). */
+    public static ModifierChain horizontalScroll(n73 modifier, Object state, boolean enabled, boolean reverse) {
+        return ExtraModifiers.horizontalScroll(modifier, state, enabled, reverse);
+    }
+
+    /** Kotlin's createListBuilder(): an empty list to fill, then build. */
+    public static zv2 newMutableList() {
+        return new zv2();
+    }
+
+    /** Kotlin's build(builder): the filled list, now read-only. */
+    public static zv2 toList(MutableList builder) {
+        return ((zv2) builder).build();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A vector icon under another name; ImageVector holds it. */
-public interface IconPainter {
+public interface IconPainter extends aa2 {
 }

@@ -7,4 +7,14 @@ public class Icons {
 
     /** An icon built on first use and kept here. */
     public static IconPainter stickyNoteIcon;
+
+    private static ImageVector unpinIcon;
+
+    /** The Unpin icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector unpin() {
+        if (unpinIcon == null) {
+            unpinIcon = ImageVector.placeholder("Unpin");
+        }
+        return unpinIcon;
+    }
 }

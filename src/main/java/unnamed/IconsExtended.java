@@ -14,4 +14,34 @@ public class IconsExtended {
         }
         return shareIcon;
     }
+
+    private static ImageVector accountsIconValue;
+
+    /** The Accounts icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector accountsIcon() {
+        if (accountsIconValue == null) {
+            accountsIconValue = ImageVector.placeholder("Accounts");
+        }
+        return accountsIconValue;
+    }
+
+    private static ImageVector exchangeIconValue;
+
+    /** The CurrencyExchange icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector exchangeIcon() {
+        if (exchangeIconValue == null) {
+            exchangeIconValue = ImageVector.placeholder("CurrencyExchange");
+        }
+        return exchangeIconValue;
+    }
+
+    private static ImageVector pinIcon;
+
+    /** The PushPin icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector pin() {
+        if (pinIcon == null) {
+            pinIcon = ImageVector.placeholder("PushPin");
+        }
+        return pinIcon;
+    }
 }

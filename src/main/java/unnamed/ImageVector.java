@@ -15,6 +15,26 @@ public class ImageVector implements IconPainter, VectorIcon, IconVector, aa2 {
         return vector.getName();
     }
 
+    /** A material icon (from material-icons-core) as this value. */
+    public static ImageVector of(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        return new ImageVector(vector);
+    }
+
+    /**
+     * An icon whose art is missing: a placeholder of one filled circle in a 24x24 viewport,
+     * named after the icon. Callers build it once and keep it.
+     */
+    public static ImageVector placeholder(String name) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(12.0F, 2.0F);
+        path.arcTo(10.0F, 10.0F, 0.0F, true, true, 12.0F, 22.0F);
+        path.arcTo(10.0F, 10.0F, 0.0F, true, true, 12.0F, 2.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, VectorConstants.DEFAULT_ALPHA, new SolidColor(Color2.BLACK));
+        return builder.build();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ImageVector && vector.equals(((ImageVector) other).vector);

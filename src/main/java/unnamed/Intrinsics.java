@@ -6,8 +6,21 @@ import kotlin.NoWhenBranchMatchedException;
  * Kotlin's kotlin.jvm.internal.Intrinsics under this name: equality that treats two nulls as
  * equal, and the throws that compiled Kotlin code calls.
  */
-public class Intrinsics {
+public class Intrinsics implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     protected Intrinsics() {
+        this.id = 0;
+    }
+
+    /** As a merged lambda: id 2 is the alignment lambda of a spaced arrangement (see SpacedArrangement.alignGroup). */
+    public final int id;
+
+    public Intrinsics(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return SpacedArrangement.alignGroup(id, size, layoutDirection);
     }
 
     /** a == b in Kotlin: null equals only null, otherwise a.equals(b). */
@@ -38,5 +51,10 @@ public class Intrinsics {
     /** Same as viewModelScope. */
     public static Scope J(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults): see ButtonHelper.emitButton. */
+    public static void Button(Object... args) {
+        ButtonHelper.emitButton("Button", args);
     }
 }

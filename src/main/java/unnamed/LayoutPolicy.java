@@ -8,7 +8,8 @@ import java.util.Objects;
  * inline sets it on the node through ComposerKey's measure policy setter.
  */
 public class LayoutPolicy implements z33, em4, ok0, BoxState, BoxPolicy, ColumnPolicy, ColumnMeasurePolicy,
-        RowLayoutPolicy, RowMeasurePolicy, RowMeasure {
+        RowLayoutPolicy, RowMeasurePolicy, RowMeasure, MeasurePolicy,
+        BoxMeasure, LazyState, LayoutMeasurer, AlignmentPoint {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -26,9 +27,23 @@ public class LayoutPolicy implements z33, em4, ok0, BoxState, BoxPolicy, ColumnP
         return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment, false);
     }
 
+    /** A row when alignment places children vertically (a row's), else a column. */
+    public static LayoutPolicy rowOrColumn(Object arrangement, Object alignment) {
+        return alignment instanceof VerticalAlignment ? new RowPolicy(arrangement, alignment) : column(arrangement, alignment);
+    }
+
     /** A box: children stacked, each placed by alignment. */
     public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", null, alignment, propagateMinConstraints);
+    }
+
+    /**
+     * Layout is compose-ui's renderer, so nothing is measured here: the result is the smallest size
+     * the packed constraints allow, with nothing placed.
+     */
+    @Override
+    public MeasureResult measure(DensityProvider density, Constraints measurables, long constraints) {
+        return new MeasureResult(Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, null);
     }
 
     @Override

@@ -4,4 +4,14 @@ package unnamed;
 public class ListAndScrollSupport extends CollectionUtils {
     protected ListAndScrollSupport() {
     }
+
+    private static ImageVector incomingIconValue;
+
+    /** The Incoming icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector incomingIcon() {
+        if (incomingIconValue == null) {
+            incomingIconValue = ImageVector.placeholder("Incoming");
+        }
+        return incomingIconValue;
+    }
 }

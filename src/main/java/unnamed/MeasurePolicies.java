@@ -19,4 +19,9 @@ public class MeasurePolicies {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

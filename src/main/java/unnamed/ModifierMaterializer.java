@@ -9,4 +9,9 @@ public class ModifierMaterializer {
     public static <T> T materialize(Object composer, T modifier) {
         return modifier;
     }
+
+    /** composed(factory): the factory (modifier, composer, changed) that makes the modifier is kept. */
+    public static ModifierChain composed(n73 modifier, Object factory) {
+        return ModifierChain.add(modifier, "composed", factory);
+    }
 }

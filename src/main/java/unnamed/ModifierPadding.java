@@ -55,4 +55,9 @@ public class ModifierPadding {
     public static ModifierChain onPlaced(n73 modifier, Object block) {
         return ModifierChain.add(modifier, "onPlaced", block);
     }
+
+    /** cardColors(containerColor, contentColor, composer, changed, defaults): see CardColors.of. */
+    public static CardColors cardColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        return CardColors.of(containerColor, contentColor, defaults);
+    }
 }

@@ -62,8 +62,13 @@ public final class NavigationUiKt {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    /** The padding values the scaffold hands its content: no bars are measured here, so none. */
+    /** The padding values the scaffold hands its content: no bars are measured here, so zero. */
     static Object contentPadding() {
-        return null;
+        return PaddingValues.ZERO;
+    }
+
+    /** rotate(degrees) (a graphics layer turned by degrees). */
+    public static ModifierChain applyAlpha(n73 modifier, float degrees) {
+        return ExtraModifiers.rotate(modifier, degrees);
     }
 }

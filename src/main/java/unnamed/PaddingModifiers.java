@@ -44,4 +44,21 @@ public class PaddingModifiers extends w70 {
     public static ModifierChain paddingValues(n73 modifier, Object paddingValues) {
         return I(modifier, paddingValues);
     }
+
+    private static ImageVector budgetIconValue;
+
+    /** The Budget icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector budgetIcon() {
+        if (budgetIconValue == null) {
+            budgetIconValue = ImageVector.placeholder("Budget");
+        }
+        return budgetIconValue;
+    }
+
+    /** PaddingValues(horizontal, vertical); mask bit 0 (horizontal) or bit 1 (vertical) gives 0. */
+    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0F : horizontal;
+        float v = (mask & 2) != 0 ? 0F : vertical;
+        return new PaddingValues(h, v, h, v);
+    }
 }

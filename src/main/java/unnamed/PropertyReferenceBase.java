@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty;
  * The base of a Kotlin property reference: kotlin.jvm.internal.PropertyReference. Its getter is
  * the reflected one, which needs kotlin-reflect (without it, KotlinReflectionNotSupportedError).
  */
-public abstract class PropertyReferenceBase extends PropertyReference {
+public abstract class PropertyReferenceBase extends PropertyReference implements PropertyMetadata {
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
@@ -15,6 +15,11 @@ public abstract class PropertyReferenceBase extends PropertyReference {
     /** The bound receiver (NO_RECEIVER when unbound). */
     public Object getReceiver() {
         return getBoundReceiver();
+    }
+
+    /** What the reference resolves to: without kotlin-reflect, itself (Reflection.property0). */
+    public PropertyMetadata getSelf() {
+        return this;
     }
 
     @Override

@@ -7,4 +7,14 @@ public class RoundedIconCache {
 
     /** An icon built on first use and kept here. */
     public static ImageVector dashboardCustomize;
+
+    private static ImageVector lendBorrowIcon;
+
+    /** The LendBorrow icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector lendBorrow() {
+        if (lendBorrowIcon == null) {
+            lendBorrowIcon = ImageVector.placeholder("LendBorrow");
+        }
+        return lendBorrowIcon;
+    }
 }

@@ -14,4 +14,9 @@ public class RowLayout {
     public static RowPolicy rowMeasure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed): the row's measure policy. */
+    public static RowPolicy measurer(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    }
 }

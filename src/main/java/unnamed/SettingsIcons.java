@@ -14,4 +14,9 @@ public class SettingsIcons {
         }
         return settingsIcon;
     }
+
+    /** The insights icon; the same value as Sheets.getInsightsIcon(). */
+    public static ImageVector insightsIcon() {
+        return Sheets.getInsightsIcon();
+    }
 }

@@ -4,4 +4,14 @@ package unnamed;
 public class SharedUtils extends CollectionUtils {
     protected SharedUtils() {
     }
+
+    private static ImageVector copyIconValue;
+
+    /** The ContentCopy icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector copyIcon() {
+        if (copyIconValue == null) {
+            copyIconValue = ImageVector.placeholder("ContentCopy");
+        }
+        return copyIconValue;
+    }
 }

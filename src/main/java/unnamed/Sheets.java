@@ -39,4 +39,82 @@ public class Sheets {
 
     /** An icon built on first use and kept here. */
     public static VectorIcon sendIcon;
+
+    private static ImageVector pdfIcon;
+
+    /** The PictureAsPdf icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector getPdfIcon() {
+        if (pdfIcon == null) {
+            pdfIcon = ImageVector.placeholder("PictureAsPdf");
+        }
+        return pdfIcon;
+    }
+
+    private static ImageVector pdfReportIconValue;
+
+    /** The PdfReport icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector pdfReportIcon() {
+        if (pdfReportIconValue == null) {
+            pdfReportIconValue = ImageVector.placeholder("PdfReport");
+        }
+        return pdfReportIconValue;
+    }
+
+    private static ImageVector insightsIcon;
+
+    /** The Insights icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector getInsightsIcon() {
+        if (insightsIcon == null) {
+            insightsIcon = ImageVector.placeholder("Insights");
+        }
+        return insightsIcon;
+    }
+
+    private static ImageVector recurringIconValue;
+
+    /** The Recurring icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector recurringIcon() {
+        if (recurringIconValue == null) {
+            recurringIconValue = ImageVector.placeholder("Recurring");
+        }
+        return recurringIconValue;
+    }
+
+    private static ImageVector amountIconValue;
+
+    /** The Amount icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector amountIcon() {
+        if (amountIconValue == null) {
+            amountIconValue = ImageVector.placeholder("Amount");
+        }
+        return amountIconValue;
+    }
+
+    private static ImageVector supportIcon;
+
+    /** The Support icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector getIcon() {
+        if (supportIcon == null) {
+            supportIcon = ImageVector.placeholder("Support");
+        }
+        return supportIcon;
+    }
+
+    /** Card(modifier, shape, colors, elevation, content) with no defaults: see Cards.card. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed) {
+        Cards.card(modifier, shape, colors, elevation, null, content, composer, changed, 0);
+    }
+
+    /** The app's card (modifier, elevation, padding, content): a "Card" node, content in a column scope if it takes one. */
+    public static void card(Object modifier, float elevation, float padding, Object content, Object composer, int changed) {
+        TextBlock.open(composer, "Card", null, modifier);
+        Cards.composeEither(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** The current theme's motion spec for a motion scheme key token (MotionSchemeKeyTokens ordinal). */
+    public static FloatAnimationSpec animationSpec(int token, Object composer) {
+        return ((m33) ((ComposerImpl) composer).consume(ThemeLocals.THEME)).d.token(token);
+    }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** A solid colour fill (a packed compose colour); brush() gives the real compose SolidColor. */
-public class SolidColor {
+public class SolidColor implements e60 {
     public final long value;
 
     public SolidColor(long value) {
         this.value = value;
     }
 
+    @Override
     public final androidx.compose.ui.graphics.SolidColor brush() {
         // Its constructor takes a Color (a value class), so Java reaches it by reflection.
         try {

@@ -15,6 +15,18 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
         this.alignment = alignment;
     }
 
+    /**
+     * The alignment lambdas of spacedBy(space, alignment), by the id of their merged class: 2 is
+     * Start ((size, layoutDirection) -> 0 left to right, size right to left), 3 is Top (0).
+     */
+    public static Integer alignGroup(int id, Object size, Object layoutDirection) {
+        int total = ((Number) size).intValue();
+        if (id == 2) {
+            return layoutDirection != null && "Rtl".equals(layoutDirection.toString()) ? total : 0;
+        }
+        return 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SpacedArrangement)) {

@@ -79,4 +79,49 @@ public class SwitchHelper {
             Object content, Object composer, int changed, int defaults) {
         emitIconButton("TextButton", onClick, modifier, enabled, content, composer, defaults);
     }
+
+    private static ImageVector reportsIconValue;
+
+    /** The Reports icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector reportsIcon() {
+        if (reportsIconValue == null) {
+            reportsIconValue = ImageVector.placeholder("Reports");
+        }
+        return reportsIconValue;
+    }
+
+    private static ImageVector budgetAnalysisIcon;
+
+    /** The BudgetAnalysis icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector getBudgetAnalysisIcon() {
+        if (budgetAnalysisIcon == null) {
+            budgetAnalysisIcon = ImageVector.placeholder("BudgetAnalysis");
+        }
+        return budgetAnalysisIcon;
+    }
+
+    /** kotlinx's CoroutineScope(context): a scope over context, with a new Job if it has none. */
+    public static ScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeHolder(context);
+    }
+
+    /** Same as createScope. */
+    public static ScopeHolder coroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeHolder(context);
+    }
+
+    /** Same as createScope. */
+    public static ScopeHolder g(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeHolder(context);
+    }
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static ModifierChain aspectRatio(n73 modifier, float ratio, boolean matchHeightFirst) {
+        return ExtraModifiers.aspectRatio(modifier, ratio, matchHeightFirst);
+    }
+
+    /** alpha(alpha). */
+    public static ModifierChain t(n73 modifier, float alpha) {
+        return ExtraModifiers.alpha(modifier, alpha);
+    }
 }

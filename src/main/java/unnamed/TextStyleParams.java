@@ -11,4 +11,9 @@ public class TextStyleParams extends mk5 {
         this.fontSize = (mask & 2) == 0 ? fontSize : UNSPECIFIED_UNIT;
         this.fontWeight = (mask & 4) == 0 ? fontWeight : null;
     }
+
+    /** The same with the font size given as a TextSize. */
+    public TextStyleParams(Object fontFamily, TextSize fontSize, Object fontWeight, int mask) {
+        this(fontFamily, fontSize.value, fontWeight, mask);
+    }
 }

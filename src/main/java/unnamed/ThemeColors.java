@@ -5,82 +5,9 @@ import androidx.compose.ui.graphics.ColorKt;
 /**
  * The theme's colours (a Material 3 colour scheme; defaults are Material 3's light baseline) under
  * the names the code reads them by; obfuscated letters follow the scheme's field order, other names
- * are the app's roles. tj0 is the class they are made as.
+ * are the app's roles (the fields stand in ThemeSettings, read under that name too). tj0 is the class they are made as.
  */
 public abstract class ThemeColors extends ThemeSettings {
-    public long primary;
-    public long onPrimary;
-    public long primaryContainer;
-    public long onPrimaryContainer;
-    public long inversePrimary;
-    public long secondary;
-    public long onSecondary;
-    public long secondaryContainer;
-    public long onSecondaryContainer;
-    public long tertiary;
-    public long onTertiary;
-    public long tertiaryContainer;
-    public long onTertiaryContainer;
-    public long background;
-    public long onBackground;
-    public long surface;
-    public long onSurface;
-    public long surfaceVariant;
-    public long onSurfaceVariant;
-    public long surfaceTint;
-    public long inverseSurface;
-    public long inverseOnSurface;
-    public long error;
-    public long onError;
-    public long errorContainer;
-    public long onErrorContainer;
-    public long outline;
-    public long outlineVariant;
-    public long scrim;
-    public long surfaceBright;
-    public long surfaceContainer;
-    public long surfaceContainerHigh;
-    public long surfaceContainerHighest;
-    public long surfaceContainerLow;
-    public long surfaceContainerLowest;
-    public long surfaceDim;
-
-    public long b;
-    public long n;
-    public long o;
-    public long p;
-    public long q;
-    public long r;
-    public long s;
-    public long B;
-    public long I;
-    public long J;
-    public long accent;
-    public long amount;
-    public long badgeBackground;
-    public long cardBackground;
-    public long cardTint;
-    public long containerColor;
-    public long content;
-    public long contentColor;
-    public long dangerColor;
-    public long defaultTint;
-    public long destructive;
-    public long divider;
-    public long highlight;
-    public long link;
-    public long onContainerColor;
-    public long primaryText;
-    public long secondaryText;
-    public long surfaceColor;
-    public long tagBackground;
-    public long tagText;
-    public long text;
-    public long textColor;
-    public long textPrimary;
-    public long textSecondary;
-    public long unselectedTint;
-
     protected ThemeColors() {
         primary = ColorKt.Color(0xFF6750A4L);
         onPrimary = ColorKt.Color(0xFFFFFFFFL);
@@ -119,6 +46,12 @@ public abstract class ThemeColors extends ThemeSettings {
         surfaceContainerLowest = ColorKt.Color(0xFFFFFFFFL);
         surfaceDim = ColorKt.Color(0xFFDED8E1L);
         roles();
+        bodyStyle = textStyle(TypographySet.DEFAULT.bodyMedium);
+        captionStyle = textStyle(TypographySet.DEFAULT.bodySmall);
+    }
+
+    private static TextStyleParams textStyle(TextStyleSpec style) {
+        return new TextStyleParams(style.fontFamily, style.fontSize, style.fontWeight, 0);
     }
 
     /** Sets the role names from the scheme colours (after the scheme changes). */
@@ -130,6 +63,7 @@ public abstract class ThemeColors extends ThemeSettings {
         q = onSurface;
         r = surfaceVariant;
         s = onSurfaceVariant;
+        A = outline;
         B = outlineVariant;
         I = surfaceContainer;
         J = surfaceContainerHigh;
@@ -138,6 +72,10 @@ public abstract class ThemeColors extends ThemeSettings {
         badgeBackground = primaryContainer;
         cardBackground = surfaceContainerLow;
         cardTint = primary;
+        cardColor = surfaceContainerLow;
+        buttonColor = primary;
+        borderColor = outlineVariant;
+        primaryColor = primary;
         containerColor = surfaceContainer;
         content = onSurface;
         contentColor = onSurface;

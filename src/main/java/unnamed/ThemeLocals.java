@@ -4,7 +4,7 @@ package unnamed;
  * The app theme's composition local (colors, typography, shapes and motion of the current theme)
  * under all its names. The theme composable provides it; reading it outside a theme is an error.
  */
-public abstract class ThemeLocals extends m33 {
+public abstract class ThemeLocals extends ThemeHolder {
     public static final Serializer THEME = new Serializer((kotlin.jvm.functions.Function0) () -> {
         throw new IllegalStateException("No theme values provided");
     });
@@ -24,6 +24,7 @@ public abstract class ThemeLocals extends m33 {
     public static final Serializer localTextStyle = THEME;
     public static final Serializer PALETTE = THEME;
     public static final Serializer b = THEME;
+    public static final Serializer themeKey = THEME;
 
     /** The theme values are also read as this type (see m33). */
     protected ThemeLocals(tj0 colors, TypographySet typography, Object shapes) {
@@ -54,6 +55,7 @@ public abstract class ThemeLocals extends m33 {
                     typography instanceof TypographySet ? (TypographySet) typography : TypographySet.DEFAULT, shapes);
             c.updateRememberedValue(values);
         }
-        ComposeEffects.provide(THEME.provides(values), content, composer, 0);
+        ComposeEffects.provide(new Object[] {THEME.provides(values),
+                TypographyLocals.localTypography.provides(((m33) values).typography)}, content, composer, 0);
     }
 }

@@ -5,6 +5,89 @@ public class ThemeSettings {
     protected ThemeSettings() {
     }
 
+    // The colours of a colour scheme (set by ThemeColors, which is this class's kind).
+    public long primary;
+    public long onPrimary;
+    public long primaryContainer;
+    public long onPrimaryContainer;
+    public long inversePrimary;
+    public long secondary;
+    public long onSecondary;
+    public long secondaryContainer;
+    public long onSecondaryContainer;
+    public long tertiary;
+    public long onTertiary;
+    public long tertiaryContainer;
+    public long onTertiaryContainer;
+    public long background;
+    public long onBackground;
+    public long surface;
+    public long onSurface;
+    public long surfaceVariant;
+    public long onSurfaceVariant;
+    public long surfaceTint;
+    public long inverseSurface;
+    public long inverseOnSurface;
+    public long error;
+    public long onError;
+    public long errorContainer;
+    public long onErrorContainer;
+    public long outline;
+    public long outlineVariant;
+    public long scrim;
+    public long surfaceBright;
+    public long surfaceContainer;
+    public long surfaceContainerHigh;
+    public long surfaceContainerHighest;
+    public long surfaceContainerLow;
+    public long surfaceContainerLowest;
+    public long surfaceDim;
+
+    public long b;
+    public long n;
+    public long o;
+    public long p;
+    public long q;
+    public long r;
+    public long s;
+    public long A;
+    public long B;
+    public long I;
+    public long J;
+    public long accent;
+    public long amount;
+    public long badgeBackground;
+    public long cardBackground;
+    public long cardTint;
+    public long cardColor;
+    public long buttonColor;
+    public long borderColor;
+    public long primaryColor;
+    public long containerColor;
+    public long content;
+    public long contentColor;
+    public long dangerColor;
+    public long defaultTint;
+    public long destructive;
+    public long divider;
+    public long highlight;
+    public long link;
+    public long onContainerColor;
+    public long primaryText;
+    public long secondaryText;
+    public long surfaceColor;
+    public long tagBackground;
+    public long tagText;
+    public long text;
+    public long textColor;
+    public long textPrimary;
+    public long textSecondary;
+    public long unselectedTint;
+
+    /** The body and caption text styles that go with the colours (Material 3's defaults). */
+    public TextStyleParams bodyStyle;
+    public TextStyleParams captionStyle;
+
     public static final ComposerKey SET_MODIFIER = ComposerKey.SET_MODIFIER;
 
     public static final ComposerKey SET_LOCALS = ComposerKey.SET_LOCALS;

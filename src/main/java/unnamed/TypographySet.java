@@ -28,6 +28,9 @@ public class TypographySet {
     public final TextStyleSpec body;
     public final TextStyleSpec bodyStyle;
     public final TextStyleSpec captionStyle;
+    public final TextStyleSpec caption;
+    /** The style of error text (supporting text under a field). */
+    public final TextStyleSpec error;
     public final TextStyleSpec headingStyle;
     public final TextStyleSpec label;
     public final TextStyleSpec labelStyle;
@@ -44,6 +47,9 @@ public class TypographySet {
     public final TextStyleSpec m;
     public final TextStyleSpec n;
     public final TextStyleSpec o;
+    /** The font families of regular and medium text. */
+    public final FontSpec regular = FontSpec.REGULAR;
+    public final FontSpec medium = FontSpec.MEDIUM;
 
     /** Material 3's default type scale. */
     public TypographySet() {
@@ -86,6 +92,8 @@ public class TypographySet {
         body = bodyLarge;
         bodyStyle = bodyMedium;
         captionStyle = bodySmall;
+        caption = bodySmall;
+        error = bodySmall;
         headingStyle = titleLarge;
         label = labelMedium;
         labelStyle = labelLarge;

@@ -12,4 +12,9 @@ public class UiDecorations {
     public static ModifierChain clip(n73 modifier, Object shape) {
         return qi6.r(modifier, shape);
     }
+
+    /** cardColors(containerColor, contentColor, composer, changed, defaults): see CardColors.of. */
+    public static CardColors cardColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        return CardColors.of(containerColor, contentColor, defaults);
+    }
 }

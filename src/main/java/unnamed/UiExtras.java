@@ -8,4 +8,14 @@ public class UiExtras {
     public static ModifierChain clickable(n73 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ClickableHelper.clickable(modifier, enabled, label, role, onClick, mask);
     }
+
+    private static ImageVector arrowIconValue;
+
+    /** The arrow forward (auto-mirrored) icon of material icons (auto-mirrored filled), built once. */
+    public static ImageVector arrowIcon() {
+        if (arrowIconValue == null) {
+            arrowIconValue = new ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        }
+        return arrowIconValue;
+    }
 }

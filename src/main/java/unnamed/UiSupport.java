@@ -9,4 +9,19 @@ public class UiSupport {
     public static <T> T materializeModifier(Object composer, T modifier) {
         return modifier;
     }
+
+    private static ImageVector outgoingIconValue;
+
+    /** The Outgoing icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector outgoingIcon() {
+        if (outgoingIconValue == null) {
+            outgoingIconValue = ImageVector.placeholder("Outgoing");
+        }
+        return outgoingIconValue;
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults): see ButtonHelper.emitButton. */
+    public static void button(Object... args) {
+        ButtonHelper.emitButton("Button", args);
+    }
 }

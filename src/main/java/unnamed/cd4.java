@@ -21,4 +21,18 @@ public abstract class cd4 {
     public static CompositionCoroutineScope w(Object composer) {
         return ComposeEffects.createScope(composer);
     }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, rotationZ ..., shape, clip) with the
+     * defaults by mask: the given values and the mask are kept.
+     */
+    public static ModifierChain E(n73 modifier, float a, float b, float c, float d, float e, Object shape, boolean clip,
+            int mask) {
+        return ModifierChain.add(modifier, "graphicsLayer", a, b, c, d, e, shape, clip, mask);
+    }
+
+    /** animateContentSize(animationSpec, finishedListener) with the defaults by mask (bit 0 spec). */
+    public static ModifierChain o(n73 modifier, Object spec, int mask) {
+        return ExtraModifiers.animateContentSize(modifier, (mask & 1) != 0 ? null : spec);
+    }
 }

@@ -8,8 +8,21 @@ import kotlin.NoWhenBranchMatchedException;
  * the KotlinNothingValueException that follows a call returning Nothing, and the list index
  * checks of kotlin.collections.AbstractList.
  */
-public class d0 {
+public class d0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     protected d0() {
+        this.id = 0;
+    }
+
+    /** As a merged lambda: id 2 is the alignment lambda of a spaced arrangement (see SpacedArrangement.alignGroup). */
+    public final int id;
+
+    public d0(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return SpacedArrangement.alignGroup(id, size, layoutDirection);
     }
 
     /** error(message): throws IllegalStateException. */

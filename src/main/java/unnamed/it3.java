@@ -5,4 +5,9 @@ package unnamed;
  * (tn0.a, EmptyMarker.INSTANCE), which rememberedValue returns for a slot never written.
  */
 public interface it3 {
+
+    /** Brush.linearGradient(colors) under this name: from the top-left corner to the far corner. */
+    static GradientBrush n(java.util.List colors) {
+        return new GradientBrush(colors, null, 0L, GradientBrush.INFINITE);
+    }
 }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** A restart scope under another name; RecomposeScopeImpl holds the implementation. */
 public abstract class jd4 extends Releasable {
-    /** The function that recomposes the scope. */
-    public Object d;
 }

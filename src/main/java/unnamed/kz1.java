@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The body may be written under any of its method names; each of them calls the next, round
  * to invoke, so an implementation that gives one of them gives all.
  */
-public interface kz1 extends Function1<Object, Object>, FunctionBase {
+public interface kz1 extends Function1<Object, Object>, FunctionBase, Callback1 {
 
     @Override
     default Object invoke(Object p1) {

@@ -9,4 +9,9 @@ public class l66 {
     public static ObservableState B(Object flow, Object composer) {
         return ObservableState.collect(flow, composer);
     }
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static ModifierChain w(n73 modifier, float ratio, boolean matchHeightFirst) {
+        return ExtraModifiers.aspectRatio(modifier, ratio, matchHeightFirst);
+    }
 }

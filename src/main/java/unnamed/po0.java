@@ -4,6 +4,8 @@ package unnamed;
 public abstract class po0 {
     public static final CompositionLocalKey h = AndroidLocals.DENSITY;
     public static final CompositionLocalKey n = AndroidLocals.LAYOUT_DIRECTION;
+    /** The key of a coroutine's Job in its context (kotlinx's Job.Key). */
+    public static final kotlinx.coroutines.Job.Key i = kotlinx.coroutines.Job.Key;
 
     /** Reports that no value was provided for the named composition local. */
     public static void b(String name) {

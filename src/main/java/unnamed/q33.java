@@ -23,6 +23,11 @@ public class q33 {
 
     /** BorderStroke(width, color). */
     public static o30 h(float width, long color) {
-        return new o30(width, color);
+        return new Border(width, color);
+    }
+
+    /** semantics { contentDescription = description }. */
+    public static ModifierChain e0(n73 modifier, String description) {
+        return ModifierChain.add(modifier, "contentDescription", description);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A shape with rounded corners: corner sizes in dp, or in percent of the shorter side. Drawing is
  * compose-ui's; the shape keeps what was given.
  */
-public abstract class tl4 extends DpValue {
+public abstract class tl4 extends DpValue implements ShapeSpec {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -37,4 +37,9 @@ public class xh2 {
             Object composer, int changed, int defaults) {
         TextBlock.glyph(text, modifier, defaults, composer);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with the defaults by mask (see ClickableHelper). */
+    public static ModifierChain w(n73 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return ClickableHelper.clickable(modifier, enabled, label, role, onClick, mask);
+    }
 }

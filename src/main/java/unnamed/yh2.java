@@ -19,4 +19,24 @@ public class yh2 {
     public static ModifierChain s(n73 modifier, float width, long color, Object shape) {
         return ModifierChain.add(modifier, "border", width, color, shape);
     }
+
+    /** A spacer between the parts of a dialog or card: a Spacer node with the modifier given, if any. */
+    public static void i(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier == null ? Modifier2.companion : modifier);
+    }
+
+    /** Same as i. */
+    public static void j(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier == null ? Modifier2.companion : modifier);
+    }
+
+    /** Same as i. */
+    public static void k(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier == null ? Modifier2.companion : modifier);
+    }
+
+    /** border(width, brush, shape). */
+    public static ModifierChain t(n73 modifier, float width, Object brush, Object shape) {
+        return ExtraModifiers.border(modifier, width, brush, shape);
+    }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface RequestFactory {
-    /**
-     * The only abstract method, so a lambda or method reference can implement this interface.
-     */
-    RangeUtils create(long value, LayoutDirection direction, ArrangementScope scope);
-}

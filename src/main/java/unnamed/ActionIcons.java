@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them icon getters. */
+public class ActionIcons {
+    protected ActionIcons() {
+    }
+
+    private static ImageVector settleIcon;
+
+    /** The Settle icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector settle() {
+        if (settleIcon == null) {
+            settleIcon = ImageVector.placeholder("Settle");
+        }
+        return settleIcon;
+    }
+
+    private static ImageVector chevronIcon;
+
+    /** The chevron (keyboard arrow right, auto-mirrored) icon of material icons (auto-mirrored filled), built once. */
+    public static ImageVector chevron() {
+        if (chevronIcon == null) {
+            chevronIcon = new ImageVector(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        }
+        return chevronIcon;
+    }
+}

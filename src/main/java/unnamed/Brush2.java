@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Card colours under this name (see CardColors). */
+public interface Brush2 {
+}

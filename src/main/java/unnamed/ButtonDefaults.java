@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The material ButtonDefaults under this name: the button colours. */
+public class ButtonDefaults {
+    protected ButtonDefaults() {
+    }
+
+    /** buttonColors(containerColor, contentColor, ..., defaults): see ButtonColorSet.of. */
+    public static ButtonColorSet colors(long containerColor, long contentColor, Object composer, int defaults) {
+        return ButtonColorSet.of(containerColor, contentColor, defaults);
+    }
+}

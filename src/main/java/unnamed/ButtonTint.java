@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button colours under this name (see ButtonColorSet). */
+public interface ButtonTint {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the layout entry points. */
+public class ColumnMeasure {
+    protected ColumnMeasure() {
+    }
+
+    /** rowMeasurePolicy or columnMeasurePolicy(arrangement, alignment, composer, changed) (see BoxKt). */
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer under another name; ComposerImpl holds the implementation. */
+public abstract class ComposeContext extends ElementImpl {
+}

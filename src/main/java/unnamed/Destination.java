@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen the app can navigate to (NavigationItem and its subclasses). */
+public interface Destination {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kotlinx CoroutineScope under another name, as a view model's scope is handed on. */
+public interface LaunchScope extends Scope {
+}

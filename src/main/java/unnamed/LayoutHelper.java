@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A merged lambda class: id 2 is the alignment lambda of a spaced arrangement
+ * ((size, layoutDirection) -> offset, see SpacedArrangement.alignGroup); R8 also gathered a throw here.
+ */
+public class LayoutHelper implements Function2<Object, Object, Object> {
+    public final int id;
+
+    public LayoutHelper(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return SpacedArrangement.alignGroup(id, size, layoutDirection);
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

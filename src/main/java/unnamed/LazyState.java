@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout's measure policy (see LayoutPolicy), under this name. */
+public interface LazyState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A measured item of a lazy list or flow layout (see Placeable), under this name. */
+public class MeasuredItem extends Placeable {
+    public MeasuredItem(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** An option of an options menu or sheet: its tag (what it does), its label and its icon. */
+public final class MenuOption {
+    public final String tag;
+    public final String label;
+    public final aa2 icon;
+
+    public MenuOption(String tag, String label, aa2 icon) {
+        this.tag = tag;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof MenuOption)) {
+            return false;
+        }
+        MenuOption option = (MenuOption) other;
+        return tag.equals(option.tag) && label.equals(option.label) && Objects.equals(icon, option.icon);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(tag, label, icon);
+    }
+
+    @Override
+    public String toString() {
+        return "MenuOption(tag=" + tag + ", label=" + label + ", icon=" + icon + ")";
+    }
+}

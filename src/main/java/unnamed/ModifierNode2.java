@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modifier node (m73) under another name. */
+public abstract class ModifierNode2 extends ModifierNode {
+}

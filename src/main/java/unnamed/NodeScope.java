@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The layout node under another name, as the node factory makes it (new NodeScope(defaults)); Y,
+ * Constructor and CONSTRUCTOR are the node factory of nm2, Companion the node's companion object.
+ */
+public class NodeScope extends LayoutNode {
+    public static final ComposerKey FACTORY = ComposerKey.LAYOUT_NODE_FACTORY;
+    public static final LocalRegistry Companion = LocalRegistry.d;
+    public static final LocalRegistry companion = LocalRegistry.d;
+
+    /** A new layout node; defaults is the mask of the constructor's defaulted arguments. */
+    public NodeScope(int defaults) {
+        super("Layout");
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The notes screen's actions, each a function the screen calls: back, open a note, the third
+ * action (also c), create, set the query, set the filter, toggle pin, set a note's colour (also
+ * onColorChange, called with the note id and colour), delete (also deleteHandler) and undo delete.
+ * NoteActions is the class the screen builds.
+ */
+public class NotesActions {
+    public final ActionFunction onBack;
+    public final ActionFunction onOpen;
+    public final ActionFunction onToggle;
+    public final ActionFunction onCreate;
+    public final ActionFunction setQuery;
+    public final ActionFunction setFilter;
+    public final ActionFunction togglePin;
+    public final ActionFunction setColor;
+    public final ActionFunction delete;
+    public final ActionFunction undoDelete;
+    public final ActionFunction c;
+    public final ActionFunction onColorChange;
+    public final ActionFunction deleteHandler;
+
+    public NotesActions(ActionFunction onBack, ActionFunction onOpen, ActionFunction onToggle, ActionFunction onCreate,
+            ActionFunction setQuery, ActionFunction setFilter, ActionFunction togglePin, ActionFunction setColor,
+            ActionFunction delete, ActionFunction undoDelete) {
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onToggle = onToggle;
+        this.onCreate = onCreate;
+        this.setQuery = setQuery;
+        this.setFilter = setFilter;
+        this.togglePin = togglePin;
+        this.setColor = setColor;
+        this.delete = delete;
+        this.undoDelete = undoDelete;
+        this.c = onToggle;
+        this.onColorChange = setColor;
+        this.deleteHandler = delete;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The period a report or search covers. The report filters are AllFilter, YearFilter, MonthFilter
+ * and CustomFilter (saved as ["all"|"year"|"month", value] or [kind, start, end]); the search
+ * screen's period chips are options with a label resource, ALL_TIME being the default.
+ */
+public abstract class PeriodFilter {
+    public static final PeriodFilter ALL_TIME = new Option(0, com.expensoapp.R.string.search_filter_all);
+
+    public final int labelRes;
+    private final int ordinal;
+
+    protected PeriodFilter() {
+        this(-1, 0);
+    }
+
+    PeriodFilter(int ordinal, int labelRes) {
+        this.ordinal = ordinal;
+        this.labelRes = labelRes;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    /** One period chip of the search screen. */
+    static final class Option extends PeriodFilter {
+        Option(int ordinal, int labelRes) {
+            super(ordinal, labelRes);
+        }
+
+        @Override
+        public String toString() {
+            return "PeriodFilter(" + ordinal() + ")";
+        }
+    }
+}

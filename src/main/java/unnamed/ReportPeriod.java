@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * What a PDF report covers. MONTHLY and YEARLY are the two report spans (id is their saved name);
+ * a chosen month is a KeyItem ("MM-yyyy" key) and a chosen year a PeriodKey ("yyyy"). getKey()
+ * gives the id or the key.
+ */
+public abstract class ReportPeriod {
+    public static final ReportPeriod MONTHLY = new Span(0, "monthly");
+    public static final ReportPeriod YEARLY = new Span(1, "yearly");
+
+    public final String id;
+    private final int ordinal;
+
+    ReportPeriod(int ordinal, String id) {
+        id.getClass();
+        this.ordinal = ordinal;
+        this.id = id;
+    }
+
+    public String getKey() {
+        return id;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    /** One of the two report spans. */
+    static final class Span extends ReportPeriod {
+        Span(int ordinal, String id) {
+            super(ordinal, id);
+        }
+
+        @Override
+        public String toString() {
+            return id.toUpperCase(java.util.Locale.ROOT);
+        }
+    }
+}

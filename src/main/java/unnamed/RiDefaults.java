@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static members that R8 gathered under this name; among them the text field colours. */
+public class RiDefaults {
+    protected RiDefaults() {
+    }
+
+    /** TextFieldDefaults.colors(focusedTextColor, ...): see FieldColors.of. */
+    public static FieldColors fieldColors(long textColor, Object composer, int defaults) {
+        return FieldColors.of(textColor, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The one receiver object handed to the content of rows, columns and the other layouts: it is
+ * each of their scope names, so every cast the content makes holds.
+ */
+public final class RowScopeInstance implements RowScope, ColumnScope, qk0, ItemScopeOwner {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutScope";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Scroll helpers (a shared holder: other members may stand here too). */
+public final class ScrollUtils {
+    private ScrollUtils() {
+    }
+
+    /** rememberScrollState(): the real foundation scroll state, remembered, starting at 0. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, ((ComposerImpl) composer).composer, 0, 1);
+    }
+}

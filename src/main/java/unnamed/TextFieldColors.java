@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text field colours under this name (see FieldColors). */
+public interface TextFieldColors {
+}

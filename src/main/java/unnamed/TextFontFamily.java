@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text font family under this name (see AppFontFamily). */
+public interface TextFontFamily {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kotlin's string functions (take, trim, isBlank ...) under this name; they are those of StringTrimUtils. */
+public final class TextOps extends StringTrimUtils {
+    private TextOps() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The theme's component defaults (an object); the theme composable takes it and reads no values from it. */
+public final class ThemeDefaults {
+    public static final ThemeDefaults INSTANCE = new ThemeDefaults();
+
+    private ThemeDefaults() {
+    }
+
+    /** buttonColors(containerColor, contentColor, ..., defaults): see ButtonColorSet.of. */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, Object composer, int defaults) {
+        return ButtonColorSet.of(containerColor, contentColor, defaults);
+    }
+}

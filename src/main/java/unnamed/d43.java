@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the press effect modifier. */
+public class d43 {
+    protected d43() {
+    }
+
+    /** The press effect that follows pressed (a State of Boolean, e.g. from collectIsPressedAsState). */
+    public static ModifierChain G(n73 modifier, Object pressed) {
+        return ExtraModifiers.pressEffect(modifier, pressed);
+    }
+
+    /** The identity hash of value (for elements that are equal only to themselves). */
+    public static int z(Object value) {
+        return System.identityHashCode(value);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the scroll modifiers. */
+public class k21 {
+    protected k21() {
+    }
+
+    /** rememberScrollState(): the real foundation scroll state, remembered, starting at 0. */
+    public static androidx.compose.foundation.ScrollState U(Object composer) {
+        return ExtraModifiers.rememberScrollState(composer);
+    }
+
+    /**
+     * verticalScroll(state, enabled) with the defaults by mask: bit 1 enabled (true); fling
+     * behaviour and reverse scrolling stay at their defaults.
+     */
+    public static ModifierChain e0(n73 modifier, Object state, boolean enabled, int mask) {
+        return ExtraModifiers.verticalScroll(modifier, state, (mask & 2) != 0 || enabled, false);
+    }
+
+    /** horizontalScroll(state, enabled, reverseScrolling). */
+    public static ModifierChain Y(n73 modifier, Object state, boolean enabled, boolean reverse) {
+        return ExtraModifiers.horizontalScroll(modifier, state, enabled, reverse);
+    }
+
+    /** onKeyEvent(onKey): onKey is the node's "key" action. */
+    public static ModifierChain M(n73 modifier, Object onKey) {
+        return ExtraModifiers.onKeyEvent(modifier, onKey);
+    }
+}
