@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
  * Base for menu popups. As a presenter it never handles items: handleItem and canHandle return
  * false, and init does nothing.
  */
-public abstract class AbstractMenuPopup implements ShowablePopup, ItemPresenter, AdapterView.OnItemClickListener {
+public abstract class AbstractMenuPopup implements ShowablePopup, ShowableMenu, ItemPresenter, AdapterView.OnItemClickListener {
     public Rect epicenterBounds;
 
     public abstract void initForMenu(MenuModel menuModel);
@@ -34,6 +34,8 @@ public abstract class AbstractMenuPopup implements ShowablePopup, ItemPresenter,
     }
 
     public abstract void setAnchorView(View view);
+
+    public abstract void setCallback(MenuPresenterCallback callback);
 
     public abstract void setForceShowIcon(boolean z);
 

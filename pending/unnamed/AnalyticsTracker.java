@@ -17,6 +17,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AnalyticsTracker {
     public static volatile List listeners = EmptyListHolder.INSTANCE;
+    // Read by other classes under these names (only to load this class): the list as at class load.
+    public static final List entries = listeners;
+    public static final List events = listeners;
     public static volatile boolean enabled = true;
     public static volatile ThreadPoolExecutor executor;
 

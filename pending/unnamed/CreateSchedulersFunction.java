@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function6;
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 

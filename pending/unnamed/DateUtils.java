@@ -22,7 +22,7 @@ import java.util.Locale;
  * A single class that serves many roles, told apart only by `kind`. The shared instances below are
  * built once and reused.
  */
-public final class DateUtils implements ContentDrawer, ContextKey, LayoutScope, SizeProvider, StateRecord, TextMeasure {
+public final class DateUtils implements ContentDrawer, ContextKey, CoroutineKey, LayoutScope, SizeProvider, StateRecord, TextMeasure {
     public static final BiasAlign TOP_START = new BiasAlign(-1.0F, -1.0F);
     public static final BiasAlign TOP_CENTER = new BiasAlign(0.0F, -1.0F);
     public static final BiasAlign TOP_END = new BiasAlign(1.0F, -1.0F);
@@ -83,6 +83,10 @@ public final class DateUtils implements ContentDrawer, ContextKey, LayoutScope, 
     public static final DateUtils KIND_13 = new DateUtils(13);
     public static final FloatRect2 UNSET_PADDING = new FloatRect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final DateUtils KIND_15 = new DateUtils(15);
+    /** The default value of a composition local (kind 2). */
+    public static final DateUtils DEFAULT = new DateUtils(2);
+    /** The coroutine context key of the float value providers (kind 4). */
+    public static final DateUtils FLOAT_VALUE_KEY = new DateUtils(4);
     // The layout node setters: modifier, composition locals, measure policy, compound key hash.
     public static final ComposerKey C = ComposerKey.SET_MODIFIER;
     public static final ComposerKey D = ComposerKey.SET_LOCALS;

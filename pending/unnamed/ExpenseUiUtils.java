@@ -433,6 +433,21 @@ public abstract class ExpenseUiUtils {
         return false;
     }
 
+    /** The "more" (three dots) icon (see moreVertIcon). */
+    public static final VectorIcon getMoreVertIcon() {
+        return moreVertIcon();
+    }
+
+    /** A list of member ids as stored: a JSON array of the distinct non-blank ids. */
+    public static String encodeIds(List ids) {
+        return toNonEmptyJsonArray(ids);
+    }
+
+    /** A list of shares as stored: a JSON array of {"p", "a"[, "w"]} objects. */
+    public static String encodeShares(List shares) {
+        return toJsonString(shares);
+    }
+
     /**
      * Three dots of diameter 4, centred at x 12 and y 6, 12 and 18 in a 24 by 24 viewport. The
      * icon is built once and kept in cachedMoreVert.

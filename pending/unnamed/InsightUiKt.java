@@ -549,6 +549,11 @@ public abstract class InsightUiKt {
         }
     }
 
+    /** InsightTile under the name the item renderer calls it by. */
+    public static final void InsightIcon(CardData cardData, boolean highlighted, SuspendFunction2 trailing, Element element, int changed, int defaults) {
+        InsightTile(cardData, highlighted, trailing, element, changed, defaults);
+    }
+
     public static final void InsightTile(CardData cardData, boolean highlighted, SuspendFunction2 trailing, Element element, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) element;
         composerImpl.startRestartGroup(901701466);

@@ -14,7 +14,7 @@ import com.expensoapp.R;
 /**
  * Builds its menu popup lazily and rebuilds it after each dismiss.
  */
-public class PopupMenuHelper {
+public class PopupMenuHelper extends MenuPopupHelperBase {
     public boolean forceShowIcon;
     public MenuPresenterCallback callback;
     public AbstractMenuPopup popup;

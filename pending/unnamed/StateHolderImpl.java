@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolderImpl implements StateContainer {
+public final class StateHolderImpl implements StateContainer, HoverIconHolder {
 
     public final SessionRunner owner;
     public StateOwner state;

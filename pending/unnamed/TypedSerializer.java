@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * decoder in a SerialDecoder for it and ends the structure afterwards.
  */
 public interface TypedSerializer
-    extends ArgumentProvider, GeneratedSerializer<Object>
+    extends ArgumentProvider, GeneratedSerializer<Object>, PlatformSerializer
 {
     public abstract ArgumentProvider[] getChildSerializers();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 

@@ -14,6 +14,7 @@ package unnamed;
  */
 public interface ActionFunction extends
         ValueSupplier3,
+        ValueSupplier,
         zy1,
         NoArgFunction,
         ZeroArgFunction,
@@ -86,6 +87,10 @@ public interface ActionFunction extends
 
     @Override
     default Object execute(Object p1) {
+        return transform(p1);
+    }
+
+    default Object transform(Object p1) {
         return invoke(p1);
     }
 

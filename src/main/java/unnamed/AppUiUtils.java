@@ -66,4 +66,28 @@ public final class AppUiUtils {
         Controls.control("RadioButton", selected, "click", onClick, modifier, modifier == null || enabled, null,
                 composer);
     }
+
+    /** An info row: the title, label and value texts side by side. */
+    public static void showInfo(String title, String label, String value, Object composer, int changed) {
+        NodeEmitter.start(composer, "Row", null);
+        for (String text : new String[]{title, label, value}) {
+            if (text != null) {
+                NodeEmitter.start(composer, "Text", text);
+                NodeEmitter.end(composer);
+            }
+        }
+        NodeEmitter.end(composer);
+    }
+
+    /** Shares text as plain text through the system chooser. */
+    public static void shareText(android.content.Context context, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
 }

@@ -21,6 +21,16 @@ public class BrushKt {
     }
 
     /** Updater.set under this name: the node setter runs on the current node when value is new or changed. */
+    public static void update(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** Two floats packed into one long as compose packs an offset (x high, y low). */
+    public static long packOffset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** Updater.set under this name: the node setter runs on the current node when value is new or changed. */
     public static void set(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }

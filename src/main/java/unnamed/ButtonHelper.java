@@ -112,4 +112,14 @@ public class ButtonHelper {
     public static ModifierChain tagged(n73 modifier, String tag) {
         return ExtraModifiers.testTag(modifier, tag);
     }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean checkMatch(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

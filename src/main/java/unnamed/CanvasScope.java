@@ -4,6 +4,24 @@ package unnamed;
 public class CanvasScope extends DrawScope {
     public CanvasScope(androidx.compose.ui.graphics.drawscope.DrawScope target) {
         super(target);
+        this.layer = new Layer(new Translator() {
+            @Override
+            public void translateTo(float dx, float dy) {
+                CanvasScope.this.target.getDrawContext().getTransform().translate(dx, dy);
+            }
+        });
+    }
+
+    /** The layer drawn into; its owner moves what is drawn after it by (dx, dy). */
+    public final Layer layer;
+
+    /** A layer of the draw scope: owner is the Translator of its drawing. */
+    public static final class Layer {
+        public final Object owner;
+
+        public Layer(Object owner) {
+            this.owner = owner;
+        }
     }
 
     /** The centre of the drawing area (packed offset). */

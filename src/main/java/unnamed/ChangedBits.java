@@ -111,6 +111,28 @@ public class ChangedBits {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) owner);
     }
 
+    /** The content host of a screen: a Box node that composes the content (scoped or plain). */
+    public static void hostContent(Object content, Object composer, int changed) {
+        NodeEmitter.start(composer, "Box", null);
+        DialogHelper.content((ComposerImpl) composer, content, DialogHelper.columnScope);
+        NodeEmitter.end(composer);
+    }
+
+    /**
+     * One navigation destination: a Screen node (with a top bar when showTopBar) that composes the
+     * destination's content; colors and item are what the content was built from.
+     */
+    public static void renderItem(boolean showTopBar, Object colors, Object item, Object content, Object composer,
+            int changed) {
+        NodeEmitter.start(composer, "Screen", null);
+        if (showTopBar) {
+            NodeEmitter.start(composer, "TopBar", null);
+            NodeEmitter.end(composer);
+        }
+        DialogHelper.content((ComposerImpl) composer, content, DialogHelper.columnScope);
+        NodeEmitter.end(composer);
+    }
+
     // Instance members that the classes extending this name override.
 
     public Object getPipeline() {

@@ -3,4 +3,20 @@ package unnamed;
 /** The composer's empty slot marker under another name; EmptyMarker holds it. */
 public interface ColorKey {
     EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    /** The value a lazy holds until its value is published (UNINITIALIZED_VALUE). */
+    Object H = new Object() {
+        @Override
+        public String toString() {
+            return "UNINITIALIZED_VALUE";
+        }
+    };
+
+    /** The starting value of a shared atomic state. */
+    Object DEFAULT = new Object() {
+        @Override
+        public String toString() {
+            return "DEFAULT";
+        }
+    };
 }

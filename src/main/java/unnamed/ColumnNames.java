@@ -84,4 +84,40 @@ public class ColumnNames extends CollectionUtils {
     public static ModifierChain Y(n73 modifier, Object state, boolean enabled, boolean reverse) {
         return ExtraModifiers.horizontalScroll(modifier, state, enabled, reverse);
     }
+
+    /** A section composable (modifier, content): a "Section" node with the modifier, content composed inside. */
+    public static void firstSection(Modifier3 modifier, Job content, Object composer, int changed) {
+        TextBlock.open(composer, "Section", null, modifier);
+        TextBlock.compose(content, null, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** The second section composable (modifier, content), made like firstSection. */
+    public static void secondSection(Modifier3 modifier, Job content, Object composer, int changed) {
+        TextBlock.open(composer, "Section", null, modifier);
+        TextBlock.compose(content, null, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** The theme's text style for a typography token (Material 3's TypographyKeyTokens ordinal). */
+    public static TextStyleSpec styleFor(int token, Object composer) {
+        TypographySet t = ((m33) ((ComposerImpl) composer).consume(ThemeLocals.THEME)).typography;
+        switch (token) {
+            case 0: return t.bodyLarge;
+            case 1: return t.bodyMedium;
+            case 2: return t.bodySmall;
+            case 3: return t.displayLarge;
+            case 4: return t.displayMedium;
+            case 5: return t.displaySmall;
+            case 6: return t.headlineLarge;
+            case 7: return t.headlineMedium;
+            case 8: return t.headlineSmall;
+            case 9: return t.labelLarge;
+            case 10: return t.labelMedium;
+            case 11: return t.labelSmall;
+            case 12: return t.titleLarge;
+            case 13: return t.titleMedium;
+            default: return t.titleSmall;
+        }
+    }
 }

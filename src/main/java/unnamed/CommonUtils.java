@@ -9,4 +9,24 @@ public class CommonUtils {
     public static <T> T materializeModifier(Object composer, T modifier) {
         return modifier;
     }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** One step of a data class hash: (hash of value + result) * factor. */
+    public static int mixHash(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
+    /** Starts a toString builder: prefix, first value, middle, second value, then suffix. */
+    public static StringBuilder startBuilder(String prefix, float first, String middle, float second, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(suffix);
+        return sb;
+    }
 }

@@ -58,4 +58,17 @@ public abstract class ComposeAppUtils {
     public static ModifierChain animateContentSize(n73 modifier, Object spec, int mask) {
         return ExtraModifiers.animateContentSize(modifier, (mask & 1) != 0 ? null : spec);
     }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size (floats). */
+    public static FloatRect2 rectFromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 4294967295L));
+        return new FloatRect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 4294967295L)));
+    }
+
+    /** Density(1f, 1f): the density used where no real one is known. */
+    public static androidx.compose.ui.unit.Density defaultDensity() {
+        return androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
+    }
 }

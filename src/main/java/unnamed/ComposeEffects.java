@@ -36,7 +36,7 @@ public final class ComposeEffects {
 
     /** DisposableEffect(key): effect gets the scope and returns what to run when it ends. */
     public static void disposable(Object composer, Object effect, Object key) {
-        EffectsKt.DisposableEffect(key, scope -> result(((Function1) effect).invoke(scope)), real(composer), 0);
+        EffectsKt.DisposableEffect(key, scope -> result(((Function1) effect).invoke(new Scope2(scope))), real(composer), 0);
     }
 
     /** SideEffect: runs effect after each successful composition. */

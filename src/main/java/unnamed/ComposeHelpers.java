@@ -80,6 +80,28 @@ public class ComposeHelpers {
         NodeEmitter.end(c);
     }
 
+    /**
+     * The app's settings row (title, description, enabled, hasDefault, onClick, onReset): a "Row"
+     * node that keeps the click (left out while disabled, text "disabled") with the title and
+     * description texts, and a reset "TextButton" when the setting has a default to go back to.
+     */
+    public static void renderSettingsRow(String title, String description, boolean enabled, boolean hasDefault,
+            Object onClick, Object onReset, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        NodeEmitter.start(c, "Row", enabled ? null : "disabled", "click", enabled ? onClick : null);
+        TextBlock.emit(title, null, c);
+        if (description != null) {
+            TextBlock.emit(description, null, c);
+        }
+        c.startReplaceGroup(hasDefault ? -1438021701 : -1438021702);
+        if (hasDefault) {
+            NodeEmitter.start(c, "TextButton", null, "click", onReset);
+            NodeEmitter.end(c);
+        }
+        c.end(false);
+        NodeEmitter.end(c);
+    }
+
     private static ImageVector checkCircleIcon;
 
     /** The check circle icon of material icons (filled), built once. */

@@ -83,4 +83,23 @@ public class ComposeKeys {
     public static ModifierChain offset(n73 modifier, Object block) {
         return ExtraModifiers.offset(modifier, block);
     }
+    /** String concatenation of three parts (a data class's toString). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** One step of a data class's hashCode: (result + value's hash) * factor. */
+    public static int hashInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    /** The IllegalStateException to throw with message. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** local provides the colour (packed long), boxed as a colour value. */
+    public static androidx.compose.runtime.ProvidedValue provides(long color, Resolver local) {
+        return local.provides(new Color2(color));
+    }
 }

@@ -39,4 +39,16 @@ public class ComposeUtils {
     public static ModifierChain withTag(n73 modifier, String tag) {
         return ExtraModifiers.testTag(modifier, tag);
     }
+
+    /** Two floats packed as compose packs a pair (TransformOrigin, Offset): first high, second low. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** The centre (IntOffset) of a packed IntSize: half width high, half height low. */
+    public static long centerOf(long size) {
+        int width = (int) (size >> 32);
+        int height = (int) (size & 0xffffffffL);
+        return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
+    }
 }

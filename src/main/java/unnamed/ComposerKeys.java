@@ -84,4 +84,17 @@ public class ComposerKeys {
     public static final HorizontalAlign v = new HorizontalAlign(-1.0F);
     public static final VerticalBias verticalCenter = new VerticalBias(0.0F);
     public static final VerticalBias verticalTop = new VerticalBias(-1.0F);
+
+    /**
+     * The indicator of a toggle or field (its track and thumb, or its underline): an Indicator node
+     * with the modifier that shows whether it is checked; its colours and sizes are drawing matters.
+     */
+    public void renderIndicator(boolean checked, boolean enabled, ThemeState interactionSource, Modifier3 modifier,
+            ColorProvider colors, Object state, float width, float height, Object composer, int changed, int defaults) {
+        NodeEmitter.start(composer, "Indicator", checked ? "checked" : "unchecked");
+        if (modifier != null) {
+            NodeUpdater.set(composer, ComposerKey.SET_MODIFIER, modifier);
+        }
+        NodeEmitter.end(composer);
+    }
 }

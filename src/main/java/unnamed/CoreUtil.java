@@ -9,4 +9,9 @@ public class CoreUtil {
     public static <T> T materializeModifier(Object composer, T modifier) {
         return modifier;
     }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -37,4 +37,14 @@ public class Currency2 {
         }
         return splitIcon;
     }
+
+    /** A list of items: one "List" node with a "Text" node per item (as GuideUi.showProList). */
+    public static void showList(java.util.List items, Object composer, int changed) {
+        GuideUi.showProList(items, composer, changed);
+    }
+
+    /** The packed compose colour of a colour string such as "#6B4DFF" (android.graphics.Color.parseColor). */
+    public static long parseColor(String color) {
+        return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(color));
+    }
 }

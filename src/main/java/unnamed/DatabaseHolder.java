@@ -5,6 +5,9 @@ public class DatabaseHolder {
     protected DatabaseHolder() {
     }
 
+    /** The one instance that providers hand out. */
+    public static final DatabaseHolder INSTANCE = new DatabaseHolder();
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         qi6.b(modifier, thickness, color, composer, changed, defaults);

@@ -124,4 +124,14 @@ public class DensityHelper {
         return new PaddingValues((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top,
                 (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
+
+    /** The nullable form of a serializer (see SerializerSupport). */
+    public static ArgumentProvider nullable(kotlinx.serialization.KSerializer<Object> serializer) {
+        return SerializerSupport.nullable(serializer);
+    }
+
+    /** PaddingValues(start, top, end, bottom), with the sides whose mask bit is set left at 0. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return paddingValuesOf(start, top, end, bottom, mask);
+    }
 }

@@ -81,6 +81,12 @@ public final class DialogHelper {
         d(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
     }
 
+    /** DropdownMenuItem under this name too (see d). */
+    public static void show(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        d(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+
     /** DropdownMenuItem as its restart lambda calls it again (see d). */
     public static void showDialog(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {

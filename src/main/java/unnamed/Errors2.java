@@ -40,4 +40,18 @@ public class Errors2 {
             Object composer, int changed, int defaults) {
         TextBlock.glyph(text, modifier, defaults, composer);
     }
+
+    /** The packed compose colour of an ARGB value (ColorKt.Color). */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long packColor(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** The colour fraction of the way from start to stop (see lj0.lerp). */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return lj0.lerp(start, stop, fraction);
+    }
 }

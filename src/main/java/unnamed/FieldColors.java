@@ -6,7 +6,7 @@ package unnamed;
  * unfocused, disabled and error forms) and the text selection colours, given as the constructor
  * takes them (selection colours at position 10). Colours are drawing matters: they are kept only.
  */
-public class FieldColors extends TextStyleSpec implements TextFieldColorSet {
+public class FieldColors extends TextStyleSpec implements TextFieldColorSet, ColorProvider {
     /** The 42 colours in constructor order (the selection colours left out). */
     public final long[] colors = new long[42];
     public final Object selection;

@@ -10,5 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
     public GeneratedDescriptor(String serialName, GeneratedSerializer<?> owner, int elementsCount) {
         super(serialName, owner, elementsCount);
+        this.serializer = owner instanceof PlatformSerializer ? (PlatformSerializer) owner : null;
     }
+
+    /** The owning serializer under the name whose child and type argument serializers the code reads. */
+    public final PlatformSerializer serializer;
 }

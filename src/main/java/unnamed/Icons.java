@@ -17,4 +17,9 @@ public class Icons {
         }
         return unpinIcon;
     }
+
+    /** Offset(x, y) packed as compose packs it: x in the high 32 bits, y in the low 32 bits. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The label button's defaults: its colours. */
 public class LabelButtonDefaults {
+    /** The padding of a button's content (start 24, top 8, end 24, bottom 8). */
+    public static final PaddingValues a = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+
     protected LabelButtonDefaults() {
     }
 

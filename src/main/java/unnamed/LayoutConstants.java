@@ -13,6 +13,8 @@ public class LayoutConstants {
 
     public static final ComposerKey SLOT_KEY = ComposerKey.SET_LOCALS;
 
+    public static final ComposerKey SET_LOCALS = ComposerKey.SET_LOCALS;
+
     public static final ComposerKey SET_MEASURE_POLICY = ComposerKey.SET_MEASURE_POLICY;
 
     public static final ComposerKey POLICY_KEY = ComposerKey.SET_MEASURE_POLICY;

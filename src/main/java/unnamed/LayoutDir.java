@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** The layout direction, left to right or right to left (compose's LayoutDirection). */
-public enum LayoutDir {
+public enum LayoutDir implements Directionality {
     Ltr,
     Rtl;
 

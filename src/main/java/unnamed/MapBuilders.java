@@ -82,4 +82,9 @@ public abstract class MapBuilders extends CollectionsBase {
         singletonMap.getClass();
         return singletonMap;
     }
+
+    /** Same as initialCapacity (MapsKt.mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return initialCapacity(expectedSize);
+    }
 }

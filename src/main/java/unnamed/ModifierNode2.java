@@ -2,4 +2,8 @@ package unnamed;
 
 /** The modifier node (m73) under another name. */
 public abstract class ModifierNode2 extends ModifierNode {
+    /** The insets this node hands on to its content; unchanged unless a node wraps them. */
+    public LayoutInsets wrapContent(LayoutInsets insets) {
+        return insets;
+    }
 }

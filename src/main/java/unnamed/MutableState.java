@@ -6,7 +6,7 @@ package unnamed;
  * mutable names are its subtypes and ObservableState holds the implementation.
  */
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, o65<T>, ValueState<T>,
-        StateValue<T>, DerivedValue<T>, ObservedState<T>, StateHolder3<T> {
+        StateValue<T>, DerivedValue<T>, ObservedState<T>, StateHolder3<T>, ReadableState {
     @Override
     T getValue();
 

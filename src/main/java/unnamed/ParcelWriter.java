@@ -17,4 +17,56 @@ public class ParcelWriter {
         }
         return pdfIconValue;
     }
+
+    /** Kotlin's boxDouble: the boxed value. */
+    public static Double ofDouble(double value) {
+        return Double.valueOf(value);
+    }
+
+    /** A generated constructor found required fields missing from seen: kotlinx's MissingFieldException. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Safe-parcel field header of unknown length for id; returns the start for finishHeader. */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the length of the field begun at start into its header. */
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** The object header (id 20293) of a safe parcel. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    /** Field header of a known size. */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | (size << 16));
+        }
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
 }

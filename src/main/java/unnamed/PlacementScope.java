@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver of a placement block: placing a child records its position on it. */
-public class PlacementScope {
+public class PlacementScope extends f14 {
     /** The density of the layout being placed, in pixels per dp. */
     public float density = 1.0F;
 

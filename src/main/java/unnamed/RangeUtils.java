@@ -82,4 +82,23 @@ public abstract class RangeUtils {
     public static double round(double value) {
         return Math.rint(value);
     }
+
+    /** Box(modifier, content) restarted from its lambda: a Box node with the modifier that composes the content. */
+    public static void layoutBox(Object modifier, Object content, Object composer, int changed) {
+        layoutNode("Box", modifier, content, composer);
+    }
+
+    /** Layout(modifier, content) restarted from its lambda: a Layout node with the modifier that composes the content. */
+    public static void layoutDefault(Object modifier, Object content, Object composer, int changed) {
+        layoutNode("Layout", modifier, content, composer);
+    }
+
+    private static void layoutNode(String kind, Object modifier, Object content, Object composer) {
+        NodeEmitter.start(composer, kind, null);
+        if (modifier != null) {
+            NodeUpdater.set(composer, ComposerKey.SET_MODIFIER, modifier);
+        }
+        DialogHelper.content((ComposerImpl) composer, content, DialogHelper.columnScope);
+        NodeEmitter.end(composer);
+    }
 }

@@ -24,4 +24,9 @@ public class RuntimeHelpers {
     public static <T> T materialize(Object composer, T modifier) {
         return modifier;
     }
+
+    /** Throws androidx.sqlite's SQLiteException with the SQLite result code (21: misuse). */
+    public static void fail(String message, int code) {
+        androidx.sqlite.SQLite.throwSQLiteException(code, message);
+    }
 }

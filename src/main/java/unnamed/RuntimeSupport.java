@@ -24,4 +24,9 @@ public class RuntimeSupport {
     public static void reconcileKeyHash(Object composer) {
         NodeUpdater.applyCompositeKeyHash(composer);
     }
+
+    /** Rethrows the exception of a failed result (Kotlin's ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -117,4 +117,14 @@ public class Sheets {
     public static FloatAnimationSpec animationSpec(int token, Object composer) {
         return ((m33) ((ComposerImpl) composer).consume(ThemeLocals.THEME)).d.token(token);
     }
+
+    /** A schedule row: a "Row" node showing the schedule, the amount text and the reason. */
+    public static void ScheduleRow(String schedule, String amountText, long amount, String reason, Object composer, int changed,
+            int defaults) {
+        NodeEmitter.start(composer, "Row", null);
+        TextBlock.emit(schedule, null, composer);
+        TextBlock.emit(amountText, null, composer);
+        TextBlock.emit(reason, null, composer);
+        NodeEmitter.end(composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * A read-only view of a state flow (kotlinx's asStateFlow, ReadonlyStateFlow): it answers as the
  * flow it wraps, which it keeps in flow.
  */
-public final class StateRef implements StateFlow<Object> {
+public final class StateRef implements StateFlow<Object>, ReadOnlyState {
     public final StateFlow flow;
 
     public StateRef(StateFlow flow) {

@@ -63,4 +63,13 @@ public class StringResources {
     public static String K(int id, Object[] args, Object composer) {
         return stringResource(id, args, composer);
     }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static FloatRect2 f(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new FloatRect2(x, y, x + width, y + height);
+    }
 }

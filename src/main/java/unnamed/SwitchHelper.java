@@ -124,4 +124,9 @@ public class SwitchHelper {
     public static ModifierChain t(n73 modifier, float alpha) {
         return ExtraModifiers.alpha(modifier, alpha);
     }
+
+    /** kotlinx coroutineScope(block): runs the suspend block in a child scope and returns its result. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer under another name; ComposerImpl holds the implementation. */
-public abstract class h02 extends ComposeContext {
+public abstract class h02 extends GroupComposer {
     /** Whether the composer is inserting new groups. */
     public boolean S;
     /** The compound key hash of the current group. */

@@ -10,4 +10,31 @@ public class hu5 {
     public static final Arrangements c = Arrangements.TOP;
     public static final Arrangements e = Arrangements.CENTER;
     public static final Arrangements g = Arrangements.SPACE_BETWEEN;
+
+    // Reflection types (Gson's $Gson$Types does the work).
+
+    /** The empty array of types. */
+    public static final java.lang.reflect.Type[] l = new java.lang.reflect.Type[0];
+
+    /** Fails when type is a primitive class. */
+    public static void q(java.lang.reflect.Type type) {
+        if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** The type in Gson's canonical, serializable form. */
+    public static java.lang.reflect.Type p(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.canonicalize(type);
+    }
+
+    /** Whether the two types are equal. */
+    public static boolean v(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        return com.google.gson.internal.$Gson$Types.equals(a, b);
+    }
+
+    /** A class by its name, any other type by its toString. */
+    public static String R(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.typeToString(type);
+    }
 }

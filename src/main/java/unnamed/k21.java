@@ -27,4 +27,14 @@ public class k21 {
     public static ModifierChain M(n73 modifier, Object onKey) {
         return ExtraModifiers.onKeyEvent(modifier, onKey);
     }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** lastIndex of a list: size - 1 (-1 when empty). */
+    public static int A(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -30,4 +30,16 @@ public class q33 {
     public static ModifierChain e0(n73 modifier, String description) {
         return ModifierChain.add(modifier, "contentDescription", description);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): see VisibilityScope.compose. */
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposableLambdas.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility in a column or row scope: the same as e. */
+    public static void f(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposableLambdas.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

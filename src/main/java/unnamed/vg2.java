@@ -29,4 +29,9 @@ public class vg2 {
     public static void C(Object composer) {
         NodeUpdater.applyCompositeKeyHash(composer);
     }
+
+    /** mutableStateOf(value) under another name. */
+    public static ObservableState z(Object value) {
+        return ObservableState.mutableStateOf(value);
+    }
 }

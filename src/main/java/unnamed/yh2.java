@@ -39,4 +39,26 @@ public class yh2 {
     public static ModifierChain t(n73 modifier, float width, Object brush, Object shape) {
         return ExtraModifiers.border(modifier, width, brush, shape);
     }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean q(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Same as q. */
+    public static boolean checkMatch(Object a, Object b) {
+        return q(a, b);
+    }
+
+    /** checkArgument: throws IllegalArgumentException when the condition is false. */
+    public static void v(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void V(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

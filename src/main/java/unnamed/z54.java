@@ -26,4 +26,9 @@ public class z54 {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** Hash step of an int field of a data class: (result + hash(value)) * multiplier. */
+    public static int d(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own; subclasses implement MessageHandler.
- */
-public abstract class BaseMessageHandler implements MessageHandler {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback of a text action mode (the floating text toolbar). */
+public interface ActionModeCallback {
+}

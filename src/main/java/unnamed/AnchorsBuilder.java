@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Collects the anchors of a draggable (a sheet): each anchor key at its position, in the order added. */
+public final class AnchorsBuilder {
+    public final LinkedHashMap<Object, Float> anchors = new LinkedHashMap<>();
+
+    /** Puts anchor at position (a later call for the same anchor moves it). */
+    public final void addAnchor(float position, Object anchor) {
+        anchors.put(anchor, Float.valueOf(position));
+    }
+}

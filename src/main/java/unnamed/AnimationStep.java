@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One step of an animation sequence. */
+public interface AnimationStep {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; subclasses implement MessageHandler.
+ */
+public abstract class BaseMessageHandler extends MessageHandler {
+}

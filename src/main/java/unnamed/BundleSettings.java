@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a page cache bundle was made with. */
+public interface BundleSettings {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The callbacks of the backup screen's cards: onClick lists the backups to restore from. */
+public class CardCallbacks {
+    public final Function0 onClick;
+
+    public CardCallbacks(Function0 onClick) {
+        this.onClick = onClick;
+    }
+}

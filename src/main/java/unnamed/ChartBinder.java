@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import androidx.core.view.KeyEventDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Static functions that R8 gathered under this name: list and chart item composables, and key dispatch of an activity. */
+public class ChartBinder {
+    protected ChartBinder() {
+    }
+
+    /** An item row: its label, clickable while enabled. */
+    public static void Item(String label, boolean enabled, Object onClick, Object composer, int changed) {
+        NodeEmitter.start(composer, "Item", label, "click", enabled ? onClick : null);
+        NodeEmitter.end(composer);
+    }
+
+    /** A label button (label, onClick): a text button showing label; nothing when the label is empty. */
+    public static void showLabel(String label, Object onClick, Object composer, int changed) {
+        if (label.length() > 0) {
+            NodeEmitter.start(composer, "TextButton", label, "click", onClick);
+            NodeEmitter.end(composer);
+        }
+    }
+
+    /** A chart list item: clicking it hands its name and the item to onSelect. */
+    public static void l(Object item, Object onSelect, Object composer, int changed) {
+        String name = String.valueOf(item);
+        Function0<Unit> click = () -> {
+            ((Function2) onSelect).invoke(name, item);
+            return Unit.INSTANCE;
+        };
+        NodeEmitter.start(composer, "Item", name, "click", click);
+        NodeEmitter.end(composer);
+    }
+
+    /** Lets the view's unhandled-key listeners see the event first (ViewCompat's dispatch before the hierarchy). */
+    public static boolean handleKeyEventOnView(View view, KeyEvent event) {
+        return KeyEventDispatcher.dispatchBeforeHierarchy(view, event);
+    }
+
+    /** The activity's key dispatch (KeyEventDispatcher), calling back to its super dispatch. */
+    public static boolean dispatchKeyEventWithActivity(Object component, View view, Object callback, KeyEvent event) {
+        return KeyEventDispatcher.dispatchKeyEvent((KeyEventDispatcher.Component) component, view, (Window.Callback) callback, event);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colour filter a path is drawn with. */
+public interface ColorFilterSpec {
+}

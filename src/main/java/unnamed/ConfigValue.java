@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A configuration value holding one int. */
+public class ConfigValue {
+    public final int value;
+
+    public ConfigValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The class that ConstructorTargetReference (a ::ConstructorTarget constructor reference) builds; it holds nothing. */
+public class ConstructorTarget {
+    public ConstructorTarget() {
+    }
+}

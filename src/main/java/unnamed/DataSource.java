@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a screen section reads from. */
+public interface DataSource {
+}

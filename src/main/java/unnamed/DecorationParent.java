@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of Decoration; it declares no members. */
+public interface DecorationParent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener a registry falls back to: it does nothing. */
+public final class DefaultListener {
+}

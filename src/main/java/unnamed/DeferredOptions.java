@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a deferred action is scheduled with. */
+public interface DeferredOptions {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Gives the display density of a context (as androidx.window's density helper). */
+public class DisplayFeatureProvider {
+    public static final DisplayFeatureProvider INSTANCE = new DisplayFeatureProvider();
+
+    public float getDensity(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message kind of a RestoreError. */
+public interface ErrorMessage {
+}

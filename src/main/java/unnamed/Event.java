@@ -1,0 +1,17 @@
+package unnamed;
+
+/** An event handed to actions and listeners; it keeps the values the actions set on it. */
+public class Event {
+    /** Whether the event is enabled (set by toggle actions). */
+    public boolean enabled = true;
+    /** The float value the actions set. */
+    public float floatValue = 1.0f;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setFloat(float value) {
+        this.floatValue = value;
+    }
+}

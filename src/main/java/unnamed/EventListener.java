@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Listens for events. */
+public interface EventListener {
+    void onEvent(Event event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first member of a value pair. */
+public interface FirstItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves the font family of a text into typefaces. */
+public interface FontResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a holder wraps. */
+public interface HeldState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A snapshot int state (mutableIntStateOf) under another name; see IntStateHolder. */
+public class IconData extends IntStateHolder {
+    public IconData(int value) {
+        super(value);
+    }
+}

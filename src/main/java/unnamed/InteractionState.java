@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The visual transformation of a text field (how its text is shown); this one shows it as it is. */
+public class InteractionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value shown by its label. */
+public abstract class LabeledValue {
+}

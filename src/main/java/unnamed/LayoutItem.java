@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A laid-out item that an accessor creates. */
+public interface LayoutItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes magnifiers; MagnifierFactory is the implementation. */
+public interface LensFactory {
+    /** Whether a magnifier it makes can change its zoom after creation. */
+    boolean canUpdateZoom();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Called back when an attached entry of a Session is removed. */
+public interface Observer {
+}

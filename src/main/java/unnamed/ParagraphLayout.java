@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The laid-out text of a paragraph that a paragraph layout factory creates; no members are called. */
+public interface ParagraphLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a message handler is given with each parsed node. */
+public interface ParseContext {
+}

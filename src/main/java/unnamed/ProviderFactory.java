@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Creates the analytics providers the tracker sends events to. No outside analytics service is
+ * linked into this build, so the list is empty and events end as the tracker's log lines.
+ */
+public final class ProviderFactory {
+    public static final ProviderFactory INSTANCE = new ProviderFactory();
+
+    private ProviderFactory() {
+    }
+
+    public final List createProviders(Context context) {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a slot-table operation reports to while it runs (the remember manager: values remembered,
+ * forgotten and released); the members are added as code reads them.
+ */
+public class RefTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a repository reads its data from. */
+public interface RepositorySource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The row scope as the content of a button or row receives it (RowScopeInstance). */
+public interface RowReceiver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style of a settings row. */
+public interface RowStyle {
+}

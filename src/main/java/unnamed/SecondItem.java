@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second member of a value pair. */
+public interface SecondItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a popup while it is shown. */
+public interface ShownState {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+
+/** A failed Play services call: the real ApiException carrying its Status. */
+public class StatusException extends ApiException {
+    public StatusException(Status status) {
+        super(status);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the object it was made with (e.g. the network request of work constraints; may be null). */
+public class Store {
+    public final Object value;
+
+    public Store(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+import androidx.annotation.RequiresApi;
+import androidx.core.view.ContentInfoCompat;
+
+/** Builds received content on API 31+ through the platform's ContentInfo.Builder (clip and source). */
+@RequiresApi(31)
+public class SuspendCallback implements ContentBuilder {
+    private final ContentInfo.Builder builder;
+
+    public SuspendCallback(ClipData clip, int source) {
+        this.builder = new ContentInfo.Builder(clip, source);
+    }
+
+    @Override
+    public ContentInfoCompat build() {
+        return ContentInfoCompat.toContentInfoCompat(builder.build());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The system services a session is made with. */
+public interface SystemServices {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dispatcher a task runs on. */
+public interface TaskDispatcher {
+}

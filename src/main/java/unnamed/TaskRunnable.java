@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task that a timed request runs once its delay has passed. */
+public interface TaskRunnable extends Runnable {
+}

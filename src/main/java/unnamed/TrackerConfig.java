@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a MinThresholdTracker keeps. */
+public interface TrackerConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Converts values of one type to and from JSON (Gson's TypeAdapter): read and write are the subclass's. */
+public abstract class TypeAdapter {
+    /** The value read from in (null for a JSON null). */
+    public abstract Object read(JsonReader in);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Converts an animated value to and from the animation vectors that an animation runs on (a two-way converter). */
+public interface Vector {
+}

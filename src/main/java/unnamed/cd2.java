@@ -1,0 +1,34 @@
+package unnamed;
+
+/** A pair of values (first, second). */
+public class cd2 {
+    public final Object first;
+    public final Object second;
+
+    public cd2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof cd2)) {
+            return false;
+        }
+        cd2 o = (cd2) other;
+        return yh2.q(first, o.first) && yh2.q(second, o.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

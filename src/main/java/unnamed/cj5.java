@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action run when an animator ends; a() does the work. */
+public abstract class cj5 {
+    public abstract void a();
+}

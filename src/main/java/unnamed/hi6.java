@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatches events to registered listeners. */
+public interface hi6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of nested-scroll listeners. */
+public interface mf3 {
+}

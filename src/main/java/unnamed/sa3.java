@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static string builders that R8 gathered under this name. */
+public class sa3 {
+    protected sa3() {
+    }
+
+    /** prefix + value. */
+    public static String f(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + first + separator + second. */
+    public static String e(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Dp value functions (a Dp is a float): compare, equals and toString. */
+public final class ta1 {
+    private ta1() {
+    }
+
+    /** Dp.compareTo. */
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    /** Dp equality (NaN, Dp.Unspecified, equals itself). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString: "32.0.dp", or "Dp.Unspecified" for NaN. */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}

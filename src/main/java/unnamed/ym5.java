@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a wheel picker renderer is given. */
+public interface ym5 {
+}
