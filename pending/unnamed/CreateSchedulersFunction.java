@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function6;
 import android.content.Context;
 
 import androidx.work.Configuration;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 

@@ -2439,4 +2439,9 @@ public abstract class ExpenseUiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Random(seed): kotlin's seeded Random. */
+    public static Random2 createSeededRandom(int seed) {
+        return new Random2(seed);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LayoutUtils")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1468,3 +1470,13 @@ fun scanValueFrom(store: c44, id: String, ks: ks0): Any? {
     }
     return kw5.a
 }
+
+/** Builds a rect from a packed (x, y) offset and a packed (width, height) size (see packedToIntRect). */
+fun toIntRectFromPacked(offset: Long, size: Long): PixelBounds {
+    val left = (offset shr 32).toInt()
+    val top = (offset and 0xFFFFFFFFL).toInt()
+    return PixelBounds(left, top, (size shr 32).toInt() + left, (size and 0xFFFFFFFFL).toInt() + top)
+}
+
+/** The empty coroutine context. */
+fun createEmptyContext(): EmptyContext = EmptyContext.INSTANCE

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.ExitTransition;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 public abstract class MessageBarKt {
 
     public static final CornerShape messageBarShape = CornerShapes.rounded(50.0F);
+    public static final MessageBarConfig defaultConfig = new MessageBarConfig();
 
     /**
      * Fills the space with defColor and draws content, then the message bar as a later child of
@@ -229,7 +231,7 @@ public abstract class MessageBarKt {
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            NodeFactory constructor = LayoutNode.Constructor;
+            ComposerKey constructor = LayoutNode.Constructor;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -294,7 +296,7 @@ public abstract class MessageBarKt {
                 messageText = successMessage;
             }
             TextBlock.text(messageText, textModifier, errorMessage != null ? errorContent : successContent,
-                    ((LocalThemeValues) impl.consume(ThemeLocals.LocalThemeValues)).typography().body.style.fontSize, null,
+                    ((LocalThemeValues) impl.consume(ThemeLocals.LocalThemeValues)).typography().body.fontSize, null,
                     font, 0L, null, null, 0L, 2, false, errorMessage != null ? 3 : maxLines, 0, null, impl, 48, 384, 241512);
             impl.endNode();
             // The copy button exists only in error mode, and its group is removed when
@@ -464,7 +466,7 @@ public abstract class MessageBarKt {
             // bottom.
             VerticalArrangement arrangement = verticalAnchor == VerticalAnchor.TOP ? Arrangements.TOP : Arrangements.BOTTOM;
             HorizontalAlignment start = ComposerKeys.START;
-            ValueHolder visibleState = visible;
+            MutableState visibleState = visible;
             ColumnMeasurePolicy measure = ColumnFactory.measure(arrangement, start, impl, 0);
             int hashCode = Long.hashCode(impl.getCurrentCompositeKeyHash());
             ComposerSlot currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();

@@ -1019,4 +1019,9 @@ public abstract class NotesComponents {
             scope.block = new TextLambda(title, changed, 17);
         }
     }
+
+    /** SearchField under the name its restart lambda calls. */
+    public static final void noteLabel(String query, ActionFunction onQueryChange, Composer composer, int changed) {
+        SearchField(query, onQueryChange, (Element) composer, changed);
+    }
 }

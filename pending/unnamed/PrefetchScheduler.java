@@ -3,6 +3,8 @@ package unnamed;
 public final class PrefetchScheduler {
     public kl2 composition;
     public final kz1 context;
+    /** The current prefetch request, dropped on cleanup. */
+    public PrefetchHandle c;
     public int count;
     public final p66 pool = new p66(9);
     public int lastIndex = -1;

@@ -19,6 +19,7 @@ public final class ServiceContainer implements ComponentEntryPoint, WorkerEntryP
     public final InstanceProvider billingManager;
 
     public final InstanceProvider billRepository;
+    public final InstanceProvider billRepositoryProvider; // billRepository under its other name
 
     public final InstanceProvider dataRepository;
 
@@ -57,6 +58,7 @@ public final class ServiceContainer implements ComponentEntryPoint, WorkerEntryP
         this.parent = parent;
         // Each provider wraps the factory entry with the given index.
         billRepository = Singleton.of(new ServiceFactory(this, 0));
+        billRepositoryProvider = billRepository;
         appDatabase = Singleton.of(new ServiceFactory(this, 1));
         apiClient = Singleton.of(new ServiceFactory(this, 2));
         storage = Singleton.of(new ServiceFactory(this, 3));

@@ -1655,7 +1655,7 @@ public abstract class SplitComposables {
      * Formats amount followed by a space and the currency symbol. Every ".00" is removed. If the
      * number formats as 12.00 with symbol €, the result is "12 €", while 12.50 stays "12.50 €".
      */
-    public static final String formatAmount(State currency, double amount) {
+    public static final String formatAmount(ObservableValue currency, double amount) {
         String number = StringReplace.replace(NumberFormatting.format(amount, false), ".00", "", false);
         String symbol = (String) currency.getValue();
         // An unset or empty currency symbol falls back to "$".

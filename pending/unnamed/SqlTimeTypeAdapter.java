@@ -18,7 +18,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter {
         @Override
         public final TypeAdapter create(Gson gson, TypeToken type) {
             // Matches only the exact raw type Time. Returning null lets Gson try other factories.
-            if (type.rawType == Time.class) {
+            if (type.getRawType() == Time.class) {
                 return new SqlTimeTypeAdapter();
             } else {
                 return null;

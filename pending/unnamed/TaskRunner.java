@@ -602,4 +602,9 @@ public final class TaskRunner implements ActionFunction {
             }
         }
     }
+
+    /** A coroutine scope that runs on the given task dispatcher. */
+    public static CoroutineScope createScope(TaskContext taskContext) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(taskContext);
+    }
 }

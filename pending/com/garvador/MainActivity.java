@@ -172,6 +172,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     static {
         DEFAULT_VALUE = 0;
     }
+    /** DEFAULT_VALUE as the screen content reads it. */
+    public static final int DEFAULT_INDEX = DEFAULT_VALUE;
 
     public MainActivity() {
         // Registered in the constructor so it is in place before onCreate makes the context

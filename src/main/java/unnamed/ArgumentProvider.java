@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * encoder in a StructureEncoder, hands it to whichever of those overloads the serializer
  * implements, and ends the structure the serializer began.
  */
-public interface ArgumentProvider extends KSerializer<Object> {
+public interface ArgumentProvider extends KSerializer<Object>, kk2 {
 
     @Override
     default void serialize(Encoder encoder, Object value) {

@@ -165,6 +165,19 @@ public class Checks {
         return new Border(width, color);
     }
 
+    /** BorderStroke(width, color) under another name. */
+    public static Border fade(float width, long color) {
+        return new Border(width, color);
+    }
+
+    /** compactArray: the descriptors as an array, the shared empty one for null or empty. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] compact(java.util.List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) return EMPTY_DESCRIPTORS;
+        return (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
+
+    private static final kotlinx.serialization.descriptors.SerialDescriptor[] EMPTY_DESCRIPTORS = new kotlinx.serialization.descriptors.SerialDescriptor[0];
+
     /** Kotlin's context + context, as a context of this package's names. */
     public static ContextChain combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return ContextChain.of(context.plus(other));

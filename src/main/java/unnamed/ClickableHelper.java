@@ -91,4 +91,23 @@ public class ClickableHelper {
     public static ModifierChain semantics(n73 modifier, boolean mergeDescendants, Object properties) {
         return ModifierChain.add(modifier, "semantics", mergeDescendants, properties);
     }
+
+    /** The two-way converter of a packed int size (PackedSize) to a two-dimensional animation vector and back. */
+    public static final vs5 SIZE_CONVERTER = new vs5() {
+        @Override
+        public kotlin.jvm.functions.Function1 a() {
+            return (kotlin.jvm.functions.Function1<Object, Object>) value -> new androidx.compose.animation.core.AnimationVector2D(
+                    ((PackedSize) value).getWidth(), (int) ((PackedSize) value).packed);
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 b() {
+            return (kotlin.jvm.functions.Function1<Object, Object>) vector -> {
+                androidx.compose.animation.core.AnimationVector2D v = (androidx.compose.animation.core.AnimationVector2D) vector;
+                int width = Math.max(0, Math.round(v.getV1()));
+                int height = Math.max(0, Math.round(v.getV2()));
+                return new PackedSize(((long) width << 32) | (height & 0xffffffffL));
+            };
+        }
+    };
 }

@@ -45,4 +45,15 @@ public class ColorResolver {
         c.end(isNode);
         return text;
     }
+
+    /** A layout's tail: composes content (a composable lambda) with changed, then ends the node (isNode) or group. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((ComposerImpl) composer).end(isNode);
+    }
+
+    /** invokeContent with the same arguments. */
+    public static void bind(int changed, Object content, Object composer, boolean isNode) {
+        invokeContent(changed, content, composer, isNode);
+    }
 }

@@ -120,4 +120,17 @@ public class ColumnNames extends CollectionUtils {
             default: return t.titleSmall;
         }
     }
+    /** throwIndexOverflow(): an index passed Integer.MAX_VALUE. */
+    public static void a0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** awaitCancellation(): suspends until the calling coroutine is cancelled; arg is not used. */
+    public static Object resumeOrSuspend(Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** Drawing is compose-ui's renderer and is not rebuilt: a plain node has nothing to redraw. */
+    public static void invalidateDraw(DrawableNode node) {
+    }
 }

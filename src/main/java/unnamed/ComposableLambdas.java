@@ -88,6 +88,12 @@ public class ComposableLambdas {
         return ColorResolver.colorResource(id, composer);
     }
 
+    /** tween(durationMillis, delayMillis, easing) (the real TweenSpec); a null easing is FastOutSlowIn. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis,
+                easing != null ? (androidx.compose.animation.core.Easing) easing : androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): see VisibilityScope.compose. */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {

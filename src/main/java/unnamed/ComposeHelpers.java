@@ -149,4 +149,14 @@ public class ComposeHelpers {
     public static ModifierChain paddingSides(n73 modifier, float start, float top, float end, float bottom, int mask) {
         return w70.N(modifier, start, top, end, bottom, mask);
     }
+
+    /** a == b for strings: null equals only null. */
+    public static boolean stringsEqual(String a, String b) {
+        return StringUtils.stringsEqual(a, b);
+    }
+
+    /** kotlinx's InlinePrimitiveDescriptor: the descriptor of an inline class over a primitive. */
+    public static PrimitiveDescriptor createTextSpec(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
+        return new PrimitiveDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitiveSerializer));
+    }
 }

@@ -102,4 +102,27 @@ public class ComposeKeys {
     public static androidx.compose.runtime.ProvidedValue provides(long color, Resolver local) {
         return local.provides(new Color2(color));
     }
+
+    /** One hashCode step for a float: (result + Float.hashCode(value)) * factor. */
+    public static int c(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** Same as c. */
+    public static int hashFloat(float value, int result, int factor) {
+        return c(value, result, factor);
+    }
+
+    /** One hashCode step for an int: (result + value) * factor. */
+    public static int d(int value, int result, int factor) {
+        return hashInt(value, result, factor);
+    }
+
+    /** Appends a, b, c and d to builder in turn (a toString's outlined appends). */
+    public static void z(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

@@ -9,4 +9,10 @@ public class ComposeUi {
     public static <T> T composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberAs("LambdaContent", key, block, composer);
     }
+
+    /** A status label: a Text node with text (flag picks its colour, a drawing matter not kept). */
+    public static void StatusLabel(String text, boolean flag, un0 composer, int changed) {
+        NodeEmitter.start(composer, "Text", text);
+        NodeEmitter.end(composer);
+    }
 }

@@ -9,4 +9,23 @@ public class ContentLayout {
     public static boolean intsEqual(int a, int b) {
         return a == b;
     }
+
+    /** The mark a selected menu row shows at its end: a check icon in the content colour. */
+    public static final Job SELECTED_MARKER = new Job(-1310127716, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                NoteActions.icon(new ImageVector(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                        androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 16L /* Color.Unspecified */,
+                        composer, 48, 4);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * A lazy column of cards (modifier, content as a LazyListScope builder, ...): every item is
+     * composed in order (LazyListScope.compose); states, colours and sizes are drawing matters.
+     */
+    public static void ContentCard(Object modifier, Object content, boolean enabled, boolean visible, Object state,
+            Object border, long offsetX, long offsetY, long width, long height, Object composer, int changed,
+            int changed1) {
+        LazyListScope.compose("LazyColumn", modifier, content, composer);
+    }
 }

@@ -47,4 +47,40 @@ public class Currency2 {
     public static long parseColor(String color) {
         return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(color));
     }
+
+    /** A badge colour derived from a name: a hue from the name's hash, the same for the same name. */
+    public static long fromCode(String name) {
+        int hue = Math.floorMod(name == null ? 0 : name.hashCode(), 360);
+        int argb = android.graphics.Color.HSVToColor(new float[]{hue, 0.45f, 0.85f});
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** The leading emoji of a name (its first symbol and the joiners and modifiers after it), or "" when it starts with a letter or digit. */
+    public static String format(String name) {
+        if (name == null || name.isEmpty()) return "";
+        int first = name.codePointAt(0);
+        if (Character.isLetterOrDigit(first) || Character.isWhitespace(first)) return "";
+        int end = Character.charCount(first);
+        while (end < name.length()) {
+            int cp = name.codePointAt(end);
+            boolean joins = cp == 0x200D || (cp >= 0xFE00 && cp <= 0xFE0F) || (cp >= 0x1F3FB && cp <= 0x1F3FF);
+            boolean afterJoiner = name.codePointBefore(end) == 0x200D;
+            if (!joins && !afterJoiner) break;
+            end += Character.charCount(cp);
+        }
+        return name.substring(0, end);
+    }
+
+    /** The member ids of a split group (its members column is a JSON list of ids). */
+    public static java.util.List<String> memberIds(SplitGroup group) {
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        if (group.members.isEmpty()) return ids;
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(group.members);
+            for (int i = 0; i < array.length(); i++) ids.add(array.getString(i));
+        } catch (org.json.JSONException e) {
+            // not a JSON list: no members
+        }
+        return ids;
+    }
 }

@@ -138,4 +138,23 @@ public final class DialogHelper {
         }
         return body instanceof Function2 ? 2 : body instanceof Function3 ? 3 : 2;
     }
+
+    /**
+     * A button-like composable (onClick, modifier, four content slots, shape, its four colours and
+     * content padding): a Button node that keeps onClick as its click action and composes the slots in
+     * order inside it.
+     */
+    public static void render(ValueSupplier3 onClick, DensityProvider density, Modifier3 modifier, SuspendFunction2 leading,
+            SuspendFunction2 center, SuspendFunction2 trailing, SuspendFunction2 background, OutlineShape shape,
+            long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            PaddingSpec padding, Element composer, int changed, int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        NodeEmitter.start(c, "Button", null, "click", onClick);
+        c.apply(modifier, ComposerKey.SET_MODIFIER);
+        slot(c, 0, background);
+        slot(c, 1, leading);
+        slot(c, 2, center);
+        slot(c, 3, trailing);
+        NodeEmitter.end(c);
+    }
 }

@@ -5,6 +5,11 @@ public final class ExpensoHelpersKt {
     private ExpensoHelpersKt() {
     }
 
+    /** The Palette icon (see AppUiUtils.getPaletteIcon). */
+    public static ImageVector getPaletteIcon() {
+        return AppUiUtils.getPaletteIcon();
+    }
+
     /** Modifier.padding(start, top, end, bottom) with the default bits of DensityHelper.paddingEdges. */
     public static ModifierChain paddingEdges(n73 modifier, float start, float top, float end, float bottom, int mask) {
         return DensityHelper.paddingEdges(modifier, start, top, end, bottom, mask);

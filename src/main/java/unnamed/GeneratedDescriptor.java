@@ -15,4 +15,8 @@ public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
 
     /** The owning serializer under the name whose child and type argument serializers the code reads. */
     public final PlatformSerializer serializer;
+
+    /** The descriptors of the type parameters, from the owner's type argument serializers, computed once. */
+    public final kotlin.Lazy<Object[]> typeParameters =
+            kotlin.LazyKt.lazy(() -> getTypeParameterDescriptors$kotlinx_serialization_core());
 }

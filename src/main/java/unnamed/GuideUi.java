@@ -20,6 +20,16 @@ public class GuideUi {
         NodeEmitter.end(composer);
     }
 
+    /** The guide's "all" filter: a selectable chip with its label (see Chips.selectable). */
+    public static void showGuideTooltip(String label, boolean selected, Object onClick, Object composer, int changed) {
+        Chips.selectable(label, selected, onClick, composer, changed);
+    }
+
+    /** The guide's "PRO" filter: a selectable chip labelled PRO (see Chips.selectable). */
+    public static void showProSummary(boolean selected, Object onClick, Object composer, int changed) {
+        Chips.selectable("PRO", selected, onClick, composer, changed);
+    }
+
     /** A guide item row: its label, clickable while enabled. */
     public static void Item(String label, boolean enabled, Object onClick, Object composer, int changed) {
         NodeEmitter.start(composer, "Item", label, "click", enabled ? onClick : null);

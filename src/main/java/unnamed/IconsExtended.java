@@ -44,4 +44,21 @@ public class IconsExtended {
         }
         return pinIcon;
     }
+
+    /**
+     * Timed content (timeoutMs, delayMs, enabled, content): the content is composed while enabled;
+     * the timing belongs to the content's own effects.
+     */
+    public static void i(long timeoutMs, long delayMs, boolean enabled, lm0 content, Object composer, int changed) {
+        if (enabled && content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** A saved-state read found no value of the expected type under key: fails with IllegalArgumentException. */
+    public static void missingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
+                + " with a different type or if the saved state was modified unexpectedly.");
+    }
 }

@@ -57,4 +57,9 @@ public class Intrinsics implements kotlin.jvm.functions.Function2<Object, Object
     public static void Button(Object... args) {
         ButtonHelper.emitButton("Button", args);
     }
+
+    /** materializeModifier: see ButtonHelper.materialize. */
+    public static <T> T materialize(Object composer, T modifier) {
+        return ButtonHelper.materialize(composer, modifier);
+    }
 }

@@ -5,4 +5,9 @@ public class LocalThemeValues extends ThemeLocalsValues {
     public LocalThemeValues(tj0 colors, TypographySet typography, Object shapes) {
         super(colors, typography, shapes);
     }
+
+    /** The default theme values: default colours and typography, no shapes (the local's default). */
+    public LocalThemeValues() {
+        this(new tj0(), TypographySet.DEFAULT, null);
+    }
 }

@@ -32,4 +32,14 @@ public class MathUtils {
     public static long scale(float value, long type) {
         return TextUnitKt.pack(type, value);
     }
+
+    /** lerp(start, stop, fraction) for ints: start + round((stop - start) * fraction). */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+
+    /** lerp(start, stop, fraction) for floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * It also keeps the owning serializer, so a decoder can find an element's serializer by index.
  */
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements TypeDescriptor, DescriptorInfo, StructureDescriptor {
+        implements TypeDescriptor, DescriptorInfo, StructureDescriptor, unnamed.SerialDescriptor {
     /** The serializer this descriptor belongs to, or null. */
     public final GeneratedSerializer<?> owner;
 

@@ -101,4 +101,21 @@ public abstract class RangeUtils {
         DialogHelper.content((ComposerImpl) composer, content, DialogHelper.columnScope);
         NodeEmitter.end(composer);
     }
+
+    /**
+     * A text field's decoration restarted from its lambda: a field node with the modifier that
+     * composes the inner content.
+     */
+    public static void render(ToggleScope source, boolean enabled, ValueSupplier3 contentLayout, ContentColorSource contentColor,
+            Modifier3 modifier, boolean readOnly, SuspendFunction2 content, boolean visible, FieldColorSet colors,
+            Element composer, int changed) {
+        NodeEmitter.start(composer, "TextFieldDecoration", null);
+        if (modifier != null) {
+            NodeUpdater.set(composer, ComposerKey.SET_MODIFIER, modifier);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        NodeEmitter.end(composer);
+    }
 }

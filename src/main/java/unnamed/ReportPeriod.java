@@ -5,7 +5,7 @@ package unnamed;
  * a chosen month is a KeyItem ("MM-yyyy" key) and a chosen year a PeriodKey ("yyyy"). getKey()
  * gives the id or the key.
  */
-public abstract class ReportPeriod {
+public abstract class ReportPeriod extends SelectionKey {
     public static final ReportPeriod MONTHLY = new Span(0, "monthly");
     public static final ReportPeriod YEARLY = new Span(1, "yearly");
 
@@ -13,6 +13,7 @@ public abstract class ReportPeriod {
     private final int ordinal;
 
     ReportPeriod(int ordinal, String id) {
+        super(id);
         id.getClass();
         this.ordinal = ordinal;
         this.id = id;

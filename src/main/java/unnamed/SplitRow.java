@@ -46,6 +46,17 @@ public class SplitRow {
         this.b = refId;
     }
 
+    /**
+     * The defaults constructor (SampleData): bits 3, 7 and 11 of defaults mark kind, mode and
+     * updatedAt as not given (kind "expense", mode EVEN, updatedAt = createdAt).
+     */
+    public SplitRow(String id, String refId, String groupId, String kind, double total, String payerId, String shares,
+            String description, String date, String createdAt, String updatedAt, int defaults) {
+        this(id, refId, groupId, (defaults & 8) != 0 && kind == null ? "expense" : kind, total, payerId, shares,
+                SplitMode.EVEN.name(), description, date, createdAt,
+                (defaults & 2048) != 0 && updatedAt == null ? createdAt : updatedAt);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -9,4 +9,9 @@ public class StateUtils {
     public static <T> ObservableState<T> mutableStateOf(T value) {
         return ObservableState.mutableStateOf(value);
     }
+
+    /** Two floats packed in a long as compose packs a TransformOrigin (x high, y low). */
+    public static long packFloats(float x, float y) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(x, y);
+    }
 }

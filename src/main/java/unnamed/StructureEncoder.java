@@ -17,7 +17,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * element. The structure is ended by end(), which ArgumentProvider.serialize calls when the
  * serializer returns.
  */
-public class StructureEncoder implements ElementEncoder, ValueEncoder {
+public class StructureEncoder implements ElementEncoder, ValueEncoder, ao4 {
     /** The format's encoder. */
     public final Encoder encoder;
     /** The structure begun by beginStructure, or null. */
@@ -89,6 +89,13 @@ public class StructureEncoder implements ElementEncoder, ValueEncoder {
 
     @Override
     public void encodeElementStart(TypeDescriptor descriptor, int index) {
+        takeElement(descriptor, index);
+        elementPending = true;
+    }
+
+    /** encodeElementStart under its short name. */
+    @Override
+    public void f(SerialDescriptor descriptor, int index) {
         takeElement(descriptor, index);
         elementPending = true;
     }

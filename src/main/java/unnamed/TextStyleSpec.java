@@ -4,6 +4,21 @@ package unnamed;
 public class TextStyleSpec extends TextStyle {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec();
 
+    /** The span part of the style (compose's SpanStyle): this style itself, whose fields hold both parts. */
+    public final TextStyleSpec spanStyle = this;
+
+    /** Whether other draws the same: same colour and decoration. */
+    public boolean hasSameDrawAttributes(TextStyleSpec other) {
+        return color == other.color && java.util.Objects.equals(textDecoration, other.textDecoration);
+    }
+
+    /** Whether other lays text out the same: same font, size, spacing, alignment and line height. */
+    public boolean hasSameLayoutAttributes(TextStyleSpec other) {
+        return fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && textAlign == other.textAlign && lineHeight == other.lineHeight;
+    }
+
     public TextStyleSpec() {
     }
 

@@ -4,6 +4,7 @@ public final class TransformOrigin {
     public static final int Unspecified;
     public static final long Center;
     public final long packedValue;
+    public final long value; // packedValue under its other name
 
     static {
         Unspecified = 0;
@@ -13,6 +14,7 @@ public final class TransformOrigin {
 
     public TransformOrigin(long j) {
         this.packedValue = j;
+        this.value = j;
     }
 
     public static final boolean equalsPacked(long j, long j2) {

@@ -5,9 +5,12 @@ import androidx.compose.ui.text.AnnotatedString;
 /** Text with styled ranges under the app's name: it wraps compose's AnnotatedString (field value). */
 public class ak implements CharSequence {
     public final AnnotatedString value;
+    /** The plain text. */
+    public final String j;
 
     public ak(AnnotatedString value) {
         this.value = value;
+        this.j = value.getText();
     }
 
     public ak(String text) {
@@ -29,7 +32,7 @@ public class ak implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public ak subSequence(int start, int end) {
         return new ak(value.subSequence(start, end));
     }
 

@@ -11,4 +11,9 @@ public abstract class f14 {
     public static void l(f14 scope, Object placeable, int x, int y) {
         PlacementScope.placeAt((PlacementScope) scope, placeable, x, y);
     }
+
+    /** placeWithLayer(placeable, x, y, layerBlock) on scope; the layer block draws, which is not done here. */
+    public static void m(f14 scope, Object placeable, int x, int y, Object layerBlock, int defaults) {
+        PlacementScope.placeAt((PlacementScope) scope, placeable, x, y);
+    }
 }

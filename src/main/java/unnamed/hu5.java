@@ -37,4 +37,50 @@ public class hu5 {
     public static String R(java.lang.reflect.Type type) {
         return com.google.gson.internal.$Gson$Types.typeToString(type);
     }
+
+    /** toResolve with the type variables of context resolved (visited: the variables being resolved, fresh per call). */
+    public static java.lang.reflect.Type O(java.lang.reflect.Type context, Class<?> contextRawType,
+            java.lang.reflect.Type toResolve, java.util.Map visited) {
+        return com.google.gson.internal.$Gson$Types.resolve(context, contextRawType, toResolve);
+    }
+
+    /** The generic form of supertype as context (of raw type contextRawType) inherits it, resolved. */
+    public static java.lang.reflect.Type D(java.lang.reflect.Type context, Class<?> contextRawType, Class<?> supertype) {
+        if (context instanceof java.lang.reflect.WildcardType) {
+            context = ((java.lang.reflect.WildcardType) context).getUpperBounds()[0];
+        }
+        if (!supertype.isAssignableFrom(contextRawType)) {
+            throw new IllegalArgumentException();
+        }
+        return com.google.gson.internal.$Gson$Types.resolve(context, contextRawType,
+                genericSupertype(context, contextRawType, supertype));
+    }
+
+    private static java.lang.reflect.Type genericSupertype(java.lang.reflect.Type context, Class<?> rawType, Class<?> supertype) {
+        if (supertype == rawType) {
+            return context;
+        }
+        if (supertype.isInterface()) {
+            Class<?>[] interfaces = rawType.getInterfaces();
+            for (int i = 0; i < interfaces.length; i++) {
+                if (interfaces[i] == supertype) {
+                    return rawType.getGenericInterfaces()[i];
+                } else if (supertype.isAssignableFrom(interfaces[i])) {
+                    return genericSupertype(rawType.getGenericInterfaces()[i], interfaces[i], supertype);
+                }
+            }
+        }
+        if (!rawType.isInterface()) {
+            while (rawType != Object.class) {
+                Class<?> rawSupertype = rawType.getSuperclass();
+                if (rawSupertype == supertype) {
+                    return rawType.getGenericSuperclass();
+                } else if (supertype.isAssignableFrom(rawSupertype)) {
+                    return genericSupertype(rawType.getGenericSuperclass(), rawSupertype, supertype);
+                }
+                rawType = rawSupertype;
+            }
+        }
+        return supertype;
+    }
 }

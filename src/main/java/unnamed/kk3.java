@@ -17,4 +17,20 @@ public final class kk3 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset equality of two packed offsets. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset.toString of a packed offset: "Offset(x, y)" to one decimal, or "Offset.Unspecified". */
+    public static String h(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >>> 32));
+        float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        if (Float.isNaN(x) && Float.isNaN(y)) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(x, 1) + ", "
+                + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(y, 1) + ")";
+    }
 }

@@ -7,4 +7,9 @@ public class pf0 {
 
     /** An icon built on first use and kept here. */
     public static aa2 c;
+
+    /** state.floatValue = value. */
+    public static void J(du3 state, float value) {
+        state.setFloatValue(value);
+    }
 }

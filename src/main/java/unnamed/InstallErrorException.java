@@ -7,7 +7,7 @@ import java.util.Locale;
 
 public final class InstallErrorException extends StatusException {
     public InstallErrorException(int errorCode) {
-        super(new Status(errorCode, buildMessage(errorCode), null, null));
+        super(new Status(errorCode, buildMessage(errorCode), null));
         // super must run first, so the Status is built before a zero code is rejected.
         if (errorCode == 0) {
             Errors.illegalArgument("errorCode should not be 0.");

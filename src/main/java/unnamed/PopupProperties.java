@@ -13,6 +13,11 @@ public final class PopupProperties {
     this((mask & 1) != 0 ? false : focusable, SecurePolicy.Inherit, (mask & 8) != 0);
   }
 
+  /** With a defaults mask: bit 1 gives focusable false, bit 2 clippingEnabled true. */
+  public PopupProperties(int mask, boolean focusable, boolean clippingEnabled) {
+    this((mask & 1) != 0 ? false : focusable, SecurePolicy.Inherit, (mask & 2) != 0 || clippingEnabled);
+  }
+
   public PopupProperties(boolean focusable, SecurePolicy secure, boolean clippingEnabled) {
     Resolver current = DefaultResolvers.DEFAULT;
     // Flags start at 262144. Bit 8 is added when not focusable, 8192 for SecureOn, and 512 when

@@ -1,0 +1,14 @@
+package L4;
+
+import P.n0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** State factories: Q is mutableStateOf(value, policy). */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static n0_2 Q(Object value, Object policy) {
+        return new n0_2(value, (SnapshotMutationPolicy) policy);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** The view model of the entry editor: holds the edit state that the editor's actions update. */
+public class EditViewModel extends ViewModel {
+    /** The current edit state; actions publish copies with compareAndSet. */
+    public final MutableUiState uiState = new MutableUiState(new EditUiState());
+}

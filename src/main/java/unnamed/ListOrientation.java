@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction a lazy list scrolls in, in the order of compose's Orientation. */
+public enum ListOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that runs its work on a task dispatcher. */
+public interface SessionObserver {
+    TaskDispatcher getDispatcher();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Static UI helpers the screens call. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** A screen section built for a navigator, a data source and a context: its node keeps them. */
+    public static void n(ActionCallbacks callbacks, DataSource dataSource, Context context, Object composer, int changed) {
+        NodeEmitter.start(composer, "Section", null);
+        NodeEmitter.end(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition that recorded operations act on (compose's ControlledComposition). */
+public interface fo0 {
+}
