@@ -219,6 +219,21 @@ public abstract class AbstractTypedValue implements TypedReader {
 
     public abstract Object applyReader(ArgumentProvider provider);
 
+    /** Reads the element of descriptor that decodeElementIndex returned last, with provider. */
+    public Object readWith(TypeDescriptor descriptor, ArgumentProvider provider) {
+        return applyReader(provider);
+    }
+
+    /** The layer's horizontal scale times factor. */
+    public static float computeScaleX(LayerScope scope, float factor) {
+        return scope.getScaleX() * factor;
+    }
+
+    /** The layer's vertical scale times factor. */
+    public static float computeScaleY(LayerScope scope, float factor) {
+        return scope.getScaleY() * factor;
+    }
+
     public abstract String getString();
 
     public abstract boolean getBoolean();

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 
-public final class MainThreadExecutor {
+public final class MainThreadExecutor implements java.util.concurrent.Executor {
     public final Dispatcher dispatcher;
     public final ExecutorWrapper executor;
     public final Handler mainHandler;

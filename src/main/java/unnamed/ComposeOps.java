@@ -39,4 +39,11 @@ public class ComposeOps {
     public static void update(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** The centre of a packed IntSize, as a packed IntOffset (half the width, half the height). */
+    public static long toIntPair(long size) {
+        int width = (int) (size >> 32);
+        int height = (int) (size & 0xffffffffL);
+        return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
+    }
 }

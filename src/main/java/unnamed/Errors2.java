@@ -54,4 +54,40 @@ public class Errors2 {
     public static long lerpColor(long start, long stop, float fraction) {
         return lj0.lerp(start, stop, fraction);
     }
+
+    /** The last node of the stack, removed, or null when it is empty. */
+    public static DrawableNode pop(RequestArray stack) {
+        return stack.isEmpty() ? null : (DrawableNode) stack.removeLast();
+    }
+
+    /** Attaches the diagnostic info a Function0 gives to the failure as a suppressed exception. */
+    public static void report(Throwable throwable, Object info) {
+        if (info instanceof kotlin.jvm.functions.Function0) {
+            try {
+                Object text = ((kotlin.jvm.functions.Function0) info).invoke();
+                throwable.addSuppressed(new IllegalStateException(String.valueOf(text)));
+            } catch (RuntimeException ignored) {
+                // the original failure is what matters
+            }
+        }
+    }
+
+    /** The packed compose colour of an ARGB value (ColorKt.Color). */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Relative luminance of a packed sRGB compose colour, as ColorKt.luminance. */
+    public static float luminanceOf(long color) {
+        int argb = (int) (color >>> 32);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        float l = (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+        return Math.max(0F, Math.min(1F, l));
+    }
+
+    private static double linear(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }

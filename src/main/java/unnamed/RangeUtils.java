@@ -20,6 +20,26 @@ public abstract class RangeUtils {
     }
 
     /** start until end: the ints from start up to end - 1 (empty when end <= start). */
+    /** The infinite Duration with the sign of the given time mark (kotlin.time's infinityOfSign). */
+    public static long infiniteOf(long mark) {
+        return kotlin.time.DurationKt.toDuration(mark < 0 ? Double.NEGATIVE_INFINITY : Double.POSITIVE_INFINITY,
+                kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    /** value - origin in milliseconds as a Duration, saturating to an infinite one on overflow. */
+    public static long difference(long value, long origin) {
+        long diff = value - origin;
+        if (((diff ^ value) & ~(diff ^ origin)) < 0) {
+            return infiniteOf(-origin);
+        }
+        return kotlin.time.DurationKt.toDuration(diff, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    /** The file a data store of the given name keeps in the app's files dir (androidx.datastore). */
+    public static java.io.File toFile(android.content.Context context, String name) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, name);
+    }
+
     public static IntSequenceRange until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
             return new IntSequenceRange(1, 0, 1);

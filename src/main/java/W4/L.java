@@ -1,0 +1,13 @@
+package W4;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** The coroutine dispatchers the view models launch on: a is Dispatchers.Default, b is Dispatchers.IO. */
+public final class L {
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final CoroutineDispatcher b = Dispatchers.getIO();
+
+    private L() {
+    }
+}

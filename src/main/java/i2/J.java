@@ -1,0 +1,17 @@
+package i2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Static helpers used by the view models. */
+public final class J {
+    private J() {
+    }
+
+    /** The view model's viewModelScope (cancelled when the view model is cleared). */
+    public static CoroutineScope s0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
