@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * A serializer under the app's name: the real kotlinx KSerializer, so any format (and the
  * kotlinx builtins) can use it. The app's serializers write through the encoder names
- * ElementEncoder, StructureEncoder and ValueEncoder; serialize(Encoder, value) wraps the format's
- * encoder in a StructureEncoder, hands it to whichever of those overloads the serializer
- * implements, and ends the structure the serializer began.
+ * ElementEncoder, StructureEncoder, unnamed.Encoder and ValueEncoder; serialize(Encoder, value)
+ * wraps the format's encoder in a StructureEncoder, hands it to whichever of those overloads the
+ * serializer implements, and ends the structure the serializer began.
  */
 public interface ArgumentProvider extends KSerializer<Object>, kk2 {
 
@@ -26,6 +26,10 @@ public interface ArgumentProvider extends KSerializer<Object>, kk2 {
     }
 
     default void serialize(StructureEncoder encoder, Object value) {
+        serialize((unnamed.Encoder) encoder, value);
+    }
+
+    default void serialize(unnamed.Encoder encoder, Object value) {
         serialize((ValueEncoder) encoder, value);
     }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * element. The structure is ended by end(), which ArgumentProvider.serialize calls when the
  * serializer returns.
  */
-public class StructureEncoder implements ElementEncoder, ValueEncoder, ao4 {
+public class StructureEncoder implements unnamed.Encoder, ao4 {
     /** The format's encoder. */
     public final Encoder encoder;
     /** The structure begun by beginStructure, or null. */

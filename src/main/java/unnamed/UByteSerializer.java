@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -13,7 +14,7 @@ public final class UByteSerializer implements ArgumentProvider {
     @Override
     public final Object deserialize(Decoder decoder) {
         descriptor.getClass();
-        byte byteValue = decoder.getByte();
+        byte byteValue = decoder.decodeByte();
         return new UByte(byteValue);
     }
 
