@@ -337,7 +337,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
                         // A negative index uses the classification itself. Otherwise the
                         // RemoteAction at that index in getActions() is used.
                         if (index < 0) {
-                           ActionFunction2 onClick = new ActionFunction2(25, classification);
+                           ActionFunction2 onClick = new ActionFunction1(25, classification);
                            lm0 icon;
                            if (drawable != null) {
                               DrawableHolder iconContent = new DrawableHolder(drawable, 0);
@@ -349,7 +349,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
                            as0.b(scope, onClick, icon, new TextClassificationLauncher(16, context, classification), 6);
                         } else {
                            RemoteAction action = (RemoteAction) classification.getActions().get(index);
-                           ActionFunction2 onClick = new ActionFunction2(26, action);
+                           ActionFunction2 onClick = new ActionFunction1(26, action);
                            lm0 icon;
                            if (drawable != null) {
                               DrawableHolder iconContent = new DrawableHolder(drawable, 1);

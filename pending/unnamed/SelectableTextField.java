@@ -52,7 +52,7 @@ public final class SelectableTextField extends r51 implements dm2, dd1, go0, l22
         }
         h1(node);
         indicatorNode = node;
-        FocusHandlerNode input = new FocusHandlerNode(this.focusHandler, new ActionFunction(this, null, 6), new FocusHandler2(this, null, 1), new MultiActionLambda(3, this));
+        FocusHandlerNode input = new FocusHandlerNode(this.focusHandler, new FocusHandler2(this, null, 6), new FocusHandler2(this, null, 1), new MultiActionLambda(3, this));
         h1(input);
         inputNode = input;
     }

@@ -87,4 +87,9 @@ public abstract class MapBuilders extends CollectionsBase {
     public static int mapCapacity(int expectedSize) {
         return initialCapacity(expectedSize);
     }
+
+    /** Same as initialCapacity (MapsKt.mapCapacity). */
+    public static int capacityFor(int expectedSize) {
+        return initialCapacity(expectedSize);
+    }
 }
