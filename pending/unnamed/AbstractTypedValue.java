@@ -260,6 +260,16 @@ public abstract class AbstractTypedValue implements TypedReader {
         return C();
     }
 
+    /** The float element under descriptor (the array serializers' name of B). */
+    public float getFloatWith(TypeDescriptor descriptor) {
+        return B(descriptor);
+    }
+
+    /** The int element under descriptor (the array codecs' name of D). */
+    public int getIntWith(TypeDescriptor descriptor) {
+        return D(descriptor);
+    }
+
     public long E() {
         N();
         throw null;

@@ -13,8 +13,9 @@ import kotlin.jvm.internal.StringCompanionObject;
  * The decoder handed to the app's serializers (AbstractTypedValue): it wraps the format's real
  * kotlinx Decoder and, after beginStructure, the CompositeDecoder the format opened, and passes
  * every call on to them. The generated serializers' shorter calls (getString, getBoolean,
- * readTyped, applyReader) read the element whose index decodeElementIndex returned last. end()
- * ends the structure; TypedSerializer.deserialize calls it when the serializer returns.
+ * getFloatWith, getIntWith, readTyped, applyReader) read the element whose index
+ * decodeElementIndex returned last. end() ends the structure; TypedSerializer.deserialize calls it
+ * when the serializer returns.
  */
 public class SerialDecoder extends AbstractTypedValue {
     /** The format's decoder. */
@@ -99,6 +100,16 @@ public class SerialDecoder extends AbstractTypedValue {
     @Override
     public boolean getBoolean() {
         return composite == null ? decoder.decodeBoolean() : composite.decodeBooleanElement(structure, index);
+    }
+
+    @Override
+    public float getFloatWith(TypeDescriptor descriptor) {
+        return composite == null ? decoder.decodeFloat() : composite.decodeFloatElement(structure, index);
+    }
+
+    @Override
+    public int getIntWith(TypeDescriptor descriptor) {
+        return composite == null ? decoder.decodeInt() : composite.decodeIntElement(structure, index);
     }
 
     // ---- AbstractTypedValue ----

@@ -18,6 +18,16 @@ public interface ElementEncoder extends Encoder, CompositeEncoder {
 
     void encodeElementStart(TypeDescriptor descriptor, int index);
 
+    /** encodeElementStart under the name of the array serializers' calls. */
+    default void encodeElement(TypeDescriptor descriptor, int index) {
+        encodeElementStart(descriptor, index);
+    }
+
+    /** encodeElementStart under the name of the array codecs' calls. */
+    default void beginElement(TypeDescriptor descriptor, int index) {
+        encodeElementStart(descriptor, index);
+    }
+
     void encodeNullableString(TypeDescriptor descriptor, String value);
 
     void writeNullableString(TypeDescriptor descriptor, String value);

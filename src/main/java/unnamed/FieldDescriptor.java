@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/** The serial descriptor a collection codec writes its elements under (kotlinx's SerialDescriptor). */
-public interface FieldDescriptor extends SerialDescriptor {
+/**
+ * The serial descriptor a collection codec writes its elements under: one of the app's
+ * descriptors (TypeDescriptor), so a kotlinx SerialDescriptor. PrimitiveDescriptor implements it.
+ */
+public interface FieldDescriptor extends TypeDescriptor {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Builds a float array while decoding (as kotlinx's FloatArrayBuilder): starts from an array, appends, trims. */
-public final class FloatArrayBuilder {
+public final class FloatArrayBuilder extends t64 {
     private float[] buffer;
     public int position;
 
@@ -15,6 +15,16 @@ public final class FloatArrayBuilder {
 
     public int getPosition() {
         return position;
+    }
+
+    @Override
+    public int position() {
+        return position;
+    }
+
+    @Override
+    public void b(int required) {
+        ensureCapacity(required);
     }
 
     public void ensureCapacity(int requiredCapacity) {
@@ -29,6 +39,7 @@ public final class FloatArrayBuilder {
     }
 
     /** The values appended so far, as an array of exactly that length. */
+    @Override
     public float[] build() {
         return Arrays.copyOf(buffer, position);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Builds an int array while decoding (as kotlinx's IntArrayBuilder): starts from an array, appends, trims. */
-public final class IntArrayBuilder {
+public final class IntArrayBuilder extends t64 {
     private int[] buffer;
     public int position;
 
@@ -15,6 +15,16 @@ public final class IntArrayBuilder {
 
     public int getPosition() {
         return position;
+    }
+
+    @Override
+    public int position() {
+        return position;
+    }
+
+    @Override
+    public void b(int required) {
+        ensureCapacity(required);
     }
 
     public void ensureCapacity(int requiredCapacity) {
@@ -29,6 +39,7 @@ public final class IntArrayBuilder {
     }
 
     /** The values appended so far, as an array of exactly that length. */
+    @Override
     public int[] build() {
         return Arrays.copyOf(buffer, position);
     }

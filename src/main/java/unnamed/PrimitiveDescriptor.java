@@ -7,9 +7,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * A serial descriptor that a serializer keeps in a static field (kotlinx's primitive, inline and
  * class descriptors): it holds the real kotlinx descriptor, passes every call on to it and shows
- * the serial name as a field. It is one of the app's descriptors (TypeDescriptor).
+ * the serial name as a field. It is one of the app's descriptors (TypeDescriptor, FieldDescriptor).
  */
-public class PrimitiveDescriptor implements TypeDescriptor {
+public class PrimitiveDescriptor implements FieldDescriptor {
     public final SerialDescriptor original;
     public final String serialName;
 

@@ -8,6 +8,9 @@ public abstract class t64 {
     /** Grows the array to hold at least required elements. */
     public abstract void b(int required);
 
+    /** The elements written, as an array of exactly that length. */
+    public abstract Object build();
+
     /** ensureCapacity(position + 1): room for one more element. */
     public static void c(t64 builder) {
         builder.b(builder.position() + 1);
