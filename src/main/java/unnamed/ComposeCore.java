@@ -9,4 +9,9 @@ public class ComposeCore {
     public static <T> T applyModifier(Object composer, T modifier) {
         return modifier;
     }
+
+    /** Kotlin's == (Intrinsics.areEqual). */
+    public static boolean checkMatch(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -159,4 +159,9 @@ public class ComposeHelpers {
     public static PrimitiveDescriptor createTextSpec(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
         return new PrimitiveDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitiveSerializer));
     }
+
+    /** Kotlin's == (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -125,4 +125,19 @@ public class ComposeKeys {
         builder.append(c);
         builder.append(d);
     }
+
+    /** A string template of two parts. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** A string template of three parts. */
+    public static String joinParts(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A string template of three parts (the middle one holds an arrow). */
+    public static String joinWithArrow(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -51,4 +51,19 @@ public class ComposeUtils {
         int height = (int) (size & 0xffffffffL);
         return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
     }
+
+    /** Kotlin's listOf(element): a read-only list of one element. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's == (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

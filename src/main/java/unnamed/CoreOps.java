@@ -9,4 +9,9 @@ public class CoreOps {
     public static <T> T materializeModifier(Object composer, T modifier) {
         return modifier;
     }
+
+    /** Kotlin's == (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -98,4 +98,9 @@ public abstract class CoroutineUtils {
     public static ModifierChain animateSize(n73 modifier, Object spec, int mask) {
         return ExtraModifiers.animateContentSize(modifier, (mask & 1) != 0 ? null : spec);
     }
+
+    /** Kotlin's File.readBytes(): the whole file. */
+    public static byte[] readBytes(java.io.File file) {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
 }

@@ -62,4 +62,9 @@ public class Intrinsics implements kotlin.jvm.functions.Function2<Object, Object
     public static <T> T materialize(Object composer, T modifier) {
         return ButtonHelper.materialize(composer, modifier);
     }
+
+    /** The view model's viewModelScope (see ViewModelScopes). */
+    public static LaunchScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return CommonHelpers.viewModelScope(viewModel);
+    }
 }

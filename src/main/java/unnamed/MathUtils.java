@@ -42,4 +42,14 @@ public class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Kotlin's coerceIn: value kept within minimum and maximum. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's first to second. */
+    public static ResultPair pairOf(Object first, Object second) {
+        return new ResultPair(first, second);
+    }
 }

@@ -9,4 +9,9 @@ public class NodeAndTextSupport {
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, hash);
     }
+
+    /** A string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,4 +9,9 @@ public final class NumberParsing {
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's toDoubleOrNull(): the number the text holds, or null. */
+    public static Double toNumberOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -29,4 +29,9 @@ public class RuntimeHelpers {
     public static void fail(String message, int code) {
         androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
+
+    /** Kotlin's == (Intrinsics.areEqual). */
+    public static boolean checkMatch(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

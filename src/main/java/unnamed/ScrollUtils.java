@@ -9,4 +9,9 @@ public final class ScrollUtils {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, ((ComposerImpl) composer).composer, 0, 1);
     }
+
+    /** Kotlin's throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

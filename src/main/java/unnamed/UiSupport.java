@@ -24,4 +24,9 @@ public class UiSupport {
     public static void button(Object... args) {
         ButtonHelper.emitButton("Button", args);
     }
+
+    /** Kotlin's == (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -17,4 +17,26 @@ public final class ej0 {
         }
         return result;
     }
+
+    /** Kotlin's take(n): the first n elements. */
+    public static java.util.List J0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** Kotlin's first() of a list; NoSuchElementException when it is empty. */
+    public static Object t0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /**
+     * Kotlin's joinToString with its default arguments: bit 0 of defaults makes the separator ", ",
+     * bit 1 leaves the prefix empty, bit 2 the postfix, bit 5 the transform (toString of each
+     * element).
+     */
+    public static String x0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
 }

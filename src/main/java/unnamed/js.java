@@ -16,4 +16,14 @@ public class js {
         int start = (mask & 4) != 0 ? 0 : startIndex;
         return X(destinationOffset, start, source.length, source, destination);
     }
+
+    /** Kotlin's arrayListOf(elements). */
+    public static java.util.ArrayList h0(Object... elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** Kotlin's toSet() of an array: the elements in order, without repeats. */
+    public static java.util.Set p0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

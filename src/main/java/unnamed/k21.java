@@ -37,4 +37,34 @@ public class k21 {
     public static int A(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** Kotlin's listOf(elements). */
+    public static java.util.List J(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's createListBuilder(): a ListBuilder to fill, then build(). */
+    public static zv2 r() {
+        return new zv2();
+    }
+
+    /** Kotlin's build() of a ListBuilder: the same list, read-only from now on. */
+    public static zv2 o(zv2 builder) {
+        return builder.build();
+    }
+
+    /** Kotlin's throwCountOverflow(): a count passed Int.MAX_VALUE. */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void a0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The compose runtime's invalidApplier(): a node emitted under an applier of another kind. */
+    public static void F() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

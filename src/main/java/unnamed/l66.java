@@ -14,4 +14,9 @@ public class l66 {
     public static ModifierChain w(n73 modifier, float ratio, boolean matchHeightFirst) {
         return ExtraModifiers.aspectRatio(modifier, ratio, matchHeightFirst);
     }
+
+    /** kotlinx's CoroutineScope(context): a scope with its own Job. */
+    public static kotlinx.coroutines.CoroutineScope g(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

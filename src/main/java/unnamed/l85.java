@@ -12,4 +12,19 @@ public class l85 {
         }
         return a.toString().contentEquals(b);
     }
+
+    /** Kotlin's == on two strings (Intrinsics.areEqual). */
+    public static boolean Y(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's replace(oldChar, newChar) on a string. */
+    public static String b0(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    /** Kotlin's startsWith(prefix) on a string. */
+    public static boolean c0(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
 }

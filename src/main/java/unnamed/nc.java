@@ -15,4 +15,15 @@ public class nc {
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         Cards.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Kotlin's closeFinally: closes the resource, adding a close failure to cause when there is one. */
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlinx's launch with its default arguments (see BuildersKt.launch). */
+    public static kotlinx.coroutines.Job H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, start, block, defaults);
+    }
 }

@@ -12,4 +12,9 @@ public class pf0 {
     public static void J(du3 state, float value) {
         state.setFloatValue(value);
     }
+
+    /** kotlinx's CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -42,4 +42,9 @@ public class q33 {
             Object composer, int changed, int defaults) {
         ComposableLambdas.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Kotlin's titlecase(locale) of a char. */
+    public static String f0(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
 }

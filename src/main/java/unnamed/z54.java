@@ -31,4 +31,24 @@ public class z54 {
     public static int d(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's Random.nextInt(until): a random int from 0 below until. */
+    public static int m(int until) {
+        return kotlin.random.Random.Default.nextInt(until);
+    }
+
+    /** A string template of three parts. */
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A string template of two parts. */
+    public static String p(String first, String second) {
+        return first + second;
+    }
+
+    /** A string template of three parts. */
+    public static String q(String first, String second, String third) {
+        return first + second + third;
+    }
 }

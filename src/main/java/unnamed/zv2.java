@@ -53,4 +53,10 @@ public final class zv2 extends AbstractList implements RandomAccess, MutableList
         modCount++;
         return elements.remove(index);
     }
+
+    /** Its list iterator (yv2) from index. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new yv2(this, index);
+    }
 }
