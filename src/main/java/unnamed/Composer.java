@@ -53,6 +53,11 @@ public abstract class Composer implements un0, Element, ComposerApi {
 
     public abstract void endReplaceGroup();
 
+    /** end(isNode) under the name some callers of the replace groups use. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public abstract void endReplaceableGroup();
 
     public abstract void D();
@@ -223,6 +228,11 @@ public abstract class Composer implements un0, Element, ComposerApi {
 
     public abstract void startReusableNode();
 
+    /** startReusableNode under the name some callers use before createNodeFactory/useNode. */
+    public void createNode() {
+        startReusableNode();
+    }
+
     public abstract void K0();
 
     public abstract void createNode(Object factory);
@@ -238,6 +248,11 @@ public abstract class Composer implements un0, Element, ComposerApi {
     public abstract void reuseNode();
 
     public abstract void endNode();
+
+    /** end(isNode) under the name some callers use to end a node. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 
     public abstract void A();
 
