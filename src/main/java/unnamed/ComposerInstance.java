@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer under another name; ComposerImpl holds the implementation. */
+public abstract class ComposerInstance extends Composer {
+    /** nextSlot() under this name: the remembered value at the current slot. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+}
