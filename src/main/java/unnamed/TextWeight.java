@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight (1..1000, as compose's FontWeight); its constants are FontWeight instances, made here so the classes start in any order. */
-public class TextWeight implements Comparable<TextWeight> {
+public class TextWeight extends xw1 implements Comparable<TextWeight> {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);

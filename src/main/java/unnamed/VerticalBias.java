@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vertical alignment by bias: -1 top, 0 center, 1 bottom (compose's BiasAlignment.Vertical). */
-public final class VerticalBias implements BiasVertical, AlignmentBias, Bias, AlignmentValue, VerticalAlign, Alignment {
+public final class VerticalBias implements bz, BiasVertical, AlignmentBias, Bias, AlignmentValue, VerticalAlign, Alignment {
     public final float bias;
 
     public VerticalBias(float bias) {

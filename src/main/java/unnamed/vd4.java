@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A rectangle of float edges (compose's Rect): a left, b top, c right, d bottom. */
+public final class vd4 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public vd4(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof vd4)) {
+            return false;
+        }
+        vd4 that = (vd4) other;
+        return a == that.a && b == that.b && c == that.c && d == that.d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}
