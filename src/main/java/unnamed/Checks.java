@@ -218,4 +218,9 @@ public class Checks {
     public static Object get(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext.Key key) {
         return context.get(key);
     }
+
+    /** first to second: a float paired with a packed long. */
+    public static OffsetPair pairOf(float first, long second) {
+        return new OffsetPair(first, second);
+    }
 }

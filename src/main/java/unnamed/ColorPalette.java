@@ -11,6 +11,8 @@ public final class ColorPalette {
     public final long disabledAccentColor;
     public final long activeColor;
     public final long activeAccentColor;
+    /** The text field colours made from this scheme, kept once made (rebuilt when the selection colours change). */
+    public FieldColors fieldColorsCache;
 
     public ColorPalette(long color, long accentColor, long disabledColor, long disabledAccentColor, long activeColor, long activeAccentColor) {
         this.color = color;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A text as a visual transformation takes and gives it (compose's AnnotatedString, plain). */
+public final class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

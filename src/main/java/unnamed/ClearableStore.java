@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A store that can be emptied. */
+public interface ClearableStore {
+    void clear();
+}
