@@ -5,6 +5,13 @@ public final class ta1 {
     private ta1() {
     }
 
+    /** A boxed Dp (value in dp). */
+    public float value;
+
+    public ta1(float value) {
+        this.value = value;
+    }
+
     /** Dp.compareTo. */
     public static int a(float a, float b) {
         return Float.compare(a, b);
