@@ -9,6 +9,7 @@ import android.graphics.Typeface
 import android.os.Build
 import com.garvador.app.MyApplication
 import com.garvador.navigation.NavigationItem
+import com.garvador.navigation.`NavigationItem$Paywall`
 import com.garvador.widgets.ThisMonthWidgetReceiver
 import com.expensoapp.R
 import java.io.IOException
@@ -93,7 +94,7 @@ abstract class ComposeAppUtils {
             // analytics, and the navigation item gets it unchanged, or null.
             val source = upgradeSheetTitle ?: origin?.name?.lowercase(Locale.ROOT) ?: "settings"
             AnalyticsTracker.logEvent("paywall_view", CategoryRule("source", source))
-            callback.navigate(NavigationItem.Paywall(origin?.name))
+            callback.navigate(`NavigationItem$Paywall`(origin?.name))
         }
 
         /**

@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.view.textclassifier.TextClassification;
 
-import com.garvador.navigation.NavigationItem;
+import com.garvador.navigation.*;
 import com.garvador.quicktile.QuickAddTileService;
 import com.expensoapp.R;
 
@@ -111,7 +111,7 @@ public final class DispatchLambda2 implements ValueSupplier3, ActionFunction {
                 // Only keyed sources carry a key. Any other source navigates with a null key.
                 KeyedAnalysisSource keyed = source instanceof KeyedAnalysisSource ? (KeyedAnalysisSource) source : null;
                 String key = keyed != null ? keyed.key() : null;
-                navigator.navigate(new NavigationItem.BudgetAnalysisScreen(key));
+                navigator.navigate(new NavigationItem$BudgetAnalysisScreen(key));
                 return UnitValue.INSTANCE;
             }
             case 7:
@@ -130,7 +130,7 @@ public final class DispatchLambda2 implements ValueSupplier3, ActionFunction {
                 // noBranchMatched and returns null.
                 int ordinal = entry.ordinal();
                 if (ordinal == 0) {
-                    navigator.navigate(NavigationItem.Profiles.INSTANCE);
+                    navigator.navigate(NavigationItem$Profiles.INSTANCE);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
                         WhenChecks.noBranchMatched();

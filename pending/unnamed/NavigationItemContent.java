@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garvador.navigation.NavigationItem;
+import com.garvador.navigation.*;
 
 /**
  * Content for navigation destinations chosen by mode. Modes 0 to 11 each cast the first argument
@@ -27,7 +27,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 0: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.Appearance appearance = (NavigationItem.Appearance)arg;
+                NavigationItem$Appearance appearance = (NavigationItem$Appearance)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 // When the caller passed no state for the item (bits 2 and 4 both clear), the
@@ -66,7 +66,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 11: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.Notes notes = (NavigationItem.Notes)arg;
+                NavigationItem$Notes notes = (NavigationItem$Notes)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 // Same change tracking and skip rule as mode 0; Notes uses content index 23.
@@ -98,7 +98,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 10: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.Bills bills = (NavigationItem.Bills)arg;
+                NavigationItem$Bills bills = (NavigationItem$Bills)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 // Same tracking as mode 0; Bills uses content index 20.
@@ -130,7 +130,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 9: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.Profiles profiles = (NavigationItem.Profiles)arg;
+                NavigationItem$Profiles profiles = (NavigationItem$Profiles)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 // Same tracking as mode 0; Profiles uses content index 19.
@@ -162,7 +162,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 8: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.BudgetAnalysisScreen screen = (NavigationItem.BudgetAnalysisScreen)arg;
+                NavigationItem$BudgetAnalysisScreen screen = (NavigationItem$BudgetAnalysisScreen)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 if ((changed & 6) == 0) {
@@ -195,7 +195,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 7: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.ManageCategories categories = (NavigationItem.ManageCategories)arg;
+                NavigationItem$ManageCategories categories = (NavigationItem$ManageCategories)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 if ((changed & 6) == 0) {
@@ -227,7 +227,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 6: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.Recurring recurring = (NavigationItem.Recurring)arg;
+                NavigationItem$Recurring recurring = (NavigationItem$Recurring)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 // Same tracking as mode 0; Recurring uses content index 21.
@@ -259,7 +259,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 5: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.Paywall paywall = (NavigationItem.Paywall)arg;
+                NavigationItem$Paywall paywall = (NavigationItem$Paywall)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 if ((changed & 6) == 0) {
@@ -291,7 +291,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 4: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.DriveBackup backup = (NavigationItem.DriveBackup)arg;
+                NavigationItem$DriveBackup backup = (NavigationItem$DriveBackup)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 // Same tracking as mode 0; DriveBackup uses content index 16.
@@ -323,7 +323,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 3: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.WidgetSettings settings = (NavigationItem.WidgetSettings)arg;
+                NavigationItem$WidgetSettings settings = (NavigationItem$WidgetSettings)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 // Same tracking as mode 0; WidgetSettings uses content index 18.
@@ -355,7 +355,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 2: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.HomeLayout layout = (NavigationItem.HomeLayout)arg;
+                NavigationItem$HomeLayout layout = (NavigationItem$HomeLayout)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 // Same tracking as mode 0; HomeLayout uses content index 15.
@@ -387,7 +387,7 @@ public final class NavigationItemContent implements TriFunction, ActionFunction 
             case 1: {
                 ActionCallbacks callbacks = (ActionCallbacks)owner;
                 TitleState titleState = (TitleState)state;
-                NavigationItem.FeatureGuide guide = (NavigationItem.FeatureGuide)arg;
+                NavigationItem$FeatureGuide guide = (NavigationItem$FeatureGuide)arg;
                 UiComposer composer = (UiComposer)element;
                 int changed = (int)flags;
                 // Same tracking as mode 0; FeatureGuide uses content index 17.

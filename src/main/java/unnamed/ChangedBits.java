@@ -25,6 +25,15 @@ public class ChangedBits {
                 trailingIcon, prefix, suffix, composer, defaults);
     }
 
+    /**
+     * A route's screen as the app's navigator shows it: composes the route's content (enabled, the
+     * navigator's TitleState and the route are the entry's; the content draws the whole screen).
+     */
+    public static void navigationScreen(boolean enabled, Object titleState, Object item, Object content,
+            Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     // Changed flags of a restarted composable: RecomposeScopeImplKt.updateChangedFlags under several names.
 
     public static int updateChangedFlags(int flags) {

@@ -83,4 +83,31 @@ public class Currency2 {
         }
         return ids;
     }
+
+    /**
+     * The shares of a split: its shares column is a JSON list of {"p": member, "a": amount, "w": weight}
+     * (weight 1.0 when left out), as ExpenseUiUtils.toJsonString writes it; a column that is no such
+     * list gives no shares.
+     */
+    public static java.util.List<SplitAmount> sharesOf(SplitRow split) {
+        java.util.ArrayList<SplitAmount> shares = new java.util.ArrayList<>();
+        if (split.shares == null || split.shares.isEmpty()) return shares;
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(split.shares);
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject o = array.getJSONObject(i);
+                shares.add(new SplitAmount(o.optString("p"), o.optDouble("a", 0.0), o.optDouble("w", 1.0)));
+            }
+        } catch (org.json.JSONException e) {
+            // not a JSON list: no shares
+        }
+        return shares;
+    }
+
+    /** The sum of a split's share amounts. */
+    public static double shareAmount(SplitRow split) {
+        double sum = 0.0;
+        for (SplitAmount share : sharesOf(split)) sum += share.amount;
+        return sum;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Holds a pending reference, which starts null, and a mutex used by run.
  */
-public final class StateHolder {
+public class StateHolder {
     public final AtomicReference pending = new AtomicReference<>(null);
     public final Mutex2 mutex = new Mutex2();
 

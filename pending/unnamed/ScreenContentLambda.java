@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of a route's screen in the app's navigator (a merged composable lambda; kind picks
+ * the route): 16 backup, 18 widget settings, 19 profiles, 20 bills, 21 recurring, 23 notes, each
+ * composing its screen with the navigator's callbacks. The screens of 15 (home layout), 17 (feature
+ * guide) and 22 (appearance) are not among the files, so those compose nothing.
+ */
+public final class ScreenContentLambda implements ActionFunction {
+    public final ActionCallbacks callbacks;
+    public final int kind;
+
+    public ScreenContentLambda(ActionCallbacks callbacks, int kind) {
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object element, Object flags) {
+        ComposerImpl composer = (ComposerImpl) element;
+        int changed = (Integer) flags;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 16:
+                DriveBackupScreenKt.BackupRoute(callbacks, composer, 0);
+                break;
+            case 18:
+                BudgetWidgetViews.renderWidgetRoute(callbacks, composer, 0);
+                break;
+            case 19:
+                ProfileUiKt.ProfilesScreen(callbacks, composer, 0);
+                break;
+            case 20:
+                BillComposablesKt.BillsScreen((xe3) (Object) callbacks, composer, 0);
+                break;
+            case 21:
+                ChipsUtil.recurringRoute(callbacks, composer, 0);
+                break;
+            case 23:
+                NotesComponents.NotesRoute(callbacks, composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
