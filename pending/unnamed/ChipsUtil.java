@@ -5,6 +5,7 @@ import com.expensoapp.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable pieces of the recurring-rules screen and its settings row. Each renders inside a

@@ -9,6 +9,7 @@ import android.content.Context;
 import com.expensoapp.R;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the backup screen. Each function tracks which parameters changed in `changed`

@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.ListIterator;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Serializer used for the pending picker state in noteEditScreen.

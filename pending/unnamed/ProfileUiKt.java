@@ -9,6 +9,7 @@ import com.expensoapp.R;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable UI for profiles: the avatar, the edit dialog, the options card, the switcher chip and

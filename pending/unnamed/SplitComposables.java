@@ -13,6 +13,9 @@ import com.expensoapp.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Compose UI for the split feature: list rows, cards and buttons, the host that connects
