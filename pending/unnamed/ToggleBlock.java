@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restarts NotesScreenKt.categorySection, notesContent with the arguments it was composed with
+ * (the block of its recompose scope), on the composer it is handed, with the captured changed
+ * flags forced.
+ */
+public final class ToggleBlock implements ActionFunction {
+    public final Object arg0;
+    public final Object arg1;
+    public final int arg2;
+    public final int arg3;
+
+    public ToggleBlock(Object p0, Object p1, int p2, int p3) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (this.arg3 == 2) {
+            NotesScreenKt.categorySection((ToggleState) this.arg0, (ToggleCallbacks) this.arg1, (Composer) composer, ChangedBits.updateChangedFlags(this.arg2 | 1));
+        } else {
+            NotesScreenKt.notesContent((ToggleState) this.arg0, (ToggleCallbacks) this.arg1, (Composer) composer, ChangedBits.updateChangedFlags(this.arg2 | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}
