@@ -11,7 +11,7 @@ import androidx.work.WorkManager;
  * Schedules work through WorkManager. Policies come as the enum's ordinal + 1 (1 = REPLACE,
  * 2 = KEEP ...); requests as the app's request wrappers, whose real request WorkManager takes.
  */
-public final class WorkScheduler {
+public final class WorkScheduler extends j66 {
     public final WorkManager workManager;
 
     private WorkScheduler(WorkManager workManager) {
