@@ -33,12 +33,12 @@ public final class ExpenseProfileStore {
         return "EXPENSE_DATABASE_".concat(profileName);
     }
 
-    public final String getActiveProfileName(Context context) {
+    public static String getActiveProfileName(Context context) {
         context.getClass();
         return loadState(context).activeName;
     }
 
-    public final boolean hasProfile(Context context, String profileName) {
+    public static boolean hasProfile(Context context, String profileName) {
         Object next;
         context.getClass();
         profileName.getClass();
@@ -50,7 +50,7 @@ public final class ExpenseProfileStore {
             while (true) {
                 if (it.hasNext()) {
                     next = it.next();
-                    if (yh2.q(((ProfileEntry) next).name, profileName)) {
+                    if (yh2.q(((ProfileRecord) next).id, profileName)) {
                         break;
                     }
                 } else {
@@ -58,20 +58,20 @@ public final class ExpenseProfileStore {
                     break;
                 }
             }
-            if (((ProfileEntry) next) != null) {
+            if (((ProfileRecord) next) != null) {
                 return true;
             }
         }
         return false;
     }
 
-    public final ArrayList getProfileNames(Context context) {
+    public static ArrayList getProfileNames(Context context) {
         context.getClass();
         Iterable profiles = loadState(context).profiles;
         ArrayList names = new ArrayList(CollectionUtils2.sizeOrDefault(profiles, 10));
         Iterator it = profiles.iterator();
         while (it.hasNext()) {
-            names.add(((ProfileEntry) it.next()).name);
+            names.add(((ProfileRecord) it.next()).id);
         }
         return names;
     }
@@ -81,7 +81,7 @@ public final class ExpenseProfileStore {
      * so only one thread parses preferences and scans databases. Later calls get the cached state
      * until updateState replaces it.
      */
-    public final ProfileState2 loadState(Context context) {
+    public static ProfileState2 loadState(Context context) {
         ProfileState2 loaded;
         context.getClass();
         MutableUiState stateHolder = state;
@@ -91,7 +91,7 @@ public final class ExpenseProfileStore {
         }
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        synchronized (this) {
+        synchronized (ExpenseProfileStore.class) {
             loaded = (ProfileState2) stateHolder.getValue();
             if (loaded == null) {
                 SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("expenso_profiles", 0);
@@ -118,14 +118,14 @@ public final class ExpenseProfileStore {
                 // entry for each name.
                 ArrayList named = new ArrayList();
                 for (Object entry : stored) {
-                    if (!StringTrimUtils.isBlank(((ProfileEntry) entry).name)) {
+                    if (!StringTrimUtils.isBlank(((ProfileRecord) entry).id)) {
                         named.add(entry);
                     }
                 }
                 HashSet seenNames = new HashSet();
                 ArrayList unique = new ArrayList();
                 for (Object entry : named) {
-                    if (seenNames.add(((ProfileEntry) entry).name)) {
+                    if (seenNames.add(((ProfileRecord) entry).id)) {
                         unique.add(entry);
                     }
                 }
@@ -160,21 +160,21 @@ public final class ExpenseProfileStore {
                         break;
                     }
                     Object next = it2.next();
-                    if (yh2.q(((ProfileEntry) next).name, "default")) {
+                    if (yh2.q(((ProfileRecord) next).id, "default")) {
                         found = next;
                         break;
                     }
                 }
                 // The default profile is always listed first. The stored entry is reused when it
                 // exists, otherwise a fresh one is made.
-                ProfileEntry defaultEntry = (ProfileEntry) found;
+                ProfileRecord defaultEntry = (ProfileRecord) found;
                 if (defaultEntry == null) {
-                    defaultEntry = new ProfileEntry("default", null, null, 30);
+                    defaultEntry = new ProfileRecord("default", null, null, 30);
                 }
                 profiles.add(defaultEntry);
                 ArrayList others = new ArrayList();
                 for (Object entry : unique) {
-                    if (!yh2.q(((ProfileEntry) entry).name, "default")) {
+                    if (!yh2.q(((ProfileRecord) entry).id, "default")) {
                         others.add(entry);
                     }
                 }
@@ -191,7 +191,7 @@ public final class ExpenseProfileStore {
                     if (!profiles.isEmpty()) {
                         ListIterator listIterator = profiles.listIterator(0);
                         while (listIterator.hasNext()) {
-                            if (yh2.q(((ProfileEntry) listIterator.next()).name, databaseProfile)) {
+                            if (yh2.q(((ProfileRecord) listIterator.next()).id, databaseProfile)) {
                                 continue outer;
                             }
                         }
@@ -200,7 +200,7 @@ public final class ExpenseProfileStore {
                 }
                 Iterator it4 = missing.iterator();
                 while (it4.hasNext()) {
-                    profiles.add(new ProfileEntry((String) it4.next(), null, null, 30));
+                    profiles.add(new ProfileRecord((String) it4.next(), null, null, 30));
                 }
                 zv2 built = ColumnNames.build(profiles);
                 String activeName = sharedPreferences.getString("active", null);
@@ -210,7 +210,7 @@ public final class ExpenseProfileStore {
                     if (built == null || !built.isEmpty()) {
                         ListIterator listIterator = built.listIterator(0);
                         while (listIterator.hasNext()) {
-                            if (yh2.q(((ProfileEntry) listIterator.next()).name, activeName)) {
+                            if (yh2.q(((ProfileRecord) listIterator.next()).id, activeName)) {
                                 listed = true;
                                 break;
                             }
@@ -238,7 +238,7 @@ public final class ExpenseProfileStore {
      * Shares the lock with loadState, so updates run one at a time and never overlap the first
      * load. Preferences are written before the cached state changes.
      */
-    public final synchronized void updateState(Context context, ActionFunction transform) {
+    public static synchronized void updateState(Context context, ActionFunction transform) {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         ProfileState2 updated = (ProfileState2) transform.apply(loadState(applicationContext));

@@ -4,7 +4,7 @@ package unnamed;
  * One instance implements every entry-point interface listed, so all of those lookups are served
  * by the same container and the same providers.
  */
-public final class ServiceContainer implements ComponentEntryPoint, WorkerEntryPoint, BillReminderEntryPoint, ReceiverEntryPoint, RecurringEntryPoint, ActivityEntryPoint, ServiceEntryPoint {
+public final class ServiceContainer implements ComponentEntryPoint, WorkerEntryPoint, BillReminderEntryPoint, ReceiverEntryPoint, RecurringEntryPoint, ActivityEntryPoint, ServiceEntryPoint, ApplicationInjector {
 
     public final ServiceContainer self = this;
 
@@ -19,7 +19,7 @@ public final class ServiceContainer implements ComponentEntryPoint, WorkerEntryP
     public final InstanceProvider billingManager;
 
     public final InstanceProvider billRepository;
-    public final InstanceProvider billRepositoryProvider; // billRepository under its other name
+    public final InstanceProvider billRepositoryProvider; // storage (3, BillRepository) under its other name
 
     public final InstanceProvider dataRepository;
 
@@ -47,6 +47,13 @@ public final class ServiceContainer implements ComponentEntryPoint, WorkerEntryP
 
     public final InstanceProvider userRepository;
 
+    // The providers under the names ServiceFactory reads: 5 AppSettings, 7 BillingRepository,
+    // 8 the app's CoroutineScope, 14 PreferenceStore.
+    public final InstanceProvider settingsProvider;
+    public final InstanceProvider billingRepositoryProvider;
+    public final InstanceProvider appScopeProvider;
+    public final InstanceProvider preferenceStoreProvider;
+
     /**
      * The index passed to ServiceFactory decides what each field provides, not the line position.
      * Indices 6, 13 and 14 are assigned out of numeric order, so keep each field paired with its
@@ -58,20 +65,24 @@ public final class ServiceContainer implements ComponentEntryPoint, WorkerEntryP
         this.parent = parent;
         // Each provider wraps the factory entry with the given index.
         billRepository = Singleton.of(new ServiceFactory(this, 0));
-        billRepositoryProvider = billRepository;
         appDatabase = Singleton.of(new ServiceFactory(this, 1));
         apiClient = Singleton.of(new ServiceFactory(this, 2));
         storage = Singleton.of(new ServiceFactory(this, 3));
+        billRepositoryProvider = storage;
         processLifecycle = Singleton.of(new ServiceFactory(this, 4));
         dataRepository = Singleton.of(new ServiceFactory(this, 5));
+        settingsProvider = dataRepository;
         dateFormatter = Singleton.of(new ServiceFactory(this, 7));
+        billingRepositoryProvider = dateFormatter;
         diagnosticLogger = Singleton.of(new ServiceFactory(this, 8));
+        appScopeProvider = diagnosticLogger;
         dispatchService = Singleton.of(new ServiceFactory(this, 6));
         exportManager = Singleton.of(new ServiceFactory(this, 9));
         importManager = Singleton.of(new ServiceFactory(this, 10));
         systemNotifier = Singleton.of(new ServiceFactory(this, 11));
         transactionRepository = Singleton.of(new ServiceFactory(this, 12));
         uiStateMapper = Singleton.of(new ServiceFactory(this, 14));
+        preferenceStoreProvider = uiStateMapper;
         userRepository = Singleton.of(new ServiceFactory(this, 13));
         analyticsRepository = Singleton.of(new ServiceFactory(this, 15));
         billingManager = Singleton.of(new ServiceFactory(this, 16));

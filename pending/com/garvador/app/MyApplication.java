@@ -1,6 +1,7 @@
 package com.garvador.app;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.garvador.navigation.NavigationItem$Overview;
 
@@ -26,6 +27,10 @@ public class MyApplication extends Application implements p02 {
     public boolean initialized = false;
 
     public static MyApplication instance;
+
+    /** The application context as the Kotlin files read it (context) and the screens (appContext). */
+    public static Context context;
+    public static Context appContext;
 
     public boolean loaded;
 
@@ -65,6 +70,8 @@ public class MyApplication extends Application implements p02 {
 
         // Store singleton instance for static access
         instance = this;
+        context = this;
+        appContext = this;
 
         List entries = AnalyticsTracker.entries;
 
