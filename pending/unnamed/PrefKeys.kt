@@ -14,6 +14,11 @@ import kotlinx.coroutines.flow.first
  * delegate and MyApplication's application context.
  */
 class PrefKeys {
+    constructor()
+
+    /** The defaults constructor the callers use (PrefKeys(0)): there is nothing to default. */
+    constructor(flags: Int) : this()
+
     /**
      * Observe a value as a Flow — automatically updates whenever the value changes in DataStore.
      */
@@ -155,6 +160,14 @@ class PrefKeys {
             "key_feature_guide_hidden",
             "key_feature_guide_entry"
         )
+
+        /** The key under which a profile's own value of key is stored: "@" + profile + ":" + the key's name. */
+        fun scopedKey(key: Preferences.Key<String>, profile: String): Preferences.Key<String> =
+            stringPreferencesKey("@" + profile + ":" + key.name)
+
+        /** The DataStore key of a read-back key name. */
+        @JvmStatic
+        fun preferenceKey(key: StringKey): Preferences.Key<String> = stringPreferencesKey(key.value)
 
         // Observes a value without needing a PrefKeys instance.
         fun observeStatic(key: Preferences.Key<String>): KeyFlow {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,12 +11,12 @@ class SettingValueCollector private constructor(
   private val flow: FlowCollector<Any?>,
   private val key: StringKey,
   private val withDefaults: Boolean
-) : FlowCollector<PreferenceSnapshot> {
+) : FlowCollector<Preferences> {
   constructor(flowCollector: FlowCollector<Any?>, stringKey: StringKey) : this(flowCollector, stringKey, false)
 
   constructor(flowCollector: FlowCollector<Any?>, stringKey: StringKey, value: PrefKeys) : this(flowCollector, stringKey, true)
 
-  override suspend fun emit(value: PreferenceSnapshot) {
+  override suspend fun emit(value: Preferences) {
     if (withDefaults) {
       // With defaults on, a stored value that is not a String fails this cast. A listed key with
       // nothing stored emits its default.
