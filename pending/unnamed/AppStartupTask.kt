@@ -64,8 +64,8 @@ class AppStartupTask(
                 // none.
                 val bills = withContext(Dispatchers.IO, BillRepositoryCall(repository, null, 2))
                 if (bills.isNotEmpty()) {
-                    val scheduler = activity.billScheduler
-                    scheduler.schedule()
+                    val scheduler = activity.billReminderScheduler
+                    scheduler.scheduleBillReminders()
                 }
             }
         }

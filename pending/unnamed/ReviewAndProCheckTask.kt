@@ -24,7 +24,7 @@ internal suspend fun purchaseAndRecurringTask(activity: MainActivity) {
     }
     activity.proBilling.restorePurchases()
     activity.proBilling.loadPurchases()
-    val repo = activity.recurringRepository
+    val repo = activity.expenseDatabaseHolder
     // syncPending runs on the IO dispatcher, and scheduling happens only when it returned pending
     // entries.
     val pendingList = withContext(Dispatchers.IO) { repo.syncPending() }
