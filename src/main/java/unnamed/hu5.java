@@ -11,6 +11,15 @@ public class hu5 {
     public static final Arrangements e = Arrangements.CENTER;
     public static final Arrangements g = Arrangements.SPACE_BETWEEN;
 
+    /**
+     * hiltViewModel's factory for owner (createHiltViewModelFactory): a navigation back-stack entry
+     * would get a Hilt factory of its own; the app keeps its own back stack, so there is none and the
+     * owner's default factory (the activity's) creates the view model.
+     */
+    public static j62 u(Object owner, Object composer) {
+        return null;
+    }
+
     // Reflection types (Gson's $Gson$Types does the work).
 
     /** The empty array of types. */

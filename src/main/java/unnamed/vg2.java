@@ -10,6 +10,11 @@ public class vg2 {
         return ObservableState.updated(value, composer);
     }
 
+    /** viewModel(modelClass, owner, factory, extras): the view model of modelClass in owner's store. */
+    public static p16 K(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (p16) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
     /** collectAsState(initial, context) with the compiled (changed, default) arguments. */
     public static ObservableState i(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return ObservableState.collect(flow, initial, context, composer);

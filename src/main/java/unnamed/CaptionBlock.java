@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of DriveBackupScreenKt.Caption (kind 0): composes the composable
+ * again with the arguments it captured and its changed flags (updateChangedFlags(changed | 1)).
+ */
+public final class CaptionBlock implements ActionFunction {
+    public final Object[] captured;
+    public final int kind;
+
+    public CaptionBlock(Object p0, Object p1, Object p2, Object p3) {
+        this.captured = new Object[]{p0, p1, p2, p3};
+        this.kind = ((Integer) p3).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposableCalls.call("DriveBackupScreenKt", "Caption", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
+        return Unit.INSTANCE;
+    }
+}

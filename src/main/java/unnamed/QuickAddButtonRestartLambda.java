@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of CurrencyComposablesKt.QuickAddButton: composes the composable
+ * again with the arguments it captured and its changed flags (updateChangedFlags(changed | 1)).
+ */
+public final class QuickAddButtonRestartLambda implements ActionFunction {
+    public final Object[] captured;
+    public final int kind;
+
+    public QuickAddButtonRestartLambda(Object p0, Object p1, Object p2) {
+        this.captured = new Object[]{p0, p1, p2};
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposableCalls.call("CurrencyComposablesKt", "QuickAddButton", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
+        return Unit.INSTANCE;
+    }
+}

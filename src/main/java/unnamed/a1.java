@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Lambdas of one shape. Kind 5: the title of BillComposablesKt.MarkPaidDialog, the bill's name.
+ * Kind 6: the restart lambda of BillComposablesKt.SummaryCard; kind 26 that of
+ * ComposeHelpers2.transactionRow.
+ */
+public final class a1 implements ActionFunction {
+    public final Object value;
+    public final int changed;
+    public final int kind;
+
+    /** The dialog title (kind 5) of a bill. */
+    public a1(int kind, Object value) {
+        this(value, 0, kind);
+    }
+
+    /** A restart lambda (kinds 6, 26) of the composable's argument and changed. */
+    public a1(Object value, int changed, int kind) {
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 5:
+                TextBlock.label(billName(value), null, 0, composer);
+                break;
+            case 6:
+                ComposableCalls.call("BillComposablesKt", "SummaryCard", value, composer, ComposableCalls.restartFlags(changed));
+                break;
+            default:
+                ComposableCalls.call("ComposeHelpers2", "transactionRow", value, composer, ComposableCalls.restartFlags(changed));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** bill.bill.name of a BillItem (whose class stands in a file compiled apart from this one). */
+    private static String billName(Object bill) {
+        try {
+            BillDetails details = (BillDetails) bill.getClass().getField("bill").get(bill);
+            return details.name;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Lambdas of one shape. Kind 2: the dismiss button of BillComposablesKt.MarkPaidDialog, which runs
+ * onDismiss. Kinds 17 and 18: the restart lambdas of AppComposablesKt.showImportExportSection.
+ */
+public final class g7 implements ActionFunction {
+    public final int changed;
+    public final int kind;
+    public final Object action;
+
+    /** The dismiss button (kind 2). */
+    public g7(int kind, Object action) {
+        this(0, kind, action);
+    }
+
+    /** A restart lambda (kinds 17, 18) of changed and onClick. */
+    public g7(int changed, int kind, Object action) {
+        this.changed = changed;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 2) {
+            TextBlock.open(composer, "TextButton", null, null, "click", action);
+            NodeEmitter.end(composer);
+        } else {
+            ComposableCalls.call("AppComposablesKt", "showImportExportSection", action, composer, ComposableCalls.restartFlags(changed));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Lambdas of BillComposablesKt. Kind 9: the confirm button of MarkPaidDialog, enabled while the
+ * entered amount parses to a positive number, which it hands to onConfirm. Kinds 10 and 11: the
+ * restart lambdas of EmptyState and BillRow.
+ */
+public final class k8 implements ActionFunction {
+    public final Object[] captured;
+    public final int kind;
+
+    /** The confirm button (kind 9) of amount and onConfirm. */
+    public k8(int kind, Object amount, Object onConfirm) {
+        this.captured = new Object[]{amount, onConfirm};
+        this.kind = kind;
+    }
+
+    /** A restart lambda (kinds 10, 11) of changed and the composable's two arguments. */
+    public k8(int changed, int kind, Object first, Object second) {
+        this.captured = new Object[]{changed, first, second};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 9: {
+                Object amount = captured[0];
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) captured[1];
+                kotlin.jvm.functions.Function0<Object> click = () -> onConfirm.invoke(((Number) amount).doubleValue());
+                TextBlock.open(composer, "TextButton", amount == null ? "disabled" : null, null, "click", amount == null ? null : click);
+                NodeEmitter.end(composer);
+                break;
+            }
+            case 10:
+                ComposableCalls.call("BillComposablesKt", "EmptyState", captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+                break;
+            default:
+                ComposableCalls.call("BillComposablesKt", "BillRow", captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
