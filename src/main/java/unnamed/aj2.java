@@ -9,4 +9,14 @@ public class aj2 {
     public static int V(int flags) {
         return ChangedBits.updateFlags(flags);
     }
+
+    /** rememberSaveable(inputs, init) under this name: see ChangedBits.rememberSaveable. */
+    public static Object N(Object[] inputs, zy1 init, Object composer, int changed) {
+        return ChangedBits.rememberSaveable(inputs, null, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init) under this name: see ChangedBits.rememberSaveable. */
+    public static Object O(Object[] inputs, Object saver, zy1 init, Object composer, int changed) {
+        return ChangedBits.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+import com.garvador.navigation.*;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The screen area of the app's navigator: composes the destination on top of the current back
+ * stack through its entry (NavigationItemContent for the destinations it draws,
+ * NavItemContentRenderer for the split, guide, report, feedback, support and note editor screens,
+ * SettingsNavContent for Settings), keyed by the destination so each one keeps its own state. The
+ * entries of the other destinations are not among the files, so those compose nothing here.
+ */
+public final class NavigationScreenContent implements ActionFunction {
+    public final String layoutType;
+    public final mb3 entryVisible;
+    public final o65 currentKey;
+    public final boolean enabled;
+    public final Context context;
+    public final TitleState titleState;
+    public final ActionCallbacks callbacks;
+    public final NavigationState navigationState;
+    public final SettingsViewModel settingsViewModel;
+    public final CopyUseCase copyUseCase;
+    public final ReportViewModel reportViewModel;
+    public final StateHolder4 stateHolder4;
+    public final WindowEvents windowEvents;
+    public final kz1 onEntry;
+
+    public NavigationScreenContent(String layoutType, mb3 entryVisible, o65 currentKey, boolean enabled, Context context,
+            TitleState titleState, ActionCallbacks callbacks, NavigationState navigationState,
+            SettingsViewModel settingsViewModel, CopyUseCase copyUseCase, ReportViewModel reportViewModel,
+            StateHolder4 stateHolder4, WindowEvents windowEvents, kz1 onEntry) {
+        this.layoutType = layoutType;
+        this.entryVisible = entryVisible;
+        this.currentKey = currentKey;
+        this.enabled = enabled;
+        this.context = context;
+        this.titleState = titleState;
+        this.callbacks = callbacks;
+        this.navigationState = navigationState;
+        this.settingsViewModel = settingsViewModel;
+        this.copyUseCase = copyUseCase;
+        this.reportViewModel = reportViewModel;
+        this.stateHolder4 = stateHolder4;
+        this.windowEvents = windowEvents;
+        this.onEntry = onEntry;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int changed = (Integer) flags;
+        if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        List stack = titleState.currentStack();
+        Object route = stack.isEmpty() ? titleState.getCurrent() : stack.get(stack.size() - 1);
+        Function3 entry = entryFor(route);
+        c.startReplaceGroup(route.getClass().getName().hashCode());
+        if (entry != null) {
+            entry.invoke(route, c, 0);
+        }
+        c.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    /** The entry that draws route, or null when the files hold none for it. */
+    private Function3 entryFor(Object route) {
+        int mode = route instanceof NavigationItem$Appearance ? 0
+                : route instanceof NavigationItem$FeatureGuide ? 1
+                : route instanceof NavigationItem$HomeLayout ? 2
+                : route instanceof NavigationItem$WidgetSettings ? 3
+                : route instanceof NavigationItem$DriveBackup ? 4
+                : route instanceof NavigationItem$Paywall ? 5
+                : route instanceof NavigationItem$Recurring ? 6
+                : route instanceof NavigationItem$ManageCategories ? 7
+                : route instanceof NavigationItem$BudgetAnalysisScreen ? 8
+                : route instanceof NavigationItem$Profiles ? 9
+                : route instanceof NavigationItem$Bills ? 10
+                : route instanceof NavigationItem$Notes ? 11 : -1;
+        if (mode >= 0) {
+            return new NavigationItemContent(callbacks, enabled, titleState, mode);
+        }
+        int classId = route instanceof NavigationItem$SplitGroup ? 0
+                : route instanceof NavigationItem$FeatureGuidePage ? 1
+                : route instanceof NavigationItem$PdfReport ? 2
+                : route instanceof NavigationItem$Feedback ? 3
+                : route instanceof NavigationItem$SupportScreen ? 4
+                : route instanceof NavigationItem$NoteEditor ? 5
+                : route instanceof NavigationItem$SplitPeople ? 6
+                : route instanceof NavigationItem$SplitPerson ? 7 : -1;
+        if (classId >= 0) {
+            ActionFunction onBack = new ActionFunction() {
+                @Override
+                public Object invoke() {
+                    callbacks.goBack();
+                    return Unit.INSTANCE;
+                }
+            };
+            return new NavItemContentRenderer(callbacks, onBack, enabled, titleState, classId);
+        }
+        if (route instanceof NavigationItem$Settings) {
+            return new SettingsNavContent(callbacks, settingsViewModel, onEntry);
+        }
+        return null;
+    }
+}
