@@ -287,7 +287,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
                 ((ComposerImpl) element).startRestartGroup(1840565398);
                 final PinToggle activeToggle = (PinToggle) content;
                 // A tag chip is selected when its id equals the pinned value.
-                boolean selected = activeToggle.pinned == tag.id;
+                boolean selected = activeToggle.selectedId == tag.id;
                 boolean invalid = ((ComposerImpl) element).changed((java.lang.Object) callbacks)
                         | ((ComposerImpl) element).changed((java.lang.Object) tag);
                 Object it = ((ComposerImpl) element).rememberedValue();

@@ -5,4 +5,9 @@ public class IconData extends IntStateHolder {
     public IconData(int value) {
         super(value);
     }
+
+    /** The selected index. */
+    public int index() {
+        return getIntValue();
+    }
 }

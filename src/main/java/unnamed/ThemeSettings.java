@@ -2,6 +2,9 @@ package unnamed;
 
 /** Static functions and values that R8 gathered under this name; among them layout node helpers. */
 public class ThemeSettings {
+    /** The default toggle colours of rule rows, built once from this theme. */
+    public DefaultColors cachedColors;
+
     protected ThemeSettings() {
     }
 
