@@ -286,7 +286,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
                 final Tag tag = (Tag) items.get(itemIndex);
                 ((ComposerImpl) element).startRestartGroup(1840565398);
                 final PinToggle activeToggle = (PinToggle) content;
-                // A tag chip is selected when its id equals the pinned value.
+                // A tag chip is selected when its id equals the selected id.
                 boolean selected = activeToggle.selectedId == tag.id;
                 boolean invalid = ((ComposerImpl) element).changed((java.lang.Object) callbacks)
                         | ((ComposerImpl) element).changed((java.lang.Object) tag);
