@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Small lambdas of several screens under one class, kind picking the body. Kind 9 is the dialog
+ * header's back action where the header shows no back button: it does nothing. Kind 20 is the
+ * reminder list's semantics block, which sets no property. Kind 21 (the backup screen's two-value
+ * action on its view model), kind 22 (the restart of DriveBackupScreenKt.StatusIndicator) and
+ * kind 26 (the tracked key's update) call code that is still in pending/; their bodies are added
+ * when those files move in, and until then they do nothing.
+ */
+public final class IndexedLambda implements ActionFunction {
+    public final int kind;
+    public final Object first;
+    public final int changed;
+
+    public IndexedLambda(int kind) {
+        this(kind, null);
+    }
+
+    public IndexedLambda(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+        this.changed = 0;
+    }
+
+    public IndexedLambda(Object first, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return Unit.INSTANCE;
+    }
+}
