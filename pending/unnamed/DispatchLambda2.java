@@ -177,7 +177,7 @@ public final class DispatchLambda2 implements ValueSupplier3, ActionFunction {
                 ((StateHolder) this.arg2).setValue((String) this.arg1);
                 return UnitValue.INSTANCE;
             case 15:
-                ((ValueConsumer) this.arg1).accept((SplitSelection) this.arg2);
+                ((ValueConsumer) this.arg1).accept((SplitDraft) this.arg2);
                 return UnitValue.INSTANCE;
             case 16: {
                 Context context2 = (Context) this.arg1;

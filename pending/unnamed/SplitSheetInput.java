@@ -10,8 +10,8 @@ public final class SplitSheetInput {
     public final String categoryName;
     public final List people;
     public final List groups;
-    public final SplitAccess access;
-    public final SplitSelection initial;
+    public final LockState access;
+    public final SplitDraft initial;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -33,7 +33,7 @@ public final class SplitSheetInput {
         // initial is null-checked, but access is dereferenced directly, so access must be non-null
         // here.
         int hashCode = (this.access.hashCode() + HashUtil.mixList(HashUtil.mixList(HashUtil.mixString(this.categoryName, Double.hashCode(this.total) * 31, 31), 31, this.people), 31, this.groups)) * 31;
-        SplitSelection initialSelection = this.initial;
+        SplitDraft initialSelection = this.initial;
         return hashCode + (initialSelection == null ? 0 : initialSelection.hashCode());
     }
 
@@ -41,7 +41,7 @@ public final class SplitSheetInput {
         return "SplitSheetInput(total=" + this.total + ", categoryName=" + this.categoryName + ", people=" + this.people + ", groups=" + this.groups + ", access=" + this.access + ", initial=" + this.initial + ")";
     }
 
-    public SplitSheetInput(double d, String str, List list, List list2, SplitAccess accessLevel, SplitSelection initialSelection) {
+    public SplitSheetInput(double d, String str, List list, List list2, LockState accessLevel, SplitDraft initialSelection) {
         this.total = d;
         this.categoryName = str;
         this.people = list;
