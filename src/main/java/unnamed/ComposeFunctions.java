@@ -25,4 +25,14 @@ public class ComposeFunctions {
             Object content, Object composer, int changed, int defaults) {
         VisibilityScope.compose(visible, modifier, enter, exit, content, composer);
     }
+
+    /** Changed flags of a restarted composable (updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return ChangedBits.updateChangedFlags(flags);
+    }
+
+    /** rememberSaveable(inputs, init) with the default saver: see ChangedBits. */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return ChangedBits.rememberEvaluated(inputs, init, composer, changed);
+    }
 }

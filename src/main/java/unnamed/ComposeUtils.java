@@ -66,4 +66,19 @@ public class ComposeUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** rememberScrollState(): see ScrollUtils. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return ScrollUtils.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled) in its defaults form: bit 1 of defaults leaves enabled at true. */
+    public static ModifierChain verticalScroll(n73 modifier, Object state, boolean enabled, int defaults) {
+        return ExtraModifiers.verticalScroll(modifier, state, (defaults & 0b10) != 0 || enabled, false);
+    }
+
+    /** horizontalScroll(state). */
+    public static ModifierChain horizontalScroll(n73 modifier, Object state) {
+        return ExtraModifiers.horizontalScroll(modifier, state, true, false);
+    }
 }

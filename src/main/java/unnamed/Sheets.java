@@ -127,4 +127,35 @@ public class Sheets {
         TextBlock.emit(reason, null, composer);
         NodeEmitter.end(composer);
     }
+
+    /** A sheet's header (icon, title, subtitle): an Icon node, then the title and the subtitle as texts. */
+    public static void header(Object icon, String title, String subtitle, Object composer, int changed) {
+        NodeEmitter.start(composer, "Icon", null);
+        NodeEmitter.end(composer);
+        TextBlock.emit(title, null, composer);
+        TextBlock.emit(subtitle, null, composer);
+    }
+
+    /** A section title of a sheet (text, modifier): a text node. */
+    public static void sectionTitle(String text, Object modifier, Object composer, int changed) {
+        TextBlock.emit(text, modifier, composer);
+    }
+
+    /**
+     * The sheet's primary action (label, modifier, enabled, onClick): a Button node with the label as its
+     * text and the click, which is left out while disabled.
+     */
+    public static void primaryAction(String label, Object modifier, boolean enabled, Object onClick, Object composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 0b100) != 0 || enabled;
+        TextBlock.open(composer, "Button", label, (defaults & 0b10) != 0 ? null : modifier, "click", on ? onClick : null);
+        NodeEmitter.end(composer);
+    }
+
+    /** The sheet's outlined action (label, modifier, style, onClick): an OutlinedButton node with the label and the click. */
+    public static void outlinedAction(String label, Object modifier, Object style, Object onClick, Object composer,
+            int changed, int defaults) {
+        TextBlock.open(composer, "OutlinedButton", label, (defaults & 0b10) != 0 ? null : modifier, "click", onClick);
+        NodeEmitter.end(composer);
+    }
 }
