@@ -109,7 +109,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
             MutableState participants = (MutableState) participantsSlot;
             Object payerSlot = h.rememberedValue();
             if (payerSlot == empty) {
-                payerSlot = ComposeHelpers2.mutableStateOf(draft.payer);
+                payerSlot = ComposeHelpers2.mutableStateOf(draft.payerId);
                 h.updateRememberedValue(payerSlot);
             }
             MutableState payer = (MutableState) payerSlot;
@@ -125,13 +125,13 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
             MutableState mode = (MutableState) modeSlot;
             Object sharesSlot = h.rememberedValue();
             if (sharesSlot == empty) {
-                sharesSlot = ComposeHelpers2.mutableStateOf(draft.shares);
+                sharesSlot = ComposeHelpers2.mutableStateOf(draft.weights);
                 h.updateRememberedValue(sharesSlot);
             }
             MutableState shares = (MutableState) sharesSlot;
             Object exactSlot = h.rememberedValue();
             if (exactSlot == empty) {
-                Map initialExact = draft.exactAmounts;
+                Map initialExact = draft.exact;
                 // Exact amounts are kept as the text the user edits. Each stored double is
                 // formatted once here and parsed back on every composition below, so partly typed
                 // input survives recomposition.
@@ -197,11 +197,11 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                 exactParsed.put(entry.getKey(), CurrencyHelpers.parseAmount((String) entry.getValue()));
             }
             String groupValue = (String) groupId.getValue();
-            // `current` is a new object on every run, built from the latest state. `computeShares`
+            // `current` is a new object on every run, built from the latest state. `computeSplits`
             // may return null, which switches the bottom of the sheet to the hint branch and
             // changes how the Done button is enabled.
             SplitDraft current = new SplitDraft(selected, payerValue, modeValue, sharesValue, exactParsed, groupValue);
-            ArrayList shareResults = current.computeShares(total);
+            ArrayList shareResults = current.computeSplits(total);
             String youLabel = StringResources.stringResource(R.string.split_you, h);
             SizeRange base = SizeRange.EMPTY;
             // Full width, vertical scroll, 20 of horizontal padding, then IME padding so the
@@ -248,7 +248,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                 totalText = CurrencyFormat.format(totalNumber.doubleValue(), h);
                 h.endReplaceGroup();
             }
-            String description = input.description;
+            String description = input.categoryName;
             // The subtitle joins only the non-null parts with " · ". For a total of 12.5 and the
             // description "Dinner" it reads "<formatted 12.5> · Dinner". A blank description is
             // dropped, and with neither part present the subtitle is an empty string.
@@ -650,7 +650,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                                 h.endReplaceGroup();
                                 // Uses the parsed amounts from `current`, not the text, so the
                                 // check matches the draft passed to Done.
-                                double remaining = AmountMath.remaining(total, current.exactAmounts);
+                                double remaining = AmountMath.remaining(total, current.exact);
                                 // The remainder and zero are compared as cent values from
                                 // `AmountMath.toCents`. The warning appears only when the two cent
                                 // values differ.
@@ -701,8 +701,8 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                                                 break;
                                             }
                                             match = resultIterator.next();
-                                        } while (!ButtonHelper.areEqual(((ShareResult) match).name, person));
-                                        ShareResult result = (ShareResult) match;
+                                        } while (!ButtonHelper.areEqual(((SplitShare) match).participantId, person));
+                                        SplitShare result = (SplitShare) match;
                                         if (result != null) {
                                             personAmount = result.amount;
                                         } else {
@@ -744,8 +744,8 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                         break;
                     }
                     match = resultIterator.next();
-                } while (!ButtonHelper.areEqual(((ShareResult) match).name, ""));
-                ShareResult yours = (ShareResult) match;
+                } while (!ButtonHelper.areEqual(((SplitShare) match).participantId, ""));
+                SplitShare yours = (SplitShare) match;
                 double yourShare = yours != null ? yours.amount : 0.0;
                 Sheets.card(null, 0.0F, 12.0F, ComposeSupport.composableLambda(-1093620950, new SummaryContent(yourShare, input, results = shareResults, payer, youLabel, namesById), h), h, 3456);
                 h.endReplaceGroup();
@@ -753,7 +753,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                 results = shareResults;
                 // The hint appears only when no shares were computed and the draft has no
                 // participants. With participants but no results, nothing is shown here.
-                if (!current.hasParticipants()) {
+                if (!current.hasNamedParticipants()) {
                     h.startReplaceGroup(-845263604);
                     String pickSomeone = StringResources.stringResource(R.string.split_pick_someone, h);
                     CompositionLocalKey themeLocal = ThemeLocals.THEME;
@@ -805,8 +805,8 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
             Modifier3 doneModifier = ComposeSupport.testTag(RowScopeHelpers.weight(rowScope, base, 1.0F), "split_done");
             // Done is enabled when shares were computed, or when the total is not positive and
             // someone is selected. For example, a total of 0 with participants ["", "a"] enables
-            // it even if `computeShares` returned null.
-            boolean canFinish = results != null || total <= 0.0 && current.hasParticipants();
+            // it even if `computeSplits` returned null.
+            boolean canFinish = results != null || total <= 0.0 && current.hasNamedParticipants();
             // `current` is a new instance on every run, so this handler is rebuilt on every
             // recomposition and always carries the latest draft.
             boolean doneChanged = h.changed(onResult) | h.changedInstance(current);
@@ -938,7 +938,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
             case 5:
                 {
                     DriveBackupState state = (DriveBackupState) first;
-                    SetterState setter = (SetterState) third;
+                    BackupCallbacks setter = (BackupCallbacks) third;
                     MutableState firstState = (MutableState) second;
                     MutableState secondState = (MutableState) fourth;
                     Element composer = (Element) composerArg;
@@ -968,7 +968,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
             case 6:
                 {
                     DriveBackupState state = (DriveBackupState) first;
-                    SetterState setter = (SetterState) second;
+                    BackupCallbacks setter = (BackupCallbacks) second;
                     ActionFunction onChange = (ActionFunction) third;
                     ValueSupplier3 onClick = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
@@ -1476,7 +1476,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
      * Fixed to kind 5. That branch reads `first` as the backup state, `third` as the setter and
      * `second` and `fourth` as the two mutable states.
      */
-    public SplitExpenseContent(DriveBackupState first, SetterState third, MutableState second, MutableState fourth) {
+    public SplitExpenseContent(DriveBackupState first, BackupCallbacks third, MutableState second, MutableState fourth) {
         kind = 5;
         this.first = first;
         this.third = third;

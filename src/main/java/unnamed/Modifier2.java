@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The empty modifier (the modifier companion): then gives the other modifier's elements. */
-public class Modifier2 implements ModifierSpec, SizeModifier {
+public class Modifier2 implements ModifierSpec, SizeModifier, SizeRange {
     public static final Modifier2 INSTANCE = new Modifier2();
     public static final Modifier2 Companion = INSTANCE;
     public static final Modifier2 companion = INSTANCE;
