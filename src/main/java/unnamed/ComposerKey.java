@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposerKey implements Function0<Object>, Function2<Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object>, NodeConstructor, NodeSetter,
-        UpdaterKey, UpdateKey, e, jo0, er2, dr2, kk0, KeyRef, ComposerSetter {
+        UpdaterKey, UpdateKey, e, jo0, er2, dr2, kk0, KeyRef, ComposerSetter, NodeProperty {
     public static final int LAYOUT_NODE = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -4,6 +4,8 @@ package unnamed;
 public class ThemeSettings {
     /** The default toggle colours of rule rows, built once from this theme. */
     public DefaultColors cachedColors;
+    /** The default navigation item colours, built once from this theme. */
+    public NavItemColors navigationColors;
 
     protected ThemeSettings() {
     }
