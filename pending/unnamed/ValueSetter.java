@@ -113,21 +113,21 @@ public final class ValueSetter implements ActionFunction {
             case 12:
                 BillItem billItem = (BillItem) obj;
                 billItem.getClass();
-                ExistingBillState existingBillState = new ExistingBillState(billItem.id);
+                ExistingBillState existingBillState = new ExistingBillState(billItem.bill);
                 MutableState mutableState8 = this.state;
                 mutableState8.setValue(existingBillState);
                 return Unit.INSTANCE;
             case 13:
                 BillItem billItem2 = (BillItem) obj;
                 billItem2.getClass();
-                ExistingBillState existingBillState2 = new ExistingBillState(billItem2.id);
+                ExistingBillState existingBillState2 = new ExistingBillState(billItem2.bill);
                 MutableState mutableState9 = this.state;
                 mutableState9.setValue(existingBillState2);
                 return Unit.INSTANCE;
             case 14:
                 BillItem billItem3 = (BillItem) obj;
                 billItem3.getClass();
-                ExistingBillState existingBillState3 = new ExistingBillState(billItem3.id);
+                ExistingBillState existingBillState3 = new ExistingBillState(billItem3.bill);
                 MutableState mutableState10 = this.state;
                 mutableState10.setValue(existingBillState3);
                 return Unit.INSTANCE;
