@@ -4,8 +4,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class ExpiryChecker(
-    private val repository: Repository,
-    private val settings: Settings
+    private val repository: AppSettings,
+    private val settings: LocalStore
 ) {
     suspend fun isExpired(upgrades: ArrayList<String>): Boolean {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
@@ -19,7 +19,7 @@ class ExpiryChecker(
     }
 
     private suspend fun isPermissionGranted(): Boolean {
-        repository.prefs.putValue(PrefKeys.proLegacyGrantKey, "granted")
+        repository.prefs.saveValue(PrefKeys.proLegacyGrantKey, "granted")
         return true
     }
 }

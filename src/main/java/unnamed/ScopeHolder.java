@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * the scope's context, and its elements are that context's elements. kind is the merged class's
  * kind and is not used.
  */
-public class ScopeHolder implements CoroutineContext, LaunchScope, TaskScope, ContextScope, ScopeHandle {
+public class ScopeHolder implements CoroutineContext, LaunchScope, TaskScope, ContextScope, ScopeHandle, AppScope {
     public final CoroutineScope scope;
     public final int kind;
 
