@@ -32,7 +32,7 @@ internal class ProPurchaseManager(
      */
     init {
         scope.launch {
-            service.purchaseUpdates.collect { update -> handlePurchaseResult(update) }
+            service.purchaseFlow.collect { update -> handlePurchaseResult(update as PurchaseUpdate) }
         }
     }
 
@@ -46,7 +46,7 @@ internal class ProPurchaseManager(
                 update.purchases.filter { purchase -> hasProSku(purchase) },
             )
             PurchaseUpdate.Canceled -> {
-                AnalyticsLogger.logEvent(
+                AnalyticsTracker.logEvent(
                     "purchase_cancel",
                     CategoryRule("product_id", productId),
                 )
@@ -60,7 +60,7 @@ internal class ProPurchaseManager(
             // successful query that finds no valid Pro purchase still counts as restored.
             PurchaseUpdate.RestoreRequested -> {
                 val restored = restorePurchases()
-                AnalyticsLogger.logEvent(
+                AnalyticsTracker.logEvent(
                     "restore_purchases",
                     CategoryRule("source", "already_owned"),
                     CategoryRule("result", if (restored) "restored" else "offline"),
@@ -76,14 +76,14 @@ internal class ProPurchaseManager(
         if (list.isEmpty()) return
             // Only PURCHASED records go on to verification. If there are none, a PENDING record
             // emits PurchasePending, and any other state leaves the event unchanged.
-            val purchased = list.filter { it.getState() == PurchaseState.PURCHASED }
+            val purchased = list.filter { it.getState() == BillingPurchaseRecord.State.PURCHASED }
             if (purchased.isEmpty()) {
-                if (list.any { it.getState() == PurchaseState.PENDING }) {
-                    AnalyticsLogger.logEvent(
+                if (list.any { it.getState() == BillingPurchaseRecord.State.PENDING }) {
+                    AnalyticsTracker.logEvent(
                         "purchase_pending",
                         CategoryRule("product_id", productId),
                     )
-                    purchaseEvent.value = PurchasePending
+                    purchaseEvent.value = PurchasePending.INSTANCE
                 }
                 return
             }
@@ -156,7 +156,7 @@ internal class ProPurchaseManager(
         val valid = owned
             .filter { purchase -> hasProSku(purchase) }
             .filter { purchase ->
-                purchase.getState() == PurchaseState.PURCHASED && verifySignature(purchase)
+                purchase.getState() == BillingPurchaseRecord.State.PURCHASED && verifySignature(purchase)
             }
         valid.filter { !it.getAcknowledged() }.forEach { purchase ->
             service.hasPurchase(purchase.getPurchaseToken())
@@ -175,7 +175,7 @@ internal class ProPurchaseManager(
     }
 
     private fun logFailure(reason: String) {
-        AnalyticsLogger.logEvent(
+        AnalyticsTracker.logEvent(
             "purchase_fail",
             CategoryRule("product_id", productId),
             CategoryRule("reason", reason),
@@ -194,7 +194,7 @@ internal class ProPurchaseManager(
             if (micros <= 0L) null else micros.toDouble() / 1E06
         } else null
         val currency = offer?.getCurrencyCode()?.takeIf { !it.isBlank() }
-        AnalyticsLogger.logEvent(
+        AnalyticsTracker.logEvent(
             event,
             CategoryRule("product_id", sku),
             CategoryRule("is_subscription", isSubscription),
@@ -216,7 +216,7 @@ internal class ProPurchaseManager(
                         if (status.isActiveAt(System.currentTimeMillis())) "subscribed" else "expired"
                 }
             }
-        }.let { AnalyticsLogger.logMessage("pro_status", it) }
+        }.let { AnalyticsTracker.logMessage("pro_status", it) }
     }
 
     // A yearly purchase is granted for one week from now.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The state of a purchase flow; see PurchaseInProgress, PurchasePending and PurchaseError. */
-public abstract class PurchaseState {
+public abstract class PurchaseState implements PurchaseEvent {
 }

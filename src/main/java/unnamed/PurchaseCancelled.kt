@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user cancelled the purchase flow. */
+object PurchaseCancelled : PurchaseState()

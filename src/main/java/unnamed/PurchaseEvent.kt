@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the last purchase attempt came to (PurchaseState and its kinds under the name ProPurchaseManager uses). */
+interface PurchaseEvent

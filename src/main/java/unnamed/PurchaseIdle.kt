@@ -1,0 +1,4 @@
+package unnamed
+
+/** No purchase attempt is under way. */
+object PurchaseIdle : PurchaseState()
