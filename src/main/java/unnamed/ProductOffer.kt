@@ -2,12 +2,12 @@ package unnamed
 
 /** A Pro product that the store offers: id, name, formatted price, whether it is a subscription, price in micros and currency. */
 data class ProductOffer(
-    val productId: String,
-    val name: String,
-    val formattedPrice: String,
-    val isSubscription: Boolean,
-    val priceMicros: Long,
-    val currencyCode: String,
+    @JvmField val productId: String,
+    @JvmField val name: String,
+    @JvmField val formattedPrice: String,
+    @JvmField val isSubscription: Boolean,
+    @JvmField val priceMicros: Long,
+    @JvmField val currencyCode: String,
 ) {
     fun getProductId(): String = productId
 
