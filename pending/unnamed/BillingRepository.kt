@@ -155,16 +155,16 @@ class BillingRepository(context: Context) {
     companion object {
         @JvmStatic
         fun Purchase.toRecord() = BillingPurchaseRecord(
-            b(),
-            d(),
-            when (c()) {
+            products,
+            purchaseToken,
+            when (purchaseState) {
                 Purchase.PurchaseState.PURCHASED -> BillingPurchaseRecord.State.PURCHASED
                 Purchase.PurchaseState.PENDING   -> BillingPurchaseRecord.State.PENDING
                 else                             -> BillingPurchaseRecord.State.UNKNOWN
             },
-            f(),
-            a(),
-            e(),
+            isAcknowledged,
+            originalJson,
+            signature,
         )
     }
 }
