@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class DriveBackupState {
     public final BackupState busy;
+    /** busy under the name the backup screen reads. */
+    public final BackupState backupState;
     public final List backups;
     public final PendingIntent consent;
     public final boolean hasPassword;
@@ -121,6 +123,7 @@ public final class DriveBackupState {
         this.hasPassword = hasPassword;
         this.locked = locked;
         this.busy = busy;
+        this.backupState = busy;
         this.backups = backups;
         this.wrongPassword = wrongPassword;
         this.restoreError = restoreError;

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lambdas of DriveBackupScreenKt. Kind 21: the account picker's list, one selectable row per
+ * account (its name) that hands the account to onSelect. Kind 24: the setup card's content of
+ * BackupContent, whose body stands in no file: it composes nothing. Kinds 20, 22 and 25: the restart
+ * lambdas of ResultSnackbar, AccountPicker and ActionButtons.
+ */
+public final class ArgsFunctionLambda implements ActionFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    /** A content lambda (kinds 21, 24). */
+    public ArgsFunctionLambda(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    /** A restart lambda (kinds 20, 22, 25) of the composable's three arguments and changed. */
+    public ArgsFunctionLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedFlags) {
+        return invoke(composer, changedFlags);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 20:
+                ComposableCalls.call("DriveBackupScreenKt", "ResultSnackbar", first, second, third, composer, ComposableCalls.restartFlags(changed));
+                break;
+            case 22:
+                ComposableCalls.call("DriveBackupScreenKt", "AccountPicker", first, second, third, composer, ComposableCalls.restartFlags(changed));
+                break;
+            case 25:
+                ComposableCalls.call("DriveBackupScreenKt", "ActionButtons", first, second, third, composer, ComposableCalls.restartFlags(changed));
+                break;
+            case 21: {
+                Function1 onSelect = (Function1) second;
+                for (Object account : (List<?>) first) {
+                    String name = account instanceof android.accounts.Account ? ((android.accounts.Account) account).name : String.valueOf(account);
+                    Function0<Object> click = () -> onSelect.invoke(account);
+                    ComposableCalls.call("DriveBackupScreenKt", "SelectableRow", name, false, true, click, composer, 0);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

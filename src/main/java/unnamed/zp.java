@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Lambdas of one shape. Kinds 3 and 4: the restart lambdas of BillComposablesKt.BillsScreen and
+ * BillsHeader; kind 29 that of ProShowcase.proShowcase. Kind 13: the top bar slot of
+ * AppComposablesKt.showNoteDialog's scaffold, whose body no file holds: it composes nothing.
+ */
+public final class zp implements ActionFunction {
+    public final Object navigator;
+    public final int changed;
+    public final int kind;
+
+    /** A content lambda (kind 13) of the navigator. */
+    public zp(Object navigator, int kind) {
+        this(navigator, 0, kind);
+    }
+
+    /** A restart lambda of the composable's argument and changed. */
+    public zp(Object navigator, int changed, int kind) {
+        this.navigator = navigator;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 3:
+                ComposableCalls.call("BillComposablesKt", "BillsScreen", navigator, composer, ComposableCalls.restartFlags(changed));
+                break;
+            case 4:
+                ComposableCalls.call("BillComposablesKt", "BillsHeader", navigator, composer, ComposableCalls.restartFlags(changed));
+                break;
+            case 29:
+                ComposableCalls.call("ProShowcase", "proShowcase", navigator, composer, ComposableCalls.restartFlags(changed));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
