@@ -145,7 +145,7 @@ public abstract class ProfileUiKt {
             // The default profile may be saved with an empty name
             boolean canSave = !StringTrimUtils.isBlank((String) name.getValue()) || ButtonHelper.checkMatch(profile != null ? profile.id : null, "default");
             DialogHelpers.alertDialog(onDismiss, Checks.composableLambda(-59188976, new ProfileDialogConfirm(onSave, name, emoji, canSave), impl), null, Checks.composableLambda(-1847058798, new ClosureLambda(21, onDismiss), impl), null,
-                    Checks.composableLambda(660038676, new ProfileLambda(profile, 1), impl), Checks.composableLambda(-233896235, new TripleLambda(name, emoji, onSecondary, 20), impl), null, 0L, 0L,
+                    Checks.composableLambda(660038676, new ProfileLambda(profile, 1), impl), Checks.composableLambda(-233896235, new ComposeLambdaHost2(name, emoji, onSecondary, 20), impl), null, 0L, 0L,
                     0L, 0L, null, impl, 1772598, 16276);
         } else {
             impl.skipToGroupEnd();
@@ -296,7 +296,7 @@ public abstract class ProfileUiKt {
         // 0x93 masks bits 0, 1, 4 and 7. 146 means all three parameters are unchanged and nothing
         // is forced.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenFrame.frame(Checks.composableLambda(-1429745818, new TripleLambda(state, onClose, onAction, 19), impl), impl, 6);
+            ScreenFrame.frame(Checks.composableLambda(-1429745818, new ComposeLambdaHost2(state, onClose, onAction, 19), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
