@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+
+/**
+ * Lambdas over a report state: kind 12 is the first value of the saveable period filter, a state
+ * holding the value the source state holds; kind 13 flips the period menu open or closed.
+ */
+public final class StateSupplier implements ActionFunction {
+    public final Object state;
+    public final int kind;
+
+    public StateSupplier(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 13) {
+            MutableState menu = (MutableState) state;
+            menu.setValue(!(Boolean) menu.getValue());
+            return Unit.INSTANCE;
+        }
+        return SnapshotStateKt.mutableStateOf(((State) state).getValue(), SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
