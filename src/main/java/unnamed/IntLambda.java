@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The first values of the exchange rate screen's saveable states: kind 11 the sheet (closed), kind 12 the extra code (none). */
+public final class IntLambda implements ActionFunction {
+    public final int kind;
+
+    public IntLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return SnapshotStateKt.mutableStateOf(kind == 11 ? Boolean.FALSE : null, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
