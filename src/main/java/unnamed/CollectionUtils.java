@@ -162,7 +162,7 @@ public class CollectionUtils {
     }
 
     /** array.asList(): a fixed-size list backed by the array. */
-    public static List asList(Object[] elements) {
+    public static List asList(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
