@@ -127,4 +127,9 @@ public class ButtonHelper {
     public static LaunchScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /** layoutId(id): the id is kept on the modifier chain. */
+    public static ModifierChain layoutId(n73 modifier, Object layoutId) {
+        return ModifierChain.add(modifier, "layoutId", layoutId);
+    }
 }

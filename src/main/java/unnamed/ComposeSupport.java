@@ -45,4 +45,14 @@ public class ComposeSupport {
     public static ModifierState borderStroke(float width, long color) {
         return new ModifierState(width, color);
     }
+
+    /** testTag(tag): see ExtraModifiers. */
+    public static ModifierChain testTag(n73 modifier, String tag) {
+        return ExtraModifiers.testTag(modifier, tag);
+    }
+
+    /** colorResource(id): see ColorResolver. */
+    public static long colorResource(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
 }

@@ -14,4 +14,7 @@ public class ComposerHelpers {
     public static void applyKeyHash(Object composer) {
         NodeUpdater.applyCompositeKeyHash(composer);
     }
+
+    /** The host view's composition local (LocalView). */
+    public static final CompositionLocalKey LOCAL_VIEW = AndroidLocals.VIEW;
 }
