@@ -351,7 +351,7 @@ public abstract class RecurrenceUtilsKt {
                 frequencyInit = new RecurrenceStateInit(initialValue, 3);
                 composerImpl.updateRememberedValue(frequencyInit);
             }
-            StateHolder frequencyState = (StateHolder) SaveableHelper.rememberSaveable(frequencyInputs, (ValueSupplier) frequencyInit, composerImpl, 0);
+            ObservableState frequencyState = (ObservableState) SaveableHelper.rememberSaveable(frequencyInputs, (ValueSupplier) frequencyInit, composerImpl, 0);
             Object[] dayInputs = new Object[0];
             int dayInvalid = initialDirty == 4 ? 1 : 0;
             Object dayInit = composerImpl.rememberedValue();
@@ -367,7 +367,7 @@ public abstract class RecurrenceUtilsKt {
                 endDateInit = new RecurrenceStateInit(initialValue, 1);
                 composerImpl.updateRememberedValue(endDateInit);
             }
-            StateHolder endDateState = (StateHolder) SaveableHelper.rememberSaveable(endDateInputs, (ValueSupplier) endDateInit, composerImpl, 0);
+            ObservableState endDateState = (ObservableState) SaveableHelper.rememberSaveable(endDateInputs, (ValueSupplier) endDateInit, composerImpl, 0);
             Object[] toggleInputs = new Object[0];
             int toggleInvalid = initialDirty == 4 ? 1 : 0;
             Object toggleInit = composerImpl.rememberedValue();
@@ -375,7 +375,7 @@ public abstract class RecurrenceUtilsKt {
                 toggleInit = new RecurrenceStateInit(initialValue, 2);
                 composerImpl.updateRememberedValue(toggleInit);
             }
-            StateHolder toggleState = (StateHolder) SaveableHelper.rememberSaveable(toggleInputs, (ValueSupplier) toggleInit, composerImpl, 0);
+            ObservableState toggleState = (ObservableState) SaveableHelper.rememberSaveable(toggleInputs, (ValueSupplier) toggleInit, composerImpl, 0);
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composerImpl.rememberedValue();
             // The picker-visibility initializer captures nothing, so it is built once.
@@ -383,7 +383,7 @@ public abstract class RecurrenceUtilsKt {
                 pickerInit = new DatePickerStateInit(0);
                 composerImpl.updateRememberedValue(pickerInit);
             }
-            StateHolder showDatePickerState = (StateHolder) SaveableHelper.rememberSaveable(pickerInputs, (ValueSupplier) pickerInit, composerImpl, 48);
+            ObservableState showDatePickerState = (ObservableState) SaveableHelper.rememberSaveable(pickerInputs, (ValueSupplier) pickerInit, composerImpl, 48);
             LocalKey themeKey = ThemeLocals.THEME;
             ThemeSettings settings = ((LocalThemeValues) composerImpl.consume(themeKey)).settings;
             long primary = ThemeColors.primaryColor(composerImpl);
@@ -606,8 +606,8 @@ public abstract class RecurrenceUtilsKt {
                 composerImpl.endGroup(false);
             }
             long buttonColor;
-            StateHolder endState;
-            StateHolder pickerState;
+            ObservableState endState;
+            ObservableState pickerState;
             // The end-date section, end card and preview exist only while a frequency is picked.
             if (recurrence != null) {
                 composerImpl.startReplaceableGroup(-1749698985);

@@ -90,4 +90,79 @@ public final class AppUiUtils {
         }
         context.startActivity(chooser);
     }
+
+    /**
+     * The first occurrence of a recurrence from its start date (yyyy-MM-dd HH:mm:ss, the time kept):
+     * weekly on the first day of week day (a Calendar weekday, 1..7) from the start, monthly on day
+     * of month day (the month's last day when it has fewer days) from the start, daily and yearly the
+     * start itself, as are a weekly or monthly day of 0. Null when the start does not parse.
+     */
+    public static String firstOccurrence(String startDate, Frequency frequency, int day) {
+        java.util.Calendar calendar = parseDateTime(startDate);
+        if (calendar == null) {
+            return null;
+        }
+        if (frequency == Frequency.WEEKLY && day >= 1 && day <= 7) {
+            while (calendar.get(java.util.Calendar.DAY_OF_WEEK) != day) {
+                calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
+            }
+        } else if (frequency == Frequency.MONTHLY && day >= 1) {
+            int start = calendar.get(java.util.Calendar.DAY_OF_MONTH);
+            setDayOfMonth(calendar, day);
+            if (calendar.get(java.util.Calendar.DAY_OF_MONTH) < start) {
+                calendar.set(java.util.Calendar.DAY_OF_MONTH, 1);
+                calendar.add(java.util.Calendar.MONTH, 1);
+                setDayOfMonth(calendar, day);
+            }
+        }
+        return formatDateTime(calendar);
+    }
+
+    /**
+     * The n-th occurrence after first (n = 0 is first): n days, weeks, months (on day, or the
+     * month's last day) or years later. Null when first does not parse.
+     */
+    public static String nthOccurrence(String first, Frequency frequency, int n, int day) {
+        java.util.Calendar calendar = parseDateTime(first);
+        if (calendar == null) {
+            return null;
+        }
+        switch (frequency) {
+            case DAILY:
+                calendar.add(java.util.Calendar.DAY_OF_MONTH, n);
+                break;
+            case WEEKLY:
+                calendar.add(java.util.Calendar.DAY_OF_MONTH, 7 * n);
+                break;
+            case MONTHLY:
+                int target = day >= 1 ? day : calendar.get(java.util.Calendar.DAY_OF_MONTH);
+                calendar.set(java.util.Calendar.DAY_OF_MONTH, 1);
+                calendar.add(java.util.Calendar.MONTH, n);
+                setDayOfMonth(calendar, target);
+                break;
+            default:
+                calendar.add(java.util.Calendar.YEAR, n);
+                break;
+        }
+        return formatDateTime(calendar);
+    }
+
+    private static void setDayOfMonth(java.util.Calendar calendar, int day) {
+        calendar.set(java.util.Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)));
+    }
+
+    /** A stored date and time (yyyy-MM-dd HH:mm:ss) as a Calendar; null when it does not parse. */
+    private static java.util.Calendar parseDateTime(String value) {
+        try {
+            java.util.Calendar calendar = java.util.Calendar.getInstance();
+            calendar.setTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(value));
+            return calendar;
+        } catch (java.text.ParseException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    private static String formatDateTime(java.util.Calendar calendar) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(calendar.getTime());
+    }
 }

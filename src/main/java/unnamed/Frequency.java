@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * Declaration order sets the ordinals: DAILY is 0, WEEKLY is 1.
+ * Declaration order sets the ordinals: DAILY is 0, WEEKLY is 1, MONTHLY is 2, YEARLY is 3 (the
+ * recurrence editor's labels follow them).
  */
 public enum Frequency {
     DAILY,
-    WEEKLY;
+    WEEKLY,
+    MONTHLY,
+    YEARLY;
 
     /** Kotlin's Frequency.entries. */
     public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());

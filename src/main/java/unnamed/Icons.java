@@ -22,4 +22,10 @@ public class Icons {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): see n92. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        n92.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,12 @@ public class LayoutHelpers {
     // Layout alignments and arrangements.
     public static final Arrangements START_ARRANGEMENT = Arrangements.START;
     public static final Arrangements TOP_ARRANGEMENT = Arrangements.TOP;
+
+    /** The navigation bars' insets (WindowInsets.navigationBars); insets are kept on the modifier, not measured. */
+    public static final String NAVIGATION_BARS = "navigationBars";
+
+    /** windowInsetsPadding(insets): the insets are kept on the modifier chain. */
+    public static ModifierChain windowInsetsPadding(n73 modifier, Object insets) {
+        return ModifierChain.add(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -14,4 +14,9 @@ public final class ScrollHelpers {
     public static ModifierChain horizontalScroll(n73 modifier, Object state, boolean enabled, boolean reverse) {
         return ExtraModifiers.horizontalScroll(modifier, state, enabled, reverse);
     }
+
+    /** verticalScroll(state, enabled) in its defaults form: bit 1 of defaults leaves enabled at true. */
+    public static ModifierChain verticalScroll(n73 modifier, Object state, boolean enabled, int defaults) {
+        return ExtraModifiers.verticalScroll(modifier, state, (defaults & 0b10) != 0 || enabled, false);
+    }
 }
