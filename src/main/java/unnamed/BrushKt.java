@@ -74,4 +74,9 @@ public class BrushKt {
     public static void setValue(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** execSQL(connection, sql): androidx.sqlite runs the statement on the connection. */
+    public static void execSQL(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
 }

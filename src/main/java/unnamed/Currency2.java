@@ -83,4 +83,9 @@ public class Currency2 {
         }
         return ids;
     }
+
+    /** TableInfo.read(connection, tableName): the table's shape as the open file has it. */
+    public static TableInfo readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
+        return TableInfo.read(connection, tableName);
+    }
 }

@@ -1,0 +1,82 @@
+package com.garvador.room;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.BillDao;
+import unnamed.CategoryDao;
+import unnamed.TransactionDao;
+
+/**
+ * The app's Room database over the eight tables that ExpenseDatabaseOpenDelegate creates (version
+ * 9). Each profile has its own database file; the active one is held as instance, others are
+ * kept by profile name. Room builds the ExpenseDatabase_Impl beside it.
+ */
+public abstract class ExpenseDatabase extends RoomDatabase {
+    /** Guards building and swapping the databases. */
+    public static final Object lock = new Object();
+
+    /** The database of the active profile. */
+    public static volatile ExpenseDatabase instance;
+
+    /** The databases of the other profiles, by profile name (also read as profileDatabases). */
+    public static final Map<String, ExpenseDatabase> databasesByProfile = new HashMap<>();
+    public static final Map<String, ExpenseDatabase> profileDatabases = databasesByProfile;
+
+    /** The file name of a profile's database: "default" has none of its own suffix. */
+    public static String databaseName(String profile) {
+        return "default".equals(profile) ? "EXPENSE_DATABASE" : "EXPENSE_DATABASE_" + profile;
+    }
+
+    /** Builds the profile's database on the application context. */
+    public static ExpenseDatabase buildDatabase(Context context, String profile) {
+        return Room.databaseBuilder(context.getApplicationContext(), ExpenseDatabase.class, databaseName(profile)).build();
+    }
+
+    /** The active profile's database, built once (double-checked under the lock). */
+    public static ExpenseDatabase getInstance(Context context) {
+        ExpenseDatabase database = instance;
+        if (database != null) {
+            return database;
+        }
+        synchronized (lock) {
+            if (instance == null) {
+                instance = buildDatabase(context, "default");
+            }
+            return instance;
+        }
+    }
+
+    /** The database of a profile that is not the active one, built once and kept by name. */
+    public static ExpenseDatabase forProfile(Context context, String profile) {
+        synchronized (lock) {
+            ExpenseDatabase database = databasesByProfile.get(profile);
+            if (database == null) {
+                database = buildDatabase(context, profile);
+                databasesByProfile.put(profile, database);
+            }
+            return database;
+        }
+    }
+
+    public abstract TransactionDao transactionDao();
+
+    public abstract CategoryDao categoryDao();
+
+    public abstract BillDao billDao();
+
+    /** transactionDao() under another name. */
+    public TransactionDao expenseDao() {
+        return transactionDao();
+    }
+
+    /** transactionDao() under another name. */
+    public TransactionDao entryDao() {
+        return transactionDao();
+    }
+}

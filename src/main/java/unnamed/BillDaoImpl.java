@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** BillDao on Room: each method runs its body on a connection of the database. */
+public final class BillDaoImpl extends RoomDao implements BillDao {
+    /** The insert adapter of bill_table: one row from a BillRecord, replacing by b_id. */
+    public final EntityInsertAdapter<BillRecord> table = new EntityInsertAdapter<BillRecord>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `bill_table` (`b_id`,`b_name`,`b_amount`,`b_categoryId`,`b_icon`,`b_dueDate`,`b_frequency`,`b_interval`,`b_anchorDay`,`b_remindDays`,`b_remindTime`,`b_addExpense`,`b_note`,`b_lastPaidAt`,`b_lastPaidDue`,`b_notifiedOn`,`b_createdAt`,`b_updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, BillRecord entity) {
+            statement.bindText(1, entity.id);
+            statement.bindText(2, entity.name);
+            statement.bindDouble(3, entity.amount);
+            statement.bindLong(4, entity.categoryId);
+            statement.bindText(5, entity.icon);
+            statement.bindText(6, entity.dueDate);
+            statement.bindText(7, entity.frequency);
+            statement.bindLong(8, entity.interval);
+            statement.bindLong(9, entity.anchorDay);
+            statement.bindLong(10, entity.remindDays);
+            statement.bindText(11, entity.remindTime);
+            statement.bindLong(12, entity.addExpense ? 1 : 0);
+            statement.bindText(13, entity.note);
+            statement.bindText(14, entity.lastPaidAt);
+            statement.bindText(15, entity.lastPaidDue);
+            statement.bindText(16, entity.notifiedOn);
+            statement.bindText(17, entity.createdAt);
+            statement.bindText(18, entity.updatedAt);
+        }
+    };
+
+    public BillDaoImpl(RoomDatabase db) {
+        super(db);
+    }
+
+    @Override
+    public Object insert(BillRecord bill, Continuation continuation) {
+        return write(database -> {
+            table.insert((Database) database, bill);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

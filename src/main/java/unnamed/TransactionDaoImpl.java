@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** TransactionDao on Room: each method runs its body on a connection of the database. */
+public final class TransactionDaoImpl extends RoomDao implements TransactionDao {
+    /** The insert adapter of transaction_table: one row from an ExpenseModel, replacing by transId. */
+    public final EntityInsertAdapter<ExpenseModel> table = new EntityInsertAdapter<ExpenseModel>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `transaction_table` (`e_amount`,`e_description`,`e_categoryId`,`e_transType`,`e_isDelete`,`e_createdAt`,`e_updatedAt`,`e_deletedAt`,`e_refId`,`transId`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, ExpenseModel entity) {
+            statement.bindDouble(1, entity.amount);
+            statement.bindText(2, entity.description);
+            statement.bindLong(3, entity.categoryId);
+            statement.bindLong(4, entity.transType);
+            statement.bindLong(5, entity.isDelete ? 1 : 0);
+            statement.bindText(6, entity.createdAt);
+            statement.bindText(7, entity.updatedAt);
+            statement.bindText(8, entity.deletedAt);
+            statement.bindText(9, entity.refId);
+            statement.bindText(10, entity.uuid);
+        }
+    };
+
+    public TransactionDaoImpl(RoomDatabase db) {
+        super(db);
+    }
+
+    @Override
+    public Object insert(ExpenseModel[] transactions, Continuation continuation) {
+        return write(database -> {
+            table.insert((Database) database, transactions);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}
