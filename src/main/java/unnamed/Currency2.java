@@ -110,4 +110,9 @@ public class Currency2 {
         for (SplitAmount share : sharesOf(split)) sum += share.amount;
         return sum;
     }
+
+    /** TableInfo.read(connection, tableName): the table's shape as the open file has it. */
+    public static TableInfo readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
+        return TableInfo.read(connection, tableName);
+    }
 }
