@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target of a launched long-press action. */
+public interface ActionTarget {
+}

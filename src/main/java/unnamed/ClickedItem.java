@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a list hands to its click callback. */
+public class ClickedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The analytics log limits (LogUtils.config). */
+public class LogConfig {
+}
