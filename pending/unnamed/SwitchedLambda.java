@@ -54,7 +54,7 @@ public final class SwitchedLambda implements ActionFunction {
 
             // The animated colour is read on every draw call, so the brush offset follows the
             // animation's current value.
-            long currentColor = ((Color2)colourAnim.getValue()).packedValue;
+            long currentColor = ((Color2)colourAnim.getValue()).value;
             long packed = currentColor;
             DrawingScope.drawWithBrush(drawContext, (BrushHolder)firstArg, new PackedOffset(packed), 0f, null, 60);
             return Unit.INSTANCE;

@@ -21,6 +21,8 @@ public final class AppUtils {
 
     public static SuspendFunction2 defaultTransition = new TransitionFunction(9, (byte) 0);
     public static ActionFunction defaultSpec = new IndexedFunction(29);
+    /** defaultTransition under its shrunk name. */
+    public static oz1 a = (oz1) defaultTransition;
 
     static {
         // %06x zero-pads each value to six hex digits, so 255 becomes "#0000ff".
@@ -93,5 +95,10 @@ public final class AppUtils {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(str));
         ActivityHelper.start(context, intent);
+    }
+
+    /** formatNumberDefault under its shrunk name. */
+    public static String b(double d, boolean z) {
+        return formatNumberDefault(d, z);
     }
 }

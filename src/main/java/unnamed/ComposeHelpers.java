@@ -164,4 +164,14 @@ public class ComposeHelpers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Whether event is an Enter key press with Shift held. */
+    public static boolean isShiftedEnterKey(android.view.KeyEvent event) {
+        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER && event.isShiftPressed();
+    }
+
+    /** Whether event is an Enter key press without Shift. */
+    public static boolean isUnshiftedEnterKey(android.view.KeyEvent event) {
+        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER && !event.isShiftPressed();
+    }
 }

@@ -110,4 +110,9 @@ public class Currency2 {
         for (SplitAmount share : sharesOf(split)) sum += share.amount;
         return sum;
     }
+
+    /** The first character of name, or an empty string for an empty name (an avatar's letter). */
+    public static String orDefault(String name) {
+        return kotlin.text.StringsKt.take(name, 1);
+    }
 }

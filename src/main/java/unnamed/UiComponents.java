@@ -16,4 +16,9 @@ public final class UiComponents {
         DialogHelper.slot(c, 0, content);
         NodeEmitter.end(c);
     }
+
+    /** stringResource(id): the string of id in the composition's resources. */
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -33,4 +33,18 @@ public final class kk3 {
         return "Offset(" + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(x, 1) + ", "
                 + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(y, 1) + ")";
     }
+
+    /** Offset minus: a - b, each packed x high, y low. */
+    public static long e(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.getDistance: the length of the packed offset. */
+    public static float d(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

@@ -9,4 +9,9 @@ public class nh2 {
     public static void I(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Spacer(modifier): an empty node of the modifier's size. */
+    public static void i(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

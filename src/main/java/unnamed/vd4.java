@@ -14,6 +14,16 @@ public final class vd4 {
         this.d = bottom;
     }
 
+    /** The top-left corner, packed x high, y low. */
+    public long f() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
+
+    /** Whether the rect is empty (no width or no height). */
+    public boolean h() {
+        return a >= c || b >= d;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof vd4)) {

@@ -51,4 +51,9 @@ public class z54 {
     public static String q(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Sets the compound key hash of the node being made (the layout's set-key-hash step). */
+    public static void v(int hash, Object composer, Object setter, Object sameComposer) {
+        DatabaseFactory.wrapper(hash, composer, setter, sameComposer);
+    }
 }
