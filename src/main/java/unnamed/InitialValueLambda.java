@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /** The first value of a saveable state (kind 26: the profile switcher's sheet, closed). */
 public final class InitialValueLambda implements ActionFunction {
     public final int kind;
@@ -12,6 +10,6 @@ public final class InitialValueLambda implements ActionFunction {
 
     @Override
     public Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        return ObservableState.mutableStateOf(Boolean.FALSE);
     }
 }

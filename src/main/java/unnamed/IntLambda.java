@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /** The first values of the exchange rate screen's saveable states: kind 11 the sheet (closed), kind 12 the extra code (none). */
 public final class IntLambda implements ActionFunction {
     public final int kind;
@@ -12,6 +10,6 @@ public final class IntLambda implements ActionFunction {
 
     @Override
     public Object invoke() {
-        return SnapshotStateKt.mutableStateOf(kind == 11 ? Boolean.FALSE : null, SnapshotStateKt.structuralEqualityPolicy());
+        return ObservableState.mutableStateOf(kind == 11 ? Boolean.FALSE : null);
     }
 }

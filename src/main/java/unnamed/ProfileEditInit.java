@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * The first values of the profile edit dialog's saveable fields: kind 0 the profile's name, kind 1
  * its emoji (empty for a new profile or one without them).
@@ -18,6 +16,6 @@ public final class ProfileEditInit implements ActionFunction {
     @Override
     public Object invoke() {
         String value = profile == null ? null : kind == 0 ? profile.name : profile.emoji;
-        return SnapshotStateKt.mutableStateOf(value == null ? "" : value, SnapshotStateKt.structuralEqualityPolicy());
+        return ObservableState.mutableStateOf(value == null ? "" : value);
     }
 }

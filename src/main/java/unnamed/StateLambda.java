@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class StateLambda implements ActionFunction {
     public Object invoke() {
         if (state == null) {
             Object initial = kind == 8 ? null : Boolean.FALSE;
-            return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            return ObservableState.mutableStateOf(initial);
         }
         switch (kind) {
             case 7:

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -26,6 +25,6 @@ public final class StateSupplier implements ActionFunction {
             menu.setValue(!(Boolean) menu.getValue());
             return Unit.INSTANCE;
         }
-        return SnapshotStateKt.mutableStateOf(((State) state).getValue(), SnapshotStateKt.structuralEqualityPolicy());
+        return ObservableState.mutableStateOf(((State) state).getValue());
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /** The first value of a saveable state (kind 20: the report's chart type, the one given). */
 public final class TypeLambda implements ActionFunction {
     public final int kind;
@@ -14,6 +12,6 @@ public final class TypeLambda implements ActionFunction {
 
     @Override
     public Object invoke() {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return ObservableState.mutableStateOf(value);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * The first values of the exchange rate screen's fields, from the rate already set: kind 0 the
  * currency code, kind 1 the rate as text (both empty, null, without a rate).
@@ -18,6 +16,6 @@ public final class ValueGetter implements ActionFunction {
     @Override
     public Object invoke() {
         Object value = convertedAmount == null ? null : kind == 0 ? convertedAmount.a : String.valueOf(convertedAmount.b);
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return ObservableState.mutableStateOf(value);
     }
 }
