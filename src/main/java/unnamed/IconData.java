@@ -10,4 +10,12 @@ public class IconData extends IntStateHolder {
     public int index() {
         return getIntValue();
     }
+
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public void setIndex(int index) {
+        setIntValue(index);
+    }
 }

@@ -9,4 +9,14 @@ public class nh2 {
     public static void I(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * currentWindowAdaptiveInfo(): the size class of the current configuration's screen size; the
+     * posture is not tabletop (no fold is reported here).
+     */
+    public static i36 u(int defaults, Object composer) {
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) ((ComposerImpl) composer).consume(AndroidLocals.CONFIGURATION);
+        return new i36(q56.of(configuration.screenWidthDp, configuration.screenHeightDp), new t44(false));
+    }
 }
