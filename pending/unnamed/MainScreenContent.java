@@ -78,7 +78,7 @@ public final class MainScreenContent implements oz1, ActionFunction {
             }
 
             // Call the main screen composable
-            NavigationUiKt.NavigationScreen(
+            ClassUtils.NavigationScreen(
                     animationsEnabled,
                     context,
                     navigator,
