@@ -11,7 +11,7 @@ import kotlin.jvm.internal.StringCompanionObject;
  * Serializer of String: kotlinx's builtin String serializer under the app's serializer name.
  * StringCodec, StringProvider and StringValueSerializer are further names for it.
  */
-public class StringSerializer implements ArgumentProvider {
+public class StringSerializer implements ArgumentProvider, DefaultReaders {
     public static final StringSerializer INSTANCE = new StringSerializer();
     private static final KSerializer<String> REAL = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 
