@@ -363,7 +363,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) element;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    ComposeHelpers2.manageCategories(actionCallbacks, navigationItem$ManageCategories.isExpenseCategory, navigationItem$ManageCategories.openAddCategoryDialog, composer, 8);
+                    ComposeHelpers2.categoriesScreen(actionCallbacks, navigationItem$ManageCategories.isExpenseCategory, navigationItem$ManageCategories.openAddCategoryDialog, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
