@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A measured item of a lazy list or flow layout (see Placeable), under this name. */
-public class MeasuredItem extends Placeable {
+public class MeasuredItem extends PlacedItem {
     public MeasuredItem(int width, int height) {
         super(width, height);
     }
