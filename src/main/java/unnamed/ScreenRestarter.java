@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart of ExpenseUiUtils.SearchScreen: composes it again with the arguments and changed
+ * flags of its last run. SearchScreen stands in a file compiled apart from this one, so it is found
+ * by name.
+ */
+public final class ScreenRestarter implements Function2<Object, Object, Object> {
+    public final boolean visible;
+    public final Navigator navigator;
+    public final EditorHost editorHost;
+    public final Callback1 onMessage;
+    public final int changed;
+
+    public ScreenRestarter(boolean visible, Navigator navigator, EditorHost editorHost, Callback1 onMessage, int changed) {
+        this.visible = visible;
+        this.navigator = navigator;
+        this.editorHost = editorHost;
+        this.onMessage = onMessage;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        try {
+            for (Method m : Class.forName("unnamed.ExpenseUiUtils").getMethods()) {
+                if (m.getName().equals("SearchScreen") && m.getParameterCount() == 6) {
+                    m.invoke(null, visible, navigator, editorHost, onMessage, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot restart ExpenseUiUtils.SearchScreen", e);
+        }
+        throw new IllegalStateException("no composable ExpenseUiUtils.SearchScreen");
+    }
+}
