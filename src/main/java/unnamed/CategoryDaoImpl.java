@@ -48,4 +48,29 @@ public final class CategoryDaoImpl extends RoomDao implements CategoryDao {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    @Override
+    public Object getAll(Continuation continuation) {
+        return read(new DatabaseOperation(14), continuation);
+    }
+
+    @Override
+    public Object getKeys(Continuation continuation) {
+        return read(new DatabaseOperation(10), continuation);
+    }
+
+    @Override
+    public Object getOther(Continuation continuation) {
+        return read(new DatabaseOperation(11), continuation);
+    }
+
+    @Override
+    public Object getOtherIncome(Continuation continuation) {
+        return read(new DatabaseOperation(13), continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation continuation) {
+        return write(new DatabaseOperation(7), continuation);
+    }
 }

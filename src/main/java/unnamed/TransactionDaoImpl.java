@@ -42,4 +42,29 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    @Override
+    public Object getAll(Continuation continuation) {
+        return read(new DatabaseOperation(9), continuation);
+    }
+
+    @Override
+    public Object getYearlyTotals(Continuation continuation) {
+        return read(new DatabaseOperation(16), continuation);
+    }
+
+    @Override
+    public Object getLatestDate(Continuation continuation) {
+        return read(new DatabaseOperation(12), continuation);
+    }
+
+    @Override
+    public Object getEarliestDate(Continuation continuation) {
+        return read(new DatabaseOperation(15), continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation continuation) {
+        return write(new DatabaseOperation(8), continuation);
+    }
 }

@@ -9,4 +9,9 @@ public class nh2 {
     public static void I(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Room's getColumnIndexOrThrow: the index of the named result column of the statement. */
+    public static int y(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

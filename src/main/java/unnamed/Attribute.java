@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * What a semantics block writes to (compose's SemanticsPropertyReceiver): each property it sets is
+ * kept by its key's name in the node's SemanticsConfig.
+ */
+public class Attribute {
+    public final SemanticsConfig config = new SemanticsConfig();
+
+    public void set(AttributeKey key, Object value) {
+        config.set(key.name, value);
+    }
+
+    public Object get(AttributeKey key) {
+        return config.get(key.name);
+    }
+}

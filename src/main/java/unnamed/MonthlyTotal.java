@@ -1,0 +1,45 @@
+package unnamed;
+
+/** One row of the totals by month ("%m-%Y"): the transaction type, the sum (a) and the period label (b). */
+public final class MonthlyTotal {
+    public final int type;
+    public final long a;
+    public final String b;
+
+    public MonthlyTotal(int type, long sum, String label) {
+        this.type = type;
+        this.a = sum;
+        this.b = label;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public long getSum() {
+        return a;
+    }
+
+    public String getLabel() {
+        return b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof MonthlyTotal)) {
+            return false;
+        }
+        MonthlyTotal o = (MonthlyTotal) other;
+        return type == o.type && a == o.a && java.util.Objects.equals(b, o.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(type, a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "MonthlyTotal(type=" + type + ", sum=" + a + ", label=" + b + ")";
+    }
+}
