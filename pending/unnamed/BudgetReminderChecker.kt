@@ -36,8 +36,8 @@ class BudgetReminderChecker(errors: Errors) {
         // The label is saved before the budget check, so each month is evaluated once even if no
         // prompt follows.
         prefs.put(PrefKeys.budgetMonthKey, label)
-        val monthRange = StringSearch.parseMonthRange(label)
-        val spent: Long = withContext(Dispatchers.IO, ProfileLoader(monthRange.first, monthRange.second, null, 2))
+        val monthRange = DateUtils.monthRange(label)
+        val spent: Long = withContext(Dispatchers.IO, ProfileLoader(monthRange.start, monthRange.end, null, 2))
         val budgetEnabled = prefs.read(PrefKeys.budgetKey).first()
         val limit: Long? = if (budgetEnabled == "true") {
             val value = prefs.read(PrefKeys.enabledBudgetKey).first()

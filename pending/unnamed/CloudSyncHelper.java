@@ -459,6 +459,16 @@ public final class CloudSyncHelper implements SpannableProvider, Applicable, Mat
         return list == null ? hj1.i : list;
     }
 
+    /** The Drive API base URL (context of the Drive client), as the backup task reads it. */
+    public String getBaseUrl() {
+        return (String) context;
+    }
+
+    /** uploadDriveFile under the name the backup task calls it by. */
+    public DriveFile uploadText(String token, String name, byte[] bs) throws IOException {
+        return uploadDriveFile(token, name, bs);
+    }
+
     public void notifyViewVisibility(View view, int visibility, boolean visible) {
         // notifyViewVisibilityChanged exists only from API 27, so older versions do nothing.
         if (Build.VERSION.SDK_INT >= 27) {
