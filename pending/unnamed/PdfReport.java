@@ -1258,7 +1258,7 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
             Holder holder = new Holder('\0', 10);
             holder.pending = new ArrayList();
             holder.completed = new ArrayList();
-            Encoder encoder = new Encoder();
+            PdfFormFields encoder = new PdfFormFields();
             encoder.names = new HashSet();
             encoder.fieldCounter = new Counter();
             encoder.widgetCounter = new Counter();
