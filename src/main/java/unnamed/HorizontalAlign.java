@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal alignment by bias: -1 start, 0 center, 1 end (compose's BiasAlignment.Horizontal). */
-public final class HorizontalAlign implements HorizontalAlignment, SizeArranger {
+public final class HorizontalAlign implements HorizontalAlignment, SizeArranger, az {
     public final float bias;
 
     public HorizontalAlign(float bias) {
