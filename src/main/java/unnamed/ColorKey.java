@@ -19,4 +19,17 @@ public interface ColorKey {
             return "DEFAULT";
         }
     };
+
+    /** Color.Transparent (the packed colour 0). */
+    long transparent = 0L;
+
+    /** color.copy(alpha = alpha) (see Color2). */
+    static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
+
+    /** color.copy(alpha = alpha) (see Color2). */
+    static long copyAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

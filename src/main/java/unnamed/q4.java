@@ -5,7 +5,7 @@ package unnamed;
  * handing each result to the current onResult (the state's value). Kind 1: the alignment lambda
  * of Arrangement.spacedBy(space, alignment): a group of size is placed by the alignment.
  */
-public final class q4 implements ActionFunction {
+public class q4 implements ActionFunction {
     public final int kind;
     public final Object captured;
 

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Lambdas of one shape. Kind 7: a chip's label, the text. Kind 0: the restart lambda of
+ * ReportComposables.DateRangeText; kind 11 that of LayoutKind.drawIcon (an instance composable).
+ * The three-argument form is the restart lambda of ReportComposables.PeriodCard.
+ */
+public final class ChipLambda implements ActionFunction {
+    public final Object[] captured;
+    public final int kind;
+
+    /** A chip label (kind 7). */
+    public ChipLambda(Object text, int kind) {
+        this.captured = new Object[]{text};
+        this.kind = kind;
+    }
+
+    /** The restart lambda of PeriodCard(callbacks, periodFilter). */
+    public ChipLambda(Object callbacks, Object periodFilter, int changed) {
+        this.captured = new Object[]{callbacks, periodFilter, changed};
+        this.kind = -1;
+    }
+
+    /** A restart lambda (kinds 0, 11) of changed and two values. */
+    public ChipLambda(int changed, int kind, Object first, Object second) {
+        this.captured = new Object[]{changed, first, second};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 7:
+                TextBlock.label((String) captured[0], null, 0, composer);
+                break;
+            case -1:
+                ComposableCalls.call("ReportComposables", "PeriodCard", captured[0], captured[1], composer,
+                        ComposableCalls.restartFlags((Integer) captured[2]));
+                break;
+            case 0:
+                ComposableCalls.call("ReportComposables", "DateRangeText", captured[1], captured[2], composer,
+                        ComposableCalls.restartFlags((Integer) captured[0]));
+                break;
+            default:
+                drawIcon(captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** layoutKind.drawIcon(item, composer, flags), found by name as LayoutKind is compiled apart from this class. */
+    private static void drawIcon(Object layoutKind, Object item, Object composer, int flags) {
+        try {
+            for (java.lang.reflect.Method m : layoutKind.getClass().getMethods()) {
+                if (m.getName().equals("drawIcon") && m.getParameterCount() == 3) {
+                    m.invoke(layoutKind, item, composer, flags);
+                    return;
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("no composable LayoutKind.drawIcon");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of PaywallUi.featureRow: composes the composable
+ * again with the arguments it captured and its changed flags (updateChangedFlags(changed | 1)).
+ */
+public final class FeatureRowRestart implements ActionFunction {
+    public final Object[] captured;
+    public final int kind;
+
+    public FeatureRowRestart(Object p0, Object p1, Object p2, Object p3) {
+        this.captured = new Object[]{p0, p1, p2, p3};
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposableCalls.call("PaywallUi", "featureRow", captured[0], captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[3]));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of PaywallUi.activeStatus (kind 2): composes the composable
+ * again with the arguments it captured and its changed flags (updateChangedFlags(changed | 1)).
+ */
+public final class StatusCardRestart implements ActionFunction {
+    public final Object[] captured;
+    public final int kind;
+
+    public StatusCardRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        this.captured = new Object[]{p0, p1, p2, p3, p4, p5};
+        this.kind = ((Integer) p5).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposableCalls.call("PaywallUi", "activeStatus", captured[0], captured[1], captured[2], captured[3], composer, ComposableCalls.restartFlags((Integer) captured[4]));
+        return Unit.INSTANCE;
+    }
+}
