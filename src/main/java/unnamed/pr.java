@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical arrangement (Arrangement.Vertical) under its shrunk name; VerticalArrangement is one. */
+public interface pr {
+}
