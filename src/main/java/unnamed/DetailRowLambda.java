@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Content lambdas of the Drive backup screen on its callbacks. Kind 0: the scaffold's top bar, a
+ * back button that runs backNavigation. Kind 1: the locked card's action, a button that runs
+ * forwardNavigation. Their texts stand in no file.
+ */
+public final class DetailRowLambda implements ActionFunction {
+    public final BackupCallbacks callbacks;
+    public final int kind;
+
+    public DetailRowLambda(BackupCallbacks callbacks, int kind) {
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            new TrailingContentLambda(true, callbacks.backNavigation).invoke(composer, 0);
+        } else {
+            TextBlock.open(composer, "Button", null, null, "click", callbacks.forwardNavigation);
+            NodeEmitter.end(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}
