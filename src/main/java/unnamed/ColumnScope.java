@@ -4,7 +4,7 @@ package unnamed;
  * The receiver of a column's content (compose's ColumnScope); the content lambdas of the other
  * layouts cast their receiver to it too, so one scope object (RowScopeInstance) is all of them.
  */
-public interface ColumnScope extends j50 {
+public interface ColumnScope {
     ColumnScope INSTANCE = RowScopeInstance.INSTANCE;
 
     /** Modifier.weight(weight) in a column: the child takes that share of the free height. */
