@@ -190,8 +190,8 @@ public final class ContentLambda2 implements pz1, ActionFunction {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object[] formatArgs = new Object[1];
-                        HomeLayoutItem item = (HomeLayoutItem) iterator.next();
-                        String titleString = ye2.J(item.title, composer);
+                        HomeSection item = (HomeSection) iterator.next();
+                        String titleString = ye2.J(item.titleRes, composer);
                         formatArgs[0] = titleString;
                         // The formatted label is used twice: as the card's click label and as the
                         // add icon's description.

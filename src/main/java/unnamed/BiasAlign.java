@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A box alignment by bias on both axes: -1 start/top, 0 center, 1 end/bottom (compose's BiasAlignment). */
-public final class BiasAlign implements BoxAlignment, BoxAlign, CenterAlignment {
+public final class BiasAlign implements cz, BoxAlignment, BoxAlign, CenterAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
