@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 /**
  * Composable body picked by mode. Mode 0 draws one tile for each ThemeStyle entry. Any other mode
- * draws one card for each HomeLayoutItem in data.
+ * draws one card for each HomeSection in data.
  */
 public final class ContentLambda2 implements pz1, ActionFunction {
     public final int mode;
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements pz1, ActionFunction {
     public final kz1 onSelect;
 
     /**
-     * data must match mode: a ThemeStyle when mode is 0, otherwise an ArrayList of HomeLayoutItem.
+     * data must match mode: a ThemeStyle when mode is 0, otherwise an ArrayList of HomeSection.
      * A mismatch throws ClassCastException inside g, not here.
      */
     public ContentLambda2(Serializable data, float size, kz1 onSelect, int mode) {
