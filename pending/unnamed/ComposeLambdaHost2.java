@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import com.garvador.navigation.NavigationItem.FeatureGuidePage;
-import com.garvador.navigation.NavigationItem.NoteEditor;
-import com.garvador.navigation.NavigationItem.PdfReport;
+import com.garvador.navigation.NavigationItem$FeatureGuidePage;
+import com.garvador.navigation.NavigationItem$NoteEditor;
+import com.garvador.navigation.NavigationItem$PdfReport;
 import com.garvador.navigation.NavigationItem.SplitGroup;
 import com.garvador.navigation.NavigationItem.SplitPerson;
 import com.expensoapp.R;
@@ -321,7 +321,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
             case 9:
                 {
                     ActionCallbacks actionCallbacks4 = (ActionCallbacks) obj;
-                    PdfReport pdfReport = (PdfReport) obj2;
+                    NavigationItem$PdfReport pdfReport = (NavigationItem$PdfReport) obj2;
                     ActionFunction actionFunction3 = (ActionFunction) obj3;
                     ComposerApi element = (ComposerApi) arg1;
                     int changed = (Integer) arg2;
@@ -336,7 +336,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                 }
             case 10:
                 {
-                    FeatureGuidePage featureGuidePage = (FeatureGuidePage) obj;
+                    NavigationItem$FeatureGuidePage featureGuidePage = (NavigationItem$FeatureGuidePage) obj;
                     ActionCallbacks actionCallbacks5 = (ActionCallbacks) obj2;
                     ActionFunction actionFunction4 = (ActionFunction) obj3;
                     ComposerApi element = (ComposerApi) arg1;
@@ -352,7 +352,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                 }
             case 11:
                 {
-                    NoteEditor noteEditor = (NoteEditor) obj;
+                    NavigationItem$NoteEditor noteEditor = (NavigationItem$NoteEditor) obj;
                     ActionCallbacks actionCallbacks6 = (ActionCallbacks) obj2;
                     ActionFunction actionFunction5 = (ActionFunction) obj3;
                     ComposerApi element = (ComposerApi) arg1;
