@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * setters (node and value, keep the value on the node, handed to the composer's apply) and a
  * default that gives no value (a composition local without a default).
  */
-public class ComposerKey implements LayoutSetter, Function0<Object>, Function2<Object, Object, Object>,
+public class ComposerKey implements Key, LayoutSetter, Function0<Object>, Function2<Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object>, NodeConstructor, NodeSetter,
         UpdaterKey, UpdateKey, e, jo0, er2, dr2, kk0, KeyRef {
     public static final int LAYOUT_NODE = 0;
