@@ -111,6 +111,11 @@ public class Currency2 {
         return sum;
     }
 
+    /** TableInfo.read(connection, tableName): the table's shape as the open file has it. */
+    public static TableInfo readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
+        return TableInfo.read(connection, tableName);
+    }
+
     /** The first character of name, or an empty string for an empty name (an avatar's letter). */
     public static String orDefault(String name) {
         return kotlin.text.StringsKt.take(name, 1);

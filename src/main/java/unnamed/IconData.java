@@ -5,4 +5,17 @@ public class IconData extends IntStateHolder {
     public IconData(int value) {
         super(value);
     }
+
+    /** The selected index. */
+    public int index() {
+        return getIntValue();
+    }
+
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public void setIndex(int index) {
+        setIntValue(index);
+    }
 }

@@ -19,4 +19,9 @@ public class aj2 {
     public static Object P(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return ChangedBits.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, saver, init) under this name: see ChangedBits.rememberSaveable. */
+    public static Object O(Object[] inputs, Object saver, zy1 init, Object composer, int changed) {
+        return ChangedBits.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }
