@@ -74,4 +74,9 @@ public class BrushKt {
     public static void setValue(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): see DatabaseFactory.viewModel. */
+    public static ViewModelBase viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (ViewModelBase) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -24,4 +24,9 @@ public class ComposeNodes {
     public static void endNode(Object composer) {
         NodeUpdater.applyCompositeKeyHash(composer);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): see DatabaseFactory.viewModel. */
+    public static Object viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -27,4 +27,9 @@ public class FocusUtils {
         }
         return addIcon;
     }
+
+    /** The view model factory of a store owner (createHiltViewModelFactory): see HiltUtils.createFactory. */
+    public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return HiltUtils.createFactory(owner, composer);
+    }
 }
