@@ -4,7 +4,7 @@ package unnamed;
  * The role a clickable element announces (compose's Role): 0 button, 1 checkbox, 2 switch,
  * 3 radio button, 4 tab, 5 image, 6 dropdown list.
  */
-public final class ClickAction {
+public class ClickAction {
     public final int value;
 
     public ClickAction(int value) {

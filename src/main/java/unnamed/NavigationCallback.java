@@ -7,13 +7,14 @@ import android.view.View;
  * take the feedback type, an android.view.HapticFeedbackConstants value (3 a keyboard tap, 16
  * confirm, 17 reject), and hand it to the view.
  */
-public class NavigationCallback {
+public class NavigationCallback implements HapticFeedback {
     public final View view;
 
     public NavigationCallback(View view) {
         this.view = view;
     }
 
+    @Override
     public void perform(int type) {
         view.performHapticFeedback(type);
     }

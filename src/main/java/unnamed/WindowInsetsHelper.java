@@ -14,4 +14,9 @@ public abstract class WindowInsetsHelper {
         Insets systemWindowInsets = view.computeSystemWindowInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(rect)).build(), outLocalInsets).getSystemWindowInsets();
         rect.set(systemWindowInsets.left, systemWindowInsets.top, systemWindowInsets.right, systemWindowInsets.bottom);
     }
+
+    /** The composition's haptic feedback (LocalHapticFeedback): the host view's (see NavigationCallback). */
+    public static NavigationCallback rememberNavigationCallback(Object composer) {
+        return (NavigationCallback) Haptics.current(composer);
+    }
 }
