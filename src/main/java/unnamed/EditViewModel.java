@@ -6,4 +6,6 @@ import androidx.lifecycle.ViewModel;
 public class EditViewModel extends ViewModel {
     /** The current edit state; actions publish copies with compareAndSet. */
     public final MutableUiState uiState = new MutableUiState(new EditUiState());
+    /** Skips a new entry's save that repeats the previous one within a second. */
+    public final SaveDebouncer saveDebouncer = new SaveDebouncer(1000L, System::currentTimeMillis);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** How an entry repeats: its frequency, optional end date, whether it is added automatically, and the day in the period. */
-public final class RecurrenceOptions {
+public final class RecurrenceOptions implements Recurrence {
     public final Frequency frequency;
     public final String endDate;
     public final boolean autoAdd;

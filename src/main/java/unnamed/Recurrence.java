@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an entry repeats, under another name; RecurrenceOptions holds it. */
+public interface Recurrence {
+}
