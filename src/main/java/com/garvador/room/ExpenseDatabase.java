@@ -10,6 +10,9 @@ import java.util.Map;
 
 import unnamed.BillDao;
 import unnamed.CategoryDao;
+import unnamed.NoteDao;
+import unnamed.PersonDao;
+import unnamed.RecurringDao;
 import unnamed.TransactionDao;
 
 /**
@@ -69,6 +72,27 @@ public abstract class ExpenseDatabase extends RoomDatabase {
     public abstract CategoryDao categoryDao();
 
     public abstract BillDao billDao();
+
+    public abstract RecurringDao recurringDao();
+
+    public abstract NoteDao noteDao();
+
+    public abstract PersonDao splitDao();
+
+    /** recurringDao() under another name. */
+    public RecurringDao getDao() {
+        return recurringDao();
+    }
+
+    /** splitDao() under another name. */
+    public PersonDao contactDao() {
+        return splitDao();
+    }
+
+    /** splitDao() under another name. */
+    public PersonDao groupDao() {
+        return splitDao();
+    }
 
     /** transactionDao() under another name. */
     public TransactionDao expenseDao() {

@@ -20,6 +20,10 @@ import unnamed.CategoryDao;
 import unnamed.CategoryDaoImpl;
 import unnamed.ConnectionAdapter;
 import unnamed.ExpenseDatabaseOpenDelegate;
+import unnamed.NoteDao;
+import unnamed.PersonDao;
+import unnamed.RecurringDao;
+import unnamed.RecurringDaoImpl;
 import unnamed.TransactionDao;
 import unnamed.TransactionDaoImpl;
 
@@ -37,6 +41,9 @@ public final class ExpenseDatabase_Impl extends ExpenseDatabase {
     private volatile TransactionDao transactionDao;
     private volatile CategoryDao categoryDao;
     private volatile BillDao billDao;
+    private volatile RecurringDao recurringDao;
+    private volatile NoteDao noteDao;
+    private volatile PersonDao splitDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -107,5 +114,41 @@ public final class ExpenseDatabase_Impl extends ExpenseDatabase {
             }
         }
         return billDao;
+    }
+
+    @Override
+    public RecurringDao recurringDao() {
+        if (recurringDao == null) {
+            synchronized (this) {
+                if (recurringDao == null) {
+                    recurringDao = new RecurringDaoImpl(this);
+                }
+            }
+        }
+        return recurringDao;
+    }
+
+    @Override
+    public NoteDao noteDao() {
+        if (noteDao == null) {
+            synchronized (this) {
+                if (noteDao == null) {
+                    noteDao = new NoteDao(this);
+                }
+            }
+        }
+        return noteDao;
+    }
+
+    @Override
+    public PersonDao splitDao() {
+        if (splitDao == null) {
+            synchronized (this) {
+                if (splitDao == null) {
+                    splitDao = new PersonDao(this);
+                }
+            }
+        }
+        return splitDao;
     }
 }
