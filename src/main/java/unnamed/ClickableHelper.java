@@ -110,4 +110,13 @@ public class ClickableHelper {
             };
         }
     };
+
+    /**
+     * Room's createFlow: the body's result on a connection of db (as a Database), again each time
+     * one of tables changes.
+     */
+    public static DataFlow createFlow(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 body) {
+        return new DataFlow(androidx.room.coroutines.FlowUtil.createFlow(db, false, tables,
+                connection -> body.invoke(Database.of(connection))));
+    }
 }

@@ -12,6 +12,11 @@ public interface Statement extends SQLiteStatement {
         bindText(index, value);
     }
 
+    /** Binds value to the 1-based placeholder index (value first, as bindString). */
+    default void bindDouble(double value, int index) {
+        bindDouble(index, value);
+    }
+
     /** Steps to the next row (or runs a write); false when there is none. */
     default boolean moveToNext() {
         return step();
