@@ -225,4 +225,14 @@ public class DatabaseFactory implements zy1 {
     public static int colorValue(int bound) {
         return kotlin.random.Random.Default.nextInt(bound);
     }
+
+    /** The active profile's database (ExpenseDatabase.getInstance); companion is the caller's ExpenseDatabase handle. */
+    public static com.garvador.room.ExpenseDatabase getInstance(android.content.Context context, Object companion) {
+        return com.garvador.room.ExpenseDatabase.getInstance(context);
+    }
+
+    /** getInstance(context, companion) under another name. */
+    public static com.garvador.room.ExpenseDatabase build(android.content.Context context, Object companion) {
+        return com.garvador.room.ExpenseDatabase.getInstance(context);
+    }
 }

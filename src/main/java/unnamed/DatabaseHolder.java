@@ -51,4 +51,7 @@ public class DatabaseHolder {
     public static CardColors cardColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
         return CardColors.of(containerColor, contentColor, defaults);
     }
+
+    /** The database that the last query ran on (set before each query). */
+    public static com.garvador.room.ExpenseDatabase database;
 }

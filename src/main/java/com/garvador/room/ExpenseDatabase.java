@@ -21,6 +21,9 @@ import unnamed.TransactionDao;
  * kept by profile name. Room builds the ExpenseDatabase_Impl beside it.
  */
 public abstract class ExpenseDatabase extends RoomDatabase {
+    /** The handle that callers pass where Kotlin passed the companion object. */
+    public static final Object Companion = new Object();
+
     /** Guards building and swapping the databases. */
     public static final Object lock = new Object();
 
