@@ -58,9 +58,9 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
                 if (stateHolder3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Every field must be set before this body runs. The first missing one, in
                     // this order, fails with its name.
-                    MainViewModel v = this.activity.mainViewModel;
+                    SetupState v = this.activity.setupState;
                     if (v == null) {
-                        yh2.V("mainViewModel");
+                        yh2.V("setupState");
                         throw null;
                     }
                     SettingsViewModel z = this.activity.settingsViewModel;
@@ -68,24 +68,24 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
                         yh2.V("settingsViewModel");
                         throw null;
                     }
-                    CopyUseCase w = this.activity.historyViewModel;
+                    CopyUseCase w = this.activity.copyUseCase;
                     if (w == null) {
-                        yh2.V("historyViewModel");
+                        yh2.V("copyUseCase");
                         throw null;
                     }
-                    ReportViewModel x = this.activity.reportsViewModel;
+                    ReportViewModel x = this.activity.reportViewModel;
                     if (x == null) {
-                        yh2.V("reportsViewModel");
+                        yh2.V("reportViewModel");
                         throw null;
                     }
-                    InsightViewModel y = this.activity.insightViewModel;
+                    SyncViewModel y = this.activity.syncViewModel;
                     if (y == null) {
-                        yh2.V("insightViewModel");
+                        yh2.V("syncViewModel");
                         throw null;
                     }
-                    StateHolder4 a0 = this.activity.importExportViewModel;
+                    BackupViewModel a0 = this.activity.backupViewModel;
                     if (a0 == null) {
-                        yh2.V("importExportViewModel");
+                        yh2.V("backupViewModel");
                         throw null;
                     }
                     MainActivity b0 = this.activity.mContext;
@@ -105,9 +105,9 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
                 ActionFunction function1 = (ActionFunction) obj2;
                 // The callback is stored before launching so the result in kind 6 can find it.
                 this.activity.onFileCreated = function1;
-                ActivityLauncher createFileLauncher = this.activity.createFileLauncher;
+                ActivityLauncher createFileLauncher = this.activity.permissionLauncher;
                 if (createFileLauncher == null) {
-                    yh2.V("createFileLauncher");
+                    yh2.V("permissionLauncher");
                     throw null;
                 } else {
                     createFileLauncher.launch(str);
@@ -135,9 +135,9 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
                         yh2.V("settingsViewModel");
                         throw null;
                     }
-                    // Nesting is kind 4 → SettingsContainer → kind 5 → SettingsContent → kind 0 →
+                    // Nesting is kind 4 → ApplyThemeSetting → kind 5 → PermissionGate → kind 0 →
                     // ScreenHost → kind 2 → SetupContent.
-                    this.activity.SettingsContainer(settings4, q33.V(-525818792, new MainScreenLambda(this.activity, 5, (byte) 0), stateHolder4), stateHolder4, 56);
+                    this.activity.ApplyThemeSetting(settings4, q33.V(-525818792, new MainScreenLambda(this.activity, 5, (byte) 0), stateHolder4), stateHolder4, 56);
                 } else {
                     stateHolder4.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
                         yh2.V("settingsViewModel");
                         throw null;
                     }
-                    this.activity.SettingsContent(settings5, q33.V(586101513, new MainScreenLambda(this.activity, 0, (byte) 0), stateHolder5), stateHolder5, 56);
+                    this.activity.PermissionGate(settings5, q33.V(586101513, new MainScreenLambda(this.activity, 0, (byte) 0), stateHolder5), stateHolder5, 56);
                 } else {
                     stateHolder5.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * One instance implements every entry-point interface listed, so all of those lookups are served
  * by the same container and the same providers.
  */
-public final class ServiceContainer implements ComponentEntryPoint, WorkerEntryPoint, BillReminderEntryPoint, ReceiverEntryPoint, RecurringEntryPoint, ActivityEntryPoint, ServiceEntryPoint, ApplicationInjector {
+public final class ServiceContainer extends ComponentHolder implements ComponentEntryPoint, WorkerEntryPoint, BillReminderEntryPoint, ReceiverEntryPoint, RecurringEntryPoint, ActivityEntryPoint, ServiceEntryPoint, ApplicationInjector {
 
     public final ServiceContainer self = this;
 
@@ -95,5 +95,32 @@ public final class ServiceContainer implements ComponentEntryPoint, WorkerEntryP
      */
     public final BackupCrypto createSession() {
         return new BackupCrypto((DataRepository) dataRepository.get(), new Errors(1));
+    }
+
+    /** The view models this component creates, with what their constructors take from its providers. */
+    @Override
+    public final ViewModelKeys viewModelKeys() {
+        return new ViewModelKeys(new java.util.HashSet<>(java.util.Arrays.asList(BackupViewModel.class.getName(),
+                RecurringViewModel.class.getName(), SplitGroupsViewModel.class.getName(),
+                WidgetCustomizationViewModel.class.getName())));
+    }
+
+    @Override
+    public final InstanceProvider viewModelProvider(String className) {
+        if (className.equals(BackupViewModel.class.getName())) {
+            return () -> new BackupViewModel((CloudSyncManager) billRepository.get(), (Dispatcher) appDatabase.get(),
+                    (ContextHolder) apiClient.get(), createSession(), (BudgetReminderChecker) transactionRepository.get());
+        }
+        if (className.equals(RecurringViewModel.class.getName())) {
+            return () -> new RecurringViewModel((ExpenseDatabaseHolder) importManager.get(), createSession(),
+                    (RecurringScheduler) systemNotifier.get());
+        }
+        if (className.equals(SplitGroupsViewModel.class.getName())) {
+            return () -> new SplitGroupsViewModel((TransactionRepository) analyticsRepository.get(), createSession());
+        }
+        if (className.equals(WidgetCustomizationViewModel.class.getName())) {
+            return () -> new WidgetCustomizationViewModel(createSession());
+        }
+        return null;
     }
 }

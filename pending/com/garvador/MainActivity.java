@@ -152,6 +152,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public DialogCallback dialogState2;
     public ActivityLauncher openDocumentLauncher;
     public ActivityLauncher permissionLauncher;
+    /** The callbacks that get the document the user created (permissionLauncher) or opened (openDocumentLauncher). */
+    public ActionFunction onFileCreated;
+    public ActionFunction onFileOpened;
     /**
      * Used only to guard creation of componentManager.
      */
