@@ -65,6 +65,11 @@ public final class ExpenseProfileStore {
         return false;
     }
 
+    /** hasProfile under the name BillActionReceiver calls. */
+    public static boolean profileExists(Context context, String profileName) {
+        return hasProfile(context, profileName);
+    }
+
     public static ArrayList getProfileNames(Context context) {
         context.getClass();
         Iterable profiles = loadState(context).profiles;
