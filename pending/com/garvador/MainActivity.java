@@ -474,7 +474,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             ShortcutEntry shortcut = MultiStrategy.shortcutFromIntent(intent);
             // The review prompt is requested only for a non-shortcut launch whose review status
             // says to prompt.
-            boolean shouldShowReviewPrompt = shortcut == null && ((ApiResponse) settingsViewModel.reviewStatus.getValue()).shouldPrompt() ? true : showReviewPrompt;
+            boolean shouldShowReviewPrompt = shortcut == null && ((ApiResponse) settingsViewModel.settingsState.getValue()).shouldPrompt() ? true : showReviewPrompt;
             ComposableContent appContent = ComposableLambdas.rememberLambda(16849043, new SetupContentLambda(context, setupState, settingsViewModel, copyUseCase, reportViewModel, backupViewModel, syncViewModel, this, shouldShowReviewPrompt, shortcut, messageBarState), appComposer);
             MessageBarKt.MessageBarIcon(null, messageBarState, VerticalAnchor.TOP, 0L, null, null, 0, 0L, 0L, 0L, 0L, 0L, null, null, 0.0F, 0.0F, appContent, appComposer, 12583296);
         } else {
@@ -494,7 +494,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // 0x13 is 1+2+16. The value 18 means settingsViewModel and content are both unchanged and
         // bit 1 is clear, so the body may be skipped.
         if (appComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String value = (String) StateCollector.collectAsState(settingsViewModel.themeSetting, appComposer).getValue();
+            String value = (String) StateCollector.collectAsState(settingsViewModel.themeFlow, appComposer).getValue();
             // Switching on the hash and then calling equals matches exactly "ThemeDark",
             // "ThemeSystem" and "ThemeLight". Any other string falls back to light. themeSetting
             // must not emit null, because hashCode would throw.

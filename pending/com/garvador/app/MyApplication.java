@@ -41,6 +41,9 @@ public class MyApplication extends Application implements p02 {
 
     public Boolean enabled;
 
+    /** Whether the app shows its dark theme (set by MainActivity from the theme setting). */
+    public boolean darkTheme;
+
     public MyApplication() {
         NavigationItem$Overview.INSTANCE.getClass();
         enabled = Boolean.FALSE;
