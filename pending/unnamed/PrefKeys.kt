@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * All settings live in one preferences DataStore, which every method reaches through the companion
  * delegate and MyApplication's application context.
  */
-class PrefKeys {
+open class PrefKeys {
     constructor()
 
     /** The defaults constructor the callers use (PrefKeys(0)): there is nothing to default. */
