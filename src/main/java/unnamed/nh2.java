@@ -24,4 +24,9 @@ public class nh2 {
                 (android.content.res.Configuration) ((ComposerImpl) composer).consume(AndroidLocals.CONFIGURATION);
         return new i36(q56.of(configuration.screenWidthDp, configuration.screenHeightDp), new t44(false));
     }
+
+    /** Room's getColumnIndexOrThrow: the index of the named result column of the statement. */
+    public static int y(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }
