@@ -174,4 +174,9 @@ public class ComposeHelpers {
     public static boolean isUnshiftedEnterKey(android.view.KeyEvent event) {
         return event.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER && !event.isShiftPressed();
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the view model of modelClass in owner's store (see DatabaseFactory.viewModel). */
+    public static ViewModel viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (ViewModel) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -29,4 +29,9 @@ public class RuntimeSupport {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the view model of modelClass in owner's store (see DatabaseFactory.viewModel). */
+    public static ViewModel getViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (ViewModel) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The real androidx ViewModel under the name some screens cast their view models from; p16 (and so
+ * every view model of the app) extends it.
+ */
+public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+    protected ViewModel() {
+    }
+}
