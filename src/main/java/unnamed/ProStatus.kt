@@ -4,12 +4,12 @@ package unnamed
  * The stored Pro entitlement: Free, Lifetime, or Subscribed until a time (epoch millis). It is
  * stored under key_pro_status as "free", "lifetime" or "subscribed:<until>".
  */
-sealed class ProStatus {
+sealed class ProStatus : PaywallStatus {
     object Free : ProStatus()
 
     object Lifetime : ProStatus()
 
-    data class Subscribed(val until: Long) : ProStatus() {
+    data class Subscribed(val until: Long) : ProStatus(), SubscriptionStatus {
         /** Active while now is before the end of the granted period. */
         fun isActiveAt(now: Long): Boolean = now < until
     }
