@@ -36,4 +36,12 @@ public class Alignments {
     public static ModifierChain align(n73 modifier, Object alignment) {
         return ModifierChain.add(modifier, "align", alignment);
     }
+
+    /**
+     * hiltViewModel's factory for owner (see hu5.u): none outside a navigation back-stack entry, so
+     * the owner's default factory creates the view model.
+     */
+    public static AdUtils createFactory(Object owner, Object composer) {
+        return null;
+    }
 }

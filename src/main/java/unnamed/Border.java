@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A border stroke (BorderStroke(width, color)) under the name most of the code gives it; o30 holds the values. */
-public class Border extends FadeBrush {
+public class Border extends FadeBrush implements CardBorder {
     public Border(float width, long color) {
         super(width, color);
     }

@@ -55,4 +55,9 @@ public class ComposeSupport {
     public static long colorResource(int id, Object composer) {
         return ColorResolver.colorResource(id, composer);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the view model of modelClass in owner's store (see DatabaseFactory.viewModel). */
+    public static OkLoadCallback viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (OkLoadCallback) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

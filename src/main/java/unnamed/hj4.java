@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** A failed Result (kotlin's Result.Failure): the value a runCatching gives when its block threw. */
-public final class hj4 implements Serializable {
+public class hj4 implements Serializable {
     public final Throwable exception;
 
     public hj4(Throwable exception) {
