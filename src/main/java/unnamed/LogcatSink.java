@@ -1,9 +1,5 @@
 package unnamed;
 
-/** The log sink named "logcat": lines go to Android's log. */
+/** The log sink named "logcat" (lines go to Android's log); the code only builds and collects it. */
 public final class LogcatSink {
-    /** Writes a line to Android's log under tag. */
-    public void log(String tag, String message) {
-        android.util.Log.d(tag, message);
-    }
 }
