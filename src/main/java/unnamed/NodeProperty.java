@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A node updater key (a ComposerKey) under another name, as the layout code hands it to Updater.set. */
-public interface NodeProperty {
+public interface NodeProperty extends NodeKey {
 }
