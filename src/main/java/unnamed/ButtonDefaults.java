@@ -9,4 +9,7 @@ public class ButtonDefaults {
     public static ButtonColorSet colors(long containerColor, long contentColor, Object composer, int defaults) {
         return ButtonColorSet.of(containerColor, contentColor, defaults);
     }
+
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final PaddingValues ContentPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 }

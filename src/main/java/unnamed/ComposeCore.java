@@ -14,4 +14,11 @@ public class ComposeCore {
     public static boolean checkMatch(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...): see ButtonHelper.emitButton. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonHelper.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -140,4 +140,36 @@ public class ComposeKeys {
     public static String joinWithArrow(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * remember { MutableInteractionSource() }: the remembered interaction source of a clickable, the
+     * runtime's own source seen under the package's names.
+     */
+    public static InteractionHolder rememberColorScheme(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof InteractionHolder)) {
+            androidx.compose.foundation.interaction.MutableInteractionSource source =
+                    androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            remembered = new InteractionSource() {
+                @Override
+                public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getInteractions() {
+                    return source.getInteractions();
+                }
+
+                @Override
+                public Object emit(androidx.compose.foundation.interaction.Interaction interaction,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                    return source.emit(interaction, continuation);
+                }
+
+                @Override
+                public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
+                    return source.tryEmit(interaction);
+                }
+            };
+            c.updateRememberedValue(remembered);
+        }
+        return (InteractionHolder) remembered;
+    }
 }

@@ -90,4 +90,10 @@ public class Errors2 {
     private static double linear(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** combinedClickable(interactionSource, indication, onClick, onLongClick): keeps the click and the long click. */
+    public static ModifierChain clickableWithIndication(n73 modifier, Object interactionSource, Object indication,
+            Object onClick, Object onLongClick, int mask) {
+        return ClickableHelper.clickable(modifier, onLongClick, onClick, mask);
+    }
 }
