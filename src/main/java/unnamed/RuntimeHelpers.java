@@ -34,4 +34,9 @@ public class RuntimeHelpers {
     public static boolean checkMatch(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): see DatabaseFactory.viewModel. */
+    public static BaseViewModel viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (BaseViewModel) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }
