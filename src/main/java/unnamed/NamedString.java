@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedString extends NamedBase {
+public final class NamedString extends NamedBase implements UiEvent {
     public final String name;
 
     /**
