@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a search field submits its query to. */
+public interface QueryHandler {
+    void submit(String query);
+}

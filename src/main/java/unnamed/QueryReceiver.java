@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a search field hands its current query to. */
+public interface QueryReceiver {
+    void setQuery(String query);
+}
