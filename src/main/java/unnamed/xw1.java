@@ -6,7 +6,7 @@ package unnamed;
  * FontWeight companion. The values are FontWeight instances made here, so the classes start in any
  * order (FontWeight's chain begins at this class).
  */
-public abstract class xw1 {
+public abstract class xw1 extends TextWeights {
     public static final FontWeight m = new FontWeight(400);
     public static final FontWeight n = new FontWeight(500);
     public static final FontWeight o = new FontWeight(600);
