@@ -5,6 +5,9 @@ package unnamed;
  * ViewModelBase extends it, so every view model of either name is one.
  */
 public abstract class p16 extends ViewModel {
+    }
+
+public abstract class p16 extends androidx.lifecycle.ViewModel implements BaseViewModel {
     protected p16() {
         super();
     }
