@@ -60,11 +60,13 @@ public final class NavigationScreenContent implements ActionFunction {
         List stack = titleState.currentStack();
         Object route = stack.isEmpty() ? titleState.getCurrent() : stack.get(stack.size() - 1);
         Function3 entry = entryFor(route);
-        c.startReplaceGroup(route.getClass().getName().hashCode());
+        // A movable group keyed by the route itself, so two entries of one destination (two notes)
+        // keep their own state.
+        c.B0(route.getClass().getName().hashCode(), route);
         if (entry != null) {
             entry.invoke(route, c, 0);
         }
-        c.endReplaceGroup();
+        c.end(false);
         return Unit.INSTANCE;
     }
 

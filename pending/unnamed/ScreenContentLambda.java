@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements ActionFunction {
                 ProfileUiKt.ProfilesScreen(callbacks, composer, 0);
                 break;
             case 20:
-                BillComposablesKt.BillsScreen((xe3) (Object) callbacks, composer, 0);
+                BillComposablesKt.BillsScreen(callbacks, composer, 0);
                 break;
             case 21:
                 ChipsUtil.recurringRoute(callbacks, composer, 0);
