@@ -10,6 +10,11 @@ public class nh2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Spacer(modifier): an empty node of the modifier's size. */
+    public static void i(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /**
      * currentWindowAdaptiveInfo(): the size class of the current configuration's screen size; the
      * posture is not tabletop (no fold is reported here).
@@ -18,5 +23,10 @@ public class nh2 {
         android.content.res.Configuration configuration =
                 (android.content.res.Configuration) ((ComposerImpl) composer).consume(AndroidLocals.CONFIGURATION);
         return new i36(q56.of(configuration.screenWidthDp, configuration.screenHeightDp), new t44(false));
+    }
+
+    /** Room's getColumnIndexOrThrow: the index of the named result column of the statement. */
+    public static int y(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }
