@@ -7,7 +7,7 @@ import java.util.List;
  * any other destination is pushed onto the current stack; going back pops the current stack, and
  * from the root of a top-level stack returns to the start destination.
  */
-public final class ActionCallbacks {
+public final class ActionCallbacks implements ScreenNavigator {
     public final TitleState state;
 
     public ActionCallbacks(TitleState state) {
