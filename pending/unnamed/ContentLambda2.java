@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 /**
  * Composable body picked by mode. Mode 0 draws one tile for each ThemeStyle entry. Any other mode
- * draws one card for each HomeLayoutItem in data.
+ * draws one card for each HomeSection in data.
  */
 public final class ContentLambda2 implements pz1, ActionFunction {
     public final int mode;
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements pz1, ActionFunction {
     public final kz1 onSelect;
 
     /**
-     * data must match mode: a ThemeStyle when mode is 0, otherwise an ArrayList of HomeLayoutItem.
+     * data must match mode: a ThemeStyle when mode is 0, otherwise an ArrayList of HomeSection.
      * A mismatch throws ClassCastException inside g, not here.
      */
     public ContentLambda2(Serializable data, float size, kz1 onSelect, int mode) {
@@ -190,8 +190,8 @@ public final class ContentLambda2 implements pz1, ActionFunction {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object[] formatArgs = new Object[1];
-                        HomeLayoutItem item = (HomeLayoutItem) iterator.next();
-                        String titleString = ye2.J(item.title, composer);
+                        HomeSection item = (HomeSection) iterator.next();
+                        String titleString = ye2.J(item.titleRes, composer);
                         formatArgs[0] = titleString;
                         // The formatted label is used twice: as the card's click label and as the
                         // add icon's description.

@@ -74,4 +74,14 @@ public class BrushKt {
     public static void setValue(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** execSQL(connection, sql): androidx.sqlite runs the statement on the connection. */
+    public static void execSQL(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): see DatabaseFactory.viewModel. */
+    public static ViewModelBase viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (ViewModelBase) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }
