@@ -4,10 +4,7 @@ package unnamed;
  * The app's view model base under another name: the real androidx ViewModel (scope, clearing).
  * ViewModelBase extends it, so every view model of either name is one.
  */
-public abstract class p16 extends ViewModel {
-    }
-
-public abstract class p16 extends androidx.lifecycle.ViewModel implements BaseViewModel {
+public abstract class p16 extends ViewModel implements BaseViewModel {
     protected p16() {
         super();
     }
