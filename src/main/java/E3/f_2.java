@@ -38,4 +38,11 @@ public final class f_2 {
         CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block);
     }
+
+    /** The (month, year, days in month) of a "MM-yyyy" text, the month 1-based. */
+    public static A4.i_2 P(String monthYear) {
+        java.time.YearMonth yearMonth = java.time.YearMonth.parse(monthYear,
+                java.time.format.DateTimeFormatter.ofPattern("MM-yyyy", java.util.Locale.ENGLISH));
+        return new A4.i_2(yearMonth.getMonthValue(), yearMonth.getYear(), yearMonth.lengthOfMonth());
+    }
 }

@@ -14,4 +14,9 @@ public final class J {
     public static CoroutineScope s0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** mutableIntStateOf(value). */
+    public static P.l0_2 y0(int value) {
+        return new P.l0_2(value);
+    }
 }
