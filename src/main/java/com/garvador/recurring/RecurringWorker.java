@@ -7,6 +7,8 @@ import androidx.work.WorkerParameters;
 
 import kotlin.coroutines.Continuation;
 
+import unnamed.ExpenseDatabaseHolder;
+
 /**
  * The recurring-transactions worker that RecurringScheduler enqueues (daily and once at once) on
  * WorkManager; c() is its suspend body (RecurringWorkerContinuation is its resume frame).
@@ -21,7 +23,9 @@ public final class RecurringWorker extends CoroutineWorker {
         return c(completion);
     }
 
+    /** Adds the due recurring transactions of the active profile (ExpenseDatabaseHolder.syncPending). */
     public final Object c(Continuation completion) {
+        new ExpenseDatabaseHolder(getApplicationContext(), null).syncPending();
         return androidx.work.ListenableWorker.Result.success();
     }
 }
