@@ -12,10 +12,14 @@ public final class DriveBackupState {
     /** busy under the name the backup screen reads. */
     public final BackupState backupState;
     public final List backups;
+    /** backups under the name the backup screen's picker reads. */
+    public final List accounts;
     public final PendingIntent consent;
     public final boolean hasPassword;
     public final boolean locked;
     public final pf1 message;
+    /** message under the name the backup screen reads. */
+    public final pf1 pendingState;
     public final RestoreError restoreError;
     public final DriveBackupSettings settings;
     public final boolean wrongPassword;
@@ -125,9 +129,11 @@ public final class DriveBackupState {
         this.busy = busy;
         this.backupState = busy;
         this.backups = backups;
+        this.accounts = backups;
         this.wrongPassword = wrongPassword;
         this.restoreError = restoreError;
         this.message = message;
+        this.pendingState = message;
         this.consent = consent;
     }
 }
