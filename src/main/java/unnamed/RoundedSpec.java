@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy list's last setting as its restart hands it on. */
+public interface RoundedSpec {
+}
