@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The totals the home screen compares: this period's (current) and the previous one's, in minor units. */
+public final class ComparisonTotals {
+    public final long current;
+    public final long previous;
+
+    public ComparisonTotals(long current, long previous) {
+        this.current = current;
+        this.previous = previous;
+    }
+}
