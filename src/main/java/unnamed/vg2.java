@@ -39,4 +39,9 @@ public class vg2 {
     public static ObservableState z(Object value) {
         return ObservableState.mutableStateOf(value);
     }
+
+    /** listOf(element): a list of the one element. */
+    public static java.util.List G(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
