@@ -8,6 +8,9 @@ import android.view.View;
  * confirm, 17 reject), and hand it to the view.
  */
 public class NavigationCallback implements HapticFeedback {
+    }
+
+public class NavigationCallback implements ScrollCallback {
     public final View view;
 
     public NavigationCallback(View view) {
