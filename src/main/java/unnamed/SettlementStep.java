@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A step of settling a group: the debtor pays the creditor amount. */
-public final class SettlementStep extends SplitEntry {
+public final class SettlementStep extends SettlementSuggestion {
     public SettlementStep(String debtor, String creditor, double amount) {
         super(debtor, creditor, amount);
     }
