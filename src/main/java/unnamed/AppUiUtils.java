@@ -90,4 +90,9 @@ public final class AppUiUtils {
         }
         context.startActivity(chooser);
     }
+
+    /** Room's getTotalChangedRows: the rows the last statement on the connection changed. */
+    public static int getChangesCount(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }
