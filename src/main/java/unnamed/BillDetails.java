@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A bill as the bills screen shows it (the app's BillModel): the columns of a bill row, with the
- * next due day and the day last paid as the list reads them (empty when there is none).
+ * next due day and the day last paid as the list reads them (empty when there is none). BillRecord,
+ * the row of bill_table, is one.
  */
-public final class BillDetails {
+public class BillDetails {
     public final String id;
     public final String name;
     public final double amount;

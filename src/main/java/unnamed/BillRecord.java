@@ -9,7 +9,7 @@ import java.util.Objects;
  * icon as type, the remind days as reminderOffset/reminderDaysBefore, the remind time as
  * reminderTime and the notified day as lastReminderDate.
  */
-public final class BillRecord {
+public final class BillRecord extends BillDetails {
     public final String id;
     public final String name;
     public final double amount;
@@ -39,6 +39,8 @@ public final class BillRecord {
     public BillRecord(String id, String name, double amount, int categoryId, String icon, String dueDate,
             String frequency, int interval, int anchorDay, int remindDays, String remindTime, boolean addExpense,
             String note, String lastPaidAt, String lastPaidDue, String notifiedOn, String createdAt, String updatedAt) {
+        super(id, name, amount, categoryId, icon, dueDate, frequency, interval, anchorDay, remindDays, remindTime,
+                addExpense, note, lastPaidAt, lastPaidDue, notifiedOn, createdAt);
         this.id = id;
         this.name = name;
         this.amount = amount;

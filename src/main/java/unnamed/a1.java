@@ -28,7 +28,7 @@ public final class a1 implements ActionFunction {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 5:
-                TextBlock.label(billName(value), null, 0, composer);
+                TextBlock.label(((BillItem) value).bill.name, null, 0, composer);
                 break;
             case 6:
                 ComposableCalls.call("BillComposablesKt", "SummaryCard", value, composer, ComposableCalls.restartFlags(changed));
@@ -38,15 +38,5 @@ public final class a1 implements ActionFunction {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** bill.bill.name of a BillItem (whose class stands in a file compiled apart from this one). */
-    private static String billName(Object bill) {
-        try {
-            BillDetails details = (BillDetails) bill.getClass().getField("bill").get(bill);
-            return details.name;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
