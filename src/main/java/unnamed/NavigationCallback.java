@@ -7,6 +7,9 @@ import android.view.View;
  * take the feedback type, an android.view.HapticFeedbackConstants value (3 a keyboard tap, 16
  * confirm, 17 reject), and hand it to the view.
  */
+public class NavigationCallback implements HapticFeedback {
+    }
+
 public class NavigationCallback implements ScrollCallback {
     public final View view;
 
@@ -14,6 +17,7 @@ public class NavigationCallback implements ScrollCallback {
         this.view = view;
     }
 
+    @Override
     public void perform(int type) {
         view.performHapticFeedback(type);
     }
