@@ -7,10 +7,7 @@ import android.view.View;
  * take the feedback type, an android.view.HapticFeedbackConstants value (3 a keyboard tap, 16
  * confirm, 17 reject), and hand it to the view.
  */
-public class NavigationCallback implements HapticFeedback {
-    }
-
-public class NavigationCallback implements ScrollCallback {
+public class NavigationCallback implements HapticFeedback, ScrollCallback {
     public final View view;
 
     public NavigationCallback(View view) {
