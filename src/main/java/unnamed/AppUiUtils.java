@@ -165,4 +165,9 @@ public final class AppUiUtils {
     private static String formatDateTime(java.util.Calendar calendar) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(calendar.getTime());
     }
+
+    /** Room's getTotalChangedRows: the rows the last statement on the connection changed. */
+    public static int getChangesCount(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

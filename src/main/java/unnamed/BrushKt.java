@@ -79,4 +79,9 @@ public class BrushKt {
     public static void execSQL(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): see DatabaseFactory.viewModel. */
+    public static ViewModelBase viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (ViewModelBase) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }
