@@ -11,6 +11,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.garvador.room.ExpenseDatabase;
 
@@ -19,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BillReminderSchedulerTest {
+    @Before
+    public void freshSingletons() {
+        // WorkManager and the active database are process-wide: each test starts its own.
+        WorkManagerImpl.setDelegate(null);
+        ExpenseDatabase.instance = null;
+    }
+
     @Test
     public void aBillDueTodayIsRemindedOnceWithAMarkPaidAction() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

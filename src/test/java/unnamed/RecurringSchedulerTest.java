@@ -18,9 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RecurringSchedulerTest {
+    @Before
+    public void freshSingletons() {
+        // WorkManager and the active database are process-wide: each test starts its own.
+        WorkManagerImpl.setDelegate(null);
+        ExpenseDatabase.instance = null;
+    }
+
     @Test
     public void aRuleDueTodayAddsOneTransactionAndNotTwo() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
