@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,16 @@ public class BillReminderSchedulerTest {
         // WorkManager and the active database are process-wide: each test starts its own.
         WorkManagerImpl.setDelegate(null);
         ExpenseDatabase.instance = null;
+    }
+
+    @After
+    public void closeDatabase() {
+        // Later tests get a database of their own, not this test's.
+        if (ExpenseDatabase.instance != null) {
+            ExpenseDatabase.instance.close();
+        }
+        ExpenseDatabase.instance = null;
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test

@@ -22,6 +22,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,16 @@ public class RecurringSchedulerTest {
         // WorkManager and the active database are process-wide: each test starts its own.
         WorkManagerImpl.setDelegate(null);
         ExpenseDatabase.instance = null;
+    }
+
+    @After
+    public void closeDatabase() {
+        // Later tests get a database of their own, not this test's.
+        if (ExpenseDatabase.instance != null) {
+            ExpenseDatabase.instance.close();
+        }
+        ExpenseDatabase.instance = null;
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test
