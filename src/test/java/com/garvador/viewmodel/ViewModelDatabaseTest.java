@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,12 @@ public class ViewModelDatabaseTest {
                 new ExpenseModel(20.0, "Dinner", foodId, "Food", 0, "2024-03-31 19:00:00", "2024-03-31 19:00:00", "ref-2", "#FF0000"),
                 new ExpenseModel(900.0, "Pay", foodId + 1, "Salary", 1, "2024-03-28 09:00:00", "2024-03-28 09:00:00", "ref-3", "#00FF00"),
                 new ExpenseModel(7.0, "Bus", foodId, "Food", 0, "2024-04-01 08:00:00", "2024-04-01 08:00:00", "ref-4", "#FF0000")}, c));
+    }
+
+    @After
+    public void close() {
+        db.close();
+        ExpenseDatabase.instance = null;
     }
 
     @Test
