@@ -22,4 +22,9 @@ public final class Components {
         DialogHelper.slot(c, 1, label);
         NodeEmitter.end(c);
     }
+
+    /** Modifier.size(size): see SizeModifiers.size. */
+    public static ModifierChain size(float size) {
+        return SizeModifiers.size(k73.i, size);
+    }
 }

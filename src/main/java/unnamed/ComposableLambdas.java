@@ -100,6 +100,12 @@ public class ComposableLambdas {
         VisibilityScope.compose(visible, modifier, enter, exit, content, composer);
     }
 
+    /** AnimatedVisibility under this name: see animatedVisibility. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        VisibilityScope.compose(visible, modifier, enter, exit, content, composer);
+    }
+
     /** BorderStroke(width, color). */
     public static Border border(float width, long color) {
         return new Border(width, color);
