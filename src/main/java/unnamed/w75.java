@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Static functions and values that R8 gathered under this name: the sRGB and L* conversions of the
+ * colour utilities (components on a 0-100 linear scale, tones as CIE L*).
+ */
+public class w75 {
+    /** The sRGB to XYZ matrix (row 1 gives relative luminance Y). */
+    public static final double[][] e = {
+            {0.41233895, 0.35762064, 0.18051042},
+            {0.2126, 0.7152, 0.0722},
+            {0.01932141, 0.11916382, 0.95034478},
+    };
+
+    protected w75() {
+    }
+
+    /** argbFromLstar: the opaque grey whose L* is lstar. */
+    public static int e(double lstar) {
+        int component = l(yFromLstar(lstar));
+        return 0xff000000 | (component & 0xff) << 16 | (component & 0xff) << 8 | component & 0xff;
+    }
+
+    /** argbFromLstar for a float tone: see e. */
+    public static int t(float lstar) {
+        return e((double) lstar);
+    }
+
+    /** delinearized: an sRGB channel (0-255) from a linear component on 0-100. */
+    public static int l(double rgbComponent) {
+        double normalized = rgbComponent / 100.0;
+        double delinearized = normalized <= 0.0031308 ? normalized * 12.92
+                : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
+        return Math.max(0, Math.min(255, (int) Math.round(delinearized * 255.0)));
+    }
+
+    /** linearized: the linear component on 0-100 of an sRGB channel (0-255). */
+    public static float v(int rgbComponent) {
+        float normalized = rgbComponent / 255.0F;
+        if (normalized <= 0.04045F) {
+            return normalized / 12.92F * 100.0F;
+        }
+        return (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4F) * 100.0F;
+    }
+
+    /** Y (0-100) of an L* value. */
+    private static double yFromLstar(double lstar) {
+        double ft = (lstar + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        return 100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0));
+    }
+}
