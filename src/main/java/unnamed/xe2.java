@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the Scaffold composable. */
+public class xe2 {
+    protected xe2() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, position, containerColor, contentColor, insets, content): see NavigationUiKt.scaffold. */
+    public static void d(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        NavigationUiKt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+}
