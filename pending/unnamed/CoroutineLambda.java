@@ -793,7 +793,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
             mb3 textState = (mb3) this.third;
             String input = (String) result;
             input.getClass();
-            String value = NotesScreenKt.sanitizeAmount(input);
+            String value = NoteAmountInput.sanitizeAmount(input);
             // The sanitized text is stored even when it does not parse, so the field shows the
             // input while the amount falls back to 0.0.
             textState.setValue(value);

@@ -50,4 +50,14 @@ public final class BillDaoImpl extends RoomDao implements BillDao {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    @Override
+    public Object getById(String id, Continuation continuation) {
+        return read(new DaoQueryTask(id, 3), continuation);
+    }
+
+    @Override
+    public Object deleteById(String id, Continuation continuation) {
+        return write(new DaoQueryTask(id, 2), continuation);
+    }
 }

@@ -43,4 +43,14 @@ public final class NoteDao extends RoomDao {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    /** The note of n_id id (a NoteRecord), or null. */
+    public Object getById(String id, Continuation continuation) {
+        return read(new DaoQueryTask(id, 19), continuation);
+    }
+
+    /** Deletes the note of n_id id. */
+    public Object deleteById(String id, Continuation continuation) {
+        return write(new DaoQueryTask(id, 18), continuation);
+    }
 }

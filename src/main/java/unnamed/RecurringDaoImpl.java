@@ -47,4 +47,14 @@ public final class RecurringDaoImpl extends RoomDao implements RecurringDao {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    @Override
+    public Object getById(String id, Continuation continuation) {
+        return read(new DaoQueryTask(id, 28), continuation);
+    }
+
+    @Override
+    public Object getDue(String date, Continuation continuation) {
+        return read(new DaoQueryTask(date, 29), continuation);
+    }
 }

@@ -21,4 +21,16 @@ public interface TransactionDao {
 
     /** Deletes every transaction. */
     Object deleteAll(Continuation continuation);
+
+    /** The transaction of transId id (an ExpenseModel); throws when there is none. */
+    Object getById(String id, Continuation continuation);
+
+    /** Deletes the transaction of transId id. */
+    Object deleteById(String id, Continuation continuation);
+
+    /** The sums by month and transaction type of the e_createdAt prefix month, "yyyy-MM" (List of MonthlyTotal). */
+    Object getMonthlyTotals(String month, Continuation continuation);
+
+    /** The sums by day and transaction type of the month monthYear, "MM-yyyy" (List of DailyTotal). */
+    Object getDailyTotals(String monthYear, Continuation continuation);
 }

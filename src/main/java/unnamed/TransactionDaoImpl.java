@@ -67,4 +67,24 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
     public Object deleteAll(Continuation continuation) {
         return write(new DatabaseOperation(8), continuation);
     }
+
+    @Override
+    public Object getById(String id, Continuation continuation) {
+        return read(new DaoQueryTask(id, 7), continuation);
+    }
+
+    @Override
+    public Object deleteById(String id, Continuation continuation) {
+        return write(new DaoQueryTask(id, 6), continuation);
+    }
+
+    @Override
+    public Object getMonthlyTotals(String month, Continuation continuation) {
+        return read(new DaoQueryTask(month, 8), continuation);
+    }
+
+    @Override
+    public Object getDailyTotals(String monthYear, Continuation continuation) {
+        return read(new DaoQueryTask(monthYear, 9), continuation);
+    }
 }

@@ -318,9 +318,9 @@ public final class DaoQueryTask implements ActionFunction {
             case 21:
                 PinToggle pinToggle2 = (PinToggle) obj;
                 pinToggle2.getClass();
-                // The raw text passes through NotesScreenKt.sanitizeAmount before it reaches the
+                // The raw text passes through NoteAmountInput.sanitizeAmount before it reaches the
                 // copy.
-                return PinToggle.copy(pinToggle2, null, null, null, false, false, null, NotesScreenKt.sanitizeAmount(str), 0, null, null, 1919);
+                return PinToggle.copy(pinToggle2, null, null, null, false, false, null, NoteAmountInput.sanitizeAmount(str), 0, null, null, 1919);
             case 22:
                 PinToggle pinToggle3 = (PinToggle) obj;
                 pinToggle3.getClass();
