@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.garvador.room.ExpenseDatabase;
 
@@ -52,6 +53,24 @@ public class ExpenseDatabaseTest {
         List totals = (List) run(c -> db.transactionDao().getYearlyTotals(c));
         assertEquals(1, totals.size());
         assertEquals(new YearlySumModel(0, 32, "2024"), totals.get(0));
+
+        BillRecord bill = (BillRecord) run(c -> db.billDao().getById("bill-1", c));
+        assertEquals("Rent", bill.name);
+        assertEquals(categoryId, bill.categoryId);
+        assertEquals("2024-04-01", bill.dueDate);
+
+        List march = (List) run(c -> db.transactionDao().getMonthlyTotals("2024-03", c));
+        assertEquals(1, march.size());
+        assertEquals(new MonthlyTotal(0, 32, "03-2024"), march.get(0));
+        assertEquals(0, ((List) run(c -> db.transactionDao().getMonthlyTotals("2024-04", c))).size());
+
+        assertEquals("Dinner", ((ExpenseModel) run(c -> db.transactionDao().getById(dinner.uuid, c))).description);
+        run(c -> db.transactionDao().deleteById(lunch.uuid, c));
+        List left = (List) run(c -> db.transactionDao().getAll(c));
+        assertEquals(1, left.size());
+        assertEquals(dinner.uuid, ((ExpenseModel) left.get(0)).uuid);
+        run(c -> db.billDao().deleteById("bill-1", c));
+        assertNull(run(c -> db.billDao().getById("bill-1", c)));
 
         run(c -> db.transactionDao().deleteAll(c));
         assertEquals(0, ((List) run(c -> db.transactionDao().getAll(c))).size());
