@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,8 @@ public class ViewModelDatabaseTest {
 
     @Before
     public void fill() throws Exception {
+        // Each test opens the active database anew (the static instance outlives a test).
+        ExpenseDatabase.instance = null;
         db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
         CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "food", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
         CategoryEntity salary = new CategoryEntity("Salary", 2, 1, 0, "#00FF00", "work", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
@@ -68,6 +71,13 @@ public class ViewModelDatabaseTest {
                 new ExpenseModel(20.0, "Dinner", foodId, "Food", 0, "2024-03-31 19:00:00", "2024-03-31 19:00:00", "ref-2", "#FF0000"),
                 new ExpenseModel(900.0, "Pay", foodId + 1, "Salary", 1, "2024-03-28 09:00:00", "2024-03-28 09:00:00", "ref-3", "#00FF00"),
                 new ExpenseModel(7.0, "Bus", foodId, "Food", 0, "2024-04-01 08:00:00", "2024-04-01 08:00:00", "ref-4", "#FF0000")}, c));
+    }
+
+    @After
+    public void close() {
+        store.clear();
+        db.close();
+        ExpenseDatabase.instance = null;
     }
 
     @Test
