@@ -59,6 +59,8 @@ public class ViewModelDatabaseTest {
 
     @Before
     public void fill() throws Exception {
+        // Each test opens the active database anew (the static instance outlives a test).
+        ExpenseDatabase.instance = null;
         db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
         CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "food", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
         CategoryEntity salary = new CategoryEntity("Salary", 2, 1, 0, "#00FF00", "work", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
@@ -73,6 +75,10 @@ public class ViewModelDatabaseTest {
 
     @After
     public void close() {
+
+    }
+
+        store.clear();
         db.close();
         ExpenseDatabase.instance = null;
     }
