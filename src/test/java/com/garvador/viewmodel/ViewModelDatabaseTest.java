@@ -75,9 +75,6 @@ public class ViewModelDatabaseTest {
 
     @After
     public void close() {
-
-    }
-
         store.clear();
         db.close();
         ExpenseDatabase.instance = null;
