@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /**
- * What setting up the billing logger's transport gave: the factory, or failed when the transport
+ * Stand-in for the upload of Google's logging transport. What setting up the billing logger's transport gave: the factory, or failed when the transport
  * could not be set up. send() writes the record as a log line (the stand-in for the upload to
  * Google's logging backend); nothing is sent when setup failed.
  */
