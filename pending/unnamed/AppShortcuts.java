@@ -100,7 +100,7 @@ public abstract class AppShortcuts {
     /**
      * Reports usage through ShortcutManager on API 25 and up. Every failure is swallowed.
      */
-    public static void reportShortcutUsed2(MainActivity ctx, fz4 type) {
+    public static void reportShortcutUsed(MainActivity ctx, fz4 type) {
         try {
             String id = type.i;
 
