@@ -7,7 +7,7 @@ import kotlin.Unit;
  * fields. Nothing in the code reads those fields and the bodies are not known from any caller, so
  * each composes nothing.
  */
-public final class ComposableBlocks implements ActionFunction {
+public class ComposableBlocks implements ActionFunction {
     public final int kind;
 
     public ComposableBlocks(int kind) {
