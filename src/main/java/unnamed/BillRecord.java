@@ -10,23 +10,6 @@ import java.util.Objects;
  * reminderTime and the notified day as lastReminderDate.
  */
 public final class BillRecord extends BillDetails {
-    public final String id;
-    public final String name;
-    public final double amount;
-    public final int categoryId;
-    public final String icon;
-    public final String dueDate;
-    public final String frequency;
-    public final int interval;
-    public final int anchorDay;
-    public final int remindDays;
-    public final String remindTime;
-    public final boolean addExpense;
-    public final String note;
-    public final String lastPaidAt;
-    public final String lastPaidDue;
-    public final String notifiedOn;
-    public final String createdAt;
     public final String updatedAt;
 
     public final String value;
@@ -41,23 +24,6 @@ public final class BillRecord extends BillDetails {
             String note, String lastPaidAt, String lastPaidDue, String notifiedOn, String createdAt, String updatedAt) {
         super(id, name, amount, categoryId, icon, dueDate, frequency, interval, anchorDay, remindDays, remindTime,
                 addExpense, note, lastPaidAt, lastPaidDue, notifiedOn, createdAt);
-        this.id = id;
-        this.name = name;
-        this.amount = amount;
-        this.categoryId = categoryId;
-        this.icon = icon;
-        this.dueDate = dueDate;
-        this.frequency = frequency;
-        this.interval = interval;
-        this.anchorDay = anchorDay;
-        this.remindDays = remindDays;
-        this.remindTime = remindTime;
-        this.addExpense = addExpense;
-        this.note = note;
-        this.lastPaidAt = lastPaidAt;
-        this.lastPaidDue = lastPaidDue;
-        this.notifiedOn = notifiedOn;
-        this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.value = id;
         this.type = icon;
