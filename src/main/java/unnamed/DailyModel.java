@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A report row of one day (dd-MM-yyyy): the transaction type, the summed amount (a) and the period's
- * date text (b), as the report queries give them and the report charts read them.
+ * date text (b), as the report queries give them and the report charts read them. The DAO's rows
+ * (DailyTotal) are these.
  */
-public final class DailyModel {
+public class DailyModel {
     public final int type;
     public final double a;
     public final String b;

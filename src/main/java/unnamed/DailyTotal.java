@@ -1,23 +1,13 @@
 package unnamed;
 
 /** One row of the totals by day ("%d-%m-%Y"): the transaction type, the sum (a) and the period label (b). */
-public final class DailyTotal {
-    public final int type;
-    public final long a;
-    public final String b;
-
+public final class DailyTotal extends DailyModel {
     public DailyTotal(int type, long sum, String label) {
-        this.type = type;
-        this.a = sum;
-        this.b = label;
-    }
-
-    public int getType() {
-        return type;
+        super(type, sum, label);
     }
 
     public long getSum() {
-        return a;
+        return (long) a;
     }
 
     public String getLabel() {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A report row of one month (MM-yyyy): the transaction type, the summed amount (a) and the period's
- * date text (b), as the report queries give them and the report charts read them.
+ * date text (b), as the report queries give them and the report charts read them. The DAO's rows
+ * (MonthlyTotal) are these.
  */
-public final class MonthlyModel {
+public class MonthlyModel {
     public final int type;
     public final double a;
     public final String b;
