@@ -1073,7 +1073,7 @@ public abstract class AbstractTypedValue implements TypedReader {
             FloatHolder xAxisRotation = new FloatHolder();
             xAxisRotation.i = -90.0f;
             LongHolder baseTextSize = new LongHolder();
-            baseTextSize.i = Room.s(12);
+            baseTextSize.value = Room.s(12);
             // Short labels or few entries fit without rotating the x-axis labels
             if (!xAxisLabels.isEmpty()) {
                 int length = ((String) xAxisLabels.get(0)).length();
@@ -1082,7 +1082,7 @@ public abstract class AbstractTypedValue implements TypedReader {
                     if (size < 10) {
                         xAxisRotation.i = 0.0f;
                     } else {
-                        baseTextSize.i = Room.s(10);
+                        baseTextSize.value = Room.s(10);
                     }
                 } else if (size < 7) {
                     xAxisRotation.i = 0.0f;
@@ -1125,9 +1125,9 @@ public abstract class AbstractTypedValue implements TypedReader {
 
         if (composerImpl.u0(dirty & 1, (dirty & 0x493) != 0x492)) {
             LongHolder titleColor = new LongHolder();
-            titleColor.i = ((LocalThemeValues) composerImpl.n(ThemeLocals.b)).a.b;
+            titleColor.value = ((LocalThemeValues) composerImpl.n(ThemeLocals.b)).a.b;
             LongHolder amountColor = new LongHolder();
-            amountColor.i = ((LocalThemeValues) composerImpl.n(ThemeLocals.b)).a.b;
+            amountColor.value = ((LocalThemeValues) composerImpl.n(ThemeLocals.b)).a.b;
             SectionCard.b(false, modifierFn, ComposableLambdas.V(1805018542, new SplitListContent(parentCategory, splits, titleColor, amountColor, budgetContent, 0), composerImpl), composerImpl, 432, 1);
         } else {
             composerImpl.x0();

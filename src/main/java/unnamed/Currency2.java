@@ -48,6 +48,18 @@ public class Currency2 {
         return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(color));
     }
 
+    /** Same as parseColor: the packed compose colour of a category's colour string. */
+    public static long G(String color) {
+        return parseColor(color);
+    }
+
+    /** The text in a category's badge: its icon when it has one, else the first letter of its name. */
+    public static String m(String name, String icon) {
+        if (icon != null && !icon.trim().isEmpty()) return icon;
+        if (name == null || name.isEmpty()) return "";
+        return name.substring(0, Character.charCount(name.codePointAt(0))).toUpperCase(java.util.Locale.getDefault());
+    }
+
     /** A badge colour derived from a name: a hue from the name's hash, the same for the same name. */
     public static long fromCode(String name) {
         int hue = Math.floorMod(name == null ? 0 : name.hashCode(), 360);

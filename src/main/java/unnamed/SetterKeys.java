@@ -18,4 +18,13 @@ public class SetterKeys {
     public static final BiasAlign n = new BiasAlign(0.0F, 0.0F);
     public static final VerticalBias t = new VerticalBias(0.0F);
     public static final HorizontalAlign v = new HorizontalAlign(-1.0F);
+
+    /** The date text date (in pattern from) written again in pattern to; the text itself when it doesn't parse. */
+    public static String n(String date, String from, String to) {
+        try {
+            return new java.text.SimpleDateFormat(to, java.util.Locale.getDefault()).format(new java.text.SimpleDateFormat(from, java.util.Locale.US).parse(date));
+        } catch (java.text.ParseException e) {
+            return date;
+        }
+    }
 }
