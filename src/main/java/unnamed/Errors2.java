@@ -46,6 +46,11 @@ public class Errors2 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    /** Same as color: the packed compose colour of an ARGB value. */
+    public static long d(long argb) {
+        return color(argb);
+    }
+
     public static long packColor(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

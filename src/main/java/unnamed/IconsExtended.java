@@ -61,4 +61,10 @@ public class IconsExtended {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
                 + " with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** The (month, year) of a "MM-yyyy" text, the month 1-based (the first two of E3.f_2.P). */
+    public static CategoryRule P(String monthYear) {
+        A4.i_2 parsed = E3.f_2.P(monthYear);
+        return new CategoryRule(parsed.j, parsed.k);
+    }
 }
