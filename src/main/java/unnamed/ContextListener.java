@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/**
+ * The activity's listener (androidx OnContextAvailableListener) that MainActivity adds in its
+ * constructor: when the context is available it makes the activity's generated component.
+ */
+public final class ContextListener implements OnContextAvailableListener {
+    public final GeneratedComponent activity;
+
+    public ContextListener(GeneratedComponent activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        activity.generatedComponent();
+    }
+}
