@@ -29,4 +29,9 @@ public class nh2 {
     public static int y(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 (see dk5). */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
