@@ -46,4 +46,9 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
     public String toString() {
         return (rtlMirror ? "" : "Absolute") + "Arrangement#spacedAligned(" + space + ".dp, " + alignment + ')';
     }
+
+    @Override
+    public float b() {
+        return space;
+    }
 }

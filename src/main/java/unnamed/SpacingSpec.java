@@ -47,4 +47,9 @@ public class SpacingSpec extends WeightModifier implements HorizontalArrangement
         return arrangement ? (rtlMirror ? "" : "Absolute") + "Arrangement#spacedAligned(" + space + ".dp, " + alignment + ')'
                 : super.toString();
     }
+
+    @Override
+    public float b() {
+        return space;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** How a column places its children along its height (compose's Arrangement.Vertical). */
-public interface VerticalArrangement extends pr {
+public interface VerticalArrangement extends pr, ur {
 }
