@@ -26,4 +26,9 @@ public class nc {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, start, block, defaults);
     }
+
+    /** The edit icon (see EditIcons.edit). */
+    public static aa2 C() {
+        return EditIcons.edit();
+    }
 }

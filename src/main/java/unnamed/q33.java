@@ -47,4 +47,9 @@ public class q33 {
     public static String f0(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }
+
+    /** The delete icon (see CommonIcons.delete). */
+    public static aa2 J() {
+        return CommonIcons.delete();
+    }
 }
