@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import kotlin.Unit;
@@ -60,25 +59,6 @@ public final class ComposableRestarter implements Function2<Object, Object, Obje
 
     /** Calls the static composable className.method with these arguments. */
     private static void restart(String className, String method, Object... args) {
-        try {
-            for (Method m : Class.forName("unnamed." + className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                    m.invoke(null, args);
-                    return;
-                }
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot restart " + className + "." + method, e);
-        }
-        throw new IllegalStateException("no composable " + className + "." + method);
+        ComposableCalls.call(className, method, args);
     }
 }

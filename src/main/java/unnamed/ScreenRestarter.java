@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,25 +27,7 @@ public final class ScreenRestarter implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object composer, Object force) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        try {
-            for (Method m : Class.forName("unnamed.ExpenseUiUtils").getMethods()) {
-                if (m.getName().equals("SearchScreen") && m.getParameterCount() == 6) {
-                    m.invoke(null, visible, navigator, editorHost, onMessage, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot restart ExpenseUiUtils.SearchScreen", e);
-        }
-        throw new IllegalStateException("no composable ExpenseUiUtils.SearchScreen");
+        ComposableCalls.call("ExpenseUiUtils", "SearchScreen", visible, navigator, editorHost, onMessage, composer, flags);
+        return Unit.INSTANCE;
     }
 }
