@@ -1,10 +1,11 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.collections.MutableList
 
 class CategoryRepository(
     val database: hl4,
-) {
+) : RoomDao(database), CategoryDao {
     val groupDao0 = EntityAdapter(0)
     val groupDao1 = EntityAdapter(1)
     val groupDao2 = EntityAdapter(2)
@@ -21,9 +22,9 @@ class CategoryRepository(
             // Mode 0 loads with query 11, and every other mode value loads with query 13.
             val category: CategoryEntity =
                 if (mode == 0) {
-                    cd4.M(CategoryQuery(11), dao.database, true, false)
+                    cd4.M(CategoryQuery(11), dao.database, true, false) as CategoryEntity
                 } else {
-                    cd4.M(CategoryQuery(13), dao.database, true, false)
+                    cd4.M(CategoryQuery(13), dao.database, true, false) as CategoryEntity
                 }
             // Throws if the loaded category has no id. The three writes after it reuse the same id
             // and position.
@@ -100,4 +101,19 @@ class CategoryRepository(
             cd4.M(EntryWriteTask(15, this, entries), database, false, true)
         }
 
+    override suspend fun insert(vararg categories: CategoryEntity) = insertCategories(arrayOf(*categories))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAll(): List<CategoryEntity> = runTransaction() as List<CategoryEntity>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getKeys(): List<CategoryKey> = cd4.M(CategoryQuery(10), database, true, false) as List<CategoryKey>
+
+    override suspend fun getOther(): CategoryEntity = cd4.M(CategoryQuery(11), database, true, false) as CategoryEntity
+
+    override suspend fun getOtherIncome(): CategoryEntity = cd4.M(CategoryQuery(13), database, true, false) as CategoryEntity
+
+    override suspend fun deleteAll() {
+        cd4.M(CategoryQuery(7), database, false, true)
+    }
 }

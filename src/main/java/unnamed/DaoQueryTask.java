@@ -10,7 +10,7 @@ import java.util.List;
  * apply argument. obj must be the type the chosen case casts to, or a ClassCastException is
  * thrown.
  */
-public final class DaoQueryTask implements ActionFunction {
+public class DaoQueryTask implements ActionFunction {
     public final int opCode;
     public final String param;
 

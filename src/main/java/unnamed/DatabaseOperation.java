@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Dispatches on classId, which is fixed at construction. Every id from 0 to 28 has a case; any
  * other id makes invoke return Boolean.TRUE.
  */
-public final class DatabaseOperation implements ActionFunction {
+public class DatabaseOperation implements ActionFunction {
     // Selects which operation invoke performs.
     public final int classId;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /** Shared static helpers (R8 merged); the effect calls hand their work to ComposeEffects. */
 public abstract class cd4 {
     /** LaunchedEffect(key, block). */
@@ -34,5 +41,18 @@ public abstract class cd4 {
     /** animateContentSize(animationSpec, finishedListener) with the defaults by mask (bit 0 spec). */
     public static ModifierChain o(n73 modifier, Object spec, int mask) {
         return ExtraModifiers.animateContentSize(modifier, (mask & 1) != 0 ? null : spec);
+    }
+
+    /**
+     * Room's DBUtil.performSuspending(db, readOnly, inTransaction, block) as the Kotlin DAOs call it,
+     * cd4.M(block, db, readOnly, inTransaction): a suspend call (see RoomCall).
+     */
+    public static final RoomCall M = new RoomCall();
+
+    /** M with the continuation first, as the compiled state machines call it. */
+    public static Object M(Continuation continuation, Function1 block, RoomDatabase db, boolean readOnly,
+            boolean inTransaction) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction,
+                (Function1<SQLiteConnection, Object>) connection -> block.invoke(Database.of(connection)), continuation);
     }
 }

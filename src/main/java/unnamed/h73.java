@@ -14,4 +14,9 @@ public class h73 {
     public static String z(String name) {
         return Avatars.initials(name);
     }
+
+    /** Room's appendPlaceholders: count comma-separated "?" on builder. */
+    public static void l(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
 }

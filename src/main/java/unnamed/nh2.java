@@ -30,6 +30,11 @@ public class nh2 {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** Room's getColumnIndex: the index of the named result column of the statement, or -1. */
+    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
     /** TextRange(start, end): start in the high 32 bits, end in the low 32 (see dk5). */
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
