@@ -17,6 +17,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /** The recurring entries of one profile's database (the active one, or the profile given). */
 public final class ExpenseDatabaseHolder {
     public final Context context;
@@ -85,6 +89,52 @@ public final class ExpenseDatabaseHolder {
             db.endTransaction();
         }
         return active;
+    }
+
+    /**
+     * Adds the transaction of the recurring entry (a RecurringEntry) for one due date: its amount,
+     * description, category and type, dated dueDate, updated now, with refId the entry's id; a
+     * due date that already has the entry's transaction adds nothing. Runs on the writer
+     * connection in a transaction.
+     */
+    public Object syncEntries(Object entry, String dueDate, String now, Continuation continuation) {
+        RecurringEntry recurring = (RecurringEntry) entry;
+        Function1 body = connection -> {
+            Database database = (Database) connection;
+            long count;
+            Cursor2 query = database.prepare("SELECT COUNT(*) FROM transaction_table WHERE e_refId = ? AND e_createdAt = ?");
+            try {
+                query.bindText(1, recurring.id);
+                query.bindText(2, dueDate);
+                count = query.step() ? query.getLong(0) : 0;
+            } finally {
+                query.close();
+            }
+            if (count == 0) {
+                Cursor2 insert = database.prepare("INSERT INTO transaction_table (e_amount, e_description, e_categoryId, e_transType, "
+                        + "e_isDelete, e_createdAt, e_updatedAt, e_deletedAt, e_refId, transId) VALUES (?, ?, ?, ?, 0, ?, ?, '', ?, ?)");
+                try {
+                    insert.bindDouble(1, recurring.amount);
+                    insert.bindText(2, recurring.description);
+                    insert.bindLong(3, recurring.categoryId);
+                    insert.bindLong(4, recurring.transType);
+                    insert.bindText(5, dueDate);
+                    insert.bindText(6, now);
+                    insert.bindText(7, recurring.id);
+                    insert.bindText(8, UUID.randomUUID().toString());
+                    insert.step();
+                } finally {
+                    insert.close();
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        return ((RoomDao) database().transactionDao()).write(body, continuation);
+    }
+
+    /** syncEntries as the compiled callers call it, the holder first. */
+    public static Object syncEntries(ExpenseDatabaseHolder owner, Object entry, String dueDate, String now, Continuation continuation) {
+        return owner.syncEntries(entry, dueDate, now, continuation);
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import unnamed.BillDao;
 import unnamed.CategoryDao;
+import unnamed.ExpenseProfileStore;
 import unnamed.NoteDao;
 import unnamed.PersonDao;
 import unnamed.RecurringDao;
@@ -44,7 +45,11 @@ public abstract class ExpenseDatabase extends RoomDatabase {
         return Room.databaseBuilder(context.getApplicationContext(), ExpenseDatabase.class, databaseName(profile)).build();
     }
 
-    /** The active profile's database, built once (double-checked under the lock). */
+    /**
+     * The database of the active profile (ExpenseProfileStore's active name), built once
+     * (double-checked under the lock); one already open for that profile moves out of the
+     * per-profile map, so it is held only as instance.
+     */
     public static ExpenseDatabase getInstance(Context context) {
         ExpenseDatabase database = instance;
         if (database != null) {
@@ -52,14 +57,25 @@ public abstract class ExpenseDatabase extends RoomDatabase {
         }
         synchronized (lock) {
             if (instance == null) {
-                instance = buildDatabase(context, "default");
+                String profile = ExpenseProfileStore.getActiveProfileName(context);
+                ExpenseDatabase open = databasesByProfile.remove(profile);
+                instance = open != null ? open : buildDatabase(context, profile);
             }
             return instance;
         }
     }
 
-    /** The database of a profile that is not the active one, built once and kept by name. */
+    /**
+     * The database of a profile, built once and kept by name; the active profile is served by
+     * getInstance, and a profile that ExpenseProfileStore doesn't list is refused.
+     */
     public static ExpenseDatabase forProfile(Context context, String profile) {
+        if (!ExpenseProfileStore.hasProfile(context, profile)) {
+            throw new IllegalArgumentException("Unknown profile " + profile);
+        }
+        if (profile.equals(ExpenseProfileStore.getActiveProfileName(context))) {
+            return getInstance(context);
+        }
         synchronized (lock) {
             ExpenseDatabase database = databasesByProfile.get(profile);
             if (database == null) {
