@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
 
 import com.garvador.room.ExpenseDatabase;
 
+import java.io.File;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,5 +78,40 @@ public class ExpenseDatabaseTest {
 
         run(c -> db.transactionDao().deleteAll(c));
         assertEquals(0, ((List) run(c -> db.transactionDao().getAll(c))).size());
+    }
+
+    @Test
+    public void theActiveProfileOpensItsOwnDatabase() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ExpenseDatabase.instance = null;
+        try {
+            // A profile's database file on disk lists the profile; the store's switch makes it active.
+            File workFile = context.getDatabasePath("EXPENSE_DATABASE_work");
+            workFile.getParentFile().mkdirs();
+            workFile.createNewFile();
+            ExpenseProfileStore.state.update(null, null);
+            ExpenseProfileStore.updateState(context, new DaoQueryTask("work", 26));
+            assertEquals("work", ExpenseProfileStore.getActiveProfileName(context));
+
+            ExpenseDatabase work = ExpenseDatabase.getInstance(context);
+            assertEquals("EXPENSE_DATABASE_work", work.getOpenHelper().getDatabaseName());
+            assertSame(work, ExpenseDatabase.forProfile(context, "work"));
+
+            ExpenseDatabase defaults = ExpenseDatabase.forProfile(context, "default");
+            CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "food", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
+            run(c -> defaults.categoryDao().insert(new CategoryEntity[]{food}, c));
+            assertEquals(1, ((List) run(c -> defaults.categoryDao().getAll(c))).size());
+            assertEquals(0, ((List) run(c -> work.categoryDao().getAll(c))).size());
+        } finally {
+            for (ExpenseDatabase database : ExpenseDatabase.databasesByProfile.values()) {
+                database.close();
+            }
+            ExpenseDatabase.databasesByProfile.clear();
+            if (ExpenseDatabase.instance != null) {
+                ExpenseDatabase.instance.close();
+            }
+            ExpenseDatabase.instance = null;
+            ExpenseProfileStore.state.update(null, null);
+        }
     }
 }
