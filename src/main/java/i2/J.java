@@ -11,8 +11,9 @@ public final class J {
     }
 
     /** The view model's viewModelScope (cancelled when the view model is cleared). */
-    public static CoroutineScope s0(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static W4.C_2 s0(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 
     /** mutableIntStateOf(value). */
