@@ -1,9 +1,7 @@
 package i2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /** Static helpers used by the view models. */
 public final class J {
@@ -12,8 +10,7 @@ public final class J {
 
     /** The view model's viewModelScope (cancelled when the view model is cleared). */
     public static W4.C_2 s0(ViewModel viewModel) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        return scope::getCoroutineContext;
+        return unnamed.ViewModelScopes.scopeOf(viewModel);
     }
 
     /** mutableIntStateOf(value). */

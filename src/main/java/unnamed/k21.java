@@ -28,6 +28,11 @@ public class k21 {
         return ExtraModifiers.onKeyEvent(modifier, onKey);
     }
 
+    /** MutableStateFlow(value) under the name the view models keep their ui state with. */
+    public static r65 h(Object value) {
+        return new r65(value);
+    }
+
     /** listOf(element): a read-only list of the one element. */
     public static java.util.List I(Object element) {
         return java.util.Collections.singletonList(element);
