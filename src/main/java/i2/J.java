@@ -1,9 +1,7 @@
 package i2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /** Static helpers used by the view models. */
 public final class J {
@@ -11,8 +9,8 @@ public final class J {
     }
 
     /** The view model's viewModelScope (cancelled when the view model is cleared). */
-    public static CoroutineScope s0(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static W4.C_2 s0(ViewModel viewModel) {
+        return unnamed.ViewModelScopes.scopeOf(viewModel);
     }
 
     /** mutableIntStateOf(value). */
