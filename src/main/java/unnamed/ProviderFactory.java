@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Creates the analytics providers the tracker sends events to. No outside analytics service is
- * linked into this build, so the list is empty and events end as the tracker's log lines.
+ * linked into this build: the one provider is the log stand-in (stubs/), so events end as the
+ * tracker's log lines.
  */
 public final class ProviderFactory {
     public static final ProviderFactory INSTANCE = new ProviderFactory();
@@ -16,6 +17,8 @@ public final class ProviderFactory {
     }
 
     public final List createProviders(Context context) {
-        return new ArrayList();
+        List providers = new ArrayList();
+        providers.add(new LogAnalyticsListener());
+        return providers;
     }
 }

@@ -35,4 +35,9 @@ public abstract class cd4 {
     public static ModifierChain o(n73 modifier, Object spec, int mask) {
         return ExtraModifiers.animateContentSize(modifier, (mask & 1) != 0 ? null : spec);
     }
+
+    /** EntryPoints.get(context, type): the application's component as that entry point. */
+    public static Object A(android.content.Context context, Class type) {
+        return HiltUtils.getEntryPoint(context, type);
+    }
 }
