@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import java.util.HashMap;
 
@@ -22,8 +23,8 @@ public final class BackendRegistry {
      * Creates at most one backend per name, under the lock on this. A name with no factory returns
      * null and caches nothing, so each later call repeats the lookup.
      */
-    public final Backend getOrCreateBackend(String str) {
-        Backend backend;
+    public final TransportBackend getOrCreateBackend(String str) {
+        TransportBackend backend;
         synchronized (this) {
             if (!this.backends.containsKey(str)) {
                 CctBackendFactory factory = this.factoryRegistry.findBackend(str);
@@ -32,11 +33,11 @@ public final class BackendRegistry {
                 }
                 ObjectTriple objectTriple = this.config;
                 // The config supplies the context and two clocks, in that slot order.
-                Backend backendCreate = factory.create(new CreationContext((Context) objectTriple.first, (Clock) objectTriple.second, (Clock) objectTriple.third, str));
+                TransportBackend backendCreate = factory.create(new CreationContext((Context) objectTriple.first, (Clock) objectTriple.second, (Clock) objectTriple.third, str));
                 this.backends.put(str, backendCreate);
                 return backendCreate;
             }
-            backend = (Backend) this.backends.get(str);
+            backend = (TransportBackend) this.backends.get(str);
         }
         return backend;
     }

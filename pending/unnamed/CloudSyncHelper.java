@@ -387,10 +387,10 @@ public final class CloudSyncHelper implements SpannableProvider, Applicable, Mat
                                                     stack = new RequestArray(0, new DrawableNode[16]);
                                                 }
                                                 if (current != null) {
-                                                    stack.add(current);
+                                                    stack.push(current);
                                                     current = null;
                                                 }
-                                                stack.add(delegate);
+                                                stack.push(delegate);
                                             }
                                         }
                                     }
@@ -400,9 +400,9 @@ public final class CloudSyncHelper implements SpannableProvider, Applicable, Mat
                                         continue;
                                     }
                                 }
-                                // Otherwise the next node comes from Errors2.popNode(stack), and
+                                // Otherwise the next node comes from Errors2.pop(stack), and
                                 // the walk of this entry ends when it yields null.
-                                current = Errors2.popNode(stack);
+                                current = Errors2.pop(stack);
                             }
                         }
                         // Walking the chain stops as soon as no later entry carries bit 0x100.
@@ -416,7 +416,7 @@ public final class CloudSyncHelper implements SpannableProvider, Applicable, Mat
             // already reached through an ancestor.
             node.needsSort = false;
             RequestArray children = node.getChildren();
-            Object[] elements = children.elements;
+            Object[] elements = children.items;
             int size = children.size;
             // i is still 0 here, since the loop above never changes it.
             for (; i < size; i++) {
@@ -844,7 +844,7 @@ public final class CloudSyncHelper implements SpannableProvider, Applicable, Mat
      */
     public void flushQueue() {
         RequestArray queue = (RequestArray) this.context;
-        Object[] elements = queue.elements;
+        Object[] elements = queue.items;
         int size = queue.size;
         int index = 0;
         Arrays.sort(elements, 0, size, NodeOrder.comparator);
@@ -859,7 +859,7 @@ public final class CloudSyncHelper implements SpannableProvider, Applicable, Mat
         // instead of overwriting this one.
         this.state = null;
         for (; index < count; index++) {
-            ((Object[]) pending)[index] = queue.elements[index];
+            ((Object[]) pending)[index] = queue.items[index];
         }
         queue.clear();
         count--;
@@ -1171,7 +1171,7 @@ public final class CloudSyncHelper implements SpannableProvider, Applicable, Mat
         TreeMap queryPool = ll4.q;
         ll4 query = ChangedBits.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         query.t(workSpecId, 1);
-        Dispatcher2 database = (WorkDatabase_Impl) this.context;
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.context;
         // Runs the blocking query directly, so it must not be called from a suspending
         // transaction.
         database.assertNotSuspendingTransaction();

@@ -150,4 +150,21 @@ public class ChangedBits {
 
     public void setLightStatusBar(boolean light) {
     }
+
+    /** RoomSQLiteQuery.acquire(sql, argCount): a pooled query of at least that capacity, or a new one. */
+    public static ll4 acquire(String sql, int argCount) {
+        synchronized (ll4.q) {
+            java.util.Map.Entry entry = ll4.q.ceilingEntry(argCount);
+            ll4 query;
+            if (entry != null) {
+                ll4.q.remove(entry.getKey());
+                query = (ll4) entry.getValue();
+            } else {
+                query = new ll4(argCount);
+            }
+            query.sql = sql;
+            query.argCount = argCount;
+            return query;
+        }
+    }
 }

@@ -56,4 +56,12 @@ public class ColorResolver {
     public static void bind(int changed, Object content, Object composer, boolean isNode) {
         invokeContent(changed, content, composer, isNode);
     }
+
+    /**
+     * A listener of an owner's state flags, as the code hands it on; the call it made on the
+     * listener did not survive the read-back, so only its presence is checked.
+     */
+    public static void notifyListener(Object listener) {
+        java.util.Objects.requireNonNull(listener);
+    }
 }

@@ -103,4 +103,10 @@ public abstract class CoroutineUtils {
     public static byte[] readBytes(java.io.File file) {
         return kotlin.io.FilesKt.readBytes(file);
     }
+
+    /** DBUtil.query(database, query, maybeCopy): the query's cursor on the database. */
+    public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query,
+            boolean maybeCopy) {
+        return database.query(query, null);
+    }
 }

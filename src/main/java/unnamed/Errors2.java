@@ -101,4 +101,9 @@ public class Errors2 {
             Object onClick, Object onLongClick, int mask) {
         return ClickableHelper.clickable(modifier, onLongClick, onClick, mask);
     }
+
+    /** The node a modifier node of the given kind sits on, as handed to it (here the node itself: layout is not done). */
+    public static Object nodeOf(Object node, int kind) {
+        return node;
+    }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Grid composables: every item is composed, in order (LazyListScope.compose). */
-public final class Matcher2 {
-    private Matcher2() {
-    }
+/**
+ * A saver of a value (compose's Saver): resolve gives what is saved for a value, convert the
+ * value back. Also holds the grid composable: every item is composed, in order
+ * (LazyListScope.compose).
+ */
+public interface Matcher2 {
+    Object resolve(MatchContext context, Object value);
+
+    Object convert(Object saved);
 
     /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement, flingBehavior, reverseLayout, userScrollEnabled, content). */
-    public static void grid(Object columns, Object modifier, Object state, Object contentPadding, float verticalItemSpacing,
+    static void grid(Object columns, Object modifier, Object state, Object contentPadding, float verticalItemSpacing,
             Object arrangement, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
             Object composer, int changed) {
         LazyListScope.compose("Grid", modifier, content, composer);

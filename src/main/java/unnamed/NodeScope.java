@@ -14,4 +14,28 @@ public class NodeScope extends LayoutNode {
     public NodeScope(int defaults) {
         super("Layout");
     }
+
+    /** Depth in the tree, and the layout pass flags that node-queue walks read (layout is not done here). */
+    public int depth;
+    public final NodeLayoutState layoutState = new NodeLayoutState();
+    public final NodeChain nodeChain = new NodeChain();
+    public boolean needsRemeasure;
+    public boolean needsSort;
+
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public boolean isDetached() {
+        return false;
+    }
+
+    public boolean isMeasured() {
+        return false;
+    }
+
+    /** The child nodes, as a vector. */
+    public RequestArray getChildren() {
+        return new RequestArray(children.size(), children.toArray());
+    }
 }

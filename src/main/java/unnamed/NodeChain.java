@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout node's chain of modifier nodes (NodeScope.nodeChain): head is the first. */
+public final class NodeChain {
+    public DrawableNode head;
+}
