@@ -4,6 +4,8 @@ public class ListenerRegistry extends ViewModelBase {
     public static final DefaultListener DEFAULT_LISTENER = new DefaultListener();
     public boolean dispatching;
     public final ListenerList listeners;
+    /** What changes to the listeners are made under. */
+    public final Object lock = new Object();
 
     public ListenerRegistry() {
         this.listeners = new ListenerList(0);

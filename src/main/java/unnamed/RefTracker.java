@@ -5,4 +5,6 @@ package unnamed;
  * forgotten and released); the members are added as code reads them.
  */
 public class RefTracker {
+    /** Cleanups queued to run once the operation is done. */
+    public final java.util.List pending = new java.util.ArrayList();
 }

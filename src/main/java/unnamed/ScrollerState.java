@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ScrollerState {
     public boolean initialScrollApplied;
+    /** The offset listeners told when the scroll bounds change. */
+    public final java.util.List listeners = new java.util.ArrayList();
 
     public ScrollerState() {
     }
