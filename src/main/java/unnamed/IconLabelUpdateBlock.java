@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of BudgetWidgetViews.renderIconLabel: composes it again with the arguments it
+ * captured and its changed flags.
+ */
+public final class IconLabelUpdateBlock implements ActionFunction {
+    public final Object icon;
+    public final Object label;
+    public final int changed;
+
+    public IconLabelUpdateBlock(Object icon, Object label, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ComposableCalls.call("BudgetWidgetViews", "renderIconLabel", icon, label, composer, ComposableCalls.restartFlags(changed));
+        return Unit.INSTANCE;
+    }
+}
