@@ -55,4 +55,9 @@ public abstract class cd4 {
         return DBUtil.performSuspending(db, readOnly, inTransaction,
                 (Function1<SQLiteConnection, Object>) connection -> block.invoke(Database.of(connection)), continuation);
     }
+
+    /** EntryPoints.get(context, type): the application's component as that entry point. */
+    public static Object A(android.content.Context context, Class type) {
+        return HiltUtils.getEntryPoint(context, type);
+    }
 }
