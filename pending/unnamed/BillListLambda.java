@@ -27,7 +27,7 @@ public final class BillListLambda implements SuspendFunction2, ActionFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        DefaultLocalProvider defaultLocalProvider = NodeScope.Constructor;
+        ComposerKey defaultLocalProvider = NodeScope.Constructor;
         Modifier2 companion = Modifier2.companion;
         Unit unit = Unit.INSTANCE;
         List list = this.items;

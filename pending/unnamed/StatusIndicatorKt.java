@@ -56,7 +56,7 @@ public abstract class StatusIndicatorKt
             Modifier3 outerModifier = CoreHelpers.materialize(composerImpl, drawModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory factory = NodeScope.Constructor;
+            ComposerKey factory = NodeScope.Constructor;
             // createNode on first insertion, useNode when reusing the existing node during
             // recomposition.
             if (inserting)

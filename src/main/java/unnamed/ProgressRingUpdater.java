@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of StatusIndicatorKt.ProgressRing: composes it again with the arguments it captured and its
+ * changed flags (updateChangedFlags(changed | 1)).
+ */
+public final class ProgressRingUpdater implements ActionFunction {
+    public final int done;
+    public final int total;
+    public final Object modifier;
+    public final float size;
+    public final int changed;
+
+    public ProgressRingUpdater(int done, int total, Object modifier, float size, int changed) {
+        this.done = done;
+        this.total = total;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposableCalls.call("StatusIndicatorKt", "ProgressRing", done, total, modifier, size, composer, ComposableCalls.restartFlags(changed));
+        return Unit.INSTANCE;
+    }
+}

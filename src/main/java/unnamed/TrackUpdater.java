@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of StatusIndicatorKt.TrackIndicator: composes it again with the arguments it captured and its
+ * changed flags (updateChangedFlags(changed | 1)).
+ */
+public final class TrackUpdater implements ActionFunction {
+    public final Object status;
+    public final float size;
+    public final int changed;
+
+    public TrackUpdater(Object status, float size, int changed) {
+        this.status = status;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposableCalls.call("StatusIndicatorKt", "TrackIndicator", status, size, composer, ComposableCalls.restartFlags(changed));
+        return Unit.INSTANCE;
+    }
+}
