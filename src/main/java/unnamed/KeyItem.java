@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A selectable key (such as a month "MM-yyyy") with the label shown for it; as a ReportPeriod, a chosen month. */
-public final class KeyItem extends ReportPeriod {
+public final class KeyItem extends MonthlyPeriod {
     public final String key;
     public final String label;
 

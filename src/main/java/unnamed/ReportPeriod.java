@@ -27,6 +27,11 @@ public abstract class ReportPeriod extends SelectionKey {
         return ordinal;
     }
 
+    /** The entries of the report's time axis: a chosen month's days, a chosen year's 12 months; 0 for the spans themselves. */
+    public int length() {
+        return 0;
+    }
+
     /** One of the two report spans. */
     static final class Span extends ReportPeriod {
         Span(int ordinal, String id) {
