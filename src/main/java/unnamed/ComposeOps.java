@@ -46,4 +46,14 @@ public class ComposeOps {
         int height = (int) (size & 0xffffffffL);
         return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
     }
+
+    /** Updater.set under this name: the node setter runs on the current node when value is new or changed. */
+    public static void apply(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): see RuntimeHelpers.viewModel. */
+    public static Model viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return RuntimeHelpers.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -23,4 +23,9 @@ public class LayoutDefaults {
 
     /** The layout params of an activity's compose content view (wrap content both ways, as activity-compose's setContent). */
     public static final android.view.ViewGroup.LayoutParams defaultParams = new android.view.ViewGroup.LayoutParams(-2, -2);
+
+    /** The view model factory of a store owner (createHiltViewModelFactory): see HiltUtils.createFactory. */
+    public static ModelFactory factoryFor(Object owner, Object composer) {
+        return HiltUtils.createFactory((androidx.lifecycle.ViewModelStoreOwner) owner, composer);
+    }
 }

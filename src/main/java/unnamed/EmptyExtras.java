@@ -1,0 +1,9 @@
+package unnamed;
+
+/** No creation extras (CreationExtras.Empty): what a view-model lookup hands on when the owner gives none. */
+public final class EmptyExtras {
+    public static final ExtrasBundle INSTANCE = new ExtrasBundle();
+
+    private EmptyExtras() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view model factory as the search screen types it; ViewModelFactory (so DefaultFactory) is one. */
+public interface ModelFactory {
+}
