@@ -4,7 +4,7 @@ package unnamed;
  * A focus handle a field is attached to (compose's FocusRequester): requestFocus gives the field the
  * focus, release frees it again. With no layout here the handle keeps whether it holds the focus.
  */
-public final class ResourceHandle {
+public class ResourceHandle {
     public boolean focused;
 
     public void requestFocus() {
