@@ -144,7 +144,7 @@ public final class NavigationTask extends pa5 implements oz1, ActionFunction {
     @Override
     public final Object u(Object result) {
         int index = this.stateIndex;
-        au0 start = au0.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart start = au0.UNDISPATCHED;
         String text = null;
         Unit unit = kw5.a;
         Object a1 = arg1;
