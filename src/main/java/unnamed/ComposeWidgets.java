@@ -19,4 +19,9 @@ public class ComposeWidgets {
         }
         return deleteIconValue;
     }
+
+    /** colorResource(id): see ColorResolver.colorResource. */
+    public static long colorResource(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
 }

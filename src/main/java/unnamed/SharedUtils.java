@@ -14,4 +14,9 @@ public class SharedUtils extends CollectionUtils {
         }
         return copyIconValue;
     }
+
+    /** rememberScrollState(): see ExtraModifiers.rememberScrollState. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return ExtraModifiers.rememberScrollState(composer);
+    }
 }
