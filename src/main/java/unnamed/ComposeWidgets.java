@@ -24,4 +24,10 @@ public class ComposeWidgets {
     public static long colorResource(int id, Object composer) {
         return ColorResolver.colorResource(id, composer);
     }
+
+    /** The app's text (text, color, fontSize, fontWeight, fontFamily, textAlign, style, modifier): see Checks.Text. */
+    public static void Text(String text, long color, long fontSize, Object fontWeight, Object fontFamily, int textAlign,
+            Object style, Object modifier, Object composer, int changed, int defaults) {
+        Checks.Text(text, color, fontSize, fontWeight, fontFamily, textAlign, style, modifier, composer, changed, defaults);
+    }
 }
