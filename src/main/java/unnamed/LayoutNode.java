@@ -11,6 +11,8 @@ import java.util.Map;
  * and prints itself with its children as indented text.
  */
 public class LayoutNode extends nm2 {
+    /** The layout node constructor as a node factory (NodeScope.NODE_FACTORY). */
+    public static final NodeFactory CONSTRUCTOR = NodeScope.NODE_FACTORY;
     public final String kind;
     public final List<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;

@@ -19,4 +19,7 @@ public class l66 {
     public static kotlinx.coroutines.CoroutineScope g(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** RectangleShape. */
+    public static final RoundedCornerShape l = RoundedCornerShape.RECTANGLE;
 }

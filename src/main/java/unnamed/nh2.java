@@ -34,4 +34,11 @@ public class nh2 {
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content): every item is composed. */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        LazyListScope.compose("LazyColumn", modifier, content, composer);
+    }
 }
