@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import com.garvador.navigation.NavigationItem.SearchScreen;
+import com.garvador.navigation.NavigationItem$SearchScreen;
 
 /**
  * Each constructor fixes caseIndex: 0 for the settings search screen and 1 for the sheet. The
@@ -43,7 +43,7 @@ public final class SearchScreenContent implements pz1, ActionFunction {
             ActionCallbacks callbacks = (ActionCallbacks)navigator;
             SettingsViewModel viewModel = (SettingsViewModel)state;
             kz1 onAction = (kz1)content;
-            SearchScreen searchScreen = (SearchScreen)p1;
+            NavigationItem$SearchScreen searchScreen = (NavigationItem$SearchScreen)p1;
             un0 composer = (un0)p2;
             int changed = (Integer)p3;
             searchScreen.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import com.garvador.navigation.NavigationItem;
+import com.garvador.navigation.NavigationItem$Overview;
+import com.garvador.navigation.NavigationItem$Settings;
 
 import java.util.List;
 
@@ -67,7 +69,7 @@ public final class SettingsNavContent implements pz1, ActionFunction {
                 SettingsViewModel viewModel = (SettingsViewModel) this.handle;
                 un0 composer = (un0) param1;
                 int token0 = ((Number) param2).intValue();
-                NavigationItem.Overview screen = (NavigationItem.Overview) param0;
+                NavigationItem$Overview screen = (NavigationItem$Overview) param0;
                 // getClass() throws NullPointerException on a null screen, before anything is
                 // composed.
                 screen.getClass();
@@ -85,7 +87,7 @@ public final class SettingsNavContent implements pz1, ActionFunction {
                 kz1 listener = (kz1) this.source;
                 un0 composer = (un0) param1;
                 int compositionToken = ((Number) param2).intValue();
-                NavigationItem.Settings screen = (NavigationItem.Settings) param0;
+                NavigationItem$Settings screen = (NavigationItem$Settings) param0;
                 screen.getClass();
                 if (((h02) composer).u0(compositionToken & 1, (compositionToken & 17) != 16))
                     SettingsScreen.b(callbacks, viewModel, listener, (h02) composer, 72);

@@ -9,23 +9,22 @@ import java.util.Objects;
  * The notes screen state: loading (also a), the notes with their checklists (also b), the search
  * query, the filter chip and whether the notes limit is locked.
  */
-public final class NotesUiState {
+public final class NotesUiState extends NotesState {
     public final boolean loading;
     public final List notes;
-    public final String query;
     public final NoteFilter filter;
     public final LockState lockState;
     public final boolean a;
     public final List b;
 
     public NotesUiState(boolean loading, List notes, String query, NoteFilter filter, LockState lockState) {
+        super(query);
         notes.getClass();
         query.getClass();
         filter.getClass();
         lockState.getClass();
         this.loading = loading;
         this.notes = notes;
-        this.query = query;
         this.filter = filter;
         this.lockState = lockState;
         this.a = loading;

@@ -4,16 +4,13 @@ import java.util.List;
 import java.util.Objects;
 
 /** What the recurring screen shows: whether it is still loading, the feature lock, the recurring entries and the transactions they made. */
-public final class RecurringUiState {
+public final class RecurringUiState extends RecurringData {
     public final boolean loading;
-    public final LockState lockState;
-    public final List items;
     public final List transactions;
 
     public RecurringUiState(boolean loading, LockState lockState, List items, List transactions) {
+        super(lockState, items);
         this.loading = loading;
-        this.lockState = lockState;
-        this.items = items;
         this.transactions = transactions;
     }
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of ChipsUtil.categoryChip (the recurring screen's composables): composes the composable
+ * again with the arguments it captured and its changed flags (updateChangedFlags(changed | 1)).
+ */
+public final class CategoryChipBlock implements ActionFunction {
+    public final Object[] captured;
+
+    public CategoryChipBlock(Object p0, Object p1, Object p2, Object p3) {
+        this.captured = new Object[]{p0, p1, p2, p3};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposableCalls.call("ChipsUtil", "categoryChip", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) captured[3]));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of the recurring screen's composables in ChipsUtil (kinds 13 and 14, the two ends of titleBarRow): composes
+ * the composable again with the arguments it captured and its changed flags
+ * (updateChangedFlags(changed | 1)).
+ */
+public final class TitleBarBlock implements ActionFunction {
+    public final Object[] captured;
+    public final int kind;
+
+    public TitleBarBlock(Object p0, Object p1, int kind) {
+        this.captured = new Object[]{p0, p1};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposableCalls.call("ChipsUtil", "titleBarRow", captured[0], composer, ComposableCalls.restartFlags((Integer) captured[1]));
+        return Unit.INSTANCE;
+    }
+}
