@@ -649,7 +649,7 @@ public abstract class ChipsUtil {
             }
             String title = StringResources.stringResource(R.string.recurring_title, composerImpl);
             long accent = ColorScheme2.current(composerImpl);
-            SlotContent subtitle;
+            ListAccessory subtitle;
             if (unlocked) {
                 List activeRules = ((RecurringData) state.getValue()).activeRules;
                 String countText = null;

@@ -50,7 +50,7 @@ public interface ActionFunction extends
         CallbackFunction,
         Callback0,
         Callback1,
-        FunctionHandle {
+        FunctionHandle, Callback {
 
     @Override
     default Object invoke() {
@@ -157,6 +157,12 @@ public interface ActionFunction extends
     @Override
     default Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return invoke(p1, p2, p3, p4, p5, p6);
+    }
+
+    /** Callback's method: the function called with the result. */
+    @Override
+    default void onResult(LoadResult result) {
+        invoke(result);
     }
 
     /**

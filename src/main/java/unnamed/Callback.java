@@ -1,6 +1,10 @@
 package unnamed;
 
-public interface Callback {
+/**
+ * A callback the screens hand on as a no-argument function (an onClick, onEdit, navigate ...);
+ * ActionFunction is one.
+ */
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
     /**
      * Called with the load result; the only method of this interface.
      */

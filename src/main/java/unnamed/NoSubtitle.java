@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No top bar subtitle. */
-public final class NoSubtitle implements Subtitle {
+public final class NoSubtitle implements Subtitle, ListAccessory {
     public static final NoSubtitle INSTANCE = new NoSubtitle();
 
     private NoSubtitle() {

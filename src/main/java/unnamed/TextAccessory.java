@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list item's end text. */
-public final class TextAccessory implements ListAccessory {
+public class TextAccessory implements ListAccessory {
     public final String text;
 
     public TextAccessory(String text) {
