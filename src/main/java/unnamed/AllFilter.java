@@ -1,13 +1,12 @@
 package unnamed;
 
 /** The whole-history report filter; label (also title) is its shown name. */
-public final class AllFilter extends PeriodFilter {
-    public final String label;
+public final class AllFilter extends LabelFilter {
     public final String title;
 
     public AllFilter(String label) {
+        super(label);
         label.getClass();
-        this.label = label;
         this.title = label;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 /** The report filter for one year ("yyyy"); label is the year too. */
-public final class YearFilter extends PeriodFilter {
+public final class YearFilter extends ValueFilter {
     public final String year;
     public final String label;
 
     public YearFilter(String year) {
+        super(year);
         year.getClass();
         this.year = year;
         this.label = year;

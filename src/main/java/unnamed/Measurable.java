@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A child that a custom layout measures: measure(constraints) gives its placeable. */
+public interface Measurable {
+    Placeable measure(long constraints);
+}
