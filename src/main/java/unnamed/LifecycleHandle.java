@@ -16,6 +16,11 @@ public class LifecycleHandle {
         this.lifecycle.addObserver((LifecycleObserver) observer);
     }
 
+    /** addObserver under its shrunk name. */
+    public void a(Object observer) {
+        addObserver(observer);
+    }
+
     public void removeObserver(Object observer) {
         this.lifecycle.removeObserver((LifecycleObserver) observer);
     }
