@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 /** An activity-result launcher (androidx ActivityResultLauncher) that hands each call to the one the activity registered. */
-public final class ActivityLauncher extends ActivityResultLauncher<Object> {
+public final class ActivityLauncher extends ResultLauncher {
     public final ActivityResultLauncher<Object> launcher;
 
     public ActivityLauncher(ActivityResultLauncher<Object> launcher) {
