@@ -15,4 +15,9 @@ public class ColorResources {
             Object style, Object modifier, Object composer, int changed, int defaults) {
         TextBlock.label(text, modifier, defaults, composer);
     }
+
+    /** colorResource(id): the resource colour, packed. */
+    public static long colorResource(int id, Object composer) {
+        return ComposableLambdas.colorResource(id, composer);
+    }
 }

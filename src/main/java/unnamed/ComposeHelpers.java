@@ -25,6 +25,11 @@ public class ComposeHelpers {
         NodeUpdater.applyCompositeKeyHash(composer);
     }
 
+    /** Updater.set for the compound key hash: its setter runs on the current node when the hash is new or changed. */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, hash);
+    }
+
     /** materializeModifier: no composed modifier is rendered here, so the modifier as it is. */
     public static <T> T materializeModifier(Object composer, T modifier) {
         return modifier;

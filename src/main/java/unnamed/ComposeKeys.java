@@ -172,4 +172,19 @@ public class ComposeKeys {
         }
         return (InteractionHolder) remembered;
     }
+
+    /** Updater.set for the compound key hash: its setter runs on the current node when the hash is new or changed. */
+    public static void update(int hash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, hash);
+    }
+
+    /** Box(modifier): an empty box node. */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        BoxHelpers.box(modifier, composer, changed);
+    }
+
+    /** The box measure policy for alignment (maybeCachedBoxMeasurePolicy). */
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

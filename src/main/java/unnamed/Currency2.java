@@ -132,4 +132,9 @@ public class Currency2 {
     public static String orDefault(String name) {
         return kotlin.text.StringsKt.take(name, 1);
     }
+
+    /** The initial shown for a name: its first character (Kotlin's take(1)); empty for an empty name. */
+    public static String displayName(String name) {
+        return name.substring(0, Math.min(1, name.length()));
+    }
 }

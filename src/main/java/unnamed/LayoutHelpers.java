@@ -21,4 +21,14 @@ public class LayoutHelpers {
     public static ModifierChain windowInsetsPadding(n73 modifier, Object insets) {
         return ModifierChain.add(modifier, "windowInsetsPadding", insets);
     }
+
+    /** Spacer(modifier): an empty node of the modifier's size. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static long textRange(int start, int end) {
+        return nh2.j(start, end);
+    }
 }
