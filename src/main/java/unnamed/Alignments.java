@@ -44,4 +44,9 @@ public class Alignments {
     public static AdUtils createFactory(Object owner, Object composer) {
         return null;
     }
+
+    /** The view model factory of a store owner (createHiltViewModelFactory): see HiltUtils.createFactory. */
+    public static ViewModelFactory rememberViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return HiltUtils.createFactory(owner, composer);
+    }
 }

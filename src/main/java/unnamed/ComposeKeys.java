@@ -187,4 +187,9 @@ public class ComposeKeys {
     public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the view model of modelClass in owner's store (see DatabaseFactory.viewModel). */
+    public static Object resolveViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

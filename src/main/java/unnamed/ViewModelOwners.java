@@ -9,4 +9,9 @@ public final class ViewModelOwners {
     public static ModelStoreOwner current(Object composer) {
         return LocalStoreProvider.getCurrent(composer);
     }
+
+    /** The current view model store owner, or null when there is none. */
+    public static ModelStoreOwner currentOwner(Object composer) {
+        return current(composer);
+    }
 }
