@@ -4,7 +4,7 @@ package unnamed;
  * What the bills list can do: go back, and the bill view model's save(bill), delete(id),
  * markPaid(id, amount) and undoPaid(id), as function references.
  */
-public final class BillCallbacks {
+public class BillCallbacks {
     public final wp back;
     public final o9 save;
     public final o9 delete;

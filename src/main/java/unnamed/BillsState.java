@@ -7,7 +7,7 @@ import java.util.List;
  * What the bills screen shows: the bills as listed items. The header counts the overdue ones and the
  * upcoming ones (due today, due soon or later; neither overdue nor done).
  */
-public final class BillsState {
+public class BillsState {
     public final List bills;
 
     public BillsState(List bills) {
