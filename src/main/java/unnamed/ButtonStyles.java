@@ -4,6 +4,10 @@ package unnamed;
 public class ButtonStyles {
     /** The default button shape (ButtonDefaults.shape). */
     public static final ButtonShapeHolder SHAPE = ButtonShapeHolder.FULL;
+    /** ButtonDefaults.ContentPadding (a80.a): 24 dp across, 8 dp down. */
+    public static final er3 CONTENT_PADDING = a80.a;
+    /** CONTENT_PADDING under the name the expense screens read. */
+    public static final er3 contentPadding = a80.a;
 
     protected ButtonStyles() {
     }

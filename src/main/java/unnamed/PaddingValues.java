@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding values: start, top, end and bottom in dp. */
-public class PaddingValues implements InnerPadding {
+public class PaddingValues implements InnerPadding, InsetValues, ButtonPadding {
     public static final PaddingValues ZERO = new PaddingValues(0F, 0F, 0F, 0F);
 
     public final float start;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A row of person_table (p_id, p_name, p_color, p_archived, p_createdAt, p_updatedAt). Callers
  * also read the name as label.
  */
-public final class PersonRecord {
+public final class PersonRecord extends Person {
     public final String id;
     public final String name;
     public final String color;
@@ -16,6 +16,7 @@ public final class PersonRecord {
     public final String label;
 
     public PersonRecord(String id, String name, String color, boolean archived, String createdAt, String updatedAt) {
+        super(id, name, color);
         id.getClass();
         name.getClass();
         color.getClass();
