@@ -8,8 +8,8 @@ import kotlin.Unit;
 import com.garvador.navigation.NavigationItem$FeatureGuidePage;
 import com.garvador.navigation.NavigationItem$NoteEditor;
 import com.garvador.navigation.NavigationItem$PdfReport;
-import com.garvador.navigation.NavigationItem.SplitGroup;
-import com.garvador.navigation.NavigationItem.SplitPerson;
+import com.garvador.navigation.NavigationItem$SplitGroup;
+import com.garvador.navigation.NavigationItem$SplitPerson;
 import com.expensoapp.R;
 
 import java.util.ArrayList;
@@ -288,7 +288,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                 }
             case 7:
                 {
-                    SplitPerson splitPerson = (SplitPerson) obj;
+                    NavigationItem$SplitPerson splitPerson = (NavigationItem$SplitPerson) obj;
                     ActionCallbacks actionCallbacks2 = (ActionCallbacks) obj2;
                     ActionFunction actionFunction = (ActionFunction) obj3;
                     ComposerApi element = (ComposerApi) arg1;
@@ -304,7 +304,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                 }
             case 8:
                 {
-                    SplitGroup splitGroup = (SplitGroup) obj;
+                    NavigationItem$SplitGroup splitGroup = (NavigationItem$SplitGroup) obj;
                     ActionCallbacks actionCallbacks3 = (ActionCallbacks) obj2;
                     ActionFunction actionFunction2 = (ActionFunction) obj3;
                     ComposerApi element = (ComposerApi) arg1;

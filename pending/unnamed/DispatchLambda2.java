@@ -120,7 +120,7 @@ public final class DispatchLambda2 implements ValueSupplier3, ActionFunction {
             case 8: {
                 ScreenNavigator navigator = (ScreenNavigator) this.arg1;
                 SettingsGroup group = (SettingsGroup) this.arg2;
-                navigator.navigate(new NavigationItem.SettingsGroupScreen(group.name()));
+                navigator.navigate(new NavigationItem$SettingsGroupScreen(group.name()));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -150,7 +150,7 @@ public final class DispatchLambda2 implements ValueSupplier3, ActionFunction {
             case 11: {
                 ScreenNavigator navigator = (ScreenNavigator) this.arg1;
                 String str = (String) this.arg2;
-                navigator.navigate(new NavigationItem.ShareSummary(str));
+                navigator.navigate(new NavigationItem$ShareSummary(str));
                 return UnitValue.INSTANCE;
             }
             case 12: {

@@ -50,7 +50,8 @@ public interface ActionFunction extends
         CallbackFunction,
         Callback0,
         Callback1,
-        FunctionHandle {
+        FunctionHandle,
+        ValueConsumer {
 
     @Override
     default Object invoke() {
@@ -92,6 +93,12 @@ public interface ActionFunction extends
 
     default Object transform(Object p1) {
         return invoke(p1);
+    }
+
+    /** The value handed on as ValueConsumer.accept: invoke(p1). */
+    @Override
+    default void accept(Object p1) {
+        invoke(p1);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list item's end icon (a drawable resource). */
-public final class IconAccessory implements ListAccessory {
+public class IconAccessory implements ListAccessory {
     public final int iconRes;
 
     public IconAccessory(int iconRes) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list item's end switch, on or off. */
-public final class SwitchAccessory implements ListAccessory {
+public class SwitchAccessory implements ListAccessory {
     public final boolean checked;
 
     public SwitchAccessory(boolean checked) {
