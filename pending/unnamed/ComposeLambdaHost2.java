@@ -296,7 +296,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                     boolean active = (changed & 3) != 2;
                     ComposerEngine composer = (ComposerEngine) element;
                     if (composer.shouldRun(changed & 1, active)) {
-                        SplitComposables.personScreen(64, composer, actionFunction, actionCallbacks2, splitPerson.id);
+                        SplitComposables.PersonDetailScreen(64, composer, actionFunction, actionCallbacks2, splitPerson.id);
                     } else {
                         composer.skipRest();
                     }
@@ -312,7 +312,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                     boolean active = (changed & 3) != 2;
                     ComposerEngine composer = (ComposerEngine) element;
                     if (composer.shouldRun(changed & 1, active)) {
-                        SplitComposables.groupScreen(64, composer, actionFunction2, actionCallbacks3, splitGroup.id);
+                        SplitComposables.GroupDetailScreen(64, composer, actionFunction2, actionCallbacks3, splitGroup.id);
                     } else {
                         composer.skipRest();
                     }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  * recompose scope), on the composer it is handed, with the captured changed flags forced.
  */
 public final class EntryRowRestart implements ActionFunction {
-    public final SplitEntry entry;
+    public final SplitRow entry;
     public final Function1 nameOf;
     public final double share;
     public final Function0 onAction;
     public final int changed;
 
-    public EntryRowRestart(SplitEntry entry, Function1 nameOf, double share, Function0 onAction, int changed) {
+    public EntryRowRestart(SplitRow entry, Function1 nameOf, double share, Function0 onAction, int changed) {
         this.entry = entry;
         this.nameOf = nameOf;
         this.share = share;

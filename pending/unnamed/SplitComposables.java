@@ -174,7 +174,7 @@ public abstract class SplitComposables {
      * List row for one split entry. It shows an icon tile, the title, a date and payer subtitle,
      * the signed share and an optional action button.
      */
-    public static final void EntryRow(SplitEntry entry, Function1 nameOf, double share, Function0 onAction,
+    public static final void EntryRow(SplitRow entry, Function1 nameOf, double share, Function0 onAction,
             Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(168030637);

@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * A row of split_table (s_id, s_refId, s_groupId, s_kind, s_total, s_payerId, s_shares, s_mode,
  * s_description, s_date, s_createdAt, s_updatedAt); SplitRecord is another name of it. Callers also
- * read the kind as type, the total as amount, the payer id as payer and the ref id as b.
+ * read the kind as type, the total as amount, the payer id as payer, the ref id as b and the
+ * description as title (the split screens' entry row).
  */
 public class SplitRow {
     public final String id;
@@ -25,6 +26,7 @@ public class SplitRow {
     public final double amount;
     public final String payer;
     public final String b;
+    public final String title;
 
     public SplitRow(String id, String refId, String groupId, String kind, double total, String payerId, String shares,
             String mode, String description, String date, String createdAt, String updatedAt) {
@@ -44,6 +46,7 @@ public class SplitRow {
         this.amount = total;
         this.payer = payerId;
         this.b = refId;
+        this.title = description;
     }
 
     /**
