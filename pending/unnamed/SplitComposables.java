@@ -1279,7 +1279,7 @@ public abstract class SplitComposables {
             boolean unlocked;
             // unlocked is the only lock signal the callbacks capture. The callbacks that hold it
             // are rebuilt when it flips.
-            if (((SplitUiState) uiState.getValue()).lockState == LockState.Unlocked) {
+            if (((SplitUiState) uiState.getValue()).access == LockState.Unlocked) {
                 unlocked = true;
             } else {
                 unlocked = false;
@@ -1530,7 +1530,7 @@ public abstract class SplitComposables {
                 // add title. Any other id is a rename seeded with the person's current display
                 // name.
                 String initialName = editingPerson.length() == 0 ? ""
-                        : ((SplitUiState) stateRef.getValue()).displayName(editingPerson, youLabel, unknownLabel);
+                        : ((SplitUiState) stateRef.getValue()).resolveName(editingPerson, youLabel, unknownLabel);
                 String dialogTitle = StringResources.get(
                         editingPerson.length() == 0 ? R.string.split_add_person : R.string.split_rename, comp);
                 // This is rebuilt when the edited id changes, so the rename callback always
@@ -1800,7 +1800,7 @@ public abstract class SplitComposables {
             comp.end(false);
             comp.end(false);
             List balances = ((SplitUiState) ShapeAndStateSupport.collectAsState(((SplitViewModel) model).uiState, comp)
-                    .getValue()).personBalances();
+                    .getValue()).getSortedSummaries();
             int openCount;
             // This counts people with a non-zero balance. For example, balances 5.0, 0.0 and -2.5
             // give 2.
