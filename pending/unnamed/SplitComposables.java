@@ -1367,7 +1367,7 @@ public abstract class SplitComposables {
                     | comp.changed(currency) | comp.changedInstance(splitViewModel);
             Object rememberedContextAction = comp.rememberedValue();
             if (contextActionChanged || rememberedContextAction == empty) {
-                rememberedContextAction = new ContextAction(context, resources, splitViewModel, uiState, youLabel,
+                rememberedContextAction = new SplitFeatureAction(context, resources, splitViewModel, uiState, youLabel,
                         unknownLabel, currency);
                 comp.updateRememberedValue(rememberedContextAction);
             }
@@ -1408,7 +1408,7 @@ public abstract class SplitComposables {
                     | comp.changed(currency) | comp.changedInstance(splitViewModel);
             Object rememberedSecondContext = comp.rememberedValue();
             if (secondContextChanged || rememberedSecondContext == empty) {
-                rememberedSecondContext = new ContextAction(uiState, context, resources, splitViewModel, youLabel,
+                rememberedSecondContext = new SplitFeatureAction(uiState, context, resources, splitViewModel, youLabel,
                         unknownLabel, currency);
                 comp.updateRememberedValue(rememberedSecondContext);
             }

@@ -29,7 +29,7 @@ public final class SplitFeatureAction implements ActionFunction {
     public SplitFeatureAction(
             Context context,
             Resources resources,
-            SplitGroupsViewModel viewModel,
+            SplitViewModel viewModel,
             ValueHolder2 repositoryProvider,
             String selfLabel,
             String fallbackLabel,
@@ -47,7 +47,7 @@ public final class SplitFeatureAction implements ActionFunction {
             ValueHolder2 repositoryProvider,
             Context context,
             Resources resources,
-            SplitGroupsViewModel viewModel,
+            SplitViewModel viewModel,
             String selfLabel,
             String fallbackLabel,
             ValueHolder2 currency) {
