@@ -15,4 +15,9 @@ public class ColorResources {
             Object style, Object modifier, Object composer, int changed, int defaults) {
         TextBlock.label(text, modifier, defaults, composer);
     }
+
+    /** colorResource(id) inside the replace group key (see ColorResolver). */
+    public static long grouped(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return ColorResolver.colorResource(composer, key, id, sameComposer, isNode);
+    }
 }

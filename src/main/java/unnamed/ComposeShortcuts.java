@@ -19,4 +19,9 @@ public class ComposeShortcuts {
     public static ModifierChain testTag(n73 modifier, String tag) {
         return ExtraModifiers.testTag(modifier, tag);
     }
+
+    /** colorResource(id): see ColorResolver. */
+    public static long colorResource(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
 }

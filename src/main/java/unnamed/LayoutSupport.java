@@ -13,4 +13,19 @@ public class LayoutSupport {
     public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return HiltUtils.createFactory(owner, composer);
     }
+
+    /**
+     * ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
+     * contentColor, elevation): a node with the click that composes the icon and the text; defaults
+     * bit 3 takes the default modifier. Colours, shape and elevation are drawing matters.
+     */
+    public static void extendedFab(Object text, Object icon, Object onClick, Object modifier, boolean expanded,
+            Object shape, long containerColor, long contentColor, Object elevation, Object composer, int changed,
+            int defaults) {
+        TextBlock.open(composer, "ExtendedFloatingActionButton", null, (defaults & 0b1000) != 0 ? null : modifier,
+                "click", onClick);
+        TextBlock.compose(icon, null, composer);
+        TextBlock.compose(text, null, composer);
+        NodeEmitter.end(composer);
+    }
 }

@@ -14,4 +14,9 @@ public class ListAndScrollSupport extends CollectionUtils {
         }
         return incomingIconValue;
     }
+
+    /** rememberScrollState(): see Helpers. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return Helpers.rememberScrollState(composer);
+    }
 }

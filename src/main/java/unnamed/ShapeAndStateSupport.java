@@ -9,4 +9,7 @@ public class ShapeAndStateSupport {
     public static ObservableState collectAsState(Object flow, Object composer) {
         return ObservableState.collect(flow, composer);
     }
+
+    /** RectangleShape. */
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
 }

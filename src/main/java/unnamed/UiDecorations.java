@@ -17,4 +17,9 @@ public class UiDecorations {
     public static CardColors cardColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
         return CardColors.of(containerColor, contentColor, defaults);
     }
+
+    /** The current theme's outline colour. */
+    public static long outlineColor(Object composer) {
+        return ((m33) ((ComposerImpl) composer).consume(ThemeLocals.LOCAL_THEME)).colors.outline;
+    }
 }

@@ -18,4 +18,14 @@ public class UiExtras {
         }
         return arrowIconValue;
     }
+
+    /** Color(argb long). */
+    public static long color(long argb) {
+        return ClickableHelper.color(argb);
+    }
+
+    /** Color.toArgb. */
+    public static int toArgb(long color) {
+        return ClickableHelper.toArgb(color);
+    }
 }
