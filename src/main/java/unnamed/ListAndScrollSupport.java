@@ -19,4 +19,9 @@ public class ListAndScrollSupport extends CollectionUtils {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return Helpers.rememberScrollState(composer);
     }
+
+    /** verticalScroll(state, enabled) in its defaults form: see ComposeUtils. */
+    public static ModifierChain verticalScroll(n73 modifier, Object state, boolean enabled, int defaults) {
+        return ComposeUtils.verticalScroll(modifier, state, enabled, defaults);
+    }
 }
