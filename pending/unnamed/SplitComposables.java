@@ -174,7 +174,7 @@ public abstract class SplitComposables {
      * List row for one split entry. It shows an icon tile, the title, a date and payer subtitle,
      * the signed share and an optional action button.
      */
-    public static final void EntryRow(SplitEntry entry, Function1 nameOf, double share, Function0 onAction,
+    public static final void EntryRow(SplitRow entry, Function1 nameOf, double share, Function0 onAction,
             Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(168030637);
@@ -1279,7 +1279,7 @@ public abstract class SplitComposables {
             boolean unlocked;
             // unlocked is the only lock signal the callbacks capture. The callbacks that hold it
             // are rebuilt when it flips.
-            if (((SplitUiState) uiState.getValue()).lockState == LockState.Unlocked) {
+            if (((SplitUiState) uiState.getValue()).access == LockState.Unlocked) {
                 unlocked = true;
             } else {
                 unlocked = false;
@@ -1367,7 +1367,7 @@ public abstract class SplitComposables {
                     | comp.changed(currency) | comp.changedInstance(splitViewModel);
             Object rememberedContextAction = comp.rememberedValue();
             if (contextActionChanged || rememberedContextAction == empty) {
-                rememberedContextAction = new ContextAction(context, resources, splitViewModel, uiState, youLabel,
+                rememberedContextAction = new SplitFeatureAction(context, resources, splitViewModel, uiState, youLabel,
                         unknownLabel, currency);
                 comp.updateRememberedValue(rememberedContextAction);
             }
@@ -1408,7 +1408,7 @@ public abstract class SplitComposables {
                     | comp.changed(currency) | comp.changedInstance(splitViewModel);
             Object rememberedSecondContext = comp.rememberedValue();
             if (secondContextChanged || rememberedSecondContext == empty) {
-                rememberedSecondContext = new ContextAction(uiState, context, resources, splitViewModel, youLabel,
+                rememberedSecondContext = new SplitFeatureAction(uiState, context, resources, splitViewModel, youLabel,
                         unknownLabel, currency);
                 comp.updateRememberedValue(rememberedSecondContext);
             }
@@ -1530,7 +1530,7 @@ public abstract class SplitComposables {
                 // add title. Any other id is a rename seeded with the person's current display
                 // name.
                 String initialName = editingPerson.length() == 0 ? ""
-                        : ((SplitUiState) stateRef.getValue()).displayName(editingPerson, youLabel, unknownLabel);
+                        : ((SplitUiState) stateRef.getValue()).resolveName(editingPerson, youLabel, unknownLabel);
                 String dialogTitle = StringResources.get(
                         editingPerson.length() == 0 ? R.string.split_add_person : R.string.split_rename, comp);
                 // This is rebuilt when the edited id changes, so the rename callback always
@@ -1800,7 +1800,7 @@ public abstract class SplitComposables {
             comp.end(false);
             comp.end(false);
             List balances = ((SplitUiState) ShapeAndStateSupport.collectAsState(((SplitViewModel) model).uiState, comp)
-                    .getValue()).personBalances();
+                    .getValue()).getSortedSummaries();
             int openCount;
             // This counts people with a non-zero balance. For example, balances 5.0, 0.0 and -2.5
             // give 2.

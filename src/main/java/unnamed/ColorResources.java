@@ -20,4 +20,9 @@ public class ColorResources {
     public static long colorResource(int id, Object composer) {
         return ComposableLambdas.colorResource(id, composer);
     }
+
+    /** colorResource(id) inside the replace group key (see ColorResolver). */
+    public static long grouped(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return ColorResolver.colorResource(composer, key, id, sameComposer, isNode);
+    }
 }
