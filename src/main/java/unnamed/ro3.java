@@ -14,4 +14,18 @@ public class ro3 {
     public static String j(Object composer, int key, int id, Object sameComposer, boolean isNode) {
         return ColorResolver.resolveString(composer, key, id, sameComposer, isNode);
     }
+
+    /**
+     * The end of a layout node: its content composed, then the node ended. Content of a column or
+     * row (changed 6, the scope is static) gets the layout scope; the content of a multi-content
+     * layout (changed 0) is a (composer, changed) function.
+     */
+    public static void n(int changed, Object content, Object composer, boolean isNode) {
+        if (changed != 0 && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+        ((ComposerImpl) composer).x(isNode);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A snapshot int state (mutableIntStateOf) under another name: j reads its value; see IntStateHolder. */
+public interface eu3 extends androidx.compose.runtime.MutableIntState {
+    default int j() {
+        return getIntValue();
+    }
+}
