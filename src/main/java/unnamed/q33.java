@@ -52,4 +52,9 @@ public class q33 {
     public static aa2 J() {
         return CommonIcons.delete();
     }
+
+    /** Modifier.nestedScroll(connection): the modifier hands the content's scrolls to connection. */
+    public static ModifierChain T(n73 modifier, Object connection) {
+        return ModifierChain.add(modifier, "nestedScroll", connection);
+    }
 }

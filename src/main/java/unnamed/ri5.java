@@ -14,4 +14,9 @@ public class ri5 {
     public static float h(q56 sizeClass) {
         return sizeClass.minHeightDp;
     }
+
+    /** The colours of an outlined text field with borderColor as its border (OutlinedTextFieldDefaults.colors). */
+    public static ze5 d(long borderColor, Object composer, int changed) {
+        return new ze5(borderColor);
+    }
 }
