@@ -24,4 +24,18 @@ public class aj2 {
     public static Object O(Object[] inputs, Object saver, zy1 init, Object composer, int changed) {
         return ChangedBits.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, shape, colors, composer, changed, changed1, defaults): see TextFields.emit.
+     */
+    public static void g(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        TextFields.emit("OutlinedTextField", value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, composer, defaults);
+    }
 }

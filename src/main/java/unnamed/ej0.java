@@ -39,4 +39,9 @@ public final class ej0 {
                 (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
                 (defaults & 32) != 0 ? null : transform);
     }
+
+    /** Kotlin's chunked(size): the items in lists of size, the last one shorter. */
+    public static java.util.List m0(Iterable iterable, int size) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
 }

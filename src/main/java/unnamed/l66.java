@@ -19,4 +19,14 @@ public class l66 {
     public static kotlinx.coroutines.CoroutineScope g(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): see ButtonHelper.emitButton. */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonHelper.emitButton("IconButton", new Object[] {onClick, modifier, enabled, colors, interactionSource, content,
+                composer, changed, defaults});
+    }
+
+    /** RectangleShape, the shape a background takes by default. */
+    public static final RoundedCornerShape l = RoundedCornerShape.RECTANGLE;
 }

@@ -17,4 +17,14 @@ public class t8 {
     public static final VerticalBias t = new VerticalBias(0.0F);
     public static final HorizontalAlign v = new HorizontalAlign(-1.0F);
     public static final HorizontalAlign w = new HorizontalAlign(0.0F);
+
+    /** A date text in pattern from written again in pattern to (English locale); text that doesn't parse stays as it is. */
+    public static String n(String date, String from, String to) {
+        try {
+            java.util.Date parsed = new java.text.SimpleDateFormat(from, java.util.Locale.ENGLISH).parse(date);
+            return parsed == null ? date : new java.text.SimpleDateFormat(to, java.util.Locale.ENGLISH).format(parsed);
+        } catch (java.text.ParseException e) {
+            return date;
+        }
+    }
 }

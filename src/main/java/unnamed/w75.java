@@ -49,4 +49,23 @@ public class w75 {
         double ft3 = ft * ft * ft;
         return 100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0));
     }
+
+    /**
+     * The content of the feedback screen's send button: the send icon at 20 dp, a 10 dp gap and the
+     * send label.
+     */
+    public static final lm0 k = new lm0(-1107618409, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                h02 impl = (h02) composer;
+                if (!impl.u0((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                    impl.x0();
+                    return kotlin.Unit.INSTANCE;
+                }
+                ImageVector send = new ImageVector(androidx.compose.material.icons.automirrored.filled.SendKt
+                        .getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+                n92.a(send, null, t05.o(k73.i, 20.0F), lj0.e, impl, 432, 0);
+                nh2.i(impl, t05.s(k73.i, 10.0F));
+                q33.i(ye2.J(com.expensoapp.R.string.feedback_send, impl), lj0.e, oi2.s(16), xw1.o, null, 0, null, null, impl, 0, 254);
+                return kotlin.Unit.INSTANCE;
+            });
 }

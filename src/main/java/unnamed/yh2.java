@@ -61,4 +61,27 @@ public class yh2 {
     public static void V(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): see ButtonHelper.emitButton. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonHelper.emitButton("Button", new Object[] {onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, content, composer, changed, defaults});
+    }
+
+    /**
+     * Kotlin's sanitizeStackTrace(throwable, className): drops the stack frames up to the last one of
+     * className, so the trace starts where the caller's code threw.
+     */
+    public static <T extends Throwable> T R(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }
