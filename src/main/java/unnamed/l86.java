@@ -15,4 +15,14 @@ public class l86 {
         DialogHelper.content(c, content, null);
         NodeEmitter.end(c);
     }
+
+    /** Cam.fromInt: the CAM16 colour of an ARGB colour. */
+    public static ta0 Q(int argb) {
+        return ta0.fromInt(argb);
+    }
+
+    /** Cam.fromJch: the CAM16 colour of lightness J, chroma and hue. */
+    public static ta0 R(float j, float chroma, float hue) {
+        return ta0.fromJch(j, chroma, hue);
+    }
 }
