@@ -6,10 +6,10 @@ import kotlin.collections.IntIterator;
 /**
  * Iterator over an int progression (Kotlin's IntProgressionIterator). Callers read whether more
  * values follow under three field names (hasMore, hasNextValue, hasNext), so all three are kept
- * here and stay equal. IntStepIterator, IntSpanIterator and IntRangeIterator are its subclasses;
+ * here and stay equal (and k, of ng2). IntStepIterator, IntSpanIterator and IntRangeIterator are its subclasses;
  * IntRangeIterator is the one the ranges create.
  */
-public abstract class RangeIterator extends IntIterator {
+public abstract class RangeIterator extends ng2 {
     public final int step;
     public final int finalElement;
     public boolean hasMore;
@@ -29,6 +29,7 @@ public abstract class RangeIterator extends IntIterator {
         this.hasMore = more;
         this.hasNextValue = more;
         this.hasNext = more;
+        this.k = more;
     }
 
     @Override

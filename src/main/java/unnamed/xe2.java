@@ -12,4 +12,13 @@ public class xe2 {
         NavigationUiKt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /**
+     * The app's amount text (modifier, amount, color, two switches, size, max lines, a switch): one text node
+     * that keeps the amount as its text and the modifier; size, colour and lines are drawing matters.
+     */
+    public static void g(Object modifier, String amount, long color, boolean first, boolean second, f9 size, int maxLines,
+            boolean third, Object composer, int changed, int defaults) {
+        TextBlock.label(amount, modifier, 0, composer);
+    }
 }
