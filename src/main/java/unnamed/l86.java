@@ -25,4 +25,30 @@ public class l86 {
     public static ta0 R(float j, float chroma, float hue) {
         return ta0.fromJch(j, chroma, hue);
     }
+
+    /**
+     * The options sheet of an item (options, item, onSelect, onDismiss): a bottom sheet with the item's name
+     * as a header and one menu item per option (null entries are options not offered), whose click hands
+     * the option to onSelect.
+     */
+    public static void g(java.util.List options, Category category, kz1 onSelect, zy1 onDismiss, Object composer,
+            int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            TextBlock.label(category.name, null, 0, c);
+            for (Object item : options) {
+                if (item == null) {
+                    continue;
+                }
+                MenuOption option = (MenuOption) item;
+                kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                    onSelect.invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                };
+                NodeEmitter.start(c, "MenuItem", option.label, "click", onClick);
+                NodeEmitter.end(c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Sheets.BottomSheet(true, onDismiss, content, composer, 0, 1);
+    }
 }

@@ -17,4 +17,42 @@ public class pf0 {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /**
+     * A confirm dialog (title, message, flag, onDismiss, onConfirm): a Dialog node with the title as its text;
+     * dismissing or cancelling hands false to onDismiss, the confirm button hands true to onConfirm and then
+     * closes the dialog through onDismiss.
+     */
+    public static void i(String title, String message, boolean flag, kz1 onDismiss, kz1 onConfirm, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            onDismiss.invoke(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> confirm = () -> {
+            onConfirm.invoke(Boolean.TRUE);
+            onDismiss.invoke(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        NodeEmitter.start(composer, "Dialog", title, "dismiss", dismiss, "confirm", confirm);
+        TextBlock.label(message, null, 0, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /**
+     * The emoji picker of a category (category, onSelect, onDismiss): a Dialog node with the category's
+     * name as its text and one item per category emoji, whose click hands that emoji to onSelect.
+     */
+    public static void c(Category category, kz1 onSelect, zy1 onDismiss, Object composer, int changed) {
+        NodeEmitter.start(composer, "Dialog", category.name, "dismiss", onDismiss);
+        for (Object emoji : EmojiPalette.categoryEmojis) {
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                onSelect.invoke(emoji);
+                return kotlin.Unit.INSTANCE;
+            };
+            NodeEmitter.start(composer, "Item", String.valueOf(emoji), "click", onClick);
+            NodeEmitter.end(composer);
+        }
+        NodeEmitter.end(composer);
+    }
 }
