@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Row value; the constructor rejects a null access.
+ * Row value; the constructor rejects a null access. DriveTipState is another name of it.
  */
-public final class DriveBackupRowState {
+public final class DriveBackupRowState extends DriveTipState {
     public final LockState access;
     public final boolean enabled;
 
     public DriveBackupRowState(LockState access, boolean enabled) {
+        super(access, enabled);
         access.getClass();
         this.access = access;
         this.enabled = enabled;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Hidden is a state separate from both Locked and Unlocked.
- * jo1 is another name of it.
+ * jo1 and TipVisibility are other names of it.
  */
-public enum LockState implements jo1 {
+public enum LockState implements jo1, TipVisibility {
     Hidden,
     Locked,
     Unlocked
