@@ -10,7 +10,7 @@ import java.util.List;
  * mode hands both fields to showInfoList. items must hold ExpenseRow in mode 0 and BillRow in mode
  * 1, or the loop throws ClassCastException.
  */
-public final class BillListLambda implements SuspendFunction2, ActionFunction {
+public class BillListLambda implements SuspendFunction2, ActionFunction {
     public final int mode;
     public final String currencyCode;
     public final List items;
