@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -638,6 +638,14 @@ public class ComposableContent extends Job implements TriFunction, ActionFunctio
         this.captured5 = captured5;
     }
 
+    /**
+     * A composable lambda singleton of AbstractTypedValue (its lambda32 and lambda33, which nothing
+     * reads): caseIndex picks the body, with nothing captured.
+     */
+    public ComposableContent(int caseIndex) {
+        this(null, null, null, null, null, caseIndex);
+    }
+
     /** A composable lambda holding block (see ComposableLambdaImpl). */
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -43,6 +43,11 @@ public class ComposableLambdas {
         }
     }
 
+    /** nestedScroll(connection): the connection kept as an element of the chain. */
+    public static ModifierChain T(n73 modifier, FlingSpec connection) {
+        return ModifierChain.add(modifier, "nestedScroll", connection);
+    }
+
     public static <T> T V(int key, Object block, Object composer) {
         return rememberAs("ComposableLambda", key, block, composer);
     }

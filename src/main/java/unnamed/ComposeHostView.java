@@ -78,6 +78,14 @@ public class ComposeHostView extends SessionRunner {
         });
     }
 
+    /** Disposes the composition (it composes nothing more until content is set again). */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
     public String toTreeString() {
         return root.toTreeString();
     }

@@ -97,4 +97,9 @@ public class ComposerKeys {
         }
         NodeEmitter.end(composer);
     }
+
+    /** rememberSaveable(inputs, init) with the default saver (see SaveableHelper). */
+    public static Object N(Object[] inputs, Object init, Object composer, int changed) {
+        return SaveableHelper.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -5,6 +5,11 @@ public class CoreUtils {
     protected CoreUtils() {
     }
 
+    /** Integer.compare(a, b). */
+    public static int x(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     /** materializeModifier: no composed modifier is rendered here, so the modifier as it is. */
     public static <T> T materializeModifier(Object composer, T modifier) {
         return modifier;

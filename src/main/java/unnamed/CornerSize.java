@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A rounded corner shape under another name; RoundedCornerShape holds it. */
-public interface CornerSize {
+/**
+ * A corner size: the rounded corner shape's (RoundedCornerShape, by way of DpValue) and a chart
+ * label's plain corner (new CornerSize(), no rounding).
+ */
+public class CornerSize {
+    public CornerSize() {
+    }
 }

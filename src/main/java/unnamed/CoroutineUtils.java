@@ -37,6 +37,11 @@ public abstract class CoroutineUtils {
         ComposeEffects.disposable(composer, effect, key);
     }
 
+    /** graphicsLayer(block): the block kept as an element of the chain. */
+    public static ModifierChain D(n73 modifier, Object block) {
+        return ModifierChain.add(modifier, "graphicsLayer", block);
+    }
+
     /** The scope that rememberCoroutineScope remembers. */
     public static CompositionCoroutineScope rememberCoroutineScope(Object composer) {
         return ComposeEffects.createScope(composer);

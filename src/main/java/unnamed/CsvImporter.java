@@ -10,6 +10,39 @@ import kotlin.jvm.functions.Function3;
  */
 public class CsvImporter {
     public static final CsvImporter DEFAULT = new CsvImporter();
+    /** The chart colours on a dark background (w) and on a light one (x): see k, j, l and n. */
+    public static final CsvImporter w = new CsvImporter(0xFFCACACAL, 0x1FFFFFFFL, 0xFFFFFFFFL, 0xFF888888L);
+    public static final CsvImporter x = new CsvImporter(0xFF787878L, 0x1F000000L, 0xDE000000L, 0xFF383838L);
+
+    private final long[] chartColors;
+
+    public CsvImporter() {
+        this(0L, 0L, 0L, 0L);
+    }
+
+    private CsvImporter(long axis, long guideline, long text, long line) {
+        this.chartColors = new long[]{axis, guideline, text, line};
+    }
+
+    /** The chart's axis colour (ARGB). */
+    public long k() {
+        return chartColors[0];
+    }
+
+    /** The chart's guideline colour (ARGB). */
+    public long j() {
+        return chartColors[1];
+    }
+
+    /** The chart's text colour (ARGB). */
+    public long l() {
+        return chartColors[2];
+    }
+
+    /** The colour of the lines the chart draws across (ARGB). */
+    public long n() {
+        return chartColors[3];
+    }
 
     public void render(Long selectedDateMillis, Long displayedMonthMillis, int yearRange,
             SelectableDates selectableDates, Modifier3 modifier, long dateMillisOffset, String label,

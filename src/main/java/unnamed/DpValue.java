@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Dp boxed as an object (field value, in dp). */
-public class DpValue {
+public class DpValue extends CornerSize {
     public final float value;
 
     public DpValue(float value) {

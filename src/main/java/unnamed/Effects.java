@@ -25,4 +25,9 @@ public abstract class Effects {
     public static void l(Object key, Object block, Object composer, int changed) {
         ComposeEffects.launched(composer, block, key);
     }
+
+    /** The chart theme of these colours (see PaletteHolder). */
+    public static PaletteHolder v(long a, long b, long c, java.util.List series, long lines) {
+        return new PaletteHolder(a, b, c, series, lines);
+    }
 }

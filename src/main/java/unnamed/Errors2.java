@@ -65,6 +65,11 @@ public class Errors2 {
         return stack.isEmpty() ? null : (DrawableNode) stack.removeLast();
     }
 
+    /** pop under another name. */
+    public static DrawableNode o(RequestArray stack) {
+        return pop(stack);
+    }
+
     /** Attaches the diagnostic info a Function0 gives to the failure as a suppressed exception. */
     public static void report(Throwable throwable, Object info) {
         if (info instanceof kotlin.jvm.functions.Function0) {

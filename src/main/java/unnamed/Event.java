@@ -6,6 +6,10 @@ public class Event {
     public boolean enabled = true;
     /** The float value the actions set. */
     public float floatValue = 1.0f;
+    /** As a graphics layer's scope (LayerScope): the layer's size (width and height packed as floats). */
+    public long w;
+    /** As a graphics layer's scope: its density. */
+    public LocalDensity y;
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;

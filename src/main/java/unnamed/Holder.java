@@ -3,10 +3,30 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** A holder of state; holders with suspending work run it through runCoroutine. */
-public interface Holder {
+/**
+ * A holder of state; holders with suspending work run it through runCoroutine. Kind 0 (made by
+ * the bottom sheet, AbstractTypedValue.b) holds what its snapping fling asks: a the anchored drag
+ * state, b the positional threshold (distance to threshold), c the velocity threshold.
+ */
+public class Holder {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public Holder() {
+        this(null, null, null, -1);
+    }
+
+    public Holder(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
     /** Runs the holder's suspending work with the given continuation; a plain holder has none. */
-    default Object runCoroutine(Object arg, Continuation continuation) {
+    public Object runCoroutine(Object arg, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * and density, and what the block sets (scale, transform origin, clip). reset() restores the
  * defaults before the scope is reused.
  */
-public class LayerScope {
+public class LayerScope extends Event {
     /** The centre of the layer: packed fractions 0.5, 0.5. */
     public static final long CENTER_ORIGIN = ((long) Float.floatToRawIntBits(0.5f) << 32)
             | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);

@@ -14,4 +14,12 @@ public class NodeScope extends LayoutNode {
     public NodeScope(int defaults) {
         super("Layout");
     }
+
+    /**
+     * The parent layout node in the layout tree. Modifier nodes are not placed in layout nodes here
+     * (CoreUtilsHolder.requireLayoutNode), so the focus search that asks never gets this far: none.
+     */
+    public NodeScope v() {
+        return null;
+    }
 }

@@ -138,4 +138,11 @@ public abstract class RangeUtils {
         }
         NodeEmitter.end(composer);
     }
+
+    /** A box padded by start, top and end (dp) with the content composed inside; defaults: the mask of defaulted arguments. */
+    public static void g(float start, float top, float end, Object content, Object composer, int changed, int defaults) {
+        NodeEmitter.start(composer, "Box", null);
+        TextBlock.compose(content, null, composer);
+        NodeEmitter.end(composer);
+    }
 }

@@ -20,6 +20,23 @@ public class RequestArray {
         items[size++] = item;
     }
 
+    /** push under another name. */
+    public void c(Object item) {
+        push(item);
+    }
+
+    /** Removes the first item equal to item; whether there was one. */
+    public boolean k(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Removes and returns the last item. */
     public Object removeLast() {
         Object item = items[--size];

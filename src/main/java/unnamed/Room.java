@@ -14,4 +14,9 @@ public class Room {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** lerp(start, stop, fraction): the value fraction of the way from start to stop. */
+    public static float y(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one HeldState, which is set at construction and never replaced.
  */
-public final class ValueHolder3 implements Holder {
+public final class ValueHolder3 extends Holder {
     public final HeldState delegate;
 
     public ValueHolder3(HeldState delegate) {
