@@ -2,7 +2,28 @@ package unnamed;
 
 /** Kotlin's collection functions under this name; they are those of CollectionUtils. */
 public class ColumnNames extends CollectionUtils {
+    /** The widest bounds of an animated value of one to four components (no bound: infinite). */
+    public static final VectorValue MIN_1 = new Vector1(Float.NEGATIVE_INFINITY);
+    public static final VectorValue MIN_2 = new Vector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final VectorValue MIN_3 = new Vector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final VectorValue MIN_4 = new Vector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final VectorValue MAX_1 = new Vector1(Float.POSITIVE_INFINITY);
+    public static final VectorValue MAX_2 = new Vector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final VectorValue MAX_3 = new Vector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final VectorValue MAX_4 = new Vector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+
     protected ColumnNames() {
+    }
+
+    /** Animatable(initialValue): an animated float (visibility threshold 0.01). */
+    public static AnimationState a(float initialValue) {
+        return new AnimationState(initialValue, AnimationScopeImpl.FLOAT, 0.01F, 0);
+    }
+
+    public static AnimationState animationStateOf(float initialValue) {
+        return a(initialValue);
     }
 
     /** MutableStateFlow(value): a new kotlinx state flow holding value. */

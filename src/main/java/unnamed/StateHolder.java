@@ -17,4 +17,9 @@ public class StateHolder {
     public static Object run(StateHolder holder, Function1 action, Continuation continuation) {
         return SwitchHelper.coroutineScope(new ExclusiveAction(holder, action, null), continuation);
     }
+
+    /** run under another name: action (a suspend function of its continuation) runs under the holder's mutex. */
+    public static Object runExclusive(StateHolder holder, Function1 action, Continuation continuation) {
+        return run(holder, action, continuation);
+    }
 }

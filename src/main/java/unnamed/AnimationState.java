@@ -100,6 +100,10 @@ public final class AnimationState {
         return this.animation.valueState.getValue();
     }
 
+    public final Object d() {
+        return getValue();
+    }
+
     public final Object snapTo(Continuation continuation, Object targetValue) {
         SnapToBlock block = new SnapToBlock(this, targetValue, null, 0);
         Object objRunExclusive = StateHolder.runExclusive(this.mutex, block, continuation);
