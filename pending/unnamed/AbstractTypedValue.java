@@ -523,7 +523,7 @@ public abstract class AbstractTypedValue implements TypedReader {
             // With no items, or when either flag is unset, block runs once with LazyListLayout.z
             // and no ranges are registered.
             if (layout.w.a() <= 0 || !layout.w.c() || !layout.v) {
-                return block.k(LazyListLayout.z);
+                return block.invoke(LazyListLayout.z);
             }
             // Starts from the edge item on the side of the search, chosen by i1(direction).
             int start = layout.i1(direction) ? layout.w.b() : layout.w.e();
@@ -561,7 +561,7 @@ public abstract class AbstractTypedValue implements TypedReader {
                 counterHolder.i = itemRange3;
                 i5++;
                 Errors2.Q(layout).l();
-                obj = block.k(new BeyondBoundsLookup(layout, counterHolder, direction));
+                obj = block.invoke(new BeyondBoundsLookup(layout, counterHolder, direction));
             }
             // Removes the last registered range so no request outlives the search, then calls l()
             // once more.
@@ -822,6 +822,16 @@ public abstract class AbstractTypedValue implements TypedReader {
         if (F != null) {
             F.d = new PopupRestarter(actionFunction, viewConfig, function2, i, i2, 0);
         }
+    }
+
+    /** e under the name the content lambdas call. */
+    public static final void renderSummaryCard(Object categoryEntity, Object element, int i) {
+        e((CategoryEntity) categoryEntity, (Element) element, i);
+    }
+
+    /** f under the name the report screens call. */
+    public static final void renderBudgetChart(Object arrayList, int i, float f, String str, Object classMapper, ChartType chartType, Element element, int i2) {
+        f((ArrayList) arrayList, i, f, str, (ClassMapper) classMapper, chartType, element, i2);
     }
 
     public static final void e(CategoryEntity categoryEntity, Element element, int i) {

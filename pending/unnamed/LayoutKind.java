@@ -851,4 +851,33 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
         }
         return super.toString();
     }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean J(Object composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(((ComposerImpl) composer).composer, 0);
+    }
+
+    /** The ARGB colour argb with its alpha set to alpha (0 to 1). */
+    public static int w(int argb, float alpha) {
+        return (argb & 0x00FFFFFF) | (Math.round(alpha * 255.0F) << 24);
+    }
+
+    /**
+     * rememberTextComponent: a chart text component of these values, kept while they stay the same;
+     * defaults: bit 1 text size 12 sp, bit 3 one line.
+     */
+    public static TextLayoutHolder N(long color, long textSize, Object background, int lineCount, Object padding,
+            Object margins, android.graphics.Typeface typeface, Object textAlignment, Object composer, int changed,
+            int defaults) {
+        long size = (defaults & 0b10) != 0 ? Room.s(12) : textSize;
+        int lines = (defaults & 0b1000) != 0 ? 1 : lineCount;
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean different = c.g(color) | c.g(size) | c.h(background) | c.f(lines) | c.h(padding) | c.h(margins) | c.h(typeface);
+        Object remembered = c.p0();
+        if (different || remembered == ComposerDefaults.a) {
+            remembered = new TextLayoutHolder(color, size, background, lines, padding, margins, typeface);
+            c.S0(remembered);
+        }
+        return (TextLayoutHolder) remembered;
+    }
 }

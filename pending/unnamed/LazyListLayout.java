@@ -82,4 +82,35 @@ public final class LazyListLayout extends ModifierNode implements MeasuringNode 
         }
         return false;
     }
+
+    /** The beyond-bounds search's scope when there is nothing beyond (see BeyondBoundsLookup). */
+    public static final BeyondBoundsLookup z = new BeyondBoundsLookup(null, null, 0);
+    /** What the beyond-bounds search reads of the items (AbstractTypedValue.X). */
+    public BeyondBoundsState w;
+    /** Whether the layout lays out items beyond its bounds for a search. */
+    public boolean v;
+    /** The item ranges laid out beyond the visible bounds. */
+    public final PendingRequests x = new PendingRequests();
+
+    /** isForward under the name the beyond-bounds search calls. */
+    public final boolean i1(int i) {
+        return isForward(i);
+    }
+
+    /** hasMoreBeyondBounds of the range a to b (see there). */
+    public final boolean h1(ItemRange range, int i) {
+        if (ContentLayout.intsEqual(i, 5) || ContentLayout.intsEqual(i, 6)) {
+            if (this.orientation == ListOrientation.Horizontal) {
+                return false;
+            }
+        } else if (ContentLayout.intsEqual(i, 3) || ContentLayout.intsEqual(i, 4)) {
+            if (this.orientation == ListOrientation.Vertical) {
+                return false;
+            }
+        } else if (!ContentLayout.intsEqual(i, 1) && !ContentLayout.intsEqual(i, 2)) {
+            ErrorHelper.fail("Lazy list does not support beyond bounds layout for the specified direction");
+            return false;
+        }
+        return isForward(i) ? range.b < this.w.a() - 1 : range.a > 0;
+    }
 }

@@ -65,6 +65,11 @@ public class Errors2 {
         return stack.isEmpty() ? null : (DrawableNode) stack.removeLast();
     }
 
+    /** requireLayoutNode(node): see CoreUtilsHolder. */
+    public static NodeScope Q(Object node) {
+        return CoreUtilsHolder.requireLayoutNode(node);
+    }
+
     /** pop under another name. */
     public static DrawableNode o(RequestArray stack) {
         return pop(stack);

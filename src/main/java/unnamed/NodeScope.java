@@ -22,4 +22,8 @@ public class NodeScope extends LayoutNode {
     public NodeScope v() {
         return null;
     }
+
+    /** forceRemeasure: measuring is compose-ui's renderer's work, not done here. */
+    public void l() {
+    }
 }

@@ -5,6 +5,14 @@ import java.util.concurrent.CancellationException;
 
 public final class PendingRequests {
     public final RequestArray requests;
+    /** requests under the name the beyond-bounds search reads (its item ranges). */
+    public final RequestArray a;
+
+    /** The item ranges a lazy layout lays out beyond its visible bounds (AbstractTypedValue.X). */
+    public PendingRequests() {
+        this.requests = new RequestArray(0, new Object[16]);
+        this.a = this.requests;
+    }
 
     /**
      * Backing storage starts with room for 16. Passing 1 gives QueuedRequest slots; any other
@@ -16,6 +24,7 @@ public final class PendingRequests {
         } else {
             this.requests = new RequestArray(0, new QueuedRequest[16]);
         }
+        this.a = this.requests;
     }
 
     public void cancelAll(final CancellationException cancellationException) {
