@@ -190,7 +190,7 @@ public final class EventDispatcher extends ReflectedFunction implements ActionFu
                 insightsViewModel.getClass();
                 // add returns false for an id already viewed, so each insight logs at most one
                 // view event per view model.
-                if (insightsViewModel.viewedIds.add(viewedCard.id)) {
+                if (insightsViewModel.pendingIds.add(viewedCard.id)) {
                     AnalyticsTracker.logEvent("insight_view", new CategoryRule("rule", viewedCard.rule));
                 }
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class EventDispatcher extends ReflectedFunction implements ActionFu
                 InsightsViewModel insightsViewModel2 = (InsightsViewModel) this.receiver;
                 insightsViewModel2.getClass();
                 String dismissedId = dismissedCard.id;
-                MutableUiState insightsState = insightsViewModel2.state;
+                MutableUiState insightsState = insightsViewModel2.stateFlow;
                 Object previous;
                 InsightsState current;
                 ArrayList remainingCards;
@@ -235,7 +235,7 @@ public final class EventDispatcher extends ReflectedFunction implements ActionFu
                 hiddenCard.getClass();
                 InsightsViewModel insightsViewModel3 = (InsightsViewModel) this.receiver;
                 insightsViewModel3.getClass();
-                MutableUiState insightsState2 = insightsViewModel3.state;
+                MutableUiState insightsState2 = insightsViewModel3.stateFlow;
                 Set hiddenIds = ((InsightsState) insightsState2.getValue()).hidden;
                 String hiddenId = hiddenCard.id;
                 // The check uses a snapshot of the state. Already hidden ids skip both the state
@@ -256,7 +256,7 @@ public final class EventDispatcher extends ReflectedFunction implements ActionFu
                 InsightsViewModel insightsViewModel4 = (InsightsViewModel) this.receiver;
                 insightsViewModel4.getClass();
                 String restoredId = restoredCard.id;
-                MutableUiState insightsState3 = insightsViewModel4.state;
+                MutableUiState insightsState3 = insightsViewModel4.stateFlow;
                 Object previous3;
                 InsightsState current3;
                 List restoredCards;
