@@ -262,7 +262,7 @@ public final class ValueMapper implements Function1<Object, Object>, ActionFunct
                         boolean archived = ((int) cursor.getLong(archivedColumn)) != 0;
                         String createdAt = cursor.getString(createdAtColumn);
                         String updatedAt = cursor.getString(updatedAtColumn);
-                        NoteItem item = new NoteItem(id, title, body, color, pinned, items, amount, categoryId, archived, createdAt, updatedAt);
+                        NoteItem item = new NoteRecord(id, title, body, color, pinned, items, amount, categoryId, archived, createdAt, updatedAt);
                         notes.add(item);
                     }
                     return notes;
@@ -300,7 +300,7 @@ public final class ValueMapper implements Function1<Object, Object>, ActionFunct
                         boolean archived = ((int) cursor.getLong(archivedColumn)) != 0;
                         String createdAt = cursor.getString(createdAtColumn);
                         String updatedAt = cursor.getString(updatedAtColumn);
-                        NoteItem item = new NoteItem(id, title, body, color, pinned, items, amount, categoryId, archived, createdAt, updatedAt);
+                        NoteItem item = new NoteRecord(id, title, body, color, pinned, items, amount, categoryId, archived, createdAt, updatedAt);
                         notes.add(item);
                     }
                     return notes;

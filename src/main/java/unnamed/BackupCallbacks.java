@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * view model: back and forward navigation, the four settings, the four actions, the paired
  * action, closing the backup list, clearing the wrong-password flag and dismissing the message.
  */
-public final class BackupCallbacks {
+public final class BackupCallbacks implements BackupRestoreState {
     public final Function0 backNavigation;
     public final Function0 forwardNavigation;
     public final Function1 firstSetting;
