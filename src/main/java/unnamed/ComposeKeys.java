@@ -131,6 +131,11 @@ public class ComposeKeys {
         return first + second;
     }
 
+    /** A string template of two ints: prefix, first, separator, second, suffix. */
+    public static String join(int first, int second, String prefix, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
     /** A string template of three parts. */
     public static String joinParts(String first, String second, String third) {
         return first + second + third;
