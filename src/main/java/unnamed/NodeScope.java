@@ -38,4 +38,16 @@ public class NodeScope extends LayoutNode {
     public RequestArray getChildren() {
         return new RequestArray(children.size(), children.toArray());
     }
+
+    /**
+     * The parent layout node in the layout tree. Modifier nodes are not placed in layout nodes here
+     * (CoreUtilsHolder.requireLayoutNode), so the focus search that asks never gets this far: none.
+     */
+    public NodeScope v() {
+        return null;
+    }
+
+    /** forceRemeasure: measuring is compose-ui's renderer's work, not done here. */
+    public void l() {
+    }
 }
