@@ -50,10 +50,7 @@ public interface ActionFunction extends
         CallbackFunction,
         Callback0,
         Callback1,
-        FunctionHandle, Callback {
-    }
-
-        FunctionHandle,
+        FunctionHandle, Callback,
         ValueConsumer {
 
     @Override

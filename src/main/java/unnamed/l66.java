@@ -20,9 +20,6 @@ public class l66 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** RectangleShape. */
-    }
-
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): see ButtonHelper.emitButton. */
     public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
