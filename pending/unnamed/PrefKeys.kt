@@ -72,6 +72,21 @@ open class PrefKeys {
         }
     }
 
+    /** observeStatic under the name the review checks read a setting by: the stored value, null when absent. */
+    @Suppress("UNCHECKED_CAST")
+    fun watch(key: Preferences.Key<String>): kotlinx.coroutines.flow.Flow<String?> =
+        observeStatic(key) as kotlinx.coroutines.flow.Flow<String?>
+
+    /** observe under the name the budget check reads a setting by: the stored value or the key's default. */
+    @Suppress("UNCHECKED_CAST")
+    fun read(key: Preferences.Key<String>): kotlinx.coroutines.flow.Flow<String?> =
+        observe(key) as kotlinx.coroutines.flow.Flow<String?>
+
+    /** saveValue under the name the review checks write a setting by. */
+    suspend fun put(key: Preferences.Key<String>, value: String) {
+        saveValue(key, value)
+    }
+
     companion object {
         /**
          * The name fixes the backing file; changing it starts from an empty store and leaves saved
@@ -124,6 +139,21 @@ open class PrefKeys {
         val featureGuideViewedKey: Preferences.Key<String> = stringPreferencesKey("key_feature_guide_viewed")
         val featureGuideHiddenKey: Preferences.Key<String> = stringPreferencesKey("key_feature_guide_hidden")
         val featureGuideEntryKey: Preferences.Key<String> = stringPreferencesKey("key_feature_guide_entry")
+        /** The review prompt's keys under the names the review checks use. */
+        val budgetMonthKey: Preferences.Key<String> = reviewBudgetMonthKey
+        val reviewPromptTimeKey: Preferences.Key<String> = reviewLastAskedKey
+        val reviewActionTimeKey: Preferences.Key<String> = stringPreferencesKey("key_review_last_action")
+        /**
+         * The budget keys under the names the budget checks use: the overall budget (default
+         * "20000") and the category-wise budget sum (default "0") and JSON.
+         */
+        val defaultBudgetKey: Preferences.Key<String> = budgetKey
+        val enabledBudgetKey: Preferences.Key<String> = categoryBudgetSumKey
+        val monthlyBudgetKey: Preferences.Key<String> = categoryBudgetSumKey
+        val categoryBudgetsKey: Preferences.Key<String> = categoryBudgetJsonKey
+        /** The widget's category, as the widget customization observes it. */
+        @JvmField
+        val KEY: Preferences.Key<String> = widgetCategoryKey
         /**
          * Writing any of these names restarts the app: from saveValue always, and from updateValue
          * only for the active profile. 'key_debug_pro_override' has no constant here.

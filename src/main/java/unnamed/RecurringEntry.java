@@ -6,9 +6,10 @@ import java.util.Objects;
  * A row of recurring_table (r_id, r_amount, r_description, r_categoryId, r_transType, r_frequency,
  * r_day, r_startDate, r_endDate, r_handledCount, r_nextDueDate, r_autoAdd, r_isPaused, r_createdAt,
  * r_updatedAt). Callers also read the description as title, the next due date as dueDate/k, the
- * amount as b, the frequency as f and the paused flag as disabled.
+ * amount as b, the frequency as f and the paused flag as disabled. It is a ChipsState, the
+ * rule under the name the rule rows read.
  */
-public final class RecurringEntry {
+public final class RecurringEntry extends ChipsState {
     public final String id;
     public final double amount;
     public final String description;
@@ -37,6 +38,8 @@ public final class RecurringEntry {
     public RecurringEntry(String id, double amount, String description, int categoryId, int transType,
             String frequency, int day, String startDate, String endDate, int handledCount, String nextDueDate,
             boolean autoAdd, boolean isPaused, String createdAt, String updatedAt) {
+        super(id, amount, description, categoryId, transType, frequency, day, startDate, endDate, handledCount,
+                nextDueDate, autoAdd, isPaused, createdAt, updatedAt, 0);
         id.getClass();
         description.getClass();
         frequency.getClass();
