@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable state. months must be non-null; month and summary may be null. currency must be
  * non-null for equals and copy.
  */
-public final class ShareSummaryUiState {
+public final class ShareSummaryUiState implements ReportUiState {
     public final String currency;
     public final boolean loading;
     public final KeyItem month;
