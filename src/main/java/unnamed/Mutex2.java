@@ -7,4 +7,14 @@ public class Mutex2 extends MutexImpl {
     public Mutex2() {
         super(false);
     }
+
+    /** Whether the mutex is held, so that someone waits on it (isLocked). */
+    public boolean hasWaiter() {
+        return isLocked();
+    }
+
+    /** Releases the mutex for owner (unlock), waking whoever waits on it. */
+    public void resume(Object owner) {
+        unlock(owner);
+    }
 }

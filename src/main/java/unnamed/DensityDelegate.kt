@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 class DensityDelegate(density: Density) : Density by density {
     private var finished = false
     private var cancelled = false
@@ -20,7 +22,7 @@ class DensityDelegate(density: Density) : Density by density {
     }
 
     suspend fun awaitFinished() {
-        waiter.await()
+        waiter.lock()
         // The flags are cleared after waking so the delegate can be reused.
         finished = false
         cancelled = false
@@ -32,7 +34,7 @@ class DensityDelegate(density: Density) : Density by density {
      */
     suspend fun awaitReady(): Boolean {
         if (!finished && !cancelled) {
-            waiter.await()
+            waiter.lock()
             waiter.resume(null)
         }
         return finished
