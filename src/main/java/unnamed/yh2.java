@@ -61,4 +61,20 @@ public class yh2 {
     public static void V(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+     * composer, changed, defaults): see ButtonHelper.emitButton.
+     */
+    public static void d(Object... args) {
+        ButtonHelper.emitButton("Button", args);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed,
+     * defaults): see ButtonHelper.emitButton.
+     */
+    public static void n(Object... args) {
+        ButtonHelper.emitButton("TextButton", args);
+    }
 }
