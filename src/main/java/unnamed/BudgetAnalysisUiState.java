@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable state of the budget analysis screen. equals and hashCode cover all nine fields.
  */
-public final class BudgetAnalysisUiState {
+public final class BudgetAnalysisUiState extends ChartItem {
     public final String month;
     public final boolean isCategoryWise;
     public final long overallBudget;
@@ -17,7 +17,7 @@ public final class BudgetAnalysisUiState {
     public final boolean loading;
 
     public BudgetAnalysisUiState(final String month, final boolean isCategoryWise, final long overallBudget, final String currency, final BudgetSummary summary, final List categoryBudgets, final List categorySpends, final boolean canGoNext, final boolean loading) {
-        super();
+        super(isCategoryWise);
         this.month = month;
         this.isCategoryWise = isCategoryWise;
         this.overallBudget = overallBudget;
