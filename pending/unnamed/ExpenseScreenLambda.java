@@ -961,7 +961,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         boolean zJ = composerImpl.changedInstance(state5) | composerImpl.changed(activeFilter2);
                         Object objectP06 = composerImpl.rememberedValue();
                         if (zJ || objectP06 == cacheK) {
-                            objectP06 = new AnalysisLambda(6, state5, activeFilter2);
+                            objectP06 = new DispatchLambda2(6, state5, activeFilter2);
                             composerImpl.updateRememberedValue(objectP06);
                         }
                         ListItemKt.item(title, R.string.ic_sack_dollar_solid, red, false, trailing, 0.0F, (Function0) objectP06, composerImpl, 0, 40);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The report filter for one month ("MM-yyyy"); label is the month too. */
-public final class MonthFilter extends PeriodFilter {
+public final class MonthFilter extends PeriodFilter implements KeyedAnalysisSource {
     public final String month;
     public final String label;
 
@@ -12,6 +12,12 @@ public final class MonthFilter extends PeriodFilter {
     }
 
     public final String getMonth() {
+        return month;
+    }
+
+    /** The month, as the budget analysis link hands it on. */
+    @Override
+    public final String key() {
         return month;
     }
 

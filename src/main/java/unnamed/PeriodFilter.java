@@ -5,7 +5,7 @@ package unnamed;
  * and CustomFilter (saved as ["all"|"year"|"month", value] or [kind, start, end]); the search
  * screen's period chips are options with a label resource, ALL_TIME being the default.
  */
-public abstract class PeriodFilter {
+public abstract class PeriodFilter implements AnalysisSource {
     public static final PeriodFilter ALL_TIME = new Option(0, com.expensoapp.R.string.search_filter_all);
 
     public final int labelRes;
