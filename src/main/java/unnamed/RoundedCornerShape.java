@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RoundedCornerShape: corners in dp or in percent; the factories below make it. */
-public class RoundedCornerShape extends RoundedShape implements RoundedCorner, Dp, RectShape {
+public class RoundedCornerShape extends RoundedShape implements RoundedCorner, Dp, RectShape, RectangleShape {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, 0f, 0f, 0f, false);
     public static final RoundedCornerShape CIRCLE = percent(50);
 
