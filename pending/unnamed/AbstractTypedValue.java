@@ -377,6 +377,11 @@ public abstract class AbstractTypedValue implements TypedReader {
         return new FloatSpec(f, false, null);
     }
 
+    /** d under the name the content lambdas call. */
+    public static final void renderLayoutNode(Object modifier, Object action, Object composer, int changed) {
+        d((Modifier3) modifier, (Function2) action, (Element) composer, changed);
+    }
+
     public static final void d(Modifier3 modifier, Function2 action, Element composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.I0(1090521195);
