@@ -8,7 +8,7 @@ import java.util.Locale;
  * Combines the lock rule, recurring_table changes, the transactions state and the date label into
  * one UI state. That state starts from the initial value given below.
  */
-public final class RecurringViewModel extends ViewModelBase {
+public final class RecurringViewModel extends SyncViewModel {
    public final ExpenseDatabaseHolder repository;
    public final DatabaseCloser scheduleTask;
    public final MutableUiState transactionsState;
@@ -36,6 +36,12 @@ public final class RecurringViewModel extends ViewModelBase {
       this.stateFlow = DatabaseHolder.toState(combined, scope, SharingPolicy.DEFAULT, new RecurringUiState(true, LockState.Hidden, empty, empty));
       // One io-dispatcher task is started for each view model instance.
       CoroutineLauncher.launch(ButtonHelper.getScope(this), DefaultDispatcher.io, null, new ViewModelTask(this, null, 9), 2);
+   }
+
+   /** The last-synced time that the sync job writes is this view model's date label. */
+   @Override
+   public MutableUiState getLastSyncedAt() {
+      return this.dateLabelState;
    }
 
    public final void runAction(ActionFunction action) {
