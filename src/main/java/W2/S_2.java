@@ -20,9 +20,9 @@ import unnamed.SuspendLambda;
 
 /**
  * InsightViewModel.loadInsights' block: the transactions created from startDate to endDate
- * (both inclusive) whose category name is one of categories, into insightList, and each of those
- * categories with the total of its expenses (type 0) as a pair (name, total), in the order of
- * categories, into categoryTotals.
+ * (both inclusive) whose category (by id, w0_2.categoryName) is named in categories, into
+ * insightList, and each of those categories with the total of its expenses (type 0) as a pair
+ * (name, total), in the order of categories, into categoryTotals.
  */
 public final class S_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InsightViewModel viewModel;
@@ -53,27 +53,45 @@ public final class S_2 extends SuspendLambda implements Function2<Object, Object
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            result = ExpenseDatabase.instance.transactionDao().getAll(this);
-            if (result == suspended) {
-                return suspended;
-            }
+        switch (label) {
+            case 0:
+                label = 1;
+                result = ExpenseDatabase.instance.transactionDao().getAll(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through with the transactions
+            case 1:
+                if (label == 1) {
+                    transactions = (List) result;
+                    label = 2;
+                    result = ExpenseDatabase.instance.categoryDao().getAll(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                // falls through with the categories
+            default:
+                break;
         }
+        List stored = (List) result;
         List<ExpenseModel> insights = new ArrayList<>();
-        for (Object item : (List) result) {
+        List<String> names = new ArrayList<>();
+        for (Object item : transactions) {
             ExpenseModel transaction = (ExpenseModel) item;
+            String name = w0_2.categoryName(stored, transaction);
             if (transaction.createdAt.compareTo(startDate) >= 0 && transaction.createdAt.compareTo(endDate) <= 0
-                    && categories.contains(transaction.categoryName)) {
+                    && categories.contains(name)) {
                 insights.add(transaction);
+                names.add(name);
             }
         }
         List<e_2> totals = new ArrayList<>();
         for (Object category : categories) {
             double sum = 0.0;
-            for (ExpenseModel transaction : insights) {
-                if (transaction.transType == 0 && category.equals(transaction.categoryName)) {
-                    sum += transaction.amount;
+            for (int i = 0; i < insights.size(); i++) {
+                if (insights.get(i).transType == 0 && category.equals(names.get(i))) {
+                    sum += insights.get(i).amount;
                 }
             }
             totals.add(new e_2(category, (long) sum));
@@ -82,4 +100,6 @@ public final class S_2 extends SuspendLambda implements Function2<Object, Object
         viewModel.categoryTotals.setValue(totals);
         return Unit.INSTANCE;
     }
+
+    public List transactions;
 }

@@ -30,8 +30,8 @@ import unnamed.SuspendLambda;
  * inclusive; a "" bound bounds nothing), narrowed to one calendar month when month is 1 to 12 (0
  * keeps every month). It sets the range's transactions and the categories, the income (type 1),
  * expense (type 0) and balance totals, the count, the largest expense, the date range, the
- * incomes and expenses as a pair (reportState) and the expense totals by category name, largest
- * first (topCategoryState).
+ * incomes and expenses as a pair (reportState) and the expense totals by category name (of the
+ * category id), largest first (topCategoryState).
  */
 public final class w0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int month;
@@ -83,6 +83,7 @@ public final class w0_2 extends SuspendLambda implements Function2<Object, Objec
             default:
                 break;
         }
+        List<CategoryEntity> categories = (List) result;
         List inRange = inRange(transactions, (String) start.j, (String) end.j, month);
         List<ExpenseModel> incomes = new ArrayList<>();
         List<ExpenseModel> expenses = new ArrayList<>();
@@ -95,7 +96,7 @@ public final class w0_2 extends SuspendLambda implements Function2<Object, Objec
             } else if (transaction.transType == 0) {
                 expenses.add(transaction);
                 largest = Math.max(largest, (long) transaction.amount);
-                byCategory.merge(transaction.categoryName, (long) transaction.amount, Long::sum);
+                byCategory.merge(categoryName(categories, transaction), (long) transaction.amount, Long::sum);
             }
         }
         long income = V_2.total(inRange, "", "\uffff", 1);
@@ -108,7 +109,6 @@ public final class w0_2 extends SuspendLambda implements Function2<Object, Objec
         DateRange range = new DateRange();
         range.start = (String) start.j;
         range.end = (String) end.j;
-        List<CategoryEntity> categories = (List) result;
         viewModel.rangeState.setValue(inRange);
         viewModel.categoriesState.setValue(categories);
         viewModel.incomeState.setValue(income);
@@ -123,6 +123,17 @@ public final class w0_2 extends SuspendLambda implements Function2<Object, Objec
     }
 
     public List transactions;
+
+    /** The name of the transaction's category (by id), or the name the transaction holds. */
+    public static String categoryName(List categories, ExpenseModel transaction) {
+        for (Object item : categories) {
+            CategoryEntity category = (CategoryEntity) item;
+            if (category.categoryId != null && category.categoryId == transaction.categoryId) {
+                return category.category;
+            }
+        }
+        return transaction.categoryName;
+    }
 
     /**
      * The transactions created from start to end (both inclusive; "" bounds nothing), and when
