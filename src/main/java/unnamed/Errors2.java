@@ -106,4 +106,9 @@ public class Errors2 {
     public static Object nodeOf(Object node, int kind) {
         return node;
     }
+
+    /** The colour as an ARGB int (Color.toArgb). */
+    public static int toArgb(long color) {
+        return lj0.toArgb(color);
+    }
 }

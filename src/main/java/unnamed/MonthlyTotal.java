@@ -6,6 +6,10 @@ public final class MonthlyTotal extends MonthlyModel {
         super(type, sum, label);
     }
 
+    /** A month's income and expense, as a PDF report's monthly chart reads them. */
+    public double income;
+    public double expense;
+
     public long getSum() {
         return (long) a;
     }
