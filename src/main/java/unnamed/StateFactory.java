@@ -14,4 +14,9 @@ public class StateFactory {
     public static ObservableState stateOf(Object value, Object composer) {
         return ObservableState.updated(value, composer);
     }
+
+    /** mutableStateOf(value) under the name the undo history calls it by. */
+    public static <T> ObservableState<T> create(T value) {
+        return mutableStateOf(value);
+    }
 }

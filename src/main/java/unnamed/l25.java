@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
  * holds it: getValue / getReadObserver give the snapshot's read observer as a function of this
  * package. Snapshots / Locks make one current without read observation and restore it.
  */
-public final class l25 {
+public final class l25 implements SnapshotHandle {
     public final Snapshot snapshot;
 
     public l25(Snapshot snapshot) {
@@ -20,5 +20,11 @@ public final class l25 {
 
     public ActionFunction getValue() {
         return getReadObserver();
+    }
+
+    @Override
+    public ReadObserver readObserver() {
+        kotlin.jvm.functions.Function1 observer = snapshot.getReadObserver();
+        return observer == null ? null : new ReadObserver(observer);
     }
 }
