@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An icon drawn from the app's icon font, named by the string resource that holds its glyph name
+ * (R.string.ic_...); a row's trailing icon (the same thing as IconTrailing).
+ */
+public final class IconGlyph {
+    public final int iconRes;
+
+    public IconGlyph(int iconRes) {
+        this.iconRes = iconRes;
+    }
+}
