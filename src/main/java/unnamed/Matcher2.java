@@ -10,6 +10,16 @@ public interface Matcher2 {
 
     Object convert(Object saved);
 
+    /** resolve under the name the state savers call it by (Saver.save). */
+    default Object save(MatchContext context, Object value) {
+        return resolve(context, value);
+    }
+
+    /** convert under the name the state savers call it by (Saver.restore). */
+    default Object map(Object saved) {
+        return convert(saved);
+    }
+
     /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement, flingBehavior, reverseLayout, userScrollEnabled, content). */
     static void grid(Object columns, Object modifier, Object state, Object contentPadding, float verticalItemSpacing,
             Object arrangement, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
