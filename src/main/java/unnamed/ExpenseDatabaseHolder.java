@@ -92,13 +92,13 @@ public final class ExpenseDatabaseHolder {
     }
 
     /**
-     * Adds the transaction of the recurring entry (a RecurringEntry) for one due date: its amount,
-     * description, category and type, dated dueDate, updated now, with refId the entry's id; a
-     * due date that already has the entry's transaction adds nothing. Runs on the writer
-     * connection in a transaction.
+     * Adds the transaction of the recurring rule (a ChipsState, as RecurringEntry is) for one due
+     * date: its amount, description, category and type, dated dueDate, updated now, with refId the
+     * rule's id; a due date that already has the rule's transaction adds nothing. Runs on the
+     * writer connection in a transaction.
      */
     public Object syncEntries(Object entry, String dueDate, String now, Continuation continuation) {
-        RecurringEntry recurring = (RecurringEntry) entry;
+        ChipsState recurring = (ChipsState) entry;
         Function1 body = connection -> {
             Database database = (Database) connection;
             long count;
