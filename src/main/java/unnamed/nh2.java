@@ -30,9 +30,12 @@ public class nh2 {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    /** Room's getColumnIndex: the index of the named result column of the statement, or -1. */
-    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    /**
+     * Room's getColumnIndex: the index of the named result column of the statement (an androidx
+     * SQLiteStatement under whichever name its caller holds it), or -1.
+     */
+    public static int s(Object statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex((androidx.sqlite.SQLiteStatement) statement, name);
     }
 
     /** TextRange(start, end): start in the high 32 bits, end in the low 32 (see dk5). */
