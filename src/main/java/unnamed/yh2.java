@@ -84,4 +84,12 @@ public class yh2 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed,
+     * defaults): see ButtonHelper.emitButton.
+     */
+    public static void n(Object... args) {
+        ButtonHelper.emitButton("TextButton", args);
+    }
 }
