@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static functions that R8 gathered under this name; among them the widget node's fill-height modifier. */
+public final class NodeBuilders {
+    private NodeBuilders() {
+    }
+
+    /** modifiers.fillMaxHeight(): the modifiers followed by a fill height. */
+    public static NodeModifiers fillHeight(NodeModifiers modifiers) {
+        return modifiers.plus(new HeightSpec(FillDimension.INSTANCE));
+    }
+}
