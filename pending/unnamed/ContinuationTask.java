@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
 
-import com.garvador.navigation.NavigationItem.ManageCategories;
+import com.garvador.navigation.NavigationItem$ManageCategories;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -104,7 +104,7 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 StateHolder3 saveStateHolder = (StateHolder3) obj2;
                 dispatchAction.invoke(new NavigateEvent());
                 actionCallbacks.getClass();
-                actionCallbacks.dispatch(new ManageCategories(((EditUiState) saveStateHolder.getValue()).mode == 0, true));
+                actionCallbacks.dispatch(new NavigationItem$ManageCategories(((EditUiState) saveStateHolder.getValue()).mode == 0, true));
                 invoke = obj;
                 break;
             case 2:
