@@ -13,11 +13,11 @@ public final class TextRanges {
     private TextRanges() {
     }
 
-    public static int start(long range) {
+    private static int start(long range) {
         return (int) (range >> 32);
     }
 
-    public static int end(long range) {
+    private static int end(long range) {
         return (int) (range & 0xffffffffL);
     }
 
