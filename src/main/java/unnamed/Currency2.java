@@ -60,6 +60,11 @@ public class Currency2 {
         return name.substring(0, Character.charCount(name.codePointAt(0))).toUpperCase(java.util.Locale.getDefault());
     }
 
+    /** The badge text under the name the expense rows call: see m. */
+    public static String currencySymbol(String name, String icon) {
+        return m(name, icon);
+    }
+
     /** A badge colour derived from a name: a hue from the name's hash, the same for the same name. */
     public static long fromCode(String name) {
         int hue = Math.floorMod(name == null ? 0 : name.hashCode(), 360);
