@@ -97,4 +97,9 @@ public class ComposerKeys {
         }
         NodeEmitter.end(composer);
     }
+
+    /** Updater.set for the compound key hash: see ComposeKeys.setKeyHash. */
+    public static void updateCompoundKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposeKeys.setKeyHash(hash, composer, setter, sameComposer);
+    }
 }
