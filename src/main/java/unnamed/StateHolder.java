@@ -17,4 +17,9 @@ public class StateHolder {
     public static Object run(StateHolder holder, Function1 action, Continuation continuation) {
         return SwitchHelper.coroutineScope(new ExclusiveAction(holder, action, null), continuation);
     }
+
+    /** animateFloatAsState(value, spec, label): see Observable.animateFloatAsState. */
+    public static ObservableState animateFloatAsState(float value, Object spec, String label, Object composer, int changed, int defaults) {
+        return Observable.animateFloatAsState(value, spec, label, composer, changed, defaults);
+    }
 }
