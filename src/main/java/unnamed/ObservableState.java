@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class ObservableState<T> implements MutableStateValue<T>, mb3<T>, MutableStateHolder<T>, MutableValue<T>, MutableState2<T>,
         MutableValueState<T>, TrackedState<T>, Observable<T>, StateHolder3<T>, hu3<T>, HashSetHolder<T> {
+    }
+
+        MutableValueState<T>, TrackedState<T>, Observable<T>, StateHolder3<T>, FloatState<T> {
     public final androidx.compose.runtime.State<T> state;
 
     /** A new state holding value, compared on writes by policy (null: structural equality). */
