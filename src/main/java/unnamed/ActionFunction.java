@@ -50,7 +50,8 @@ public interface ActionFunction extends
         CallbackFunction,
         Callback0,
         Callback1,
-        FunctionHandle {
+        FunctionHandle, Callback,
+        ValueConsumer {
 
     @Override
     default Object invoke() {
@@ -92,6 +93,12 @@ public interface ActionFunction extends
 
     default Object transform(Object p1) {
         return invoke(p1);
+    }
+
+    /** The value handed on as ValueConsumer.accept: invoke(p1). */
+    @Override
+    default void accept(Object p1) {
+        invoke(p1);
     }
 
     @Override
@@ -157,6 +164,12 @@ public interface ActionFunction extends
     @Override
     default Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return invoke(p1, p2, p3, p4, p5, p6);
+    }
+
+    /** Callback's method: the function called with the result. */
+    @Override
+    default void onResult(LoadResult result) {
+        invoke(result);
     }
 
     /**

@@ -15,4 +15,14 @@ public class ColorResources {
             Object style, Object modifier, Object composer, int changed, int defaults) {
         TextBlock.label(text, modifier, defaults, composer);
     }
+
+    /** colorResource(id): the resource colour, packed. */
+    public static long colorResource(int id, Object composer) {
+        return ComposableLambdas.colorResource(id, composer);
+    }
+
+    /** colorResource(id) inside the replace group key (see ColorResolver). */
+    public static long grouped(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return ColorResolver.colorResource(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -14,4 +14,14 @@ public class ListAndScrollSupport extends CollectionUtils {
         }
         return incomingIconValue;
     }
+
+    /** rememberScrollState(): see Helpers. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return Helpers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled) in its defaults form: see ComposeUtils. */
+    public static ModifierChain verticalScroll(n73 modifier, Object state, boolean enabled, int defaults) {
+        return ComposeUtils.verticalScroll(modifier, state, enabled, defaults);
+    }
 }

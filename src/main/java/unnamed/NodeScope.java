@@ -15,6 +15,30 @@ public class NodeScope extends LayoutNode {
         super("Layout");
     }
 
+    /** Depth in the tree, and the layout pass flags that node-queue walks read (layout is not done here). */
+    public int depth;
+    public final NodeLayoutState layoutState = new NodeLayoutState();
+    public final NodeChain nodeChain = new NodeChain();
+    public boolean needsRemeasure;
+    public boolean needsSort;
+
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public boolean isDetached() {
+        return false;
+    }
+
+    public boolean isMeasured() {
+        return false;
+    }
+
+    /** The child nodes, as a vector. */
+    public RequestArray getChildren() {
+        return new RequestArray(children.size(), children.toArray());
+    }
+
     /**
      * The parent layout node in the layout tree. Modifier nodes are not placed in layout nodes here
      * (CoreUtilsHolder.requireLayoutNode), so the focus search that asks never gets this far: none.

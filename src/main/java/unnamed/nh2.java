@@ -30,8 +30,20 @@ public class nh2 {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** Room's getColumnIndex: the index of the named result column of the statement, or -1. */
+    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
     /** TextRange(start, end): start in the high 32 bits, end in the low 32 (see dk5). */
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content): every item is composed. */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        LazyListScope.compose("LazyColumn", modifier, content, composer);
     }
 }
