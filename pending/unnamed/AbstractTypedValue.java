@@ -444,7 +444,7 @@ public abstract class AbstractTypedValue implements TypedReader {
             }
             // Layout nodes whose aggregate kind bits lack 0x400 are skipped whole. Only after this
             // check are the individual nodes tested.
-            if ((((DrawableNode) layoutNode.N.g).l & 0x400) != 0) {
+            if ((((DrawableNode) layoutNode.nodeChain.head).l & 0x400) != 0) {
                 for (; node != null; node = node.m) {
                     if ((node.k & 0x400) != 0) {
                         found = node;
@@ -489,9 +489,9 @@ public abstract class AbstractTypedValue implements TypedReader {
             // node with no chain ends the node walk, and a null layout node ends the search.
             layoutNode = layoutNode.v();
             if (layoutNode != null) {
-                NodeChain nodeChain = layoutNode.N;
+                NodeChain nodeChain = layoutNode.nodeChain;
                 if (nodeChain != null) {
-                    node = (NodeChainHead) nodeChain.f;
+                    node = (NodeChainHead) nodeChain.tail;
                     continue;
                 }
             }
