@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
+import androidx.work.impl.Processor;
 
 import com.garvador.navigation.NavigationItem$ManageCategories;
 
