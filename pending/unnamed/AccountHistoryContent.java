@@ -8,7 +8,7 @@ public final class AccountHistoryContent implements kz1, ActionFunction {
     public final String categoryName;
     public final String currency;
     public final SplitUiState expenseData;
-    public final LabelSource navigator;
+    public final ActionCallbacks navigator;
     public final ActionSet period;
     public final u15 format;
     public final Resources resources;
@@ -17,7 +17,7 @@ public final class AccountHistoryContent implements kz1, ActionFunction {
     public final String title;
     public final double totalAmount;
 
-    public AccountHistoryContent(SplitUiState expenseData, String categoryName, double totalAmount, String currency, LabelSource navigator, ActionSet period, String title, String subtitle, xt0 viewState, Resources resources, u15 format) {
+    public AccountHistoryContent(SplitUiState expenseData, String categoryName, double totalAmount, String currency, ActionCallbacks navigator, ActionSet period, String title, String subtitle, xt0 viewState, Resources resources, u15 format) {
         this.expenseData = expenseData;
         this.categoryName = categoryName;
         this.totalAmount = totalAmount;

@@ -529,7 +529,7 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
                   while (billIterator.hasNext()) {
                      BillItem item = (BillItem) billIterator.next();
                      List frequencies = BillFrequencies.list;
-                     Bill bill = item.bill;
+                     BillRecord bill = item.bill;
                      String frequency = bill.frequency;
                      Frequency.COMPANION.getClass();
                      int ordinal = FrequencyParser.parse(frequency).ordinal();

@@ -71,7 +71,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
                 }
                 // This branch casts items to ArrayList; any other List type throws
                 // ClassCastException here.
-                final Bill bill = (Bill) ((ArrayList) items).get(itemIndex);
+                final BillItem bill = (BillItem) ((ArrayList) items).get(itemIndex);
                 ((ComposerImpl) element).startRestartGroup(-274788476);
                 boolean editInvalid = ((ComposerImpl) element).changed((Function1) onEdit)
                         | ((ComposerImpl) element).changedInstance((java.lang.Object) bill);
@@ -114,7 +114,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
                     ((ComposerImpl) element).skipToGroupEnd();
                     break;
                 }
-                final CategoryBudget budget = (CategoryBudget) items.get(itemIndex);
+                final CategoryBudgetProgress budget = (CategoryBudgetProgress) items.get(itemIndex);
                 ((ComposerImpl) element).startRestartGroup(224657544);
                 // In this branch extra must be a BudgetAnalysisUiState; only its currency is used.
                 final String currency = ((BudgetAnalysisUiState) extra).currency;

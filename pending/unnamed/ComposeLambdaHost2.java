@@ -369,7 +369,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
             case 12:
                 {
                     ValueHolder2 valueHolder2 = (ValueHolder2) obj;
-                    LabelSource labelSource = (LabelSource) obj2;
+                    IndicatorColorSource labelSource = (IndicatorColorSource) obj2;
                     RequestFactory requestFactory = (RequestFactory) obj3;
                     ComposerApi element = (ComposerApi) arg1;
                     int changed = (Integer) arg2;

@@ -63,7 +63,7 @@ public final class CoroutineTask2 implements ValueSupplier3, ActionFunction {
             ActionCallbacks actions = (ActionCallbacks) this.thirdArg;
             // The feature is enabled only when Unlocked. Otherwise an event is sent and the
             // recurring-transactions upgrade is shown.
-            if ((LockStatus) ((ValueHolder2) this.fourthArg).getValue() == LockStatus.Unlocked) {
+            if ((LockState) ((ValueHolder2) this.fourthArg).getValue() == LockState.Unlocked) {
                enabledState.setValue(Boolean.TRUE);
             } else {
                callback.invoke(new LockedFeatureEvent());
@@ -118,7 +118,7 @@ public final class CoroutineTask2 implements ValueSupplier3, ActionFunction {
             IntStateHolder ratingState = (IntStateHolder) this.thirdArg;
             ValueHolder2 textState = (MutableState) this.fourthArg;
             // The rating is sent only for REVIEW; other types get 0. The text is trimmed.
-            onSubmit.invoke((SubmissionType) typeState.getValue(), (SubmissionType) typeState.getValue() == SubmissionType.REVIEW ? ratingState.getIntValue() : 0,
+            onSubmit.invoke((FeedbackType) typeState.getValue(), (FeedbackType) typeState.getValue() == FeedbackType.REVIEW ? ratingState.getIntValue() : 0,
                     Strings.trim((String) textState.getValue()).toString());
             return Unit.INSTANCE;
          }

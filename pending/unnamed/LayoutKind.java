@@ -631,7 +631,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
         }
     }
 
-    public void drawStyledToggle(final boolean isOn, final ToggleState interactionState, final FieldStyle style, final RequestFactory callback, Element phase, int flags) {
+    public void drawStyledToggle(final boolean isOn, final InteractionSource interactionState, final FieldStyle style, final RequestFactory callback, Element phase, int flags) {
         UiComposer input = (UiComposer) phase;
         input.startGroup(-818661242);
         int s = flags;
@@ -668,7 +668,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
         key1.restartBlock = new TooltipLambda(this, isOn, interactionState, style, callback, flags);
     }
 
-    public void drawTextField(String composable, SuspendFunction2 styledTextField, boolean toggleText, boolean block, TextState scrollBlock, ToggleState columnScroll, SuspendFunction2 borderColor, SuspendFunction2 fillParentMaxWidth, SuspendFunction2 fillParentMaxHeight, RequestFactory drawRequest, FieldStyle colorForToken, SpacingSpec toggleDrawable, SuspendFunction2 size, Element phase, int flags) {
+    public void drawTextField(String composable, SuspendFunction2 styledTextField, boolean toggleText, boolean block, TextState scrollBlock, InteractionSource columnScroll, SuspendFunction2 borderColor, SuspendFunction2 fillParentMaxWidth, SuspendFunction2 fillParentMaxHeight, RequestFactory drawRequest, FieldStyle colorForToken, SpacingSpec toggleDrawable, SuspendFunction2 size, Element phase, int flags) {
         UiComposer $composer = (UiComposer) phase;
         $composer.startGroup(1806980801);
         int t;

@@ -12,7 +12,7 @@ public final class PageContent implements Function2<Object, Object, Object>, Act
     public final CursorSpec density;
     public final FieldSource fontResolver;
     public final FieldColorScheme colorScheme;
-    public final SelectionState viewport;
+    public final TextFieldSelectionState viewport;
     public final ToolbarRequester textStyle;
     public final FieldTransform layoutDirection;
     public final InteractionTracker pagerState;
@@ -26,7 +26,7 @@ public final class PageContent implements Function2<Object, Object, Object>, Act
     public final ContentSlot onClick;
 
     public PageContent(InteractionTracker pagerState, LineLimits scrollConfig, TextStyleSpec scrollState, FieldState itemProvider,
-            boolean reverseLayout, InputSourceKind inputSource, KeyboardStateHolder keyboardState, SelectionState viewport,
+            boolean reverseLayout, InputSourceKind inputSource, KeyboardStateHolder keyboardState, TextFieldSelectionState viewport,
             CursorSpec density, boolean enabled, FieldTransform layoutDirection, FieldSource fontResolver, ToolbarRequester textStyle,
             FieldColorScheme colorScheme, ContentSlot onClick)
     {
@@ -115,7 +115,7 @@ public final class PageContent implements Function2<Object, Object, Object>, Act
             // This flag is true only for InputSourceKind.Touch.
             boolean inputSource = this.inputSource == InputSourceKind.Touch;
             KeyboardStateHolder keyboardState1 = this.keyboardState;
-            SelectionState scrollState = this.viewport;
+            TextFieldSelectionState scrollState = this.viewport;
             CursorSpec density = this.density;
             boolean enabled = this.enabled;
             FieldTransform layoutDirection = this.layoutDirection;

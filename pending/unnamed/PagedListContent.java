@@ -113,7 +113,7 @@ public final class PagedListContent implements pz1, ActionFunction {
                         vg2.F((h02) composer, modifierKey, materialized);
                         sr borderStroke = new sr(12.0F, true, new d0(2));
 
-                        SelectionState selectionState = SelectionStateFactory.a(borderStroke, ComposerKeys.s, (h02) composer, 6);
+                        Object selectionState = SelectionStateFactory.a(borderStroke, ComposerKeys.s, (h02) composer, 6);
                         int hash = Long.hashCode(((h02) composer).T);
                         ComposerSlot slotACopy = ((h02) composer).p();
                         Modifier3 nav = ButtonHelper.P((h02) composer, modifier);

@@ -346,7 +346,7 @@ public final class SwitchFunction implements Function1<Object, Object>, ActionFu
                yield NoOp.INSTANCE;
             }
             case 26 -> {
-               SelectionState state = ((SelectionState) arg);
+               TextPreparedSelection state = ((TextPreparedSelection) arg);
                String text = state.textField.text;
                long sel = state.packedSelection;
                int empty = PackedRange.EMPTY;
@@ -377,7 +377,7 @@ public final class SwitchFunction implements Function1<Object, Object>, ActionFu
                ;
             }
             case 27 -> {
-               SelectionState state = ((SelectionState) arg);
+               TextPreparedSelection state = ((TextPreparedSelection) arg);
                // A result of -1 means there is no next character, and the result is null.
                int next = state.nextCharIndex();
                if (next != -1) {
@@ -390,7 +390,7 @@ public final class SwitchFunction implements Function1<Object, Object>, ActionFu
                yield null;
             }
             case 28 -> {
-               SelectionState state = ((SelectionState) arg);
+               TextPreparedSelection state = ((TextPreparedSelection) arg);
                Number atStart = state.numberAtStart();
                if (atStart != null) {
                   int value = atStart.intValue();
@@ -404,7 +404,7 @@ public final class SwitchFunction implements Function1<Object, Object>, ActionFu
             }
             // Handles every kind not listed above, including negative ones.
             default -> {
-               SelectionState state = ((SelectionState) arg);
+               TextPreparedSelection state = ((TextPreparedSelection) arg);
                Number caretEndOfLine = state.numberAtEnd();
                if (caretEndOfLine != null) {
                   int value = caretEndOfLine.intValue();

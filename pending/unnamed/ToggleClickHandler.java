@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleClickHandler implements Function1<Object, Object>, ActionFunction {
@@ -17,8 +18,8 @@ public final class ToggleClickHandler implements Function1<Object, Object>, Acti
         int mode = this.mode;
         Attribute attribute = this.target;
         Boolean toggleValue = null;
-        ToggleState off = ToggleState.Off;
-        ToggleState on = ToggleState.On;
+        ToggleableState off = ToggleableState.Off;
+        ToggleableState on = ToggleableState.On;
         switch (mode) {
             case 0:
                 ValueSupplier2 supplier = (ValueSupplier2) input;

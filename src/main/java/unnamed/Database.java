@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 /** A database connection under the app's name: androidx.sqlite's SQLiteConnection. */
-public interface Database extends SQLiteConnection {
+public interface Database extends SQLiteConnection, mm4 {
     @Override
     Cursor2 prepare(String sql);
 

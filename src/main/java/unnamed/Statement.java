@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
  * A prepared statement: androidx.sqlite's SQLiteStatement, with the Cursor-style names the DAO
  * bodies call (bindString with the value first, moveToNext for step, getString for getText).
  */
-public interface Statement extends SQLiteStatement {
+public interface Statement extends SQLiteStatement, vm4 {
     /** Binds value to the 1-based placeholder index. */
     default void bindString(String value, int index) {
         bindText(index, value);

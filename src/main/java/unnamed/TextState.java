@@ -7,12 +7,13 @@ import java.util.Objects;
  * selection and the composition range (packed TextRanges: start high, end low; composition null
  * when there is none).
  */
-public final class TextState {
+public final class TextState extends vi5 {
     public final NamedList content;
     public final long selection;
     public final Long composition;
 
     public TextState(NamedList content, long selection, Long composition) {
+        super(new ak(content.text), selection);
         this.content = content;
         this.selection = selection;
         this.composition = composition;
