@@ -57,4 +57,9 @@ public class q33 {
     public static ModifierChain T(n73 modifier, Object connection) {
         return ModifierChain.add(modifier, "nestedScroll", connection);
     }
+
+    /** AutoCloseable.closeFinally(cause): closes resource; a failure to close is added to cause. */
+    public static void r(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

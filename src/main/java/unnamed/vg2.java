@@ -44,4 +44,9 @@ public class vg2 {
     public static java.util.List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** execSQL(connection, sql): runs sql on the connection (see BrushKt.execSQL). */
+    public static void o(androidx.sqlite.SQLiteConnection connection, String sql) {
+        BrushKt.execSQL(connection, sql);
+    }
 }
