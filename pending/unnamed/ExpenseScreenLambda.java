@@ -790,7 +790,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                             boolean zF = composerImpl.changed(period.ordinal()) | titleChanged;
                             Object objectP04 = composerImpl.rememberedValue();
                             if (zF || objectP04 == cacheK) {
-                                objectP04 = new PeriodSelectLambda(26, title2, period);
+                                objectP04 = new DispatchFunction4(26, title2, period);
                                 composerImpl.updateRememberedValue(objectP04);
                             }
                             Function0 function0 = (Function0) objectP04;

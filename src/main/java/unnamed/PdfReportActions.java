@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PdfReportActions {
+public final class PdfReportActions implements ReportTitle {
     /**
      * Two instances are equal when all four callbacks match pairwise.
      */
