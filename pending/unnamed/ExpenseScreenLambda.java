@@ -799,7 +799,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                             // Reordering ReportPeriod.entries or adding to it changes which chips
                             // get the end shapes.
                             Components.filterChip(FlowRow, z6, function0, ColumnSlot.shapeFor(index, $this$fastForEachIndexed.size(), composerImpl), null, false, null, null, null, null,
-                                    ComposableLambdas.lambda(1546970809, new LabelLambda(6, period), composerImpl), composerImpl, intValue15 & 0xe, 48, 1016);
+                                    ComposableLambdas.lambda(1546970809, new SwitchLambda(6, period), composerImpl), composerImpl, intValue15 & 0xe, 48, 1016);
                             index = index2;
                         }
                     } else {
@@ -1090,7 +1090,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                     long tint = Color2.withAlpha(0.2F, ColorUtils.toColor(summary2.color));
                     SolidBrush brush = new SolidBrush(tint);
                     ModifierChain badge2 = badgeShape.then(new BackgroundElement(brush));
-                    ComposableLambda content = ComposableLambdas.lambda(-1708183522, new LabelLambda(28, summary2), composer27);
+                    ComposableLambda content = ComposableLambdas.lambda(-1708183522, new SwitchLambda(28, summary2), composer27);
                     Layouts.box(badge2, Alignments.center, content, composer27, 384, 0);
                     Widgets.spacer(Components.size(10.0F), composer27, 0);
                     FlowLayouts.weightedRow(RowScope.fillModifier(), ComposableLambdas.lambda(-156466426, new AmountLambda(24, summary2), composer27), composer27, 3072);
