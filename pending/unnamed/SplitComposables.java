@@ -1472,7 +1472,7 @@ public abstract class SplitComposables {
                 boolean settleChanged = comp.changedInstance(splitViewModel) | comp.changed(pending);
                 Object rememberedSettle = comp.rememberedValue();
                 if (settleChanged || rememberedSettle == empty) {
-                    rememberedSettle = new SettleAction((Object) splitViewModel, (Object) pending, pendingKey,
+                    rememberedSettle = new ScreenEffect((Object) splitViewModel, (Object) pending, pendingKey,
                             (Object) pendingSettlement, 11);
                     comp.updateRememberedValue(rememberedSettle);
                 }
@@ -1569,7 +1569,7 @@ public abstract class SplitComposables {
                 boolean groupSaveChanged = comp.changedInstance(splitViewModel) | comp.changedInstance(group);
                 Object rememberedGroupSave = comp.rememberedValue();
                 if (groupSaveChanged || rememberedGroupSave == empty) {
-                    rememberedGroupSave = new GroupSaveAction(splitViewModel, group, editingGroupId, 16);
+                    rememberedGroupSave = new ComposeLambdaHost2(splitViewModel, group, editingGroupId, 16);
                     comp.updateRememberedValue(rememberedGroupSave);
                 }
                 Function2 onSaveGroup = (Function2) rememberedGroupSave;
@@ -1584,7 +1584,7 @@ public abstract class SplitComposables {
                             | (navFlag == 4 || (dirtyAll & 8) != 0 && comp.changedInstance(nav));
                     Object rememberedGroupDelete = comp.rememberedValue();
                     if (groupDeleteChanged || rememberedGroupDelete == empty) {
-                        GroupDeleteAction deleteAction = new GroupDeleteAction(splitViewModel, group, nav,
+                        CoroutineTask2 deleteAction = new CoroutineTask2(splitViewModel, group, nav,
                                 editingGroupId, 9);
                         comp.updateRememberedValue(deleteAction);
                         rememberedGroupDelete = deleteAction;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A row of split_group_table; SplitGroupRecord is another name of it (g_id, g_name, g_members (JSON id list), g_archived, g_createdAt, g_updatedAt). */
-public class SplitGroup {
+/**
+ * A row of split_group_table; SplitGroupRecord is another name of it (g_id, g_name, g_members (JSON id list), g_archived, g_createdAt, g_updatedAt).
+ * As the group the split host's editor saves, it is a GroupState whose groupId is its id.
+ */
+public class SplitGroup extends GroupState {
     public final String id;
     public final String name;
     public final String members;
@@ -13,6 +16,7 @@ public class SplitGroup {
 
     public SplitGroup(String id, String name, String members, boolean archived, String createdAt,
             String updatedAt) {
+        super(id);
         id.getClass();
         name.getClass();
         members.getClass();
