@@ -102,4 +102,9 @@ public class ComposerKeys {
     public static Object N(Object[] inputs, Object init, Object composer, int changed) {
         return SaveableHelper.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Updater.set for the compound key hash: see ComposeKeys.setKeyHash. */
+    public static void updateCompoundKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposeKeys.setKeyHash(hash, composer, setter, sameComposer);
+    }
 }
