@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles TagAction callbacks by their action string and updates the matching UI state.
  */
-public final class TagActionHandler implements Function1<Object, Object>, ActionFunction {
+public class TagActionHandler implements Function1<Object, Object>, ActionFunction {
 
     public final MutableState processingState;
     public final MutableState updatedTagState;

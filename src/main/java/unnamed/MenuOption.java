@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An option of an options menu or sheet: its tag (what it does), its label and its icon. */
-public final class MenuOption {
+/**
+ * An option of an options menu or sheet: its tag (what it does), its label and its icon. It is the
+ * TagAction that the sheet hands to its handler (TagActionHandler, r13): the tag is the action string.
+ */
+public final class MenuOption extends TagAction {
     public final String tag;
     public final String label;
     public final aa2 icon;
 
     public MenuOption(String tag, String label, aa2 icon) {
+        super(tag);
         this.tag = tag;
         this.label = label;
         this.icon = icon;
