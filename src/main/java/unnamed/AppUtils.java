@@ -72,6 +72,25 @@ public final class AppUtils {
         return formatNumber(d, z, Locale.getDefault());
     }
 
+    /** The object's instance as AppComposablesKt.formatAmount reads it before formatting (defaultTransition's oz1). */
+    public static final oz1 amountFormatter = a;
+
+    /** An amount in the default locale's number format: formatNumberDefault of the amount. */
+    public static String formatAmount(long amount, boolean z) {
+        return formatNumberDefault((double) amount, z);
+    }
+
+    /** The text with each ASCII digit 0-9 written as the default locale's digit of that value. */
+    public static String localizeDigits(String text) {
+        char zero = android.icu.text.DecimalFormatSymbols.getInstance(Locale.getDefault()).getZeroDigit();
+        StringBuilder localized = new StringBuilder(text.length());
+        for (int index = 0; index < text.length(); index++) {
+            char c = text.charAt(index);
+            localized.append(c >= '0' && c <= '9' ? (char) (zero + (c - '0')) : c);
+        }
+        return localized.toString();
+    }
+
     /**
      * Order is fixed as Dark, Light, System. The first argument of each is a constant key, and the
      * label is a localized string.
