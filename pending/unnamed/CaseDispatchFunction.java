@@ -159,7 +159,7 @@ public final class CaseDispatchFunction implements ActionFunction {
             }
             case 18: {
                 Throwable error = (Throwable) input;
-                ListenerRegistry registry = (ListenerRegistry) target;
+                TaskListenerRegistry registry = (TaskListenerRegistry) target;
                 Object lock = registry.lock;
                 Object listener = source;
                 // The listener is removed under the registry lock, and the Throwable is not

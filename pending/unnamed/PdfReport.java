@@ -211,7 +211,7 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
     }
 
     public static FlowLayoutState createCell(String text, RgbColor bg) {
-        FlowLayoutState cell = new FlowLayoutState(new TextElement(text));
+        FlowLayoutState cell = new FlowLayoutState(new PdfPhrase(text));
         cell.solver.width = 1;
         cell.setOrientation(5);
         cell.color = bg;
@@ -224,9 +224,9 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
     }
 
     public static FlowLayoutState createHeaderCell(String text, RgbColor bg) {
-        TextStyle f = new TextStyle(3, 12f, 0, null);
+        PdfFont f = new PdfFont(3, 12f, 0, null);
         f.color = RgbColor.WHITE;
-        FlowLayoutState cell = new FlowLayoutState(new TextElement(text, f, 0));
+        FlowLayoutState cell = new FlowLayoutState(new PdfPhrase(text, f, 0));
         cell.solver.width = 1;
         cell.setOrientation(5);
         cell.color = bg;
@@ -298,14 +298,14 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
                 ((Map) ((PdfReport) this.second).second).remove((TaskCompleter) this.first);
                 return;
             case 16:
-                ListenerRegistry registry = (ListenerRegistry) this.first;
+                TaskListenerRegistry registry = (TaskListenerRegistry) this.first;
                 TaskCompleter completer = (TaskCompleter) this.second;
                 synchronized (registry.lock) {
                     registry.listeners.remove(completer);
                 }
                 return;
             default:
-                ListenerRegistry2 registry2 = (ListenerRegistry2) this.first;
+                TaskListenerRegistry registry2 = (TaskListenerRegistry) this.first;
                 TaskCompleter completer2 = (TaskCompleter) this.second;
                 synchronized (registry2.lock) {
                     registry2.listeners.remove(completer2);
@@ -378,8 +378,8 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
     public void addStoreLink(ReportDocument document) {
         Block paragraph = new Block();
         paragraph.alignment = 3;
-        paragraph.add(new TextRun("Download app from Play Store: ", (TextStyle) ((ValueWrapper) this.first).getValue()));
-        TextRun run = new TextRun("Ledgerly App", new TextStyle(3, 16.0f, 4, null));
+        paragraph.add(new TextRun("Download app from Play Store: ", (PdfFont) ((ValueWrapper) this.first).getValue()));
+        TextRun run = new TextRun("Ledgerly App", new PdfFont(3, 16.0f, 4, null));
         run.link = "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
         paragraph.add(run);
         document.add(paragraph);
@@ -411,7 +411,7 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
         try {
             // Attaches the writer to the document, so it must run before any content is added.
             writePdfFile(document, file);
-            TextStyle f = new TextStyle(3, 24.0f, 1, null);
+            PdfFont f = new PdfFont(3, 24.0f, 1, null);
             long accent = Colors.accent;
             // Splits the accent ARGB into its red, green and blue bytes and drops alpha. For
             // example, 0xFF3366CC gives 0x33, 0x66 and 0xCC.
@@ -430,7 +430,7 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
             addBlankLine(document);
             addStoreLink(document);
             addBlankLine(document);
-            document.add(new Block("Summary", (TextStyle) titleStyle.getValue()));
+            document.add(new Block("Summary", (PdfFont) titleStyle.getValue()));
             addBlankLine(document);
             Iterable summaryHeaders = ColumnNames.listOf(new String[]{"Period", "Incomes count", "Expenses count", "Incomes sum", "Expense sum"});
             // Values must line up one-to-one with the five headers. A trailing ".0" is removed, so
@@ -458,7 +458,7 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
             }
             document.add(summaryTable);
             addBlankLine(document);
-            document.add(new Block("Transactions", (TextStyle) titleStyle.getValue()));
+            document.add(new Block("Transactions", (PdfFont) titleStyle.getValue()));
             addBlankLine(document);
             Iterable transactionHeaders = ColumnNames.listOf(new String[]{"Date", "Amount", "Type", "Category", "Description"});
             float[] widths = new float[5];
@@ -1217,7 +1217,7 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
             writer.pages = new ArrayList();
             writer.pageNumber = 1;
             writer.pageTree = new PageTree();
-            FilterState version = new FilterState();
+            PdfVersionState version = new PdfVersionState();
             version.locked = false;
             version.headerVersion = '4';
             version.catalogVersion = null;
@@ -1248,14 +1248,14 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
             new HashMap();
             writer.encryption = null;
             writer.document = state;
-            writer.directContent = (writer.session = new Session(writer)).content();
+            writer.directContent = (writer.session = new PdfContentSession(writer)).content();
             // A document accepts only one writer.
             if (state.writer != null) {
                 String message = Messages.get("you.can.only.add.a.writer.to.a.pdfdocument.once");
                 throw new BaseException(message);
             }
             state.writer = writer;
-            Holder holder = new Holder('\0', 10);
+            PdfFormFieldsHolder holder = new PdfFormFieldsHolder('\0', 10);
             holder.pending = new ArrayList();
             holder.completed = new ArrayList();
             PdfFormFields encoder = new PdfFormFields();

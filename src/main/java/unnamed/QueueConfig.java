@@ -31,7 +31,7 @@ public final class QueueConfig implements Function0<Object> {
                 return BrushKt.stateOf(null);
             case 22:
                 // Body text of the report's store line.
-                return new TextStyle(3, 16.0f, 0, null);
+                return new PdfFont(3, 16.0f, 0, null);
             default:
                 throw new IllegalStateException("QueueConfig: unknown kind " + kind);
         }
