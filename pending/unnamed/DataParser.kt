@@ -84,22 +84,24 @@ object DataParser {
     fun parseBill(json: JSONObject): BillRecord {
         val id = json.optString("id")
         return BillRecord(
-            id = id,
-            name = json.optString("name"),
-            amount = json.optDouble("amount", 0.0),
-            icon = json.optString("icon", "receipt"),
-            dueDate = json.optString("dueDate"),
-            frequency = json.optString("frequency", "monthly"),
-            interval = json.optInt("interval", 1),
-            anchorDay = json.optInt("anchorDay"),
-            remindDays = json.optInt("remindDays", 1),
-            remindTime = json.optString("remindTime", "09:00"),
-            addExpense = json.optBoolean("addExpense", true),
-            note = json.optString("note"),
-            lastPaidAt = json.optString("lastPaidAt"),
-            lastPaidDue = json.optString("lastPaidDue"),
-            createdAt = json.optString("createdAt"),
-            updatedAt = json.optString("updatedAt")
+            id,
+            json.optString("name"),
+            json.optDouble("amount", 0.0),
+            0,
+            json.optString("icon", "receipt"),
+            json.optString("dueDate"),
+            json.optString("frequency", "monthly"),
+            json.optInt("interval", 1),
+            json.optInt("anchorDay"),
+            json.optInt("remindDays", 1),
+            json.optString("remindTime", "09:00"),
+            json.optBoolean("addExpense", true),
+            json.optString("note"),
+            json.optString("lastPaidAt"),
+            json.optString("lastPaidDue"),
+            "",
+            json.optString("createdAt"),
+            json.optString("updatedAt")
         )
     }
 
@@ -137,18 +139,20 @@ object DataParser {
         // The amount check rejects infinities and NaN, since NaN fails every comparison. Such
         // values become 0.0.
         return NoteRecord(
-            id = id,
-            title = title,
-            body = body,
-            color = color,
-            pinned = pinned,
-            items = items,
-            amount = json.optDouble("amount", 0.0).let { value ->
+            id,
+            title,
+            body,
+            color,
+            pinned,
+            items,
+            json.optDouble("amount", 0.0).let { value ->
                 if (abs(value) <= Double.MAX_VALUE) value else 0.0
             },
-            archived = json.optBoolean("archived"),
-            createdAt = json.optString("createdAt"),
-            updatedAt = json.optString("updatedAt")
+            0,
+            json.optBoolean("archived"),
+            json.optString("createdAt"),
+            json.optString("updatedAt"),
+            128
         )
     }
 
@@ -161,12 +165,12 @@ object DataParser {
         val updatedAt = json.optString("updatedAt")
 
         return PersonRecord(
-            id = id,
-            name = name,
-            color = color,
-            archived = archived,
-            createdAt = createdAt,
-            updatedAt = updatedAt
+            id,
+            name,
+            color,
+            archived,
+            createdAt,
+            updatedAt
         )
     }
 
@@ -188,20 +192,21 @@ object DataParser {
         val updatedAt = json.optString("updatedAt")
 
         return RecurringEntry(
-            id = id,
-            amount = amount,
-            description = description,
-            transType = transType,
-            frequency = frequency,
-            day = day,
-            startDate = startDate,
-            endDate = endDate,
-            handledCount = handledCount,
-            nextDueDate = nextDueDate,
-            autoAdd = autoAdd,
-            paused = paused,
-            createdAt = createdAt,
-            updatedAt = updatedAt
+            id,
+            amount,
+            description,
+            0,
+            transType,
+            frequency,
+            day,
+            startDate,
+            endDate,
+            handledCount,
+            nextDueDate,
+            autoAdd,
+            paused,
+            createdAt,
+            updatedAt
         )
     }
 
@@ -224,18 +229,18 @@ object DataParser {
         val updatedAt = json.optString("updatedAt")
 
         return SplitRecord(
-            id = id,
-            refId = refId,
-            groupId = groupId,
-            kind = kind,
-            total = safeTotal,
-            payerId = payerId,
-            shares = shares,
-            mode = mode,
-            description = description,
-            date = date,
-            createdAt = createdAt,
-            updatedAt = updatedAt
+            id,
+            refId,
+            groupId,
+            kind,
+            safeTotal,
+            payerId,
+            shares,
+            mode,
+            description,
+            date,
+            createdAt,
+            updatedAt
         )
     }
 
@@ -249,12 +254,12 @@ object DataParser {
         val updatedAt = json.optString("updatedAt")
 
         return SplitGroupRecord(
-            id = id,
-            name = name,
-            members = members,
-            archived = archived,
-            createdAt = createdAt,
-            updatedAt = updatedAt
+            id,
+            name,
+            members,
+            archived,
+            createdAt,
+            updatedAt
         )
     }
 

@@ -17,18 +17,18 @@ class RecurringExpenseWorker(
     /** Returns the date the bill was processed for, or null when there was nothing to process. */
     suspend operator fun invoke(): String? {
         // A bill that is no longer stored leaves nothing to process.
-        val details = repository.dao().observe(originName) ?: return null
-        val firedAt = details.nextDateTime
+        val details = repository.dao().getById(originName) ?: return null
+        val firedAt = details.dueDate
         if (firedAt.isEmpty()) return null
         // An explicit amount overrides the stored one for this run only.
         val amount = explicitFiredAt ?: details.amount
         // A zero or negative amount records no payment, but the date still moves forward.
-        if (details.skipIfNotInstalled && amount > 0) {
+        if (details.addExpense && amount > 0) {
             repository.createRecurring(details, firedAt, amount, firedDateTime)
         }
-        val billingPeriod = RecurrenceType.billingPeriodOf(details.billingPeriodIndex)
-        val interval = details.recurrenceInterval
-        val anchorDayOfMonth = details.dayOfMonth
+        val billingPeriod = RecurrenceType.billingPeriodOf(details.frequency)
+        val interval = details.interval
+        val anchorDayOfMonth = details.anchorDay
         val calendar = firedAt.parseDateTime()
         val nextDate = if (calendar != null) {
             // An interval of 0 or less becomes 1, so the date always moves forward.
@@ -60,13 +60,12 @@ class RecurringExpenseWorker(
             null
         }
         repository.dao().insert(
-            details.copy(
-                nextDateTime = nextDate ?: "",
-                updateTime = firedDateTime,
-                billDate = firedAt,
-                note = "",
-                lastRunTime = firedDateTime,
-            ),
+            // The next due date, the paid date and time, the due date paid, the reminder mark
+            // cleared and the update time are new; the other fields are kept.
+            BillRecord(details.id, details.name, details.amount, details.categoryId, details.icon,
+                nextDate ?: "", details.frequency, details.interval, details.anchorDay, details.remindDays,
+                details.remindTime, details.addExpense, details.note, firedDateTime, firedAt, "",
+                details.createdAt, firedDateTime),
         )
         // This is the date just processed, not the new next date.
         return firedAt
