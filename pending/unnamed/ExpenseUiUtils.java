@@ -1766,7 +1766,7 @@ public abstract class ExpenseUiUtils {
         boolean trueValue = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startReplaceableGroup(1890788296);
-            StoreOwner owner = StoreOwners.current(composer);
+            ModelStoreOwner owner = ViewModelOwners.current(composer);
             // Without a ViewModelStoreOwner the screen fails through illegalState before anything
             // is shown.
             if (owner == null) {

@@ -263,8 +263,8 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
     }
 
     public WindowInsetsAnimation.Bounds getBounds() {
-        Bounds.ensureAvailable();
-        return Bounds.create(((Bound) this.first).get(), ((Bound) this.second).get());
+        InsetsAnimationBounds.ensureAvailable();
+        return InsetsAnimationBounds.create(((Bound) this.first).get(), ((Bound) this.second).get());
     }
 
     public void notifyAllResults(boolean includeAll, Status status) {

@@ -199,7 +199,7 @@ public abstract class ProfileUiKt {
             // The two replaceable groups opened here must be closed in order by the two end(false)
             // calls after the view model lookup.
             impl.startReplaceableGroup(1890788296);
-            StoreOwner owner = StoreOwnerLocals.current(impl);
+            ModelStoreOwner owner = ViewModelOwners.current(impl);
             // Without a store owner no view model can be obtained, so an illegal state is
             // reported.
             if (owner == null) {
@@ -334,7 +334,7 @@ public abstract class ProfileUiKt {
         int dirty = (impl.changed(callbacks) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             impl.startReplaceableGroup(1890788296);
-            StoreOwner owner = StoreOwnerLocals.current(impl);
+            ModelStoreOwner owner = ViewModelOwners.current(impl);
             if (owner == null) {
                 Throwers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -393,7 +393,7 @@ public abstract class ProfileUiKt {
         int dirty = (impl.changed(callbacks) ? 4 : 2) | changed;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             impl.startReplaceableGroup(1890788296);
-            StoreOwner owner = StoreOwnerLocals.current(impl);
+            ModelStoreOwner owner = ViewModelOwners.current(impl);
             if (owner == null) {
                 Throwers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

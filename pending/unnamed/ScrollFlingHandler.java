@@ -22,7 +22,7 @@ public final class ScrollFlingHandler implements FlingSpec {
         if (phase != 1 || !(Math.abs(((ProgressState) dragState.progressState).getProgress()) > 1.0E-6) || !(Math.abs(Float.intBitsToFloat((int) (velocity >> 32))) > 0.0f)) {
             return 0;
         }
-        Bounds scrollerLimits = this.flingState.getBounds();
+        ScrollExtents scrollerLimits = this.flingState.getBounds();
         float newAbsolutePx = ((ProgressState) dragState.progressState).getProgress() * this.flingState.getAbsolutePxPosition();
         // The limit is the scaled position moved by the total extent, against the sign of
         // progress.

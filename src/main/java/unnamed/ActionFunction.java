@@ -50,6 +50,7 @@ public interface ActionFunction extends
         CallbackFunction,
         Callback0,
         Callback1,
+        Callback2,
         FunctionHandle, Callback,
         ValueConsumer {
 

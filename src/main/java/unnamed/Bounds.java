@@ -1,21 +1,38 @@
 package unnamed;
 
-/** The extents before and after a scroll or drag position, in px. */
+/** A rectangle of float edges (left, top, right, bottom) in px, as compose's Rect: a cursor or visible area. */
 public final class Bounds {
-    public final float startExtent;
-    public final float endExtent;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public Bounds(float startExtent, float endExtent) {
-        this.startExtent = startExtent;
-        this.endExtent = endExtent;
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    /** The platform's insets-animation bounds are there from API 30, the level this is called on: nothing to set up. */
-    public static void ensureAvailable() {
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Bounds)) {
+            return false;
+        }
+        Bounds o = (Bounds) other;
+        return left == o.left && top == o.top && right == o.right && bottom == o.bottom;
     }
 
-    /** The platform's WindowInsetsAnimation.Bounds of lower and upper. */
-    public static android.view.WindowInsetsAnimation.Bounds create(android.graphics.Insets lower, android.graphics.Insets upper) {
-        return new android.view.WindowInsetsAnimation.Bounds(lower, upper);
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }
