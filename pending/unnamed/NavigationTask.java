@@ -120,7 +120,7 @@ public final class NavigationTask extends pa5 implements oz1, ActionFunction {
                 return task;
             }
             case 4 : {
-                NavigationTask task = new NavigationTask((Session) a1, (ViewModelHolder) a2, continuation, 4);
+                NavigationTask task = new NavigationTask((Session) a1, (SessionStateHolder) a2, continuation, 4);
                 task.payload = value;
                 return task;
             }
@@ -229,7 +229,7 @@ public final class NavigationTask extends pa5 implements oz1, ActionFunction {
                 {
                     xt0 scope = (xt0) payload;
                     Session session = (Session) a1;
-                    ViewModelHolder holder = (ViewModelHolder) a2;
+                    SessionStateHolder holder = (SessionStateHolder) a2;
                     // Both SessionLambda variants get the same session and holder and start mode
                     // au0.UNDISPATCHED.
                     nc.H(scope, null, start, new SessionLambda(session, holder, null, 1), 1);

@@ -1481,7 +1481,7 @@ public abstract class NotesScreenKt {
             cp.startProvidableGroup(1729797275);
 
             // Owners that are not StoreOwner get Extras2.EMPTY.
-            ViewModelHolder holder =
+            ExtrasBundle holder =
                     (owner instanceof StoreOwner) ? ((StoreOwner) owner).getState() : Extras2.EMPTY;
 
             ViewModelBase viewModelBase =
@@ -1680,7 +1680,7 @@ public abstract class NotesScreenKt {
                 CreationExtras creationExtras = Alignments.creationExtrasOf(viewModelOwner, cp);
                 cp.startProvidableGroup(1729797275);
 
-                ViewModelHolder localExtras = (viewModelOwner instanceof StoreOwner) ? ((StoreOwner) viewModelOwner).getState() : Extras2.EMPTY;
+                ExtrasBundle localExtras = (viewModelOwner instanceof StoreOwner) ? ((StoreOwner) viewModelOwner).getState() : Extras2.EMPTY;
 
                 ViewModelBase viewModelBase2 = BrushKt.createViewModel(
                         SettingsViewModel.class,

@@ -101,7 +101,7 @@ public final class ServiceContainer extends ComponentHolder implements Component
     @Override
     public final ViewModelKeys viewModelKeys() {
         return new ViewModelKeys(new java.util.HashSet<>(java.util.Arrays.asList(BackupViewModel.class.getName(),
-                RecurringViewModel.class.getName(), SplitGroupsViewModel.class.getName(),
+                RecurringViewModel.class.getName(), SplitGroupsViewModel.class.getName(), SplitViewModel.class.getName(),
                 WidgetCustomizationViewModel.class.getName())));
     }
 
@@ -115,7 +115,7 @@ public final class ServiceContainer extends ComponentHolder implements Component
             return () -> new RecurringViewModel((ExpenseDatabaseHolder) importManager.get(), createSession(),
                     (RecurringScheduler) systemNotifier.get());
         }
-        if (className.equals(SplitGroupsViewModel.class.getName())) {
+        if (className.equals(SplitGroupsViewModel.class.getName()) || className.equals(SplitViewModel.class.getName())) {
             return () -> new SplitGroupsViewModel((TransactionRepository) analyticsRepository.get(), createSession());
         }
         if (className.equals(WidgetCustomizationViewModel.class.getName())) {

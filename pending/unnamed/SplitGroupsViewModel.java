@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SplitGroupsViewModel extends p16 {
+public final class SplitGroupsViewModel extends SplitViewModel {
 
     public final TransactionRepository database;
     public final hd4 splitGroups;
@@ -24,17 +24,17 @@ public final class SplitGroupsViewModel extends p16 {
                 xh2.A(
                         database.b().a,
                         new String[]{"person_table"},
-                        new SwitchFunction2(13)
+                        new SwitchFunction(13)
                 ),
                 xh2.A(
                         database.b().a,
                         new String[]{"split_group_table"},
-                        new SwitchFunction2(14)
+                        new SwitchFunction(14)
                 ),
                 xh2.A(
                         database.b().a,
                         new String[]{"split_table"},
-                        new SwitchFunction2(12)
+                        new SwitchFunction(12)
                 ),
                 savedFilter,
                 new rr4(5, null, 1)
@@ -67,5 +67,6 @@ public final class SplitGroupsViewModel extends p16 {
                 ry4.a,
                 initialState
         );
+        this.uiState = this.splitGroups;
     }
 }

@@ -46,7 +46,7 @@ public final class SwitchLambda implements SuspendFunction2, ActionFunction {
         boolean z = false;
         switch (id) {
             case 0: {
-                ViewModelHolder holder = (ViewModelHolder) this.payload;
+                DragTimeTracker holder = (DragTimeTracker) this.payload;
                 DragScope dragScope = (DragScope) first;
                 long millis = ((Instant) second).time;
                 holder.update(millis);

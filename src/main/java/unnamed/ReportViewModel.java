@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * (the period's expense and income totals by category and their sums, shown as the two balances;
  * one category's transactions; the date range, filters and selected period), the filter list the
  * screen edits (setFilter, removeFilter, applyFilter) and the date range of a period
- * (resolveDateRange).
+ * (resolveDateRange), and the share-summary screen's state (uiState, with select and setShowAmounts).
  */
 public final class ReportViewModel extends ViewModelBase {
     /** The period's expense (type 0) totals by category and their sum. */
@@ -46,6 +46,24 @@ public final class ReportViewModel extends ViewModelBase {
     public final r65 averageFlow = k21.h(0.0);
     public final r65 maxFlow = k21.h(0.0);
     public final r65 countFlow = k21.h(0);
+    /**
+     * The share-summary screen's state (a ShareSummaryUiState): the months to pick from, the chosen
+     * one and its summary, the currency and whether amounts show; loading until the screen's load
+     * effect fills it.
+     */
+    public final r65 uiState = k21.h(new ShareSummaryUiState(new ArrayList<>(), null, null, "", true, true));
+
+    /** Makes month the chosen month of the share summary. */
+    public final void select(KeyItem month) {
+        ShareSummaryUiState state = (ShareSummaryUiState) uiState.getValue();
+        uiState.setValue(ShareSummaryUiState.copy(state, null, month, null, null, false, false, 61));
+    }
+
+    /** Shows or hides the amounts in the share summary. */
+    public final void setShowAmounts(boolean showAmounts) {
+        ShareSummaryUiState state = (ShareSummaryUiState) uiState.getValue();
+        uiState.setValue(ShareSummaryUiState.copy(state, null, null, null, null, showAmounts, false, 47));
+    }
 
     /** Puts filter into the filter list at index, or at its end for a negative index. */
     public final void setFilter(PeriodFilter filter, int index) {

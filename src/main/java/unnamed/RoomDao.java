@@ -15,10 +15,13 @@ import kotlin.jvm.functions.Function1;
 public abstract class RoomDao {
     public final RoomDatabase db;
     public final RoomDatabase database;
+    /** db under the name the split view model reads. */
+    public final RoomDatabase a;
 
     protected RoomDao(RoomDatabase db) {
         this.db = db;
         this.database = db;
+        this.a = db;
     }
 
     /** body as Room's block: it gets each connection as a Database. */

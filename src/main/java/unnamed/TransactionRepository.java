@@ -19,4 +19,9 @@ public final class TransactionRepository {
     public TransactionDaoImpl dao() {
         return (TransactionDaoImpl) database().transactionDao();
     }
+
+    /** The split tables' DAO of the database. */
+    public PersonDao b() {
+        return database().splitDao();
+    }
 }

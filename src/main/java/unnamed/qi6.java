@@ -30,4 +30,16 @@ public class qi6 {
     public static nb0 o(long containerColor, long contentColor, Object composer, int changed, int defaults) {
         return new nb0(containerColor, contentColor);
     }
+
+    /** kotlinx's combine of four flows: transform (a suspend function of the four latest values) gives each value. */
+    public static ts1 u(Object flow1, Object flow2, Object flow3, Object flow4, Object transform) {
+        return new ts1(kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) flow1, (kotlinx.coroutines.flow.Flow) flow2,
+                (kotlinx.coroutines.flow.Flow) flow3, (kotlinx.coroutines.flow.Flow) flow4, (kotlin.jvm.functions.Function5) transform));
+    }
+
+    /** kotlinx's stateIn(scope, started, initialValue): the flow shared as a state flow, read-only. */
+    public static hd4 T(Object flow, Object scope, Object started, Object initialValue) {
+        return new hd4(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow, (kotlinx.coroutines.CoroutineScope) scope,
+                (kotlinx.coroutines.flow.SharingStarted) started, initialValue));
+    }
 }

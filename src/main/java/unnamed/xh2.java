@@ -42,4 +42,9 @@ public class xh2 {
     public static ModifierChain w(n73 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ClickableHelper.clickable(modifier, enabled, label, role, onClick, mask);
     }
+
+    /** Room's createFlow(db, tables, body) (see ClickableHelper.createFlow). */
+    public static DataFlow A(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 body) {
+        return ClickableHelper.createFlow(db, tables, body);
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A feature as the guide lists it: the Feature it shows (info; id is info's id, the key the guide
+ * keeps opened and viewed features by), its lock state, whether the user has done it and whether
+ * the guide highlights it.
+ */
+public final class GuideFeature {
+    public final Feature info;
+    public final String id;
+    public final LockState lockState;
+    public final boolean done;
+    public final boolean highlighted;
+
+    public GuideFeature(Feature info, LockState lockState, boolean done, boolean highlighted) {
+        info.getClass();
+        lockState.getClass();
+        this.info = info;
+        this.id = info.id;
+        this.lockState = lockState;
+        this.done = done;
+        this.highlighted = highlighted;
+    }
+
+    public final boolean isDone() {
+        return done;
+    }
+
+    public final boolean isHighlighted() {
+        return highlighted;
+    }
+}
