@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.BackoffPolicy
@@ -31,24 +32,55 @@ internal class BackupViewModel(
     private var _pendingAction: (suspend (BackupEvent) -> Unit)? = null
 
     private val _passwordPresent = MutableStateFlow(false)
-    private val _uiState = MutableStateFlow(DriveBackupState())
+    /** The screen's own part of the state (a DriveBackupState), which the screen also writes. */
+    @JvmField
+    val uiState = r65(DriveBackupState(null, 15))
 
     /**
      * This emits only after all four flows have emitted. The settings, password and pro values
      * always replace those fields of the local state.
      */
-    val uiState: StateFlow<DriveBackupState> = combine(
+    @JvmField
+    val state: StateFlow<Any?> = combine(
         repository.scheduler,
         _passwordPresent,
         userContext.createRule(EntryHolder.DRIVE_BACKUP),
-        _uiState,
+        uiState,
     ) { settings, stored, pro, ui ->
-        ui.copy(
-            settings = settings,
-            passwordStored = stored,
-            pro = pro,
-        )
-    }.stateIn(viewModelScope, ry4.a, DriveBackupState())
+        DriveBackupState.copy(ui as DriveBackupState, settings, stored, pro != LockState.Unlocked, null, null, false, null, null, null, 0x1F8)
+    }.stateIn(viewModelScope, ry4.a, DriveBackupState(null, 15))
+
+    private var current: DriveBackupState
+        get() = uiState.value as DriveBackupState
+        set(value) { uiState.value = value }
+
+    /** A backup setting the screen changes: set stores it in the settings store, and so in state. */
+    inner class BackupSetting(private val key: Preferences.Key<String>) {
+        fun set(value: Any) {
+            viewModelScope.launch { repository.preferences.setValue(key, value.toString()) }
+        }
+    }
+
+    @JvmField
+    val frequencyState = BackupSetting(PrefKeys.driveBackupFrequencyKey)
+
+    @JvmField
+    val wifiOnlyState = BackupSetting(PrefKeys.driveBackupWifiOnlyKey)
+
+    /** Closes the list of backups. */
+    fun closeBackups() {
+        current = DriveBackupState.copy(current, null, false, false, null, null, false, null, null, null, 0x1EF)
+    }
+
+    /** Clears the wrong-password flag. */
+    fun clearWrongPassword() {
+        current = DriveBackupState.copy(current, null, false, false, null, null, false, null, null, null, 0x1DF)
+    }
+
+    /** Dismisses the message of the last operation. */
+    fun dismissMessage() {
+        current = DriveBackupState.copy(current, null, false, false, null, null, false, null, null, null, 0x17F)
+    }
 
     /**
      * Reads only the first settings value, so a later settings change does not reschedule or
@@ -69,16 +101,16 @@ internal class BackupViewModel(
     }
 
     /** Starts [payload] unless another operation is already running. */
-    fun startRestore(payload: BackupOperation, performRestore: suspend (BackupEvent) -> Unit) {
+    fun startRestore(payload: BackupState, performRestore: suspend (BackupEvent) -> Unit) {
         // Only one operation may run at a time. Starting one also clears the previous backup
         // result.
-        if (_uiState.value.operation != null) return
-        _uiState.value = _uiState.value.copy(operation = payload, backupState = null)
+        if (current.busy != null) return
+        current = DriveBackupState.copy(current, null, false, false, payload, null, false, null, null, null, 0x177)
         viewModelScope.launch { processEvent(repository.signIn(), performRestore) }
     }
 
     private fun resetState(state: DriveBackupState): DriveBackupState {
-        return state.copy(operation = null)
+        return DriveBackupState.copy(state, null, false, false, null, null, false, null, null, null, 0x1F7)
     }
 
     private suspend fun processEvent(event: BackupEvent, onRestore: suspend (BackupEvent) -> Unit) {
@@ -88,16 +120,16 @@ internal class BackupViewModel(
             is BackupEvent.Start -> {
                 // Kept until the user has handled the payload.
                 _pendingAction = onRestore
-                _uiState.value = _uiState.value.copy(pendingBackupPayload = event.payload)
+                current = DriveBackupState.copy(current, null, false, false, null, null, false, null, null, event.payload, 0x0FF)
             }
             is BackupEvent.SignIn -> {
                 // A sign-in failure is reported as a restore error while restoring, and as the
                 // backup state otherwise.
-                _uiState.value = _uiState.value.let {
-                    if (it.operation == BackupOperation.RESTORING) {
-                        it.copy(operation = null, restoreError = RestoreFailure(BackupState.SIGN_IN_FAILED))
+                current = current.let {
+                    if (it.busy == BackupState.RESTORING) {
+                        DriveBackupState.copy(it, null, false, false, null, null, false, RestoreFailure(pf1.SIGN_IN_FAILED), null, null, 0x1B7)
                     } else {
-                        it.copy(operation = null, backupState = BackupState.SIGN_IN_FAILED)
+                        DriveBackupState.copy(it, null, false, false, null, null, false, null, pf1.SIGN_IN_FAILED, null, 0x177)
                     }
                 }
             }
@@ -107,7 +139,7 @@ internal class BackupViewModel(
                 try {
                     onRestore(event)
                 } finally {
-                    _uiState.value = resetState(_uiState.value)
+                    current = resetState(current)
                 }
             }
         }
@@ -123,12 +155,12 @@ internal class BackupViewModel(
     private suspend fun runBackup(content: String) {
         val outcome = repository.uploadText(content)
         val backupState = when (outcome) {
-            is BackupSuccess -> BackupState.BACKED_UP
-            SignInFailure -> BackupState.SIGN_IN_FAILED
-            BackupFailure, is BackupError -> BackupState.BACKUP_FAILED
+            is BackupSuccess -> pf1.BACKUP_DONE
+            SignInFailure -> pf1.SIGN_IN_FAILED
+            BackupFailure, is BackupError -> pf1.BACKUP_FAILED
         }
-        logBackupAction(if (backupState == BackupState.BACKED_UP) "backed_up" else "backup_failed")
-        _uiState.value = _uiState.value.copy(backupState = backupState)
+        logBackupAction(if (backupState == pf1.BACKUP_DONE) "backed_up" else "backup_failed")
+        current = DriveBackupState.copy(current, null, false, false, null, null, false, null, backupState, null, 0x17F)
     }
 
     private suspend fun schedulePeriodicBackup() {
