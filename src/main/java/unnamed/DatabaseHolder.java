@@ -52,6 +52,11 @@ public class DatabaseHolder {
         return CardColors.of(containerColor, contentColor, defaults);
     }
 
+    /** kotlinx's combine of four flows: transform (a suspend function of the four latest values) gives each value. */
+    public static CombinedFlow combine(Object flow1, Object flow2, Object flow3, Object flow4, Object transform) {
+        return new CombinedFlow(qi6.u(flow1, flow2, flow3, flow4, transform));
+    }
+
     /** The database that the last query ran on (set before each query). */
     public static com.garvador.room.ExpenseDatabase database;
 }
