@@ -57,6 +57,11 @@ public class DatabaseHolder {
         return new CombinedFlow(qi6.u(flow1, flow2, flow3, flow4, transform));
     }
 
+    /** kotlinx's stateIn(scope, started, initialValue) (see qi6.T). */
+    public static hd4 stateIn(Object flow, Object scope, Object started, Object initialValue) {
+        return qi6.T(flow, scope, started, initialValue);
+    }
+
     /** The database that the last query ran on (set before each query). */
     public static com.garvador.room.ExpenseDatabase database;
 }
