@@ -1036,7 +1036,7 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
                ComposerImpl composer = (ComposerImpl) composerParam;
                if (composer.shouldExecute(forced, needsRender)) {
                   // The section header shows the number of history entries.
-                  SplitComposables.sectionHeader(StringResources.stringResource(R.string.split_history, composer), history.size(), composer, 0);
+                  SplitComposables.SectionHeader(StringResources.stringResource(R.string.split_history, composer), history.size(), composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -1110,7 +1110,7 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
                      SharedIcons.personAdd = personAdd;
                   }
                   String addPersonLabel = StringResources.stringResource(R.string.split_add_person, composer);
-                  SplitComposables.actionButton(0, composer, actions.onAddPerson, personAdd, addPersonLabel);
+                  SplitComposables.PillButton(0, composer, actions.onAddPerson, personAdd, addPersonLabel);
                   ImageVector lendBorrowIcon = RoundedIconCache.lendBorrow();
                   String lendBorrowLabel = StringResources.stringResource(R.string.split_lend_borrow, composer);
                   boolean actionsChanged = composer.changed(actions);
@@ -1121,7 +1121,7 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
                      onLendBorrow = new SwitchLambda(actions, 2);
                      composer.updateRememberedValue(onLendBorrow);
                   }
-                  SplitComposables.actionButton(0, composer, (Action0) onLendBorrow, lendBorrowIcon, lendBorrowLabel);
+                  SplitComposables.PillButton(0, composer, (Action0) onLendBorrow, lendBorrowIcon, lendBorrowLabel);
                   composer.end(true);
                } else {
                   composer.skipToGroupEnd();

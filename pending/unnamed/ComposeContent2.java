@@ -59,7 +59,7 @@ public final class ComposeContent2 implements SuspendFunction2, ActionFunction {
 						// shared endGroup. This keeps the group structure balanced whichever
 						// branch runs.
 						composerImpl2.startReplaceableGroup(-1739093139);
-						SplitComposables.showSplitCard(actionSet, null, composerImpl2, 0, 2);
+						SplitComposables.AddEntryButton((SplitActions) actionSet, null, composerImpl2, 0, 2);
 					} else {
 						composerImpl2.startReplaceableGroup(1922703878);
 					}
@@ -79,7 +79,7 @@ public final class ComposeContent2 implements SuspendFunction2, ActionFunction {
 					// within one pass.
 					if (splitUiState.buildGroupSummaries().isEmpty()) {
 						composerImpl4.startReplaceableGroup(-1559254685);
-						SplitComposables.showGroupPromo(splitUiState.access == LockState.Locked, actionSet.primaryAction, composerImpl4, 0);
+						SplitComposables.GroupPromoRow(splitUiState.access == LockState.Locked, actionSet.primaryAction, composerImpl4, 0);
 						composerImpl4.endGroup(false);
 					} else {
 						composerImpl4.startReplaceableGroup(-1559106691);
@@ -122,7 +122,7 @@ public final class ComposeContent2 implements SuspendFunction2, ActionFunction {
 							rememberedValue = new DispatchFunction4(29, actionSet, groupSummary);
 							composerImpl4.updateRememberedValue(rememberedValue);
 						}
-						SplitComposables.showGroupItem(groupSummary, (ValueSupplier3) rememberedValue, composerImpl4, 0);
+						SplitComposables.GroupRow(groupSummary, (ValueSupplier3) rememberedValue, composerImpl4, 0);
 						index2 = n2;
 					}
 					composerImpl4.endGroup(false);
@@ -174,7 +174,7 @@ public final class ComposeContent2 implements SuspendFunction2, ActionFunction {
 							rememberedValue2 = new DispatchFunction4(28, actionSet, personItem);
 							composerImpl6.updateRememberedValue(rememberedValue2);
 						}
-						SplitComposables.showPersonRow(personItem, (ValueSupplier3) rememberedValue2, composerImpl6, 0);
+						SplitComposables.PersonRow(personItem, (ValueSupplier3) rememberedValue2, composerImpl6, 0);
 						index3 = n3;
 					}
 				} else {

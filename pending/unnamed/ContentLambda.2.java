@@ -192,7 +192,7 @@ public final class ContentLambda implements oz1, ActionFunction {
                                 composerImpl.x(false);
                             }
                             SplitRow splitRow2 = splitRow;
-                            SplitComposables.showEntryRow(splitRow2, actionFunction, doubleValue, valueSupplier, composerImpl, 0);
+                            SplitComposables.EntryRow(splitRow2, actionFunction, doubleValue, valueSupplier, composerImpl, 0);
                             index = nextIndex;
                         }
                     } else {

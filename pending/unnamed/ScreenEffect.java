@@ -269,12 +269,12 @@ public final class ScreenEffect implements Function1<Object, Object>, ActionFunc
                 return Unit.INSTANCE;
             case 11:
                 SplitGroupsViewModel splitGroupsViewModel = (SplitGroupsViewModel) this.viewModel;
-                NamedString namedString = (NamedString) this.context;
+                SettlementSuggestion namedString = (SettlementSuggestion) this.context;
                 MutableState mutableState13 = (MutableState) this.stateHolder;
                 MutableState mutableState14 = (MutableState) this.callback;
                 double dDoubleValue = ((Double) obj).doubleValue();
-                String str3 = namedString.first;
-                String str4 = namedString.second;
+                String str3 = namedString.from;
+                String str4 = namedString.to;
                 String str5 = (String) mutableState13.getValue();
                 // Each value is null-checked before the launch, so a null fails here rather than
                 // inside the coroutine. mutableState14 is cleared without waiting for the launched

@@ -1692,7 +1692,7 @@ public abstract class SplitComposables {
             dirty |= comp.changed(actions) ? 32 : 16;
         }
         if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeWrapper.themed(ComposeShortcuts.composableLambda(-1224051051, new OverviewScaffoldContent(actions, state),
+            ThemeWrapper.themed(ComposeShortcuts.composableLambda(-1224051051, new ComposeContent2(actions, state),
                     comp), comp, 6);
         } else {
             comp.skipToGroupEnd();

@@ -1136,7 +1136,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                                 onRowClick = new RowClickAction(navigator, event, screenName, 0);
                                 h.updateRememberedValue(onRowClick);
                             }
-                            SplitComposables.row(row, (ActionFunction) onRowClick, amount, null, h, 3072);
+                            SplitComposables.EntryRow(row, (ActionFunction) onRowClick, amount, null, h, 3072);
                             index = nextIndex;
                         }
                     } else {

@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function3;
  * with an argument, behind the lock), the paywall request, the person dialog for a new person
  * (also onAddPerson), the people picker, a new group, a second navigation, the pending settlement,
  * the two context actions, the person and group being edited, saving an entry and deleting one.
+ * It is the ActionSet that the split overview and the person cards read: the primary action is a new
+ * group, the title's click goes back, remind is the first context action (share a reminder) and
+ * lend/borrow opens the people picker with that person selected.
  */
-public final class SplitActions {
+public final class SplitActions extends ActionSet {
     public final Function0 navigate;
     public final Function1 navigateWithArgument;
     public final Function1 lockedNavigate;
@@ -32,6 +35,7 @@ public final class SplitActions {
             Function1 requestPaywall, Function0 addPerson, Function1 openPeoplePicker, Function0 newGroup,
             Function0 navigateSecond, Function3 setPendingSettlement, Function1 contextAction, Function1 editPerson,
             Function1 saveEntry, Function1 editGroup, Function1 secondContextAction, Function1 deleteEntry) {
+        super(newGroup, navigate, null, contextAction, openPeoplePicker);
         this.navigate = navigate;
         this.navigateWithArgument = navigateWithArgument;
         this.lockedNavigate = lockedNavigate;

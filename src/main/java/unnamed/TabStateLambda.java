@@ -24,8 +24,8 @@ public final class TabStateLambda implements zy1, ActionFunction {
         return ObservableState.mutableStateOf(is((Tab) capture, "ADD_EXPENSE"));
     }
 
-    /** Whether the shortcut tab (an enum constant, may be null) is the one named name. */
+    /** Whether the shortcut tab (an enum constant or an app shortcut, may be null) is the one named name. */
     static boolean is(Tab tab, String name) {
-        return tab instanceof Enum && ((Enum) tab).name().equals(name);
+        return tab instanceof fz4 ? ((fz4) tab).name().equals(name) : tab instanceof Enum && ((Enum) tab).name().equals(name);
     }
 }
