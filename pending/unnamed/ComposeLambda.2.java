@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * Composable content bodies; {@link #variant} selects which one runs.
  */
-public final class ComposeLambda implements TriFunction, ActionFunction {
+public class ComposeLambda implements TriFunction, ActionFunction {
 
     public final int variant;
 
