@@ -406,7 +406,7 @@ public abstract class NotesScreenKt {
                             target,
                             59);
 
-            TextStyleHolder weight2 =
+            FieldStyle weight2 =
                     defaultTextStyle(
                             cp);
 
@@ -501,7 +501,7 @@ public abstract class NotesScreenKt {
 
             TextFieldOptions textFieldOptions = new TextFieldOptions(null, s8, 59);
 
-            TextStyleHolder txt = defaultTextStyle(cp);
+            FieldStyle txt = defaultTextStyle(cp);
 
             // The amount field's size is kept between 72 and 104.
             Modifier sized = SizeModifiers.sizeRange(baseModifier, 72.0F, 104.0F);
@@ -824,7 +824,7 @@ public abstract class NotesScreenKt {
             cp.skipToGroupEnd();
         } else {
             PinToggle toggle = uiState.pin;
-            TextStyleHolder weight = defaultTextStyle(cp);
+            FieldStyle weight = defaultTextStyle(cp);
 
             // IconData starts at -1. Like the two handles below, it is created only on first
             // composition.
@@ -1042,7 +1042,7 @@ public abstract class NotesScreenKt {
                             cp),
                     ComposableLambdaKt.composableLambda(
                             1346939756,
-                            new ContentBlock(inputMode, onNavigateBack, t1, uiState, onSaveChecklist, observerTrigger, onJumpToTop),
+                            new NoteEditorScaffoldContent(inputMode, onNavigateBack, t1, uiState, onSaveChecklist, observerTrigger, onJumpToTop),
                             cp),
                     cp, 12582918);
         } else {
@@ -1298,7 +1298,7 @@ public abstract class NotesScreenKt {
 
             Shape shape = DpUnits.toDp(16.0F);
 
-            TextStyleHolder fieldStyle = FieldStyles.outlinedStyle(0L, cp, 1);
+            FieldStyle fieldStyle = FieldStyles.outlinedStyle(0L, cp, 1);
 
             Modifier s10 = SizeModifiers.fillWeight(s, 1.0F);
 
@@ -1740,10 +1740,10 @@ public abstract class NotesScreenKt {
      * Field colours with every colour slot transparent, shared by the entry text, amount and note
      * card fields.
      */
-    public static final TextStyleHolder defaultTextStyle(Composer composer) {
+    public static final FieldStyle defaultTextStyle(Composer composer) {
         long transparent = Color2.TRANSPARENT;
 
-        TextStyleHolder defaultStyle =
+        FieldStyle defaultStyle =
                 LayoutKind.defaultStyle(transparent, transparent, transparent, transparent, transparent, 0L, 0L, composer, 2147477391);
 
         return defaultStyle;
