@@ -7,11 +7,20 @@ public final class MenuOption {
     public final String tag;
     public final String label;
     public final aa2 icon;
+    /** The icon's and the label's colours (packed), where the sheet gives them. */
+    public final long iconColor;
+    public final long labelColor;
 
     public MenuOption(String tag, String label, aa2 icon) {
+        this(tag, label, icon, 0L, 0L);
+    }
+
+    public MenuOption(String tag, String label, aa2 icon, long iconColor, long labelColor) {
         this.tag = tag;
         this.label = label;
         this.icon = icon;
+        this.iconColor = iconColor;
+        this.labelColor = labelColor;
     }
 
     @Override
