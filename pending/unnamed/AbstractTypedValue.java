@@ -72,6 +72,9 @@ public abstract class AbstractTypedValue implements TypedReader {
     public static final PageBounds A4_PAGE_BOUNDS;
     public static final OptionValue defaultOption;
     public static final CaseValue caseValue24;
+    public static final ComposableLambdaImpl primaryIcon;
+    public static final ComposableLambdaImpl secondaryIcon;
+    public static final ComposableLambdaImpl tertiaryIcon;
 
     static {
         DEFAULT_INDEX = 0;
@@ -118,6 +121,9 @@ public abstract class AbstractTypedValue implements TypedReader {
         A4_PAGE_BOUNDS = new PageBounds(0.0F, 0.0F, 595.0F, 842.0F);
         defaultOption = new OptionValue(1);
         caseValue24 = new CaseValue(24);
+        primaryIcon = new ComposableLambdaImpl(-1210001, false, new IconSlotContent("DatePickerDismiss"));
+        secondaryIcon = new ComposableLambdaImpl(-1210002, false, new IconSlotContent("TimePickerDismiss"));
+        tertiaryIcon = new ComposableLambdaImpl(-1210003, false, new IconSlotContent("DeleteDismiss"));
     }
 
     /**

@@ -19,4 +19,9 @@ public class CoreUtils {
     public static <T> T P(Object composer, T modifier) {
         return modifier;
     }
+
+    /** Intrinsics.areEqual(a, b): both null, or a equals b. */
+    public static boolean q(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }
