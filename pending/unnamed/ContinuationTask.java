@@ -23,6 +23,8 @@ import java.util.TimeZone;
  * must agree on slot order.
  */
 public final class ContinuationTask implements ValueSupplier3, ActionFunction {
+    /** The measure policy that AbstractTypedValue.d remembers for its layout node. */
+    public static final LayoutPolicy b = new LayoutPolicy("Layout", null, null, false);
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;

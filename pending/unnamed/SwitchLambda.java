@@ -20,6 +20,11 @@ public final class SwitchLambda implements SuspendFunction2, ActionFunction {
     public final int caseId;
     public final Object payload;
 
+    /** A lambda that holds no payload (AbstractTypedValue's switchLambda20 and switchLambda21). */
+    public SwitchLambda(int caseId) {
+        this(caseId, null);
+    }
+
     public SwitchLambda(int caseId, Object payload) {
         this.caseId = caseId;
         this.payload = payload;
