@@ -15,13 +15,11 @@ public final class MenuOption extends TagAction {
     public final long labelColor;
 
     public MenuOption(String tag, String label, aa2 icon) {
-        super(tag);
-    }
-
         this(tag, label, icon, 0L, 0L);
     }
 
     public MenuOption(String tag, String label, aa2 icon, long iconColor, long labelColor) {
+        super(tag);
         this.tag = tag;
         this.label = label;
         this.icon = icon;
