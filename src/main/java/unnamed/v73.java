@@ -14,4 +14,23 @@ public class v73 {
         float y = Float.intBitsToFloat((int) point);
         return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
     }
+
+    /**
+     * Room's recursiveFetchLongSparseArray for a relation of lists: fetch gets the keys of map in
+     * chunks of at most 999 (SQLite's bound-parameter limit), each an xz2 holding map's own lists,
+     * so the rows it loads land in them.
+     */
+    public static <V> void y(xz2<V> map, kotlin.jvm.functions.Function1<? super xz2<V>, kotlin.Unit> fetch) {
+        xz2<V> chunk = new xz2<>();
+        for (int i = 0; i < map.g(); i++) {
+            chunk.e(map.d(i), map.valueAt(i));
+            if (chunk.g() == 999) {
+                fetch.invoke(chunk);
+                chunk = new xz2<>();
+            }
+        }
+        if (chunk.g() > 0) {
+            fetch.invoke(chunk);
+        }
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
 import unnamed.BillDao;
 import unnamed.BillDaoImpl;
 import unnamed.CategoryDao;
-import unnamed.CategoryDaoImpl;
+import unnamed.CategoryRepository;
 import unnamed.ConnectionAdapter;
 import unnamed.ExpenseDatabaseOpenDelegate;
 import unnamed.NoteDao;
@@ -97,7 +97,7 @@ public final class ExpenseDatabase_Impl extends ExpenseDatabase {
         if (categoryDao == null) {
             synchronized (this) {
                 if (categoryDao == null) {
-                    categoryDao = new CategoryDaoImpl(this);
+                    categoryDao = new CategoryRepository(this);
                 }
             }
         }
