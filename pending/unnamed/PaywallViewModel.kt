@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The paywall's view model (PaywallUi; EventDispatcher case 26 is its select): state is the
+ * PaywallState the paywall shows, selectedProduct the id of the product chosen. Offers, restores
+ * and purchase results come from ProPurchaseManager, whose checks stay in force: its billing
+ * client is the stand-in of stubs/, which offers no products and holds no purchases, so the
+ * paywall lists nothing and a restore finds nothing. The component (ServiceContainer) makes it
+ * with the purchase manager and the Pro settings; it waits in pending with ProPurchaseManager.kt.
+ */
+internal class PaywallViewModel(
+    private val purchases: ProPurchaseManager,
+    private val config: ProConfigRepository,
+) : ViewModel() {
+    @JvmField val state = MutableUiState(PaywallState())
+    @JvmField val selectedProduct = MutableUiState(null)
+
+    init {
+        viewModelScope.launch {
+            purchases.purchasesView.collect { offers ->
+                val products = offers.map {
+                    ProductInfo(it.productId, it.name, it.formattedPrice, it.isSubscription, it.priceMicros, it.currencyCode)
+                }
+                publish(products = products)
+            }
+        }
+        viewModelScope.launch {
+            purchases.purchaseEventView.collect { event -> publish(purchase = event as PurchaseState) }
+        }
+        viewModelScope.launch {
+            selectedProduct.collect { id -> publish(selectedId = id as String?) }
+        }
+        loadProducts()
+    }
+
+    private fun publish(
+        products: List<Any?> = current().products,
+        selectedId: String? = current().selectedId,
+        loading: Boolean = current().loading,
+        purchase: PurchaseState? = current().purchaseState,
+        restore: RestoreStatus? = current().restoreStatus,
+    ) {
+        state.value = PaywallState(products, selectedId, loading, purchase, restore)
+    }
+
+    private fun current(): PaywallState = state.value as PaywallState
+
+    /** Asks the store for the Pro offers; on failure the offers shown before stay. */
+    fun loadProducts() {
+        publish(loading = true)
+        viewModelScope.launch {
+            purchases.loadPurchases()
+            publish(loading = false)
+        }
+    }
+
+    /** Chooses a product; the choice is logged only when it changes. */
+    fun select(productId: String) {
+        if (selectedProduct.value != productId) {
+            AnalyticsTracker.logEvent("paywall_product_select", CategoryRule("product_id", productId))
+        }
+        selectedProduct.value = productId
+    }
+
+    /** Restores the owned purchases: Offline when the store can't be asked, else whether Pro came back. */
+    fun restore() {
+        viewModelScope.launch {
+            val status = when {
+                !purchases.restorePurchases() -> RestoreStatus.Offline
+                config.settings.first() != ProStatus.Free -> RestoreStatus.Restored
+                else -> RestoreStatus.NothingToRestore
+            }
+            publish(restore = status)
+        }
+    }
+
+    /** Clears the purchase and restore message shown. */
+    fun dismissMessage() {
+        publish(purchase = PurchaseIdle, restore = RestoreStatus.Idle)
+    }
+}
