@@ -8,7 +8,7 @@ import com.expensoapp.R;
  * to 11 and the default are composable bodies taking (composer, changed mask). Case 12 takes two
  * strings and only writes state. Any index above 12 runs the default body.
  */
-public final class ComposeLambda implements SuspendFunction2, ActionFunction {
+public class ComposeLambda implements SuspendFunction2, ActionFunction {
     public final int switchIndex;
     public final MutableStateHolder stateHolder;
 
