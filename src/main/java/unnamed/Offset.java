@@ -2,15 +2,14 @@ package unnamed;
 
 /**
  * A compose Offset boxed as an object: x in the high 32 bits of packed, y in the low 32 bits
- * (the packing of androidx.compose.ui.geometry.Offset).
+ * (the packing of androidx.compose.ui.geometry.Offset); PackedOffset is its other name.
  */
-public final class Offset {
-    public final long packed;
+public final class Offset extends PackedOffset {
     public final float x;
     public final float y;
 
     public Offset(long packed) {
-        this.packed = packed;
+        super(packed);
         this.x = xOf(packed);
         this.y = yOf(packed);
     }

@@ -12,4 +12,10 @@ public class ShapeAndStateSupport {
 
     /** RectangleShape. */
     public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): see SwitchHelper.iconButton. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        SwitchHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
