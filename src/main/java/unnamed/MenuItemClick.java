@@ -41,7 +41,7 @@ public final class MenuItemClick implements ActionFunction {
         if (tag.equals("TAG_UPDATE")) {
             editVisible.setValue(Boolean.TRUE);
         } else if (tag.equals("TAG_COPY_TRANSACTION")) {
-            model.copyToToday(selected.id, today);
+            model.copyToToday(selected.id);
             // Only type 1 is labelled income; every other type reads as expense.
             String typeLabel = resources.getString(selected.type == 1 ? R.string.ae_income : R.string.ae_expense);
             onMessage.invoke(resources.getString(R.string.msg_copied_success, typeLabel, today));

@@ -3,6 +3,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garvador.room.ExpenseDatabase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,13 +54,14 @@ class SearchModel : ViewModel(), Model {
         }
     }
 
-    /** Adds a copy of the transaction with this id, dated today, then reads the results again. */
-    fun copyToToday(id: String, today: String) {
+    /** Adds a copy of the transaction with this id, created now, then reads the results again (see CopyTransactionTask). */
+    fun copyToToday(id: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val dao = ExpenseDatabase.instance.transactionDao()
             val source = dao.getById(id)
+            val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date())
             dao.insert(ExpenseModel(source.getAmount(), source.getDescription(), source.getCategoryId(), source.categoryName,
-                source.getTransType(), today, today, source.categoryColor))
+                source.getTransType(), now, now, source.categoryColor))
             refresh()
         }
     }
