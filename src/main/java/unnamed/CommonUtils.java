@@ -29,4 +29,10 @@ public class CommonUtils {
         sb.append(suffix);
         return sb;
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); see SwitchHelper.emitIconButton. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        SwitchHelper.emitIconButton("IconButton", onClick, modifier, enabled, content, composer, defaults);
+    }
 }
