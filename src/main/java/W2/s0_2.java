@@ -17,7 +17,7 @@ import unnamed.SuspendLambda;
  * ReportsViewModel.loadReport's AllTime block: the range's bounds are the earliest and the
  * latest transaction date of the active database, into start.j and end.j.
  */
-public final class s0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public class s0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportsViewModel viewModel;
     public final w_2 start;
     public final w_2 end;
