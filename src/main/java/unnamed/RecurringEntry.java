@@ -10,22 +10,6 @@ import java.util.Objects;
  * rule under the name the rule rows read.
  */
 public final class RecurringEntry extends ChipsState {
-    public final String id;
-    public final double amount;
-    public final String description;
-    public final int categoryId;
-    public final int transType;
-    public final String frequency;
-    public final int day;
-    public final String startDate;
-    public final String endDate;
-    public final int handledCount;
-    public final String nextDueDate;
-    public final boolean autoAdd;
-    public final boolean isPaused;
-    public final String createdAt;
-    public final String updatedAt;
-
     public final String title;
     public final String dueDate;
     public final String k;
@@ -48,21 +32,6 @@ public final class RecurringEntry extends ChipsState {
         nextDueDate.getClass();
         createdAt.getClass();
         updatedAt.getClass();
-        this.id = id;
-        this.amount = amount;
-        this.description = description;
-        this.categoryId = categoryId;
-        this.transType = transType;
-        this.frequency = frequency;
-        this.day = day;
-        this.startDate = startDate;
-        this.endDate = endDate;
-        this.handledCount = handledCount;
-        this.nextDueDate = nextDueDate;
-        this.autoAdd = autoAdd;
-        this.isPaused = isPaused;
-        this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
         this.title = description;
         this.dueDate = nextDueDate;
         this.k = nextDueDate;
