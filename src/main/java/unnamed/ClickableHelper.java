@@ -11,6 +11,11 @@ public class ClickableHelper {
     protected ClickableHelper() {
     }
 
+    /** requireLayoutNode(node): the layout node a modifier node is attached to (see CoreUtilsHolder). */
+    public static NodeScope nodeOf(Object node) {
+        return CoreUtilsHolder.requireLayoutNode(node);
+    }
+
     /** Color(argb long). */
     public static long color(long argb) {
         return ColorKt.Color(argb);

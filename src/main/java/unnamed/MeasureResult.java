@@ -4,7 +4,7 @@ package unnamed;
  * The result of a measure pass as a plain value: the size, the alignment lines and the placement
  * block. Layout itself is compose-ui's renderer; nothing is measured here.
  */
-public class MeasureResult implements LayoutResult {
+public class MeasureResult implements LayoutResult, MeasureOutcome {
     public final int width;
     public final int height;
     public final Object alignmentLines;

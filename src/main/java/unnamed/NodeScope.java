@@ -21,6 +21,8 @@ public class NodeScope extends LayoutNode {
     public final NodeChain nodeChain = new NodeChain();
     public boolean needsRemeasure;
     public boolean needsSort;
+    /** The layout direction the node lays out in. */
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 
     public boolean isPlaced() {
         return false;
