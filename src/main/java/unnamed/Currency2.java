@@ -48,6 +48,11 @@ public class Currency2 {
         return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(color));
     }
 
+    /** The packed compose colour of an ARGB value held as a long (compose's Color(long)). */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     /** Same as parseColor: the packed compose colour of a category's colour string. */
     public static long G(String color) {
         return parseColor(color);
