@@ -281,7 +281,7 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             // Without includeAll, only entries whose value is true are notified.
             if (includeAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((BasePendingResult) entry.getKey()).c(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {

@@ -8,4 +8,8 @@ public interface Defaults {
 
     /** The shared empty list. */
     public static final java.util.List EMPTY_LIST = java.util.Collections.emptyList();
+
+    /** The shared instance (the second value of the report holder's kind 11). */
+    public static final Defaults INSTANCE = new Defaults() {
+    };
 }

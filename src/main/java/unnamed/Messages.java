@@ -21,4 +21,9 @@ public final class Messages {
         }
         Log.e("WM-WorkerFactory", line.toString());
     }
+
+    /** The message of the PDF writer for a key: the key's words ("wrong.number.of.columns": "wrong number of columns"). */
+    public static String get(String key) {
+        return key.replace('.', ' ');
+    }
 }
