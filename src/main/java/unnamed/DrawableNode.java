@@ -13,9 +13,7 @@ public abstract class DrawableNode extends m73 {
     public int aggregateKind;
     public int aggregateChildMask;
     public DrawableNode next;
-    public DrawableNode child;
     public DrawableNode firstChild;
-    public boolean attached;
 
     /** The scope of this node's coroutines (see getCoroutineScope). */
     public CoroutineScope coroutineScope() {

@@ -18,7 +18,7 @@ public class NodeScope extends LayoutNode {
     /** Depth in the tree, and the layout pass flags that node-queue walks read (layout is not done here). */
     public int depth;
     public final NodeLayoutState layoutState = new NodeLayoutState();
-    public final NodeChain nodeChain = new NodeChain();
+    public final NodeChain nodeChain = chain;
     public boolean needsRemeasure;
     public boolean needsSort;
 

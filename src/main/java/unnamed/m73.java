@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * the compiled code reads: k kind bits, l the kind bits of this node and those after it, m the
  * node before, n the node after, u a pending action, v attached.
  */
-public abstract class m73 {
+public abstract class m73 extends ModNode {
     /** This node itself (the delegating node's own node). */
     public m73 node = this;
     public int k;

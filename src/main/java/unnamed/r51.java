@@ -4,7 +4,7 @@ package unnamed;
  * A modifier node that hands its work to other nodes (compose's DelegatingNode) as the node-chain
  * walks read it: delegateHead is the first delegate, the others follow through child.
  */
-public abstract class r51 extends DelegatingNodeBase {
+public abstract class r51 extends DelegatingModNode {
     public DrawableNode delegateHead;
 
     @Override
@@ -12,6 +12,7 @@ public abstract class r51 extends DelegatingNodeBase {
         super.delegate(node);
         node.child = delegateHead;
         delegateHead = node;
+        delegate = node;
         return node;
     }
 }
