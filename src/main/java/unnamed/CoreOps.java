@@ -14,4 +14,11 @@ public class CoreOps {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): see SwitchHelper.iconButton. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        SwitchHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

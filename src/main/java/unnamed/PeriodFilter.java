@@ -8,6 +8,9 @@ package unnamed;
 public abstract class PeriodFilter implements DateFilter, AnalysisSource {
     public static final PeriodFilter ALL_TIME = new Option(0, com.expensoapp.R.string.search_filter_all);
 
+    /** The search screen's period chips in order (Enum.entries); the code names ALL_TIME alone. */
+    public static final EnumEntryList entries = new Entries(new PeriodFilter[] {ALL_TIME});
+
     public final int labelRes;
     private final int ordinal;
 
@@ -22,6 +25,25 @@ public abstract class PeriodFilter implements DateFilter, AnalysisSource {
 
     public final int ordinal() {
         return ordinal;
+    }
+
+    /** The read-only list of the period chips. */
+    static final class Entries extends java.util.AbstractList implements EnumEntryList {
+        private final PeriodFilter[] options;
+
+        Entries(PeriodFilter[] options) {
+            this.options = options;
+        }
+
+        @Override
+        public Object get(int index) {
+            return options[index];
+        }
+
+        @Override
+        public int size() {
+            return options.length;
+        }
     }
 
     /** One period chip of the search screen. */
