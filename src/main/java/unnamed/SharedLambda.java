@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * ((size, layoutDirection) -> offset, see SpacedArrangement.alignGroup); R8 also gathered a throw here.
  * Id 24 is the search screen's refresh after an edit (SearchModel.refresh).
  */
-public class SharedLambda implements Function2<Object, Object, Object>, Callback1 {
+public class SharedLambda implements Function2<Object, Object, Object>, Callback1, kz1 {
     public final int id;
     public final Object captured1;
     public final Object captured2;
