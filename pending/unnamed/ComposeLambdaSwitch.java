@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MenuItemColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
 
     public ComposeLambdaSwitch(ComposableLambda composer, Function0 state, Modifier3 modifier,
                                Function2 arg3, Function2 arg4, boolean flag,
-                               TextStyleHolder arg5, SpacingSpec arg6,
+                               MenuItemColors arg5, SpacingSpec arg6,
                                int changed, int changedFlags) {
         // Case 0, the dialog: composer holds the content lambda and state the dismiss callback.
         this.caseIndex = 0;
@@ -115,7 +116,7 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 DialogHelper.showDialog(
                         (ComposableLambda) composer, (Function0) state, modifier,
                         (Function2) arg3, (Function2) arg4, flag,
-                        (TextStyleHolder) arg5, (SpacingSpec) arg6,
+                        (MenuItemColors) arg5, (SpacingSpec) arg6,
                         currentComposer, flags, changedFlags);
                 return unit;
             }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TextSizeProvider implements SizeProvider {
     public final int kind;
-    public final TextStyleHolder owner;
+    public final ThemeAwareRippleNode owner;
 
-    public TextSizeProvider(TextStyleHolder textStyleHolder, int kind) {
+    public TextSizeProvider(ThemeAwareRippleNode textStyleHolder, int kind) {
         this.kind = kind;
         this.owner = textStyleHolder;
     }
@@ -17,7 +17,7 @@ public final class TextSizeProvider implements SizeProvider {
     public final long getSize() {
         switch (this.kind) {
             case 0:
-                TextStyleHolder textStyleHolder = this.owner;
+                ThemeAwareRippleNode textStyleHolder = this.owner;
                 long current = textStyleHolder.sizeState.get();
                 // A stored value of 16 is not returned directly. The model's size is tried next,
                 // and if the model is missing or also holds 16, the colour value found for the
