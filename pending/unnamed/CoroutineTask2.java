@@ -66,8 +66,8 @@ public final class CoroutineTask2 implements ValueSupplier3, ActionFunction {
             if ((LockState) ((ValueHolder2) this.fourthArg).getValue() == LockState.Unlocked) {
                enabledState.setValue(Boolean.TRUE);
             } else {
-               callback.invoke(new LockedFeatureEvent());
-               FeatureGate.showUpgrade(actions, LockedFeature.RECURRING_TRANSACTIONS, null, 2);
+               callback.invoke(new NavigateEvent(null));
+               FeatureGate.showUpgrade(actions, EntryHolder.RECURRING_TRANSACTIONS, null, 2);
             }
             return Unit.INSTANCE;
          }

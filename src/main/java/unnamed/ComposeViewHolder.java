@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * it (back, or a touch outside) calls onDismissRequest. The call site keeps its parameters up to
  * date (updateParameters).
  */
-public class ComposeViewHolder extends Dialog {
+public class ComposeViewHolder extends Dialog implements AnimatorHost {
     public Function0 onDismissRequest;
     public Object properties;
     public LayoutDirection layoutDirection;
@@ -44,6 +44,12 @@ public class ComposeViewHolder extends Dialog {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
+    }
+
+    /** updateParameters, as the dialog's update action calls it. */
+    @Override
+    public void start(ValueSupplier3 onDismissRequest, AnimationSpec properties, LayoutDirection layoutDirection) {
+        updateParameters(onDismissRequest, properties, layoutDirection);
     }
 
     /** Disposes the content's composition. */

@@ -67,4 +67,9 @@ public class Intrinsics implements kotlin.jvm.functions.Function2<Object, Object
     public static LaunchScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return CommonHelpers.viewModelScope(viewModel);
     }
+
+    /** The colour as an ARGB int (Color.toArgb). */
+    public static int colorToInt(long color) {
+        return Errors2.toArgb(color);
+    }
 }
