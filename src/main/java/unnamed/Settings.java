@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The PDF writer's product setting: get().value is the name written as the report's title and producer. */
+/** The PDF writer's product setting: get().value, the app's name (app_name), is written as the report's title and producer. */
 public final class Settings {
-    private static final Settings INSTANCE = new Settings("Ledgerly");
+    private static final Settings INSTANCE = new Settings("Expense Manager");
 
     public final Object value;
 
