@@ -1220,9 +1220,9 @@ public final class CloudSyncHelper implements SpannableProvider, Applicable, Mat
                 state = new ReferenceQueue<>();
                 return;
             default:
-                // The Drive API base URL; the system property "expenso.drive.url" points it at a
+                // The Drive API base URL; the system property "standin.drive.url" points it at a
                 // Drive stand-in (stubs/DriveStandInServer) on this machine.
-                this.context = System.getProperty("expenso.drive.url", "https://www.googleapis.com");
+                this.context = System.getProperty("standin.drive.url", "https://www.googleapis.com");
                 state = new m42();
                 return;
         }

@@ -33,10 +33,10 @@ import java.util.UUID;
  * (POST /upload/drive/v3/files?uploadType=multipart), download (GET /drive/v3/files/{id}?alt=media)
  * and delete (DELETE /drive/v3/files/{id}). A request whose Bearer token GoogleSignInStandIn did
  * not issue answers 401; a missing file 404. The app reaches it through the system property
- * "expenso.drive.url" (set it to url()).
+ * "standin.drive.url" (set it to url()).
  */
 public final class DriveStandInServer {
-    public static final String URL_PROPERTY = "expenso.drive.url";
+    public static final String URL_PROPERTY = "standin.drive.url";
 
     private final File folder;
     private final HttpServer server;

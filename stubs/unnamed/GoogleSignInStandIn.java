@@ -12,7 +12,7 @@ import java.util.UUID;
  */
 public final class GoogleSignInStandIn {
     /** The local test account's e-mail address. */
-    public static final String ACCOUNT_EMAIL = System.getProperty("expenso.signin.account", "test.user@localhost");
+    public static final String ACCOUNT_EMAIL = System.getProperty("standin.signin.account", "test.user@localhost");
 
     private static final Set<String> issued = Collections.synchronizedSet(new HashSet<>());
     private static volatile String current;
