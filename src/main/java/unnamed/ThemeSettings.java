@@ -6,6 +6,8 @@ public class ThemeSettings {
     public DefaultColors cachedColors;
     /** The default navigation item colours, built once from this theme. */
     public NavItemColors navigationColors;
+    /** The default text field colours, built once from this theme. */
+    public FieldStyle cachedFieldStyle;
 
     protected ThemeSettings() {
     }
