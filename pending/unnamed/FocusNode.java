@@ -8,6 +8,13 @@ package unnamed;
 public class FocusNode extends DrawableNode {
     public final DrawableNode i = this;
 
+    /** The node's focus state (compose's FocusTargetNode.focusState); a node starts inactive. */
+    public FocusStatus focusState = FocusStatus.Inactive;
+
+    public FocusStatus getFocusState() {
+        return focusState;
+    }
+
     /** beyondBoundsLayoutParent: the nearest LazyListLayout before this node in the chain. */
     public final LazyListLayout l1() {
         for (DrawableNode node = this.m; node != null; node = node.m) {
