@@ -1,6 +1,5 @@
 package W2;
 
-import com.garvador.room.ExpenseDatabase;
 import com.garvador.viewmodel.InsightViewModel;
 
 import A4.e_2;
@@ -10,13 +9,8 @@ import java.util.List;
 
 import unnamed.ExpenseModel;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
-
-import unnamed.SuspendLambda;
 
 /**
  * InsightViewModel.loadInsights' block: the transactions created from startDate to endDate
@@ -24,15 +18,14 @@ import unnamed.SuspendLambda;
  * insightList, and each of those categories with the total of its expenses (type 0) as a pair
  * (name, total), in the order of categories, into categoryTotals.
  */
-public final class S_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class S_2 extends TransactionsAndCategoriesLoad {
     public final InsightViewModel viewModel;
     public final String startDate;
     public final String endDate;
     public final List categories;
-    public int label;
 
     public S_2(InsightViewModel viewModel, String startDate, String endDate, List categories, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -45,36 +38,7 @@ public final class S_2 extends SuspendLambda implements Function2<Object, Object
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((S_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(result);
-        switch (label) {
-            case 0:
-                label = 1;
-                result = ExpenseDatabase.instance.transactionDao().getAll(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                // falls through with the transactions
-            case 1:
-                if (label == 1) {
-                    transactions = (List) result;
-                    label = 2;
-                    result = ExpenseDatabase.instance.categoryDao().getAll(this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                }
-                // falls through with the categories
-            default:
-                break;
-        }
-        List stored = (List) result;
+    protected Object apply(List transactions, List stored) {
         List<ExpenseModel> insights = new ArrayList<>();
         List<String> names = new ArrayList<>();
         for (Object item : transactions) {
@@ -101,5 +65,4 @@ public final class S_2 extends SuspendLambda implements Function2<Object, Object
         return Unit.INSTANCE;
     }
 
-    public List transactions;
 }

@@ -1,6 +1,5 @@
 package W2;
 
-import com.garvador.room.ExpenseDatabase;
 import com.garvador.viewmodel.ReportsViewModel;
 
 import A4.e_2;
@@ -17,13 +16,8 @@ import java.util.Map;
 import unnamed.CategoryEntity;
 import unnamed.ExpenseModel;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
-
-import unnamed.SuspendLambda;
 
 /**
  * ReportsViewModel.loadReport's block: the report of the range start.j to end.j (both
@@ -33,15 +27,14 @@ import unnamed.SuspendLambda;
  * incomes and expenses as a pair (reportState) and the expense totals by category name (of the
  * category id), largest first (topCategoryState).
  */
-public final class w0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class w0_2 extends TransactionsAndCategoriesLoad {
     public final int month;
     public final ReportsViewModel viewModel;
     public final w_2 start;
     public final w_2 end;
-    public int label;
 
     public w0_2(int month, ReportsViewModel viewModel, Continuation continuation, w_2 start, w_2 end) {
-        super(2, continuation);
+        super(continuation);
         this.month = month;
         this.viewModel = viewModel;
         this.start = start;
@@ -54,36 +47,8 @@ public final class w0_2 extends SuspendLambda implements Function2<Object, Objec
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((w0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(result);
-        switch (label) {
-            case 0:
-                label = 1;
-                result = ExpenseDatabase.instance.transactionDao().getAll(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                // falls through with the transactions
-            case 1:
-                if (label == 1) {
-                    transactions = (List) result;
-                    label = 2;
-                    result = ExpenseDatabase.instance.categoryDao().getAll(this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                }
-                // falls through with the categories
-            default:
-                break;
-        }
-        List<CategoryEntity> categories = (List) result;
+    protected Object apply(List transactions, List loaded) {
+        List<CategoryEntity> categories = (List) loaded;
         List inRange = inRange(transactions, (String) start.j, (String) end.j, month);
         List<ExpenseModel> incomes = new ArrayList<>();
         List<ExpenseModel> expenses = new ArrayList<>();
@@ -121,8 +86,6 @@ public final class w0_2 extends SuspendLambda implements Function2<Object, Objec
         viewModel.topCategoryState.setValue(top);
         return Unit.INSTANCE;
     }
-
-    public List transactions;
 
     /** The name of the transaction's category (by id), or the name the transaction holds. */
     public static String categoryName(List categories, ExpenseModel transaction) {

@@ -81,6 +81,17 @@ public class ViewModelDatabaseTest {
     }
 
     @Test
+    public void reportOfAMonthSumsItsIncomeAndExpenses() {
+        // March 2024 of the year's range: the salary and two meals; April's bus fare is left out.
+        ReportsViewModel model = viewModel(ReportsViewModel.class);
+        model.loadReport(new range.Yearly("2024"), 3);
+        assertEquals(900L, model.incomeState.getValue());
+        assertEquals(32L, model.expenseState.getValue());
+        assertEquals(868L, model.balanceState.getValue());
+        assertEquals(3L, model.countState.getValue());
+    }
+
+    @Test
     public void manageCategoriesLoadsAndDeletesTheStoredCategories() throws Exception {
         ManageCategoriesViewModel model = viewModel(ManageCategoriesViewModel.class);
         model.loadCategories();
