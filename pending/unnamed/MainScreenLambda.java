@@ -27,12 +27,12 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
             case 0:
                 Element element0 = (Element) obj;
                 int intValue0 = (Integer) obj2;
-                StateHolder stateHolder0 = (StateHolder) element0;
+                ComposerImpl stateHolder0 = (ComposerImpl) element0;
                 // These two-argument bodies test (flags & 3) != 2, where the three-argument ones
                 // test 17 and 16.
                 if (stateHolder0.shouldExecute(intValue0 & 1, (intValue0 & 3) != 2)) {
                     stateHolder0.startReplaceGroup(1890788296);
-                    StoreOwner owner = ViewModelOwnerLocal.current(stateHolder0);
+                    ModelStoreOwner owner = ViewModelOwnerLocal.current(stateHolder0);
                     // Without an owner it raises an error and returns null instead of Unit.
                     if (owner == null) {
                         CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -54,7 +54,7 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
             case 2:
                 Element element2 = (Element) obj;
                 int intValue = (Integer) obj2;
-                StateHolder stateHolder3 = (StateHolder) element2;
+                ComposerImpl stateHolder3 = (ComposerImpl) element2;
                 if (stateHolder3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Every field must be set before this body runs. The first missing one, in
                     // this order, fails with its name.
@@ -116,7 +116,7 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
             case 4:
                 Element element4 = (Element) obj;
                 int intValue4 = (Integer) obj2;
-                StateHolder stateHolder4 = (StateHolder) element4;
+                ComposerImpl stateHolder4 = (ComposerImpl) element4;
                 if (stateHolder4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // settingsViewModel is read only after this call. If it is still unset, the
                     // check below fails with its name.
@@ -145,7 +145,7 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
             case 5:
                 Element element5 = (Element) obj;
                 int intValue5 = (Integer) obj2;
-                StateHolder stateHolder5 = (StateHolder) element5;
+                ComposerImpl stateHolder5 = (ComposerImpl) element5;
                 if (stateHolder5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     SettingsViewModel settings5 = this.activity.settingsViewModel;
                     if (settings5 == null) {
