@@ -22,7 +22,7 @@ import unnamed.SuspendLambda;
  * MainViewModel.loadMonthTotals' expense block: the sum of the expenses (type 0) created from
  * startDate to endDate (both inclusive) in the active database, into monthExpenseState.
  */
-public final class V_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public class V_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String startDate;
     public final String endDate;
@@ -78,7 +78,12 @@ public final class V_2 extends SuspendLambda implements Function2<Object, Object
         } else {
             ResultKt.throwOnFailure(result);
         }
-        viewModel.monthExpenseState.setValue(total((List) result, startDate, endDate, 0));
+        apply((List) result);
         return Unit.INSTANCE;
+    }
+
+    /** What the block does with the transactions: the expense total into monthExpenseState. */
+    protected void apply(List transactions) {
+        viewModel.monthExpenseState.setValue(total(transactions, startDate, endDate, 0));
     }
 }

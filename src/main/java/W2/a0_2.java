@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.SuspendLambda;
 
 /** MainViewModel's first start block: the current month's expense total (V_2 over the month's bounds). */
-public final class a0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public class a0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int label;
 
@@ -36,11 +36,16 @@ public final class a0_2 extends SuspendLambda implements Function2<Object, Objec
         if (label == 0) {
             label = 1;
             String[] month = V_2.currentMonth();
-            Object done = new V_2(viewModel, month[0], month[1], null).invoke(null, this);
+            Object done = block(month[0], month[1]).invoke(null, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The month's total block this start block runs. */
+    protected V_2 block(String startDate, String endDate) {
+        return new V_2(viewModel, startDate, endDate, null);
     }
 }
