@@ -28,17 +28,7 @@ public final class EntityAdapter extends EntityInsertAdapter<Object> {
     protected void bind(SQLiteStatement statement, Object entity) {
         if (kind == 0) {
             CategoryEntity category = (CategoryEntity) entity;
-            statement.bindText(1, category.category);
-            statement.bindLong(2, category.categoryOrder);
-            statement.bindLong(3, category.categoryType);
-            statement.bindLong(4, category.categoryUseCount);
-            statement.bindText(5, category.color);
-            statement.bindText(6, category.icon);
-            statement.bindLong(7, category.isDelete ? 1 : 0);
-            statement.bindText(8, category.createdAt);
-            statement.bindText(9, category.updatedAt);
-            statement.bindText(10, category.deletedAt);
-            statement.bindText(11, category.kind);
+            bindCategoryColumns(statement, category);
             if (category.categoryId == null) {
                 statement.bindNull(12);
             } else {
@@ -57,5 +47,20 @@ public final class EntityAdapter extends EntityInsertAdapter<Object> {
         statement.bindText(8, model.deletedAt);
         statement.bindText(9, model.refId);
         statement.bindText(10, model.uuid);
+    }
+
+    /** Binds a category's columns 1-11 (all but its id), as the insert and the update statements list them. */
+    static void bindCategoryColumns(SQLiteStatement statement, CategoryEntity category) {
+        statement.bindText(1, category.category);
+        statement.bindLong(2, category.categoryOrder);
+        statement.bindLong(3, category.categoryType);
+        statement.bindLong(4, category.categoryUseCount);
+        statement.bindText(5, category.color);
+        statement.bindText(6, category.icon);
+        statement.bindLong(7, category.isDelete ? 1 : 0);
+        statement.bindText(8, category.createdAt);
+        statement.bindText(9, category.updatedAt);
+        statement.bindText(10, category.deletedAt);
+        statement.bindText(11, category.kind);
     }
 }

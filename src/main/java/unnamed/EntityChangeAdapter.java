@@ -24,17 +24,7 @@ public final class EntityChangeAdapter extends EntityDeleteOrUpdateAdapter<Objec
     @Override
     public void bind(SQLiteStatement statement, Object entity) {
         CategoryEntity category = (CategoryEntity) entity;
-        statement.bindText(1, category.category);
-        statement.bindLong(2, category.categoryOrder);
-        statement.bindLong(3, category.categoryType);
-        statement.bindLong(4, category.categoryUseCount);
-        statement.bindText(5, category.color);
-        statement.bindText(6, category.icon);
-        statement.bindLong(7, category.isDelete ? 1 : 0);
-        statement.bindText(8, category.createdAt);
-        statement.bindText(9, category.updatedAt);
-        statement.bindText(10, category.deletedAt);
-        statement.bindText(11, category.kind);
+        EntityAdapter.bindCategoryColumns(statement, category);
         if (category.categoryId == null) {
             statement.bindNull(12);
             statement.bindNull(13);
