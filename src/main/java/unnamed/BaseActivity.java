@@ -42,4 +42,9 @@ public abstract class BaseActivity extends ComponentActivity {
             }
         };
     }
+
+    /** The activity's default creation extras, as its component manager hands them to the retained holder. */
+    public final ComponentExtras createExtras() {
+        return new ComponentExtras(getDefaultViewModelCreationExtras());
+    }
 }
