@@ -476,10 +476,10 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
                     ColumnNames.throwIndexOverflow();
                     throw null;
                 }
-                TransactionRow transaction = (TransactionRow) next;
+                ExpenseWithCategories transaction = (ExpenseWithCategories) next;
                 // Rows alternate white and stripe, starting white on row 0.
                 RgbColor bg = row % 2 == 0 ? RgbColor.WHITE : stripe;
-                String rawDate = transaction.record.date;
+                String rawDate = transaction.expense.createdAt;
                 rawDate.getClass();
                 Locale locale = Locale.ENGLISH;
                 // A date that does not match the pattern throws, which sends the whole share to
@@ -496,8 +496,8 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
                 }
                 bg.getClass();
                 transactionTable.addCell(createCell(dateText, bg));
-                transactionTable.addCell(createCell(StringTrimUtils.removeSuffix(String.valueOf(transaction.record.amount), ".0"), bg));
-                int type = transaction.record.type;
+                transactionTable.addCell(createCell(StringTrimUtils.removeSuffix(String.valueOf(transaction.expense.amount), ".0"), bg));
+                int type = transaction.expense.transType;
                 String typeText = type == 1 ? "Income" : "Expense";
                 // Income rows highlight only their type cell.
                 RgbColor typeBg = type == 1 ? RgbColor.HIGHLIGHT : bg;
@@ -509,7 +509,7 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
                     category = name;
                 }
                 transactionTable.addCell(createCell(category, bg));
-                transactionTable.addCell(createCell(transaction.record.description, bg));
+                transactionTable.addCell(createCell(transaction.expense.description, bg));
                 row = nextRow;
             }
             document.add(transactionTable);
