@@ -106,13 +106,13 @@ public final class BillActionFunction implements ActionFunction {
                     // Input is "layout|theme|flag"; each field is read by position, so fields can
                     // be missing.
                     List listSplit = StringTrimUtils.split(str, new char[]{'|'});
-                    Iterator it = LayoutStyle.ALL.iterator();
+                    Iterator it = Palette.ALL.iterator();
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            // obj is reused to carry the first LayoutStyle whose name matches
+                            // obj is reused to carry the first Palette whose name matches
                             // field 0, or null when none does.
-                            if (ButtonHelper.checkMatch(((LayoutStyle) next).name(), CollectionUtils.getOrNull(0, listSplit))) {
+                            if (ButtonHelper.checkMatch(((Palette) next).name(), CollectionUtils.getOrNull(0, listSplit))) {
                                 obj = next;
                                 break;
                             }
@@ -121,10 +121,10 @@ public final class BillActionFunction implements ActionFunction {
                             break;
                         }
                     }
-                    LayoutStyle layoutStyle = (LayoutStyle) obj;
+                    Palette layoutStyle = (Palette) obj;
                     if (layoutStyle == null) {
                         // An unmatched or missing layout name falls back to CLASSIC.
-                        layoutStyle = LayoutStyle.CLASSIC;
+                        layoutStyle = Palette.CLASSIC;
                     }
                     Iterator it2 = ThemeStyle.ALL.iterator();
                     while (true) {
@@ -244,14 +244,14 @@ public final class BillActionFunction implements ActionFunction {
                         cursorCompileStatement3.close();
                     }
                 case 22:
-                    BillEntry billEntry = (BillEntry) obj;
+                    BillItem billEntry = (BillItem) obj;
                     billEntry.getClass();
                     // Key is "paid_" followed by the record id.
-                    return DatabaseFactory.withPrefix("paid_", billEntry.record.id);
+                    return DatabaseFactory.withPrefix("paid_", billEntry.bill.id);
                 case 23:
-                    BillEntry billEntry2 = (BillEntry) obj;
+                    BillItem billEntry2 = (BillItem) obj;
                     billEntry2.getClass();
-                    return billEntry2.record.id;
+                    return billEntry2.bill.id;
                 case 24:
                     ((PaintScope) obj).getClass();
                     return unit;
@@ -261,14 +261,14 @@ public final class BillActionFunction implements ActionFunction {
                     int zeroIndex = BillComposablesKt.ZERO_INDEX;
                     return unit;
                 case 26:
-                    BillEntry billEntry3 = (BillEntry) obj;
+                    BillItem billEntry3 = (BillItem) obj;
                     billEntry3.getClass();
                     // True only for an empty note.
-                    return Boolean.valueOf(billEntry3.record.note.length() == 0);
+                    return Boolean.valueOf(billEntry3.bill.note.length() == 0);
                 case 27:
-                    BillEntry billEntry4 = (BillEntry) obj;
+                    BillItem billEntry4 = (BillItem) obj;
                     billEntry4.getClass();
-                    return billEntry4.record.note;
+                    return billEntry4.bill.note;
                 case 28:
                     ((ResourceHolder) obj).release();
                     return unit;

@@ -74,17 +74,17 @@ public final class PlanScreenFunction implements ActionFunction {
         Object obj7 = this.first;
         switch (i) {
             case 0:
-                BillEntry billEntry = (BillEntry) obj7;
+                BillItem billEntry = (BillItem) obj7;
                 MutableState pendingState = (MutableState) obj6;
-                BillController billController = (BillController) obj5;
-                LaunchScope billScope = (LaunchScope) obj4;
-                FeedbackHost feedbackHost = (FeedbackHost) obj3;
+                BillCallbacks billController = (BillCallbacks) obj5;
+                xt0 billScope = (xt0) obj4;
+                u15 feedbackHost = (u15) obj3;
                 Resources billResources = (Resources) obj2;
                 Double amount = (Double) obj;
                 amount.getClass();
                 // The pending state is cleared before the amount is applied.
                 pendingState.setValue(null);
-                BillComposablesKt.applyAmount(billController, billScope, feedbackHost, billResources, billEntry, amount);
+                BillComposablesKt.markBillPaid(billController, billScope, feedbackHost, billResources, billEntry, amount);
                 return unit;
             case 1:
                 StateHolder stateHolder = (StateHolder) obj7;

@@ -107,7 +107,7 @@ public abstract class ShareSummaryKt {
                 onClick = new ShareClickLambda(11, navController, str);
                 composer.S0(onClick);
             }
-            ActionRowKt.ActionRow(title, R.string.ic_share, color, false, trailingIcon, 0.0f, (zy1) onClick, composer, 0, 40);
+            ListItemKt.ListItem(title, R.string.ic_share, color, false, trailingIcon, 0.0f, (zy1) onClick, composer, 0, 40);
         } else {
             composer.x0();
         }

@@ -2,12 +2,10 @@ package unnamed;
 
 /**
  * An icon drawn from the app's icon font, named by the string resource that holds its glyph name
- * (R.string.ic_...); a row's trailing icon (the same thing as IconTrailing).
+ * (R.string.ic_...); a row's trailing icon (the same thing as IconTrailing: an IconAccessory).
  */
-public final class IconGlyph {
-    public final int iconRes;
-
+public final class IconGlyph extends IconAccessory {
     public IconGlyph(int iconRes) {
-        this.iconRes = iconRes;
+        super(iconRes);
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.ColorKt;
 public enum Palette {
     CLASSIC;
 
+    /** Kotlin's Palette.entries. */
+    public static final java.util.List<Palette> ALL = java.util.Arrays.asList(values());
+
     /** The fixed accent (Material 3's baseline primary). */
     public static final long accent = ColorKt.Color(0xFF6750A4L);
     /** The fixed outline colour (Material 3's baseline outline). */

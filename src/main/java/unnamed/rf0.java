@@ -14,4 +14,17 @@ public class rf0 {
         InfoDialogKt.InfoDialog(title, message, dismissOnBackPress, dismissOnClickOutside, confirmText, onConfirm, onDismiss,
                 composer, changed, defaults);
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale): one "Image" node that
+     * keeps the description as its text and the modifier; the bitmap is drawn by compose-ui, not here.
+     */
+    public static void d(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            Object composer, int changed) {
+        NodeEmitter.start(composer, "Image", contentDescription);
+        if (modifier != null) {
+            NodeUpdater.set(composer, ComposerKey.SET_MODIFIER, modifier);
+        }
+        NodeEmitter.end(composer);
+    }
 }
