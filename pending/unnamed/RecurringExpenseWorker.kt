@@ -29,7 +29,7 @@ class RecurringExpenseWorker(
         val billingPeriod = RecurrenceType.billingPeriodOf(details.frequency)
         val interval = details.interval
         val anchorDayOfMonth = details.anchorDay
-        val calendar = firedAt.parseDateTime()
+        val calendar = DateUtilsKt.parseDateTime(firedAt)
         val nextDate = if (calendar != null) {
             // An interval of 0 or less becomes 1, so the date always moves forward.
             val safeInterval = interval.coerceIn(1, 99)
