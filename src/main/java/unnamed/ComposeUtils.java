@@ -5,6 +5,12 @@ public class ComposeUtils {
     protected ComposeUtils() {
     }
 
+    /**
+     * The rectangle shape (RectangleShape) that background(color) draws with; the budget widget
+     * clips its rounding before it.
+     */
+    public static final RoundedCornerShape ROUNDED = RoundedCornerShape.RECTANGLE;
+
     /** mutableStateOf(value) under another name. */
     public static <T> ObservableState<T> createState(T value) {
         return ObservableState.mutableStateOf(value);

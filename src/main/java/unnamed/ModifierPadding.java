@@ -5,6 +5,11 @@ public class ModifierPadding {
     protected ModifierPadding() {
     }
 
+    /** The app theme's outline colour (LocalThemeValues' colors.outline), as the budget widget borders read it. */
+    public static long outlineColor(ComposeContext composer) {
+        return ((LocalThemeValues) composer.consume(ThemeLocals.THEME)).colors.outline;
+    }
+
     public static ModifierChain background(n73 modifier, long color, Object shape) {
         return qi6.l(modifier, color, shape);
     }
