@@ -1168,7 +1168,7 @@ public abstract class BudgetWidgetViews {
     }
 
     /**
-     * Route entry: obtains WidgetViewModel, collects its UI state and builds the callbacks for
+     * Route entry: obtains WidgetCustomizationViewModel, collects its UI state and builds the callbacks for
      * renderWidgetScreen.
      */
     public static final void renderWidgetRoute(ActionCallbacks callbacks, Element composer, int flags) {
@@ -1194,13 +1194,13 @@ public abstract class BudgetWidgetViews {
             impl.startGroup(1729797275);
             // Owners that expose their own state supply it as the creation extras; any other owner
             // gets the empty extras.
-            ExtrasBundle creationExtras = viewModelOwner instanceof StoreOwner ? ((StoreOwner) viewModelOwner).getState() : EmptyExtras.INSTANCE;
+            ExtrasBundle creationExtras = viewModelOwner instanceof ExtrasStateOwner ? ((ExtrasStateOwner) viewModelOwner).getState() : EmptyExtras.INSTANCE;
 
-            Object viewModel = NodeUpdater.viewModel(WidgetViewModel.class, viewModelOwner, creationFactory, creationExtras, impl);
+            Object viewModel = NodeUpdater.viewModel(WidgetCustomizationViewModel.class, viewModelOwner, creationFactory, creationExtras, impl);
 
             impl.endGroup(false);
             impl.endGroup(false);
-            WidgetViewModel widgetViewModel = (WidgetViewModel) viewModel;
+            WidgetCustomizationViewModel widgetViewModel = (WidgetCustomizationViewModel) viewModel;
 
             StateHolder3 uiState = ComposeUtils.collectAsState(widgetViewModel.uiState, impl);
             Context context = (Context) impl.consume(ContextLocals.LOCAL);
@@ -1259,9 +1259,9 @@ public abstract class BudgetWidgetViews {
             boolean viewModelChanged = impl.changedInstance(widgetViewModel);
             Object selectAction = impl.rememberedValue();
             if (viewModelChanged || selectAction == ComposerDefaults.EMPTY) {
-                // A method reference to WidgetViewModel.select(Integer), rebuilt only when the
+                // A method reference to WidgetCustomizationViewModel.select(Integer), rebuilt only when the
                 // view model instance changes.
-                SelectReference selectReference = new SelectReference(1, widgetViewModel, WidgetViewModel.class, "select", "select(Ljava/lang/Integer;)V", 0, 0, 14);
+                SelectReference selectReference = new SelectReference(1, widgetViewModel, WidgetCustomizationViewModel.class, "select", "select(Ljava/lang/Integer;)V", 0, 0, 14);
                 impl.updateRememberedValue(selectReference);
                 selectAction = selectReference;
             }

@@ -5,6 +5,11 @@ public class Alignments {
     protected Alignments() {
     }
 
+    /** The view model factory of a store owner (createHiltViewModelFactory): see HiltUtils.createFactory. */
+    public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return HiltUtils.createFactory(owner, composer);
+    }
+
     /** rowMeasurePolicy(arrangement, alignment, composer, changed): the row's measure policy. */
     public static RowPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);

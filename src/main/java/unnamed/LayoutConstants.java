@@ -5,6 +5,11 @@ public class LayoutConstants {
     protected LayoutConstants() {
     }
 
+    /** A stored date in the given pattern (see UiConstants.formatDate), as the widget's recent expenses show it. */
+    public static String parseDateTime(String date, String pattern) {
+        return UiConstants.formatDate(date, pattern);
+    }
+
     public static final ComposerKey SET_MODIFIER = ComposerKey.SET_MODIFIER;
 
     public static final ComposerKey MODIFIER_KEY = ComposerKey.SET_MODIFIER;

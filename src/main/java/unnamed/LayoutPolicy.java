@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public class LayoutPolicy implements z33, em4, ok0, BoxState, BoxPolicy, ColumnPolicy, ColumnMeasurePolicy,
         RowLayoutPolicy, RowMeasurePolicy, RowMeasure, MeasurePolicy,
-        BoxMeasure, LazyState, LayoutMeasurer, AlignmentPoint, LayoutMeasurePolicy {
+        BoxMeasure, LazyState, LayoutMeasurer, AlignmentPoint, LayoutMeasurePolicy, StackLayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
