@@ -183,7 +183,7 @@ public abstract class BudgetWidgetViews {
             compose.endGroup(true);
 
             Brush2 containerBrush = ModifierPadding.cardColors(((LocalThemeValues) compose.consume(localTheme)).colors.surface, 0L, compose, 0, 14);
-            Tint containerBorder = Tint.of(ModifierPadding.outlineColor(compose), 0.5F);
+            Border containerBorder = BorderStroke.create(ModifierPadding.outlineColor(compose), 0.5F);
 
             DpValue containerRadius = DpUnits.rounded(20.0F);
 
@@ -612,7 +612,7 @@ public abstract class BudgetWidgetViews {
             ThemeSettings theme = ((LocalThemeValues) compose.consume(ThemeLocals.THEME)).colors;
             Brush2 placeholderBrush = ModifierPadding.cardColors(theme.surface, 0L, compose, 0, 14);
 
-            Tint placeholderBorder = Tint.of(ModifierPadding.outlineColor(compose), 0.5F);
+            Border placeholderBorder = BorderStroke.create(ModifierPadding.outlineColor(compose), 0.5F);
 
             DpValue placeholderRadius = DpUnits.rounded(20.0F);
 

@@ -5,6 +5,11 @@ public class NodeUpdater {
     protected NodeUpdater() {
     }
 
+    /** viewModel(modelClass, owner, factory, extras): see DatabaseFactory.viewModel. */
+    public static Object viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
     /** mutableStateOf(value): a new snapshot state with structural equality. */
     public static <T> ObservableState<T> mutableStateOf(T value) {
         return ObservableState.mutableStateOf(value);
