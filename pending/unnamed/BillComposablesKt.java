@@ -792,7 +792,7 @@ public abstract class BillComposablesKt {
         return xh2.d(xh2.L(((m33) ((h02) composer).n(themeLocal)).a.p) > 0.5F ? 4283390933L : 4289048063L);
     }
 
-    public static final String formatMoney(double amount, un0 composer) {
+    public static final String formatAmount(double amount, un0 composer) {
         // A new SettingsStore is created on every call. The currency is observed with "" as its
         // starting value.
         SettingsStore settings = new SettingsStore(0);
@@ -803,8 +803,8 @@ public abstract class BillComposablesKt {
         // its decimals.
         String result = l85.a0(AmountFormatter.format(amount, false), ".00", "", false);
         MyApplication app = MyApplication.instance;
-        // Conversion runs only when MyApplication.instance exists and its convertAmounts is set.
-        if (app != null && app.convertAmounts) {
+        // Conversion runs only when MyApplication.instance exists and reports loaded.
+        if (app != null && app.loaded) {
             result = AmountFormatter.convert(result);
         }
         // Fall back to "$" when no currency symbol is set

@@ -4,7 +4,7 @@ package unnamed;
  * The bills summary card's figures: the total due within 30 days, the counts of the two bill lists,
  * the flagged bills, the bills needing attention (flagged plus due by this month) and the monthly total.
  */
-public final class BillsStats {
+public final class BillsStats implements BillsSummary {
     public final double dueSoonTotal;
     public final int primaryCount;
     public final int secondaryCount;

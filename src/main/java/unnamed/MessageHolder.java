@@ -5,7 +5,7 @@ package unnamed;
  * null for none. The screen remembers one and hands it to its message effect and to the scaffold's
  * snackbar host.
  */
-public class MessageHolder {
+public class MessageHolder implements u15 {
     /** How long a message stays (SnackbarDuration.Short), in milliseconds. */
     public static final long SHORT_DURATION = 4000L;
 

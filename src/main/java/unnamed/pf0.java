@@ -55,4 +55,9 @@ public class pf0 {
         }
         NodeEmitter.end(composer);
     }
+
+    /** The chevron (keyboard arrow right) icon. */
+    public static aa2 M() {
+        return ActionIcons.chevron();
+    }
 }

@@ -95,4 +95,10 @@ public class qb6 {
     private static double sanitizeRadians(double angle) {
         return (angle + Math.PI * 8.0) % (Math.PI * 2.0);
     }
+
+    /** The empty bills screen's button content (a ComposableSingletons lambda). */
+    public static final ActionFunction i = EmptyBodyLambda.INSTANCE;
+
+    /** The mark-paid dialog's title: the "Mark paid" text. */
+    public static final ActionFunction l = new ResourceTextLambda(com.expensoapp.R.string.bills_mark_paid);
 }

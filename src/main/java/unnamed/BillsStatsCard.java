@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The bills summary card under the name ComposableBlock calls: BillComposablesKt.SummaryCard. */
+public final class BillsStatsCard {
+    private BillsStatsCard() {
+    }
+
+    public static void render(BillsStats stats, Object composer, int changed) {
+        ComposableCalls.call("BillComposablesKt", "SummaryCard", stats, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The bills summary card's figures as BillComposablesKt.SummaryCard takes them: BillsStats (the
+ * figures ComposableBlock reckons from the bill list) is one.
+ */
+public interface BillsSummary {
+}
