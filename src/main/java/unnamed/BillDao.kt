@@ -10,4 +10,7 @@ interface BillDao {
 
     /** Deletes the bill of b_id id. */
     suspend fun deleteById(id: String)
+
+    /** Every bill, by due date, undated ones last. */
+    suspend fun getAll(): List<BillRecord>
 }

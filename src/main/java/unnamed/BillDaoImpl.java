@@ -60,4 +60,28 @@ public final class BillDaoImpl extends RoomDao implements BillDao {
     public Object deleteById(String id, Continuation continuation) {
         return write(new DaoQueryTask(id, 2), continuation);
     }
+
+    @Override
+    public Object getAll(Continuation continuation) {
+        return read(database -> {
+            Cursor2 rows = ((Database) database).compileStatement("SELECT * FROM bill_table ORDER BY b_dueDate = '', b_dueDate");
+            try {
+                java.util.List<BillRecord> bills = new java.util.ArrayList<>();
+                while (rows.moveToNext()) {
+                    bills.add(new BillRecord(rows.getString(nh2.y(rows, "b_id")), rows.getString(nh2.y(rows, "b_name")),
+                            rows.getDouble(nh2.y(rows, "b_amount")), (int) rows.getLong(nh2.y(rows, "b_categoryId")),
+                            rows.getString(nh2.y(rows, "b_icon")), rows.getString(nh2.y(rows, "b_dueDate")),
+                            rows.getString(nh2.y(rows, "b_frequency")), (int) rows.getLong(nh2.y(rows, "b_interval")),
+                            (int) rows.getLong(nh2.y(rows, "b_anchorDay")), (int) rows.getLong(nh2.y(rows, "b_remindDays")),
+                            rows.getString(nh2.y(rows, "b_remindTime")), rows.getLong(nh2.y(rows, "b_addExpense")) != 0,
+                            rows.getString(nh2.y(rows, "b_note")), rows.getString(nh2.y(rows, "b_lastPaidAt")),
+                            rows.getString(nh2.y(rows, "b_lastPaidDue")), rows.getString(nh2.y(rows, "b_notifiedOn")),
+                            rows.getString(nh2.y(rows, "b_createdAt")), rows.getString(nh2.y(rows, "b_updatedAt"))));
+                }
+                return bills;
+            } finally {
+                rows.close();
+            }
+        }, continuation);
+    }
 }
