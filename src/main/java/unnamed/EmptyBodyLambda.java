@@ -16,4 +16,10 @@ public final class EmptyBodyLambda implements ActionFunction {
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+
+    /** As a button's or a row's content, with its scope. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
 }

@@ -15,4 +15,10 @@ public final class ResourceTextLambda implements ActionFunction {
         TextBlock.label(UiComponents.stringResource(text, composer), null, 0, composer);
         return Unit.INSTANCE;
     }
+
+    /** As a button's or a row's content, with its scope. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

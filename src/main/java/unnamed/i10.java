@@ -25,4 +25,10 @@ public final class i10 implements ActionFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** The flow row composes it without its scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
 }
