@@ -27,4 +27,9 @@ public class l85 {
     public static boolean c0(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
+
+    /** String.replace(oldValue, newValue, ignoreCase): every occurrence of oldValue replaced. */
+    public static String a0(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }
