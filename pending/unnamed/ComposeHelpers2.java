@@ -2161,6 +2161,21 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
       return previous;
    }
 
+   /** mutableStateOf(value) under this name: a new snapshot state with structural equality. */
+   public static ObservableState mutableStateOf(Object value) {
+      return NodeUpdater.mutableStateOf(value);
+   }
+
+   /** Updater.set under this name: the node setter runs on the current node when value is new or changed. */
+   public static void set(Object composer, Object setter, Object value) {
+      NodeUpdater.set(composer, setter, value);
+   }
+
+   /** After the key hash setter: gives the current node the composer's compound key hash. */
+   public static void updateKeyHash(Object composer) {
+      NodeUpdater.applyCompositeKeyHash(composer);
+   }
+
    /**
     * Must return -1 when no position follows; the wrappers above test for exactly -1.
     */

@@ -464,7 +464,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                             // The test tag is the prefix plus the id, so the chip for "you" is
                             // tagged just "split_payer_".
                             Modifier3 payerModifier = ComposeSupport.testTag(base, "split_payer_" + person);
-                            BoxMeasurePolicy payerBox = BoxPolicies.box(ComposerKeys.TOP_START, false);
+                            LayoutPolicy payerBox = BoxPolicies.box(ComposerKeys.TOP_START, false);
                             int payerKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(h));
                             LayoutNodeKey payerLocals = h.currentLocals();
                             Modifier3 payerMaterialized = ButtonHelper.materialize(h, payerModifier);
@@ -844,7 +844,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     Modifier3 modifier = (Modifier3) first;
                     MutableState visibleState = (MutableState) second;
                     ComposableContent content = (ComposableContent) third;
-                    ContentSlot slot = (ContentSlot) fourth;
+                    ActionFunction slot = (ActionFunction) fourth;
                     Element composer = (Element) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -859,7 +859,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                             h.updateRememberedValue(onPlacedSlot);
                         }
                         Modifier3 boxModifier = ModifierPadding.onPlaced(modifier, (ActionFunction) onPlacedSlot);
-                        BoxMeasurePolicy box = BoxPolicies.box(ComposerKeys.TOP_START, true);
+                        LayoutPolicy box = BoxPolicies.box(ComposerKeys.TOP_START, true);
                         int keyHash = Long.hashCode(h.compoundKeyHash);
                         LayoutNodeKey locals = h.localsMap();
                         Modifier3 materialized = ButtonHelper.materialize(h, boxModifier);
@@ -884,7 +884,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                             onDismissSlot = new DismissLambda(visibleState, 6);
                             h.updateRememberedValue(onDismissSlot);
                         }
-                        slot.render((ValueSupplier3) onDismissSlot, h, 6);
+                        slot.invoke(onDismissSlot, h, 6);
                         h.endGroup(true);
                     } else {
                         h.skipToGroupEnd();
@@ -899,18 +899,18 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onClick = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    HeaderRows.titled(icon, title, subtitle, onClick, composer, ComposeFunctions.updateChangedFlags(1));
+                    ComposableCalls.call("HeaderRows", "titled", icon, title, subtitle, onClick, composer, ComposeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     ArrayList amountNames = (ArrayList) first;
-                    CategoryModel category = (CategoryModel) second;
+                    CategoryEntity category = (CategoryEntity) second;
                     ActionFunction onChange = (ActionFunction) third;
                     ValueSupplier3 onClose = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    Layouts.amountList(amountNames, category, onChange, onClose, composer, ComposeFunctions.updateChangedFlags(3137));
+                    AbstractTypedValue.g(amountNames, category, onChange, onClose, composer, ComposeFunctions.updateChangedFlags(3137));
                     return unit;
                 }
             case 3:
@@ -921,7 +921,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onClick = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    FormRows.row(modifier, text, amountMath, onClick, composer, ComposeFunctions.updateChangedFlags(1));
+                    ComposableCalls.call("FormRows", "row", modifier, text, amountMath, onClick, composer, ComposeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -932,7 +932,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ActionFunction onSubmit = (ActionFunction) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    FormFields.field(text, onClick, onChange, onSubmit, composer, ComposeFunctions.updateChangedFlags(1));
+                    ComposableCalls.call("FormFields", "field", text, onClick, onChange, onSubmit, composer, ComposeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -956,10 +956,10 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                         boolean secondChanged = h.changed(secondState);
                         Object secondLambda = h.rememberedValue();
                         if (secondChanged || secondLambda == empty) {
-                            secondLambda = new StateUpdater(secondState, 6);
+                            secondLambda = new StateLambda(secondState, 8);
                             h.updateRememberedValue(secondLambda);
                         }
-                        DriveBackupScreenKt.content(state, setter, onFirst, (ValueSupplier3) secondLambda, h, 0);
+                        ComposableCalls.call("DriveBackupScreenKt", "content", state, setter, onFirst, (ValueSupplier3) secondLambda, h, 0);
                     } else {
                         h.skipToGroupEnd();
                     }
@@ -973,7 +973,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onClick = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    DriveBackupScreenKt.content(state, setter, onChange, onClick, composer, ComposeFunctions.updateChangedFlags(1));
+                    ComposableCalls.call("DriveBackupScreenKt", "content", state, setter, onChange, onClick, composer, ComposeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -984,7 +984,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ActionFunction onSecond = (ActionFunction) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ExpenseUiUtils.settingsContent(callbacks, handler, onFirst, onSecond, composer, ComposeFunctions.updateChangedFlags(73));
+                    ComposableCalls.call("ExpenseUiUtils", "settingsContent", callbacks, handler, onFirst, onSecond, composer, ComposeFunctions.updateChangedFlags(73));
                     return unit;
                 }
             case 8:
@@ -995,7 +995,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onClose = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    FlowLayouts.transactionList(items, state, onSelect, onClose, composer, ComposeFunctions.updateChangedFlags(1));
+                    ComposableCalls.call("FlowLayouts", "transactionList", items, state, onSelect, onClose, composer, ComposeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -1006,7 +1006,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onClose = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ExpenseUiUtils.itemList(collector, items, plan, onClose, composer, ComposeFunctions.updateChangedFlags(1));
+                    ComposableCalls.call("ExpenseUiUtils", "itemList", collector, items, plan, onClose, composer, ComposeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -1037,7 +1037,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                             stringProvider = new ResourceStringProvider(context, 0);
                             h.updateRememberedValue(stringProvider);
                         }
-                        ExpenseUiUtils.settingsContent(callbacks, handler, (ActionFunction) stringProvider, onNavigate, h, 72);
+                        ComposableCalls.call("ExpenseUiUtils", "settingsContent", callbacks, handler, (ActionFunction) stringProvider, onNavigate, h, 72);
                     } else {
                         h.skipToGroupEnd();
                     }
@@ -1056,7 +1056,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     if (h.shouldRecompose(changed & 1, shouldRun)) {
                         // Finds the settings screen whose enum name equals the key. An unknown or
                         // changed key falls back to `PREFERENCES`.
-                        Iterator screenIterator = SettingsScreens.ALL.iterator();
+                        Iterator screenIterator = SettingsGroup.ALL.iterator();
                         Object match;
                         do {
                             if (!screenIterator.hasNext()) {
@@ -1064,9 +1064,9 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                                 break;
                             }
                             match = screenIterator.next();
-                        } while (!ButtonHelper.areEqual(((SettingsScreens) match).name(), screen.screenKey));
-                        SettingsScreens found = (SettingsScreens) match;
-                        SettingsPages.page(found == null ? SettingsScreens.PREFERENCES : found, callbacks, handler, onNavigate, h, 576);
+                        } while (!ButtonHelper.areEqual(((SettingsGroup) match).name(), screen.group));
+                        SettingsGroup found = (SettingsGroup) match;
+                        ComposableCalls.call("SettingsPages", "page", found == null ? SettingsGroup.PREFERENCES : found, callbacks, handler, onNavigate, h, 576);
                         return unit;
                     }
                     h.skipToGroupEnd();
@@ -1091,7 +1091,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ActionFunction onChange = (ActionFunction) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ProfileRow.form(entry, record, modifier, onChange, composer, ComposeFunctions.updateChangedFlags(1));
+                    ComposableCalls.call("ProfileRow", "form", entry, record, modifier, onChange, composer, ComposeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -1152,7 +1152,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     SuspendFunction2 content = (SuspendFunction2) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ProfileUiKt.content(item, onFirst, onSecond, content, composer, ComposeFunctions.updateChangedFlags(49));
+                    ComposableCalls.call("ProfileUiKt", "content", item, onFirst, onSecond, content, composer, ComposeFunctions.updateChangedFlags(49));
                     return unit;
                 }
             case 17:
@@ -1163,7 +1163,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onThird = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    RecurringItemsKt.item(row, onFirst, onSecond, onThird, composer, ComposeFunctions.updateChangedFlags(9));
+                    ComposableCalls.call("RecurringItemsKt", "item", row, onFirst, onSecond, onThird, composer, ComposeFunctions.updateChangedFlags(9));
                     return unit;
                 }
             case 18:
@@ -1200,7 +1200,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                         ComposerKey setModifier = ComposerKeys.SET_MODIFIER;
                         ComposeHelpers2.set(h, setModifier, materialized);
                         Modifier3 searchModifier = RowLayouts.paddingXY(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 15.0F, 10.0F);
-                        BoxMeasurePolicy searchBox = BoxPolicies.box(ComposerKeys.TOP_START, false);
+                        LayoutPolicy searchBox = BoxPolicies.box(ComposerKeys.TOP_START, false);
                         int searchKeyHash = Long.hashCode(h.compoundKeyHash);
                         LayoutNodeKey searchLocals = h.localsMap();
                         Modifier3 searchMaterialized = ButtonHelper.materialize(h, searchModifier);
@@ -1255,18 +1255,18 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onClose = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    Rows.picker(items, selectedIndex, onSelect, onClose, composer, ComposeFunctions.updateChangedFlags(3073));
+                    ComposableCalls.call("Rows", "picker", items, selectedIndex, onSelect, onClose, composer, ComposeFunctions.updateChangedFlags(3073));
                     return unit;
                 }
             case 20:
                 {
-                    SettingsScreens screen = (SettingsScreens) first;
+                    SettingsGroup screen = (SettingsGroup) first;
                     ActionCallbacks callbacks = (ActionCallbacks) second;
                     ActionHandler handler = (ActionHandler) third;
                     ActionFunction onNavigate = (ActionFunction) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsPages.page(screen, callbacks, handler, onNavigate, composer, ComposeFunctions.updateChangedFlags(577));
+                    ComposableCalls.call("SettingsPages", "page", screen, callbacks, handler, onNavigate, composer, ComposeFunctions.updateChangedFlags(577));
                     return unit;
                 }
             case 21:
@@ -1277,7 +1277,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onClose = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeAppUtils.splitDialog(amountRaw, category, onSplit, onClose, composer, ComposeFunctions.updateChangedFlags(3073));
+                    ComposableCalls.call("ComposeAppUtils", "splitDialog", amountRaw, category, onSplit, onClose, composer, ComposeFunctions.updateChangedFlags(3073));
                     return unit;
                 }
             case 22:
@@ -1288,7 +1288,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     String note = (String) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeAppUtils.splitForm(rawAmount, onChange, categoryName, note, composer, ComposeFunctions.updateChangedFlags(3073));
+                    ComposableCalls.call("ComposeAppUtils", "splitForm", rawAmount, onChange, categoryName, note, composer, ComposeFunctions.updateChangedFlags(3073));
                     return unit;
                 }
             case 23:
@@ -1372,7 +1372,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                         BoundPropertyRef valueRef = new BoundPropertyRef(sizeState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         HorizontalAlignment alignment = ((TransitionScopeImpl) scope).alignment;
                         Modifier3 animated = ComposeSupport.layout(container, new AnimatedSizeLayout(valueRef, spec, alignment, 0));
-                        BoxMeasurePolicy box = BoxPolicies.box(ComposerKeys.TOP_START, true);
+                        LayoutPolicy box = BoxPolicies.box(ComposerKeys.TOP_START, true);
                         int keyHash = Long.hashCode(h.compoundKeyHash);
                         LayoutNodeKey locals = h.localsMap();
                         Modifier3 materialized = ButtonHelper.materialize(h, animated);

@@ -132,4 +132,9 @@ public class ButtonHelper {
     public static ModifierChain layoutId(n73 modifier, Object layoutId) {
         return ModifierChain.add(modifier, "layoutId", layoutId);
     }
+
+    /** focusRequester(requester): see ExtraModifiers.focusRequester. */
+    public static ModifierChain focusRequester(n73 modifier, Object requester) {
+        return ExtraModifiers.focusRequester(modifier, requester);
+    }
 }

@@ -60,4 +60,9 @@ public class ComposeSupport {
     public static OkLoadCallback viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return (OkLoadCallback) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** layout(measure): a layout modifier, kept on the node ("layout") with its measure block. */
+    public static ModifierChain layout(n73 modifier, Object measure) {
+        return ModifierChain.add(modifier, "layout", measure);
+    }
 }

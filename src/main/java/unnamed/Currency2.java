@@ -133,6 +133,11 @@ public class Currency2 {
         return sum;
     }
 
+    /** The amount of a split entry: its total. */
+    public static double amountOf(SplitRow split) {
+        return split.total;
+    }
+
     /** TableInfo.read(connection, tableName): the table's shape as the open file has it. */
     public static TableInfo readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
         return TableInfo.read(connection, tableName);

@@ -28,4 +28,9 @@ public class LayoutDefaults {
     public static ModelFactory factoryFor(Object owner, Object composer) {
         return HiltUtils.createFactory((androidx.lifecycle.ViewModelStoreOwner) owner, composer);
     }
+
+    /** imePadding(): padding for the keyboard, kept on the node ("imePadding"). */
+    public static ModifierChain imePadding(n73 modifier) {
+        return ModifierChain.add(modifier, "imePadding");
+    }
 }

@@ -60,4 +60,9 @@ public class ModifierPadding {
     public static CardColors cardColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
         return CardColors.of(containerColor, contentColor, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): see CardPadding.divider. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        CardPadding.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
