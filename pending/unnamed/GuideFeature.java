@@ -22,6 +22,11 @@ public final class GuideFeature {
         this.highlighted = highlighted;
     }
 
+    /** Whether the feature is locked (shown, but behind the paywall). */
+    public final boolean isLocked() {
+        return lockState == LockState.Locked;
+    }
+
     public final boolean isDone() {
         return done;
     }

@@ -96,7 +96,7 @@ public final class TaskRunner implements ActionFunction {
                 EditViewModel viewModel = (EditViewModel) this.receiver;
                 MutableState mutableState = (MutableState) this.payload;
                 SplitDraft draft = (SplitDraft) lifecycleEvent;
-                StateFlowHolder uiState = viewModel.uiState;
+                MutableUiState uiState = viewModel.uiState;
                 Object current;
                 EditUiState state;
                 // Retry until the draft is swapped into the current UI state atomically
@@ -325,7 +325,7 @@ public final class TaskRunner implements ActionFunction {
                 CategoryRepository repository = (CategoryRepository) this.receiver;
                 ExpenseModel[] models = (ExpenseModel[]) this.payload;
                 Database database = (Database) lifecycleEvent;
-                repository.insertAdapter.insertAll(database, models);
+                repository.getGroupDao1().insert(database, models);
                 return Unit.INSTANCE;
             }
             case 16 -> {
@@ -347,7 +347,7 @@ public final class TaskRunner implements ActionFunction {
                         }
                         index++;
                         if (entity != null) {
-                            categoryRepository.countDao.bind(statement, entity);
+                            categoryRepository.getCountDao().bind(statement, entity);
                             statement.step();
                             statement.reset();
                             AppUiUtils.getChangesCount(database);
@@ -432,7 +432,7 @@ public final class TaskRunner implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 19 -> {
-                SelectionRange range = (SelectionRange) this.receiver;
+                SelectedRangeInfo range = (SelectedRangeInfo) this.receiver;
                 CalendarColors colors = (CalendarColors) this.payload;
                 NodeDrawScope scope = (NodeDrawScope) lifecycleEvent;
                 long color = colors.rangeColor;
@@ -536,11 +536,11 @@ public final class TaskRunner implements ActionFunction {
             case 25 -> {
                 ActionCallbacks callbacks = (ActionCallbacks) this.receiver;
                 MutableState mutableState2 = (MutableState) this.payload;
-                GuideItemState itemState = (GuideItemState) lifecycleEvent;
+                GuideFeature itemState = (GuideFeature) lifecycleEvent;
                 // Feature opens are tracked before the lock check. Locked items show the paywall
                 // and never navigate, and a missing destination only sets the state to true.
                 GuideViewModel.trackFeatureOpen(itemState, itemState.isLocked());
-                GuideItem item = itemState.item;
+                Feature item = itemState.info;
                 NavigationItem navigationItem = item.destination;
                 if (itemState.isLocked()) {
                     ComposeAppUtils.showPaywall(callbacks, item.featureKey, "guide_page");
@@ -560,7 +560,7 @@ public final class TaskRunner implements ActionFunction {
                 float elevation = ((DpValue) holder.getValue()).value;
                 // Elevation is stored in dp and scaled by density. For example, 4 dp at density
                 // 2.5 is 10 px.
-                layer.setElevation(layer.density.getDensity() * elevation);
+                layer.setElevation(layer.y.getDensity() * elevation);
                 layer.setShape(shape);
                 layer.setClip(true);
                 return Unit.INSTANCE;

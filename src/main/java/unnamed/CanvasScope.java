@@ -15,6 +15,9 @@ public class CanvasScope extends DrawScope {
     /** The layer drawn into; its owner moves what is drawn after it by (dx, dy). */
     public final Layer layer;
 
+    /** The draw context: its canvas, draw size and transform. */
+    public final DrawContextImpl drawContext = new DrawContextImpl(this);
+
     /** A layer of the draw scope: owner is the Translator of its drawing. */
     public static final class Layer {
         public final Object owner;

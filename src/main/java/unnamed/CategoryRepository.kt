@@ -10,6 +10,7 @@ class CategoryRepository(
     val groupDao1 = EntityAdapter(1)
     val groupDao2 = EntityAdapter(2)
     val countDao = EntityChangeAdapter(0)
+    @JvmField val updateAdapter = EntityChangeAdapter(1)
 
     companion object {
         suspend fun fetchCategoryPair(dao: CategoryRepository): Serializable {

@@ -14,4 +14,12 @@ public class Colors {
     public static long withAlpha(float alpha, long color) {
         return lj0.withAlpha(alpha, color);
     }
+
+    /** The colour listeners of an instance (see ColorListener). */
+    public final java.util.List<ColorListener> listeners = new java.util.ArrayList<>();
+
+    /** Drops a colour listener. */
+    public void remove(ColorListener listener) {
+        listeners.remove(listener);
+    }
 }

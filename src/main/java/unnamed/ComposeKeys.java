@@ -197,4 +197,10 @@ public class ComposeKeys {
     public static Object resolveViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** After a failed draw under a saved canvas: restores the canvas and puts the draw size back. */
+    public static void restoreState(DrawContextImpl drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setDrawSize(savedSize);
+    }
 }

@@ -87,6 +87,11 @@ public abstract class DrawScope {
                 mask, null);
     }
 
+    /** Draws shape's path, made for a width of size, with its paint (topLeft and mask as drawPath's defaults). */
+    public static void drawShape(DrawScope scope, DrawPath shape, float size, long topLeft, int mask) {
+        drawPath(scope, shape.path(size), shape.paint, 1.0F, null, mask);
+    }
+
     /** drawOutline(outline, brush or colour, alpha, style ...). */
     public static void drawOutline(DrawScope scope, Object outline, Object paint, float alpha, Object style, int mask) {
         Object[] args = {scope.target, outline, paint, alpha, style, null, SRC_OVER, mask, null};

@@ -15,6 +15,23 @@ public class Event {
         this.enabled = enabled;
     }
 
+    /** As a graphics layer's scope: its shadow elevation (pixels), shape and whether it clips to the shape. */
+    public float elevation;
+    public Object shape;
+    public boolean clip;
+
+    public void setElevation(float elevation) {
+        this.elevation = elevation;
+    }
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
     public void setFloat(float value) {
         this.floatValue = value;
     }

@@ -69,4 +69,10 @@ public class ParcelWriter {
     public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
+
+    /** Whether the device has a fingerprint sensor (its package manager's FEATURE_FINGERPRINT); false without a context. */
+    public static boolean hasFingerprint(android.content.Context context) {
+        return context != null && context.getPackageManager() != null
+                && context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT);
+    }
 }

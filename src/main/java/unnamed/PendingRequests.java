@@ -7,6 +7,13 @@ public final class PendingRequests {
     public final RequestArray requests;
     /** requests under the name the beyond-bounds search reads (its item ranges). */
     public final RequestArray a;
+    /** A waiting request's cancel handler: the request leaves the queue. */
+    public final ActionFunction onCancel = ActionFunction.of((kotlin.jvm.functions.Function1<Object, Object>) this::cancel);
+
+    private synchronized Object cancel(Object request) {
+        requests.k(request);
+        return Unit.INSTANCE;
+    }
 
     /** The item ranges a lazy layout lays out beyond its visible bounds (AbstractTypedValue.X). */
     public PendingRequests() {

@@ -4,10 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The intervals of a lazy list's content in order: each holds a count of items and how to make them. */
-public final class ja3 {
+public final class ja3 extends IntervalList {
     public final List<Integer> counts = new ArrayList<>();
     public final List<Object> intervals = new ArrayList<>();
-    public int size;
 
     /** Adds an interval of count items (an as2) after the others. */
     public final void a(int count, Object interval) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that can be cancelled (a pending job of a JobOwner). */
+public interface CancellableJob {
+    void cancel();
+}
