@@ -228,7 +228,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
             ComposeHelpers2.set(h, setLocals, sheetLocals);
             NodeUpdates.setKeyHash(sheetKeyHash, h, setKeyHash, h);
             ComposeHelpers2.set(h, setModifier, sheetMaterialized);
-            IconPainter icon = ExpenseUiUtils.splitIcon();
+            IconPainter icon = Currency2.getIcon();
             String title = StringResources.stringResource(R.string.split_sheet_title, h);
             Number totalNumber = total;
             // `!(total > 0.0)` treats zero, negative values and NaN alike: none of them show an

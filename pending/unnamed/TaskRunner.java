@@ -368,9 +368,9 @@ public final class TaskRunner implements ActionFunction {
                 // text, the description or the category name. Rows come newest first.
                 Cursor2 statement = database.prepare("SELECT * FROM transaction_table INNER JOIN category_table ON transaction_table.e_categoryid = category_table.categoryId WHERE CAST(transaction_table.e_amount AS TEXT) LIKE '%' || ? || '%' OR transaction_table.e_description LIKE '%' || ? || '%' OR category_table.c_category LIKE '%' || ? || '%' ORDER BY transaction_table.e_createdat DESC");
                 try {
-                    statement.bindText(str, 1);
-                    statement.bindText(str, 2);
-                    statement.bindText(str, 3);
+                    statement.bindText(1, str);
+                    statement.bindText(2, str);
+                    statement.bindText(3, str);
                     int amountIndex = ResultKt.getColumnIndexOrThrow(statement, "e_amount");
                     int descriptionIndex = ResultKt.getColumnIndexOrThrow(statement, "e_description");
                     int categoryIdIndex = ResultKt.getColumnIndexOrThrow(statement, "e_categoryId");
