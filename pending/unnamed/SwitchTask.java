@@ -548,7 +548,7 @@ public final class SwitchTask implements ValueSupplier3, ActionFunction {
           case 27: {
              RecomposeScopeHolder holder = (RecomposeScopeHolder) this.arg1;
              Object target = this.arg2;
-             ComposerHandle composer = holder.composer;
+             SlotTableComposer composer = holder.composer;
              SlotStore table = composer.table;
              SlotCursor reader = table.openReader();
              SlotPosition position = null;

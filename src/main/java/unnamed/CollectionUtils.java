@@ -283,4 +283,9 @@ public class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** iterable zip other: the pairs of the elements at the same index, as long as the shorter. */
+    public static List zipWith(Iterable iterable, Iterable other) {
+        return CollectionsKt.zip(iterable, other);
+    }
 }

@@ -117,4 +117,14 @@ public class ComposeHostView extends SessionRunner {
         }
         return recomposer;
     }
+
+    /** A key event the composition leaves to the views: the frame's own dispatch. */
+    public static boolean handleKeyEvent(ComposeHostView view, android.view.KeyEvent event) {
+        return view.dispatchKeyEvent(event);
+    }
+
+    /** A motion event the composition leaves to the views: the frame's own dispatch. */
+    public static boolean handleMotionEvent(ComposeHostView view, android.view.MotionEvent event) {
+        return view.dispatchGenericMotionEvent(event);
+    }
 }

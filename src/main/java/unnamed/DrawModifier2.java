@@ -8,6 +8,11 @@ public abstract class DrawModifier2 {
     public DrawModifier2 parent;
     public long offset;
     public DrawableNode head;
+    public final NodeLayoutState layoutState = new NodeLayoutState();
+
+    public NodeLayoutState getLayoutState() {
+        return layoutState;
+    }
 
     /** The first node from head on whose kind bits meet mask, or null. */
     public DrawableNode findNode(int mask) {

@@ -3,4 +3,6 @@ package unnamed;
 /** A layout node's layout pass state (NodeScope.layoutState): the pass it is in. */
 public final class NodeLayoutState {
     public LayoutPassState passState = LayoutPassState.Idle;
+    /** Whether the node is attached to a composed tree (its coordinates may be read). */
+    public boolean isActive = true;
 }
