@@ -97,7 +97,7 @@ public final class CoroutineTask2 implements ValueSupplier3, ActionFunction {
                CoroutineLauncher.launch(scope, null, null, new SheetAnimationTask(sheetState, null, 0), 3);
                CoroutineLauncher.launch(scope, null, null, new AnimationResetTask(animation, null, 1), 3);
             } else {
-               CoroutineLauncher.launch(scope, null, null, new SheetAnimationTask(sheetState, null, 1), 3).onCompletion(new SheetCompletionHandler(sheetState, onHidden, 1));
+               CoroutineLauncher.launch(scope, null, null, new SheetAnimationTask(sheetState, null, 1), 3).invokeOnCompletion(new SheetCompletionHandler(sheetState, onHidden, 1));
             }
             return Unit.INSTANCE;
          }

@@ -10,4 +10,9 @@ public final class AnchorsBuilder {
     public final void addAnchor(float position, Object anchor) {
         anchors.put(anchor, Float.valueOf(position));
     }
+
+    /** Whether anchor has a position. */
+    public final boolean hasAnchorFor(Object anchor) {
+        return anchors.containsKey(anchor);
+    }
 }

@@ -6,15 +6,15 @@ package unnamed;
  * whether it may move to a value. The sheet sets its show, hide and drag motion specs (f, g, h)
  * on each composition (AnimationSpecUpdater).
  */
-public class SheetState extends SheetController {
+public class SheetState extends SheetStateHolder {
     public final SpanStyles e;
     public FloatAnimationSpec f;
     public FloatAnimationSpec g;
     public FloatAnimationSpec h;
 
     public SheetState(SheetValue initialValue, ActionFunction confirmValueChange) {
-        super(confirmValueChange);
-        this.e = new SpanStyles(initialValue);
+        super(confirmValueChange, new SpanStyles(initialValue));
+        this.e = this.anchoredState;
     }
 
     public final SheetValue c() {

@@ -7,6 +7,7 @@ package unnamed;
 public class SpanStyles {
     private final ObservableState<Object> currentValue;
     private final ObservableState<Float> offset = BrushKt.stateOf(Float.NaN);
+    private final AnchorsBuilder anchors = new AnchorsBuilder();
 
     public SpanStyles(Object initialValue) {
         this.currentValue = BrushKt.stateOf(initialValue);
@@ -28,5 +29,10 @@ public class SpanStyles {
 
     public void setOffset(float value) {
         offset.setValue(value);
+    }
+
+    /** The anchors the sheet may rest at, as its anchors mapper adds them. */
+    public AnchorsBuilder anchors() {
+        return anchors;
     }
 }
