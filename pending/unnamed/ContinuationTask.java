@@ -230,7 +230,7 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 // When no rectangle can be computed the case returns null.
                 FloatRect2 computeParentChildRect = ExportRequest.computeBringIntoViewRect(exportRequest, drawModifier2, (SwitchTask) obj2);
                 if (computeParentChildRect != null) {
-                    LayoutNode layoutNode2 = exportRequest.node;
+                    ContentInViewNode layoutNode2 = exportRequest.node;
                     if (UnspecifiedCheck.isUnspecified(layoutNode2.packedSize, -1L)) {
                         // The warning does not stop the call, and the rectangle is still
                         // translated.
@@ -244,7 +244,7 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 }
                 break;
             case 12:
-                LayoutNode layoutNode = (LayoutNode) obj4;
+                ContentInViewNode layoutNode = (ContentInViewNode) obj4;
                 ResultRef resultRef = (ResultRef) obj3;
                 Coordinates coordinates = (Coordinates) obj2;
                 PendingRequests pendingRequests = layoutNode.pendingRequests;
@@ -255,7 +255,7 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                     RequestArray requestArray = pendingRequests.requests;
                     if (requestArray.size != 0) {
                         FloatRect2 floatRect2 = (FloatRect2) ((QueuedRequest) requestArray.items[requestArray.size - 1]).callback.get();
-                        if (floatRect2 != null && !LayoutNode.applyRequest(layoutNode, floatRect2, 0L, 0L, 3)) {
+                        if (floatRect2 != null && !ContentInViewNode.applyRequest(layoutNode, floatRect2, 0L, 0L, 3)) {
                             break;
                         }
                         ((QueuedRequest) pendingRequests.requests.removeAt(pendingRequests.requests.size - 1)).continuation.resume(obj);
@@ -267,17 +267,17 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 // cleared only when that request is applied.
                 if (layoutNode.needsUpdate) {
                     FloatRect2 floatRect22 = (FloatRect2) layoutNode.pendingSource.get();
-                    if (floatRect22 != null && LayoutNode.applyRequest(layoutNode, floatRect22, 0L, 0L, 3)) {
+                    if (floatRect22 != null && ContentInViewNode.applyRequest(layoutNode, floatRect22, 0L, 0L, 3)) {
                         layoutNode.needsUpdate = false;
                     }
                 }
                 // The target is recomputed even when requests remain queued.
-                resultRef.value = LayoutNode.computeTarget(layoutNode, coordinates, 0L);
+                resultRef.value = ContentInViewNode.computeTarget(layoutNode, coordinates, 0L);
                 invoke = obj;
                 break;
             case 13:
                 String str = (String) obj2;
-                BuildersKt.launch((CoroutineScope) obj4, null, null, new SaveAction((Processor) obj3, str, null, 27), 3);
+                BuildersKt.launch((CoroutineScope) obj4, null, null, new ProcessorWorkTask((Processor) obj3, str, null, 27), 3);
                 invoke = obj;
                 break;
             case 14:
@@ -287,7 +287,7 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 if (driveBackupState.hasPassword) {
                     backupStateSlot.callback.invoke(null);
                 } else {
-                    actionFunction.invoke(BackupAction.TURN_ON);
+                    actionFunction.invoke(ClipMode.TURN_ON);
                 }
                 invoke = obj;
                 break;
@@ -332,7 +332,7 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 // offset goes to the next item and a positive one to the previous, and the index
                 // stays within 0 and the list's last index.
                 if (dragState.dragOffset < -80.0f) {
-                    noIndex = InsightUiKt.NO_INDEX;
+                    noIndex = InsightUiKt.INITIAL_INDEX;
                     List list = (List) obj3;
                     IconData iconData2 = (IconData) obj2;
                     if (iconData2.getIndex() < ColumnNames.lastIndex(list)) {
@@ -340,7 +340,7 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                     }
                 }
                 if (dragState.dragOffset > 80.0f) {
-                    noIndex = InsightUiKt.NO_INDEX;
+                    noIndex = InsightUiKt.INITIAL_INDEX;
                     IconData iconData3 = (IconData) obj2;
                     if (iconData3.getIndex() > 0) {
                         iconData3.setIndex(iconData3.getIndex() - 1);
@@ -360,7 +360,7 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 SuspendFunction2 placeable = (SuspendFunction2) obj4;
                 CounterHolder counterHolder = (CounterHolder) obj3;
                 FloatHalfTransform call = (FloatHalfTransform) obj2;
-                Node node = (Node) counterHolder.target;
+                MeasureNode node = (MeasureNode) counterHolder.target;
                 SetStorage setStorage = node.storage;
                 // The storage and the cache entry for this call are created on first use and
                 // reused afterwards, keyed by call.
@@ -388,13 +388,13 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 direction.setValue(Boolean.TRUE);
                 invoke = obj;
                 break;
-            // The index becomes items.size(), one past the last item, before the change callback
+            // The index becomes items.size(), one past the last item, before the add-item callback
             // runs.
             case 22:
                 PinToggle onChange = (PinToggle) obj4;
                 ToggleCallbacks thumbAnim = (ToggleCallbacks) obj3;
                 ((IconData) obj2).setIndex(onChange.items.size());
-                thumbAnim.onChange.run();
+                thumbAnim.onAddItem.invoke();
                 invoke = obj;
                 break;
             case 23:
@@ -418,9 +418,9 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 // With a target, the interpreter first seeks to its offset relative to start.
                 // Without one, scanning begins at the current position.
                 if (target != null) {
-                    interpreter.seek(interpreter.offsetOf(target) - interpreter.start);
+                    interpreter.a(interpreter.offsetOf(target) - interpreter.t);
                 }
-                List scan = RangeScanner.scan(interpreter, null, interpreter.start, null);
+                List scan = RangeScanner.scan(interpreter, null, interpreter.t, null);
                 Token token = (Token) Collections2.firstOrNull(scan);
                 Integer num3 = token != null ? token.value : null;
                 List<Token> errors = (List) errorContext.resolve(num3);
@@ -452,8 +452,8 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 ActionSet billHandler = (ActionSet) obj4;
                 UpdateArgs updateArgs = (UpdateArgs) obj3;
                 String str2 = (String) obj2;
-                NoteSet noteSet = billHandler.handler;
-                noteSet.update(updateArgs.first, updateArgs.second, updateArgs.third, str2);
+                ActionSet.Ledger noteSet = billHandler.ledger;
+                noteSet.post(updateArgs.first, updateArgs.second, updateArgs.third, str2);
                 invoke = obj;
                 break;
             // Every caseIndex above 28 lands here. The filter callback gets the item's value

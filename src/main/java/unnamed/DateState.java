@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** A date picker's state: the selected day (UTC midnight millis, or null) in snapshot state. */
-public class DateState {
+public class DateState implements NumberSource {
     private final MutableState<Long> selected;
 
     public DateState(Long initialSelectedDateMillis) {
@@ -17,5 +17,11 @@ public class DateState {
 
     public void setSelectedDateMillis(Long millis) {
         selected.setValue(millis);
+    }
+
+    /** The selected day, as NumberSource. */
+    @Override
+    public Long getValue() {
+        return getSelectedDateMillis();
     }
 }

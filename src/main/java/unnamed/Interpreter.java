@@ -158,6 +158,11 @@ public class Interpreter {
         return target;
     }
 
+    /** The group index of anchor. */
+    public final int offsetOf(Target anchor) {
+        return anchors.get(anchor);
+    }
+
     /** First plain slot of the anchor's group. */
     public final Object V(Target anchor) {
         Integer index = anchors.get(anchor);

@@ -7,7 +7,7 @@ import android.view.View;
  * take the feedback type, an android.view.HapticFeedbackConstants value (3 a keyboard tap, 16
  * confirm, 17 reject), and hand it to the view.
  */
-public class NavigationCallback implements HapticFeedback, ScrollCallback {
+public class NavigationCallback implements HapticFeedback, ScrollCallback, ScrollListener, SaveFunction {
     public final View view;
 
     public NavigationCallback(View view) {
@@ -20,6 +20,14 @@ public class NavigationCallback implements HapticFeedback, ScrollCallback {
     }
 
     public void dispatch(int type) {
+        perform(type);
+    }
+
+    public void scrollTo(int type) {
+        perform(type);
+    }
+
+    public void navigate(int type) {
         perform(type);
     }
 }

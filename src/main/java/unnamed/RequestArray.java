@@ -37,6 +37,14 @@ public class RequestArray {
         return false;
     }
 
+    /** Removes and returns the item at index, moving later items back. */
+    public Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return item;
+    }
+
     /** Removes and returns the last item. */
     public Object removeLast() {
         Object item = items[--size];

@@ -5,7 +5,7 @@ package unnamed;
  * drag state the sheet moves with and the value it rests at. SheetState, which the sheets build, is
  * this class.
  */
-public abstract class SheetStateHolder extends SheetController {
+public abstract class SheetStateHolder extends AnchoredDraggableState {
     public final SpanStyles anchoredState;
 
     public SheetStateHolder(ActionFunction confirmValueChange, SpanStyles anchoredState) {
