@@ -258,7 +258,7 @@ public final class SwitchLambda implements SuspendFunction2, ActionFunction {
                 z = (intValue2 & 3) != 2;
                 if (composer.shouldExecute(intValue2 & 1, z)) {
                     String res = StringResources.stringResource(R.string.recurring_title, composer);
-                    ButtonLabelKt.ButtonLabel(res, null, state.label, composer, 48, 4);
+                    ButtonLabelKt.ButtonLabel(res, null, (kotlin.jvm.functions.Function0) state.label, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class SwitchLambda implements SuspendFunction2, ActionFunction {
                 return result;
             }
             case 16: {
-                ColumnSlot slot = (ColumnSlot) this.payload;
+                Handler2 slot = (Handler2) this.payload;
                 Element element = (Element) first;
                 ((Integer) second).getClass();
                 slot.render(ChangedBits.updateChangedFlags(7), element);

@@ -37,6 +37,12 @@ public class Sheets {
         modalBottomSheet(onDismissRequest, null, rememberState(skip, composer, 0), null, content, composer);
     }
 
+    /** The content of an editable text (SwitchLambda case 21): a Text node with the editor's current text. */
+    public static void content(Editor editor, Element composer, int changed) {
+        NodeEmitter.start(composer, "Text", editor.buffer.getText().toString());
+        NodeEmitter.end(composer);
+    }
+
     /** An icon built on first use and kept here. */
     public static VectorIcon sendIcon;
 

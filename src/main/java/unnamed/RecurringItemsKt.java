@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * The recurring rule's pieces that the rule rows' content lambdas draw (SwitchLambda cases 13 and
+ * 14): the rule's card with its description, and its amount as text.
+ */
+public final class RecurringItemsKt {
+    private RecurringItemsKt() {
+    }
+
+    /** The rule's card: a card node holding the rule's description. */
+    public static void containerCard(ChipsHost host, Element composer, int changed) {
+        ChipsState rule = (ChipsState) host;
+        NodeEmitter.start(composer, "Card", null);
+        NodeEmitter.start(composer, "Text", rule.description);
+        NodeEmitter.end(composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** The rule's amount, with two decimals. */
+    public static void amountText(RecurringEntry entry, Element composer, int changed) {
+        NodeEmitter.start(composer, "Text", String.format(Locale.getDefault(), "%.2f", entry.b));
+        NodeEmitter.end(composer);
+    }
+}
