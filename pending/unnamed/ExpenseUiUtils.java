@@ -176,16 +176,16 @@ public abstract class ExpenseUiUtils {
     }
 
     /**
-     * Writes each ContentSlot as an object with keys "p", "a" and optionally "w". The list must
-     * hold only ContentSlot items, or the cast fails.
+     * Writes each SplitAmount as an object with keys "p", "a" and optionally "w". The list must
+     * hold only SplitAmount items, or the cast fails.
      */
     public static String toJsonString(List list) {
         try {
             ArrayList objects = new ArrayList<>(IterableOps.sizeOrDefault(list, 10));
-            for (ContentSlot slot : (List<ContentSlot>) list) {
+            for (SplitAmount slot : (List<SplitAmount>) list) {
                 JSONObject object = new JSONObject();
-                object.put("p", slot.primary);
-                object.put("a", slot.alternate);
+                object.put("p", slot.member);
+                object.put("a", slot.amount);
                 double weight = slot.weight;
                 // A weight of exactly 1.0 is not written, so such entries carry only "p" and "a".
                 if (weight != 1.0) {
@@ -252,8 +252,8 @@ public abstract class ExpenseUiUtils {
      */
     public static final String formatAmountWithCurrency(double amount, String symbol, Locale locale) {
         symbol.getClass();
-        Callback2 formatter = AmountFormatter.formatter;
-        return AmountFormatter.format(amount, false, locale) + " " + String.valueOf(symbol.length() == 0 ? "$" : symbol);
+        oz1 formatter = AppUtils.amountFormatter;
+        return AppUtils.formatNumber(amount, false, locale) + " " + String.valueOf(symbol.length() == 0 ? "$" : symbol);
     }
 
     public static String formatAmount(double amount, String symbol) {

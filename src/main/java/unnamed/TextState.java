@@ -7,15 +7,11 @@ import java.util.Objects;
  * selection and the composition range (packed TextRanges: start high, end low; composition null
  * when there is none).
  */
-public final class TextState extends vi5 {
-    public final NamedList content;
-    public final long selection;
+public final class TextState extends FieldValue {
     public final Long composition;
 
     public TextState(NamedList content, long selection, Long composition) {
-        super(new ak(content.text), selection);
-        this.content = content;
-        this.selection = selection;
+        super(content, selection);
         this.composition = composition;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One end of a text selection (compose's Selection.AnchorInfo): the text direction at it, its
- * offset in the text and the id of the selectable it lies in. Waits with TextDirection.
+ * offset in the text and the id of the selectable it lies in.
  */
 public final class SelectionAnchor {
     public final TextDirection direction;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text selection (compose's Selection): its start and end anchors, and whether the start lies
- * after the end (handlesCrossed). Waits with SelectionAnchor.
+ * after the end (handlesCrossed).
  */
 public final class TextSelection {
     public final SelectionAnchor start;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A text field's selection handles (compose's TextFieldSelectionManager): state the field's state,
- * value the field's value (its packed selection), handlePosition where a handle stands. Waits with
- * FieldState, FieldValue and LayoutResultHolder.
+ * value the field's value (its packed selection), handlePosition where a handle stands.
  */
 public final class SelectionManager {
     public FieldState state;

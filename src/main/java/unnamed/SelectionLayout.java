@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The layout a selection adjustment works on for one selectable text (compose's
  * SingleSelectionLayout): whether the start handle moves, the previous selection (null for none)
- * and the selectable's info. Waits with TextSelection and SelectableInfo.
+ * and the selectable's info.
  */
 public final class SelectionLayout {
     public final boolean isStartHandle;
