@@ -229,7 +229,7 @@ public abstract class ExpenseUiUtils {
      */
     public static void enforceEndPosition(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(MessageBuilder.withValue("Overread allowed size end=", end), parcel);
+            throw new ParcelReadException(ParcelMessages.withValue("Overread allowed size end=", end), parcel);
         }
     }
 
@@ -798,15 +798,15 @@ public abstract class ExpenseUiUtils {
             } else {
                 composer.useNode();
             }
-            Setter setPolicy = LayoutSetters.setMeasurePolicy;
+            ComposerKey setPolicy = LayoutSetters.setMeasurePolicy;
             ComposeOps.apply(composer, setPolicy, rowPolicy);
-            Setter setLocals = LayoutSetters.setLocalMap;
+            ComposerKey setLocals = LayoutSetters.setLocalMap;
             ComposeOps.apply(composer, setLocals, rowLocals);
             Integer keyHash = rowKeyHash;
-            Setter setKeyHash = LayoutSetters.setKeyHash;
+            ComposerKey setKeyHash = LayoutSetters.setKeyHash;
             ComposeOps.apply(composer, setKeyHash, keyHash);
             ComposeOps.updateKeyHash(composer);
-            Setter setModifier = LayoutSetters.setModifier;
+            ComposerKey setModifier = LayoutSetters.setModifier;
             ComposeOps.apply(composer, setModifier, materializedRow);
             // The chart box and the item list each take half of width, side by side in a
             // full-width row.
@@ -908,15 +908,15 @@ public abstract class ExpenseUiUtils {
             } else {
                 composer.useNode();
             }
-            Setter setPolicy = LayoutSetters.setMeasurePolicy;
+            ComposerKey setPolicy = LayoutSetters.setMeasurePolicy;
             ComposeOps.apply(composer, setPolicy, rowPolicy);
-            Setter setLocals = LayoutSetters.setLocalMap;
+            ComposerKey setLocals = LayoutSetters.setLocalMap;
             ComposeOps.apply(composer, setLocals, rowLocals);
             Integer keyHash = rowKeyHash;
-            Setter setKeyHash = LayoutSetters.setKeyHash;
+            ComposerKey setKeyHash = LayoutSetters.setKeyHash;
             ComposeOps.apply(composer, setKeyHash, keyHash);
             ComposeOps.updateKeyHash(composer);
-            Setter setModifier = LayoutSetters.setModifier;
+            ComposerKey setModifier = LayoutSetters.setModifier;
             ComposeOps.apply(composer, setModifier, materializedRow);
             WeightModifier weight = new WeightModifier(1.0F, true);
             RowPolicy labelPolicy = RowPolicies.create(LayoutDefaults.start, centerVertically, composer, 48);
@@ -1073,7 +1073,7 @@ public abstract class ExpenseUiUtils {
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis exists only from API level 36; older releases report 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? BackEvents.frameTimeMillis(event) : 0L;
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
@@ -2300,7 +2300,7 @@ public abstract class ExpenseUiUtils {
         // end < dataPosition catches int overflow from a huge size. end beyond dataSize means the
         // header claims more bytes than the parcel holds.
         if (end < dataPosition || end > parcel.dataSize()) {
-            throw new ParcelReadException(MessageBuilder.withRange(dataPosition, end, "Size read is invalid start=", " end="), parcel);
+            throw new ParcelReadException(ParcelMessages.withRange(dataPosition, end, "Size read is invalid start=", " end="), parcel);
         }
         return end;
     }
@@ -2317,7 +2317,7 @@ public abstract class ExpenseUiUtils {
         int size = readHeaderSize(parcel, header);
         if (size != expectedSize) {
             String hex = Integer.toHexString(size);
-            String message = MiscOps.concat(MessageBuilder.withSizes(expectedSize, size, "Expected size ", " got ", " (0x"), hex, ")");
+            String message = MiscOps.concat(ParcelMessages.withSizes(expectedSize, size, "Expected size ", " got ", " (0x"), hex, ")");
             throw new ParcelReadException(message, parcel);
         }
     }

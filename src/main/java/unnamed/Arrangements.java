@@ -4,7 +4,7 @@ package unnamed;
  * The named arrangements of children along a row or column (compose's Arrangement.Start, Top,
  * Center, SpaceBetween ...); R8 also gathered them here as static values.
  */
-public class Arrangements implements HorizontalArrangement, VerticalArrangement, ArrangementSpec, AlignmentSpec {
+public class Arrangements implements HorizontalArrangement, VerticalArrangement, ArrangementSpec, AlignmentSpec, SharedToken {
     public static final Arrangements START = new Arrangements("Start");
     public static final Arrangements END = new Arrangements("End");
     public static final Arrangements TOP = new Arrangements("Top");

@@ -30,4 +30,9 @@ public class ComposeWidgets {
             Object style, Object modifier, Object composer, int changed, int defaults) {
         Checks.Text(text, color, fontSize, fontWeight, fontFamily, textAlign, style, modifier, composer, changed, defaults);
     }
+
+    /** windowInsetsPadding(insets). */
+    public static ModifierChain insetsPadding(n73 modifier, Object insets) {
+        return LayoutHelpers.windowInsetsPadding(modifier, insets);
+    }
 }

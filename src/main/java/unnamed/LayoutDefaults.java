@@ -20,6 +20,9 @@ public class LayoutDefaults {
     public static final VerticalBias alignCenterVertically = new VerticalBias(0.0F);
     public static final HorizontalAlign alignStart = new HorizontalAlign(-1.0F);
     public static final Arrangements start = Arrangements.START;
+    /** A lazy list's default arrangement (items from the top). */
+    public static final Arrangements defaultSpacing = Arrangements.TOP;
+    public static final Arrangements spaceBetween = Arrangements.SPACE_BETWEEN;
 
     /** The layout params of an activity's compose content view (wrap content both ways, as activity-compose's setContent). */
     public static final android.view.ViewGroup.LayoutParams defaultParams = new android.view.ViewGroup.LayoutParams(-2, -2);

@@ -12,4 +12,16 @@ public final class RangeOps {
         }
         return new IntStepRange(start, end - 1, 1);
     }
+
+    /**
+     * A box padded at its start, top and end (bits of defaults leave a padding at 0) that composes
+     * content inside; the paddings stay on the node's modifier, as layout is not done here.
+     */
+    public static void paddedBox(float start, float top, float end, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        NodeEmitter.start(c, "Box", null);
+        c.apply(ModifierChain.add(EmptyModifier.INSTANCE, "padding", start, top, end, 0.0F), ComposerKey.SET_MODIFIER);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        NodeEmitter.end(c);
+    }
 }

@@ -14,4 +14,10 @@ public final class ResourceOps {
     public static String formattedString(int id, Object[] args, Object composer) {
         return StringResources.stringResource(id, args, composer);
     }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size (floats). */
+    public static Bounds rectOf(long offset, long size) {
+        FloatRect2 rect = ComposeAppUtils.rectFromOffsetAndSize(offset, size);
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -19,4 +19,9 @@ public class SharedUtils extends CollectionUtils {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return ExtraModifiers.rememberScrollState(composer);
     }
+
+    /** horizontalScroll(state, enabled, reverseScrolling). */
+    public static ModifierChain horizontalScroll(n73 modifier, Object state, boolean enabled, boolean reverse) {
+        return ExtraModifiers.horizontalScroll(modifier, state, enabled, reverse);
+    }
 }

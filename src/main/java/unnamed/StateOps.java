@@ -5,6 +5,9 @@ public class StateOps {
     protected StateOps() {
     }
 
+    /** The rectangle shape (compose's RectangleShape). */
+    public static final RoundedCornerShape rectangle = RoundedCornerShape.RECTANGLE;
+
     /** collectAsState(): the flow's values as a state of the composition. */
     public static ObservableState collectAsState(Object flow, Object composer) {
         return ObservableState.collect(flow, composer);
