@@ -15,6 +15,13 @@ public class FocusNode extends DrawableNode {
         return focusState;
     }
 
+    /** The node's focus properties (compose's fetchFocusProperties). */
+    public final FocusProperties focusProperties = new FocusProperties();
+
+    public final FocusProperties fetchFocusProperties() {
+        return focusProperties;
+    }
+
     /** beyondBoundsLayoutParent: the nearest LazyListLayout before this node in the chain. */
     public final LazyListLayout l1() {
         for (DrawableNode node = this.m; node != null; node = node.m) {

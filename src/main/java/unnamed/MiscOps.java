@@ -23,4 +23,9 @@ public class MiscOps {
         path.close();
         path.moveTo(x2, y2);
     }
+
+    /** The three strings one after another. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,4 +9,9 @@ public final class NodeBuilders {
     public static NodeModifiers fillHeight(NodeModifiers modifiers) {
         return modifiers.plus(new HeightSpec(FillDimension.INSTANCE));
     }
+
+    /** Adds an item to a context menu: its key, label and click action (the icon resource is not drawn here). */
+    public static void addMenuItem(MenuScope menu, MenuItemKey key, String label, int icon, Object onClick) {
+        menu.item(key, label, onClick);
+    }
 }
