@@ -24,4 +24,29 @@ public class SheetState extends SheetStateHolder {
     public final boolean e() {
         return c() != SheetValue.Hidden;
     }
+
+    /** Hides the sheet (CoroutineRunner): it rests at Hidden. */
+    public final void hide() {
+        this.e.setCurrentValue(SheetValue.Hidden);
+    }
+
+    /** Shows the sheet (CoroutineRunner): it rests at Expanded, the anchor it has besides Hidden. */
+    public final void show() {
+        this.e.setCurrentValue(SheetValue.Expanded);
+    }
+
+    /** Moves the sheet to PartiallyExpanded (CoroutineRunner). */
+    public final void partialExpand() {
+        this.e.setCurrentValue(SheetValue.PartiallyExpanded);
+    }
+
+    /** Whether the sheet may move to value (valueHolder, as CoroutineRunner asks it). */
+    public final boolean store(Object value) {
+        return (Boolean) this.valueHolder.invoke(value);
+    }
+
+    /** Moves the sheet to value; spec is the motion, which is not run here (no layout). */
+    public final void animateTo(Object value, Object spec) {
+        this.e.setCurrentValue(value);
+    }
 }
