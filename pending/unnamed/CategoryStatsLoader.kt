@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CategoryStatsLoader(
     private val startKey: String,
     private val endKey: String,
     private val viewModel: SettingsViewModel
-) {
-    suspend operator fun invoke(scope: xt0) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SettingsViewModel.putString launches it in: (start, end, view model, continuation). */
+    constructor(startKey: String, endKey: String, viewModel: SettingsViewModel, completion: Continuation<*>?) : this(startKey, endKey, viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Blank range keys leave the summary state unchanged.
         if (startKey.isBlank() || endKey.isBlank()) return
         val entries = nc.u(scope, EntryListTask(startKey, endKey, null, 0))
@@ -19,7 +25,7 @@ class CategoryStatsLoader(
         val secondTotalJob = nc.u(scope, EntryTotalTask(entries, null, 0))
         val thirdTotalJob = nc.u(scope, EntryTotalTask(entries, null, 2))
         val labelJob = nc.u(scope, RangeLabelTask(startKey, endKey, null))
-        val state = viewModel.summaryState
+        val state = viewModel.profileFlow
         val summary = TransactionSummary(
             labelJob.I(),
             typeOneCount,
@@ -30,6 +36,6 @@ class CategoryStatsLoader(
             nh2.G(thirdTotalJob.l().toDouble()),
             entries.l()
         )
-        (state as r65).j(null, summary)
+        state.updateState(null, summary)
     }
 }

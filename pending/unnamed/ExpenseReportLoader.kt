@@ -16,7 +16,7 @@ import java.util.Locale
  * @param dateRaw anchor date string — `yyyy-MM-dd HH:mm:ss` is trimmed to date-only
  */
 class ExpenseReportLoader {
-    suspend fun loadSummary(dateRaw: String): ReportSummary {
+    suspend fun loadFromDatabase(dateRaw: String): ReportSummary {
         // Keeps the date part of a "yyyy-MM-dd HH:mm:ss" value. A date-only string is unchanged.
         val date = dateRaw.take(10)
         val cal = Calendar.getInstance()

@@ -2,10 +2,27 @@ package unnamed
 
 import com.garvador.app.MyApplication
 import com.garvador.room.ExpenseDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun cleanupRecurringTask(viewModel: ExpenseListViewModel, entryId: Int, date: String) {
+/**
+ * The block that SwitchLambda launches: RecurringCleanupTask(entryId, variant, continuation,
+ * viewModel, date) runs cleanupRecurringTask (variant 0) or cleanupRecurringTaskAlt (any other).
+ */
+class RecurringCleanupTask(
+    private val entryId: Int,
+    private val variant: Int,
+    completion: Continuation<*>?,
+    private val viewModel: TitleSaver,
+    private val date: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (variant == 0) cleanupRecurringTask(viewModel, entryId, date) else cleanupRecurringTaskAlt(viewModel, entryId, date)
+}
+
+internal suspend fun cleanupRecurringTask(viewModel: TitleSaver, entryId: Int, date: String) {
     val db = DatabaseFactory.build(MyApplication.instance, ExpenseDatabase.instance)
-    // The freshly built database replaces the shared instance before the cleanup query uses it.
+    // The fetched database replaces the shared instance before the cleanup query uses it.
     DatabaseHolder.database = db;
     db.entryDao().cleanupEntries(date, entryId)
     // Refresh and reload run only after cleanup has finished.
@@ -13,7 +30,7 @@ internal suspend fun cleanupRecurringTask(viewModel: ExpenseListViewModel, entry
     viewModel.reload(viewModel.query)
 }
 
-internal suspend fun cleanupRecurringTaskAlt(viewModel: ExpenseListViewModel, entryId: Int, date: String) {
+internal suspend fun cleanupRecurringTaskAlt(viewModel: TitleSaver, entryId: Int, date: String) {
     val db = DatabaseFactory.build(MyApplication.instance, ExpenseDatabase.instance)
     DatabaseHolder.database = db
     db.entryDao().cleanupEntriesAlt(date, entryId)
