@@ -4,11 +4,19 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SpendingSummaryJob(
     private val selectedKinds: Set<SpendingKind>,
-    private val repository: SpendingRepository,
-) {
+    private val repository: KindSelector,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form BackgroundActionLambda launches it in: (the selected kinds, view model, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(kinds: Set<*>, repository: KindSelector, completion: Continuation<*>?) : this(kinds as Set<SpendingKind>, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val cal = Calendar.getInstance()
         // DAILY also needs these totals for the per-category spending below.
