@@ -24,7 +24,8 @@ internal suspend fun cleanupRecurringTask(viewModel: TitleSaver, entryId: Int, d
     val db = DatabaseFactory.build(MyApplication.instance, ExpenseDatabase.instance)
     // The fetched database replaces the shared instance before the cleanup query uses it.
     DatabaseHolder.database = db;
-    db.entryDao().cleanupEntries(date, entryId)
+    // The category's entries move to 'Other' and the category is deleted (CategoryRepository.updateCategory, mode 0).
+    CategoryRepository.updateCategory(db.categoryDao() as CategoryRepository, entryId, 0, date)
     // Refresh and reload run only after cleanup has finished.
     viewModel.refresh()
     viewModel.reload(viewModel.query)
@@ -33,7 +34,8 @@ internal suspend fun cleanupRecurringTask(viewModel: TitleSaver, entryId: Int, d
 internal suspend fun cleanupRecurringTaskAlt(viewModel: TitleSaver, entryId: Int, date: String) {
     val db = DatabaseFactory.build(MyApplication.instance, ExpenseDatabase.instance)
     DatabaseHolder.database = db
-    db.entryDao().cleanupEntriesAlt(date, entryId)
+    // The same with 'Other income' (mode 1).
+    CategoryRepository.updateCategory(db.categoryDao() as CategoryRepository, entryId, 1, date)
     viewModel.refresh()
     viewModel.reload(viewModel.query)
 }
