@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The block that SwitchLambda launches: RecurringCleanupTask(entryId, variant, continuation,
  * viewModel, date) runs cleanupRecurringTask (variant 0) or cleanupRecurringTaskAlt (any other).
+ * CoroutineLambda launches the same block as CategoryToggleTask (the category's type as variant).
  */
-class RecurringCleanupTask(
+open class RecurringCleanupTask(
     private val entryId: Int,
     private val variant: Int,
     completion: Continuation<*>?,
