@@ -28,6 +28,9 @@ public final class SettingsViewModel extends ViewModelBase {
     public final StateAdapter syncEnabledState;
     public final MutableUiState themeFlow;
     public final StateAdapter themeState;
+    /** settingsState and profileFlow under the names the reports screen and CategoryStatsLoader read. */
+    public final Observable chartTypeState;
+    public final MutableUiState summaryState;
 
     public SettingsViewModel() {
         Boolean b = Boolean.FALSE;
@@ -63,6 +66,8 @@ public final class SettingsViewModel extends ViewModelBase {
         MutableUiState profileFlow = ColumnNames.of(new TransactionSummary());
         this.profileFlow = profileFlow;
         this.profileState = new StateAdapter(profileFlow);
+        this.summaryState = profileFlow;
+        this.chartTypeState = settingsState;
 
         ColumnNames.of(EmptyList.INSTANCE);
 
@@ -83,6 +88,11 @@ public final class SettingsViewModel extends ViewModelBase {
         key.getClass();
         value.getClass();
         BuildersKt.launch(Intrinsics.viewModelScope(this), DispatcherHolder.dispatcher, null, new CategoryStatsLoader(key, value, this, null), 2);
+    }
+
+    /** The reports screen's call for a range's summary: putString with the range's start and end. */
+    public final void loadRange(String start, String end) {
+        putString(start, end);
     }
 
     /**

@@ -26,9 +26,9 @@ public class ColumnNames extends CollectionUtils {
         return a(initialValue);
     }
 
-    /** MutableStateFlow(value): a new kotlinx state flow holding value. */
+    /** MutableStateFlow(value): a new kotlinx state flow holding value (an r65, as the Kotlin view models update it). */
     public static MutableUiState of(Object value) {
-        return new MutableUiState(value);
+        return new r65(value);
     }
 
     /** listOf(elements). */

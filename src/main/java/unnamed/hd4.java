@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * A read-only view of a state flow (kotlinx's asStateFlow, ReadonlyStateFlow), as StateRef under
  * another name: it answers as the flow it wraps, which it keeps in current.
  */
-public final class hd4 implements StateFlow<Object>, ReadOnlyState {
+public class hd4 implements StateFlow<Object>, ReadOnlyState {
     public final StateFlow current;
 
     public hd4(StateFlow current) {
