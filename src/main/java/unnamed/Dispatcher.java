@@ -19,6 +19,11 @@ public class Dispatcher extends CoroutineDispatcher {
         this.executor = executor;
     }
 
+    /** The dispatcher of the context's main thread (ServiceFactory makes the backup screen's one so). */
+    public Dispatcher(android.content.Context context) {
+        this(androidx.core.content.ContextCompat.getMainExecutor(context));
+    }
+
     public final synchronized boolean isEnabled() {
         return this.enabled;
     }
