@@ -41,6 +41,11 @@ public class ColumnNames extends CollectionUtils {
         return listOf(elements);
     }
 
+    /** MutableStateFlow(value), as InsightsViewModel makes its state. */
+    public static MutableUiState h(Object value) {
+        return of(value);
+    }
+
     /** MutableStateFlow(value). */
     public static MutableUiState stateOf(Object value) {
         return new MutableUiState(value);

@@ -62,6 +62,11 @@ public class DatabaseHolder {
         return qi6.T(flow, scope, started, initialValue);
     }
 
+    /** stateIn under the name RecurringViewModel calls. */
+    public static hd4 toState(Object flow, Object scope, Object started, Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
     /** The database that the last query ran on (set before each query). */
     public static com.garvador.room.ExpenseDatabase database;
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The DAO of transaction_table (transactionDao, expenseDao, entryDao ... of ExpenseDatabase). */
-interface TransactionDao {
+interface TransactionDao : ExpenseRepository {
     /** Inserts or replaces the transactions. */
     suspend fun insert(vararg transactions: ExpenseModel)
 
