@@ -81,7 +81,7 @@ public final class MainScreenContent implements oz1, ActionFunction {
             ClassUtils.NavigationScreen(
                     animationsEnabled,
                     context,
-                    navigator,
+                    (NavigationState) navigator,
                     viewModel,
                     repository,
                     settings,
