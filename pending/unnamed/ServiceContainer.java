@@ -97,6 +97,30 @@ public final class ServiceContainer extends ComponentHolder implements Component
         return new BackupCrypto((DataRepository) dataRepository.get(), new Errors(1));
     }
 
+    /**
+     * Injects MainActivity once (its initialized flag): its fields from the providers, and the
+     * classes that no provider makes (the update controller, the settings store, the state holder)
+     * made new, as Hilt's injectMainActivity does.
+     */
+    @Override
+    public final void inject(Object instance) {
+        com.garvador.MainActivity activity = (com.garvador.MainActivity) instance;
+        if (activity.initialized) {
+            return;
+        }
+        activity.initialized = true;
+        activity.proPurchaseManager = (ProPurchaseManager) dispatchService.get();
+        activity.expiryChecker = (ExpiryChecker) exportManager.get();
+        activity.recurringScheduler = (RecurringScheduler) systemNotifier.get();
+        activity.billReminderScheduler = (BillReminderScheduler) processLifecycle.get();
+        activity.billRepository = (BillRepository) storage.get();
+        activity.expenseDatabaseHolder = (ExpenseDatabaseHolder) importManager.get();
+        activity.stateHolder = new StateHolder();
+        activity.budgetReminderChecker = (BudgetReminderChecker) transactionRepository.get();
+        activity.appUpdateController = new AppUpdateController();
+        activity.settingsRepository = new SettingsRepository(0);
+    }
+
     /** The view models this component creates, with what their constructors take from its providers. */
     @Override
     public final ViewModelKeys viewModelKeys() {

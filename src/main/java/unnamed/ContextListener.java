@@ -6,7 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * The activity's listener (androidx OnContextAvailableListener) that MainActivity adds in its
- * constructor: when the context is available it makes the activity's generated component.
+ * constructor: when the context is available it makes the activity's generated component, which
+ * injects the activity (Hilt's inject()).
  */
 public final class ContextListener implements OnContextAvailableListener {
     public final GeneratedComponent activity;
@@ -17,6 +18,9 @@ public final class ContextListener implements OnContextAvailableListener {
 
     @Override
     public void onContextAvailable(Context context) {
-        activity.generatedComponent();
+        Object component = activity.generatedComponent();
+        if (component instanceof ActivityEntryPoint) {
+            ((ActivityEntryPoint) component).inject(activity);
+        }
     }
 }
