@@ -14,7 +14,17 @@ import androidx.lifecycle.repeatOnLifecycle
 class AppStartupTask(
     private val activity: MainActivity,
     private val index: Int
-) {
+) : SuspendFunction2 {
+
+    /** The form MainActivity and SwitchedLambda make it in: (activity, continuation, index). */
+    constructor(activity: MainActivity, continuation: kotlin.coroutines.Continuation<*>?, index: Int) : this(activity, index)
+
+    /** Launched as a suspend CoroutineScope.() -> Unit: runs the step in that scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (Any?) -> Unit = { run(it as CoroutineScope) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
 
     suspend fun run(scope: CoroutineScope) {
         runStep()
@@ -26,7 +36,7 @@ class AppStartupTask(
                 activity.viewModel.onTrigger(AppTrigger.LAUNCH, true)
             }
             1 -> {
-                val reviewPrompter = activity.reviewPrompter
+                val reviewPrompter = activity.budgetReminderChecker
                 // Stored as decimal millis text; shouldPrompt reads it back with toLongOrNull.
                 reviewPrompter.prefs.put(PrefKeys.reviewPromptTimeKey, System.currentTimeMillis().toString())
             }
