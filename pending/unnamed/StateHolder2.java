@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * to the types its own constructor stored, so calling it on an instance built another way throws
  * ClassCastException.
  */
-public final class StateHolder2 {
+public final class StateHolder2 extends BiometricChecker {
     public static volatile StateHolder2 instance;
     public static final Object lock = new Object();
     public final Object primary;
