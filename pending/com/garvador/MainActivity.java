@@ -46,6 +46,7 @@ import unnamed.ContextListener;
 import unnamed.CopyUseCase;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
+import unnamed.DefaultArgsOwner;
 import unnamed.DefaultFactory;
 import unnamed.DefaultLauncherProvider;
 import unnamed.DialogCallback;
@@ -353,7 +354,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 ResultContract.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = storeOwner instanceof StoreOwner ? ((StoreOwner) storeOwner).getCreationExtras() : ExtrasProvider.EMPTY;
+            ExtrasBundle extras = storeOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) storeOwner).defaultExtras() : ExtrasProvider.EMPTY;
             Observable isAuthenticated = ((ViewModelHolder) StateUtils.getViewModel(storeOwner, ClassMapper.classOf(ViewModelHolder.class), null, extras)).isAuthenticated;
             // The denied flag is remembered across recompositions and starts as false.
             Object deniedValue = appComposer.rememberedValue();
@@ -544,7 +545,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             DefaultFactory factory = HiltUtils.createFactory(storeOwner, appComposer);
             appComposer.startReplaceableGroup(1729797275);
-            ExtrasBundle extras = storeOwner instanceof StoreOwner ? ((StoreOwner) storeOwner).getCreationExtras() : ExtrasProvider.EMPTY;
+            ExtrasBundle extras = storeOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) storeOwner).defaultExtras() : ExtrasProvider.EMPTY;
             // The theme colour comes from a StateViewModel resolved from the current store owner,
             // while the appearance state is passed down to the wrapped content.
             ThemeProvider.provide(darkTheme, ((UiState) StateCollector.collectAsState(((StateViewModel) ViewModelCreator.create(StateViewModel.class, storeOwner, factory, extras, appComposer)).getUiState(), appComposer).getValue()).getThemeColor(),
@@ -607,7 +608,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             DefaultFactory setupFactory = HiltUtils.createFactory(setupOwner, appComposer);
             appComposer.startReplaceableGroup(1729797275);
-            ExtrasBundle setupExtras = setupOwner instanceof StoreOwner ? ((StoreOwner) setupOwner).getCreationExtras() : ExtrasProvider.EMPTY;
+            ExtrasBundle setupExtras = setupOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) setupOwner).defaultExtras() : ExtrasProvider.EMPTY;
             setupState = (SetupState) ViewModelCreator.create(SetupState.class, setupOwner, setupFactory, setupExtras, appComposer);
             appComposer.startReplaceableGroup(1890788296);
             ModelStoreOwner settingsOwner = LocalStoreProvider.getCurrent(appComposer);
@@ -617,7 +618,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             DefaultFactory settingsFactory = HiltUtils.createFactory(settingsOwner, appComposer);
             appComposer.startReplaceableGroup(1729797275);
-            ExtrasBundle settingsExtras = settingsOwner instanceof StoreOwner ? ((StoreOwner) settingsOwner).getCreationExtras() : ExtrasProvider.EMPTY;
+            ExtrasBundle settingsExtras = settingsOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) settingsOwner).defaultExtras() : ExtrasProvider.EMPTY;
             settingsViewModel = (SettingsViewModel) ViewModelCreator.create(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, appComposer);
             appComposer.startReplaceableGroup(1890788296);
             ModelStoreOwner copyOwner = LocalStoreProvider.getCurrent(appComposer);
@@ -627,7 +628,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             DefaultFactory copyFactory = HiltUtils.createFactory(copyOwner, appComposer);
             appComposer.startReplaceableGroup(1729797275);
-            ExtrasBundle copyExtras = copyOwner instanceof StoreOwner ? ((StoreOwner) copyOwner).getCreationExtras() : ExtrasProvider.EMPTY;
+            ExtrasBundle copyExtras = copyOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) copyOwner).defaultExtras() : ExtrasProvider.EMPTY;
             copyUseCase = (CopyUseCase) ViewModelCreator.create(CopyUseCase.class, copyOwner, copyFactory, copyExtras, appComposer);
             appComposer.startReplaceableGroup(1890788296);
             ModelStoreOwner reportOwner = LocalStoreProvider.getCurrent(appComposer);
@@ -637,7 +638,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             DefaultFactory reportFactory = HiltUtils.createFactory(reportOwner, appComposer);
             appComposer.startReplaceableGroup(1729797275);
-            ExtrasBundle reportExtras = reportOwner instanceof StoreOwner ? ((StoreOwner) reportOwner).getCreationExtras() : ExtrasProvider.EMPTY;
+            ExtrasBundle reportExtras = reportOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) reportOwner).defaultExtras() : ExtrasProvider.EMPTY;
             reportViewModel = (ReportViewModel) ViewModelCreator.create(ReportViewModel.class, reportOwner, reportFactory, reportExtras, appComposer);
             appComposer.startReplaceableGroup(1890788296);
             ModelStoreOwner syncOwner = LocalStoreProvider.getCurrent(appComposer);
@@ -647,7 +648,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             DefaultFactory syncFactory = HiltUtils.createFactory(syncOwner, appComposer);
             appComposer.startReplaceableGroup(1729797275);
-            ExtrasBundle syncExtras = syncOwner instanceof StoreOwner ? ((StoreOwner) syncOwner).getCreationExtras() : ExtrasProvider.EMPTY;
+            ExtrasBundle syncExtras = syncOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) syncOwner).defaultExtras() : ExtrasProvider.EMPTY;
             syncViewModel = (SyncViewModel) ViewModelCreator.create(SyncViewModel.class, syncOwner, syncFactory, syncExtras, appComposer);
             appComposer.startReplaceableGroup(1890788296);
             ModelStoreOwner backupOwner = LocalStoreProvider.getCurrent(appComposer);
@@ -657,7 +658,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             DefaultFactory backupFactory = HiltUtils.createFactory(backupOwner, appComposer);
             appComposer.startReplaceableGroup(1729797275);
-            ExtrasBundle backupExtras = backupOwner instanceof StoreOwner ? ((StoreOwner) backupOwner).getCreationExtras() : ExtrasProvider.EMPTY;
+            ExtrasBundle backupExtras = backupOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) backupOwner).defaultExtras() : ExtrasProvider.EMPTY;
             backupViewModel = (BackupViewModel) ViewModelCreator.create(BackupViewModel.class, backupOwner, backupFactory, backupExtras, appComposer);
         } else {
             appComposer.skipToGroupEnd();

@@ -14,4 +14,19 @@ public class StateUtils {
     public static long packFloats(float x, float y) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(x, y);
     }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose: the owner's view
+     * model of that class, made by factory, or with no factory by the owner's default one.
+     */
+    public static Object getViewModel(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        androidx.lifecycle.ViewModelProvider.Factory f = (androidx.lifecycle.ViewModelProvider.Factory) factory;
+        if (f == null) {
+            f = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), f, extras).get(modelClass);
+    }
 }
