@@ -287,22 +287,23 @@ public final class StateHolder2 extends BiometricChecker {
     }
 
     /**
-     * The statement is released in the outer finally even if c(), execute or q() throws. u() runs
-     * only after execute succeeds, and q() always runs after c().
+     * The statement is released in the outer finally even if beginTransaction, execute or
+     * endTransaction throws. setTransactionSuccessful runs only after execute succeeds, and
+     * endTransaction always runs after beginTransaction.
      */
     public void executeStatement(String str) {
         WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) this.primary;
-        workDatabase_Impl.b();
+        workDatabase_Impl.assertNotSuspendingTransaction();
         StatementSourceImpl statementSourceImpl = (StatementSourceImpl) this.secondary;
         SupportStatement namedStatement = statementSourceImpl.acquire();
         namedStatement.bind(str, 1);
         try {
-            workDatabase_Impl.c();
+            workDatabase_Impl.beginTransaction();
             try {
                 namedStatement.execute();
-                workDatabase_Impl.u();
+                workDatabase_Impl.setTransactionSuccessful();
             } finally {
-                workDatabase_Impl.q();
+                workDatabase_Impl.endTransaction();
             }
         } finally {
             statementSourceImpl.release(namedStatement);

@@ -69,4 +69,9 @@ public class ParcelWriter {
     public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
+
+    /** Whether the device has a fingerprint reader (PackageManager.FEATURE_FINGERPRINT). */
+    public static boolean hasFingerprintFeature(android.content.Context context) {
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT);
+    }
 }
