@@ -75,4 +75,9 @@ public class ParcelWriter {
         return context != null && context.getPackageManager() != null
                 && context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT);
     }
+
+    /** Whether the device has a fingerprint reader (PackageManager.FEATURE_FINGERPRINT). */
+    public static boolean hasFingerprintFeature(android.content.Context context) {
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT);
+    }
 }
