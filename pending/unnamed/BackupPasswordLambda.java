@@ -194,7 +194,7 @@ public final class BackupPasswordLambda implements SuspendFunction2, ActionFunct
                                 return null;
                         }
                         // Gives the message, a newline, then restoreError.details.
-                        final String joinToString = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{ComposeAppUtils.stringResource(i2, composerImpl), restoreError.details}), "\n", null, null, null, 62);
+                        final String joinToString = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{ComposeAppUtils.stringResource(i2, composerImpl), restoreError.detail}), "\n", null, null, null, 62);
                         long color = ((LocalThemeValues) composerImpl.consume(ThemeLocals.theme)).colors.primaryText;
                         ThemeColors resolve = ColorScheme.resolve(composerImpl);
                         TextBlock.Text(joinToString, null, color, Room.sp(13), null, resolve, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261994);
