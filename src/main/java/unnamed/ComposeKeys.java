@@ -5,6 +5,12 @@ public class ComposeKeys {
     protected ComposeKeys() {
     }
 
+    /**
+     * Room's DBUtil.performSuspending(block, db, readOnly, inTransaction) under the name the reports'
+     * period loads (ExpenseSaver) call it by: see cd4.M.
+     */
+    public static final RoomCall runWithDispatcher = cd4.M;
+
     /** Updater.set for the compound key hash: its setter runs on the current node when the hash is new or changed. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, hash);

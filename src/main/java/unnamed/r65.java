@@ -21,4 +21,9 @@ public class r65 extends MutableUiState {
     public void i(Object value) {
         setValue(value);
     }
+
+    /** setValue under the name the reports' period loads (ExpenseSaver) call. */
+    public void update(Object value) {
+        setValue(value);
+    }
 }
