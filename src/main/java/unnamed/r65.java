@@ -21,9 +21,4 @@ public class r65 extends MutableUiState {
     public void i(Object value) {
         setValue(value);
     }
-
-    /** setValue under the name the reports' period loads (ExpenseSaver) call. */
-    public void update(Object value) {
-        setValue(value);
-    }
 }
