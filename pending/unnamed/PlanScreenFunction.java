@@ -38,7 +38,7 @@ public final class PlanScreenFunction implements ActionFunction {
      * Variant 1 stores actionCallbacks in third and mutableState in second, the reverse of the
      * parameter order; case 1 reads them that way.
      */
-    public PlanScreenFunction(StateHolder stateHolder, ActionCallbacks actionCallbacks, MutableState mutableState, LaunchScope launchScope, Context context, MutableState mutableState2) {
+    public PlanScreenFunction(StateHolder4 stateHolder, ActionCallbacks actionCallbacks, MutableState mutableState, LaunchScope launchScope, Context context, MutableState mutableState2) {
         this.variant = 1;
         this.first = stateHolder;
         this.third = actionCallbacks;
@@ -87,7 +87,7 @@ public final class PlanScreenFunction implements ActionFunction {
                 BillComposablesKt.markBillPaid(billController, billScope, feedbackHost, billResources, billEntry, amount);
                 return unit;
             case 1:
-                StateHolder stateHolder = (StateHolder) obj7;
+                StateHolder4 stateHolder = (StateHolder4) obj7;
                 ActionCallbacks actionCallbacks = (ActionCallbacks) obj5;
                 MutableState mutableState = (MutableState) obj6;
                 LaunchScope launchScope = (LaunchScope) obj4;
