@@ -314,13 +314,13 @@ public abstract class ProfileUiKt {
         impl.startRestartGroup(256748556);
         int dirty = (impl.changed(state) ? 4 : 2) | changed | (impl.changedInstance(actions) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenFrame.frame(Checks.composableLambda(-351342355, new ContentLambda(actions, state), impl), impl, 6);
+            ScreenFrame.frame(Checks.composableLambda(-351342355, new ProfileManagerContent(actions, state), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(state, actions, changed);
+            scope.block = new ProfileContentRestart(state, actions, changed);
         }
     }
 

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The profiles screens' view model (ProfileUiKt): state is the profile store's profiles and active
+ * one as the screens show them, loading until the store is first read (load, which the screens'
+ * effects call). add and update change the stored list; switchTo and delete run ProfileDeleter (a
+ * switch restarts the app on the new profile's database). Waits here with ProfileDeleter.kt.
+ */
+class ProfileViewModel(@JvmField val profileContext: ProfileContext) : ViewModelBase() {
+    @JvmField
+    val state: StateFlow<FilterState> = ExpenseProfileStore.state
+        .map { stored ->
+            val profiles = stored as ProfileState2?
+            if (profiles == null) FilterState()
+            else FilterState(profiles.profiles, profiles.activeName, false, Visibility.Visible)
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, FilterState())
+
+    /** Reads the profile store once, which publishes its state. */
+    fun load() {
+        viewModelScope.launch(Dispatchers.IO) { ExpenseProfileStore.loadState(profileContext.context) }
+    }
+
+    /** A new profile of that name and emoji, under a new id. */
+    fun add(name: String, emoji: String) {
+        val id = UUID.randomUUID().toString().replace("-", "").substring(0, 8)
+        change { profiles -> profiles + ProfileRecord(id, name.trim(), emoji, 0) }
+    }
+
+    /** The profile with its name and emoji replaced. */
+    fun update(profile: ProfileRecord, name: String, emoji: String) {
+        change { profiles ->
+            profiles.map { if ((it as ProfileRecord).id == profile.id) ProfileRecord.copyWith(it, name.trim(), emoji, 0) else it }
+        }
+    }
+
+    fun switchTo(id: String) {
+        viewModelScope.launch(Dispatchers.IO) { ProfileDeleter(id, profileContext, 1).invoke() }
+    }
+
+    fun delete(id: String) {
+        viewModelScope.launch(Dispatchers.IO) { ProfileDeleter(id, profileContext, 0).invoke() }
+    }
+
+    private fun change(profiles: (List<Any?>) -> List<Any?>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            ExpenseProfileStore.updateState(profileContext.context, object : ActionFunction {
+                override fun invoke(p1: Any?): Any? {
+                    val current = p1 as ProfileState2
+                    return ProfileState2.copy(current, profiles(current.profiles), null, 2)
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Effects that the screens launch for their view model, by kind. Kind 15 (ProfileUiKt.ProfilesScreen):
+ * the profile view model reads the profile store, so the switcher leaves its loading state. Kinds 0
+ * and 1 are the reports screen's (ReportComposables): their bodies are in no file, so they do nothing
+ * of their own.
+ */
+public final class ViewModelEffect extends SuspendLambda implements ActionFunction {
+    public final Object viewModel;
+    public final Context context;
+    public final int kind;
+
+    public ViewModelEffect(Object viewModel, Context context, Continuation completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    public ViewModelEffect(Object viewModel, Continuation completion, int kind) {
+        this(viewModel, null, completion, kind);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ViewModelEffect(viewModel, context, completion, kind);
+    }
+
+    /** LaunchedEffect starts it with its scope and the continuation. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ViewModelEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 15) {
+            ((ProfileViewModel) viewModel).load();
+        }
+        return Unit.INSTANCE;
+    }
+}
