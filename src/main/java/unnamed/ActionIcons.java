@@ -24,4 +24,14 @@ public class ActionIcons {
         }
         return chevronIcon;
     }
+
+    private static ImageVector lockIcon;
+
+    /** The lock icon of material icons (filled), built once. */
+    public static ImageVector lock() {
+        if (lockIcon == null) {
+            lockIcon = new ImageVector(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return lockIcon;
+    }
 }

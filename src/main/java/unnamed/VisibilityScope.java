@@ -4,7 +4,7 @@ package unnamed;
  * The scope an animated visibility hands its content (AnimatedVisibilityScope). Nothing animates here, so it
  * carries no transition.
  */
-public final class VisibilityScope {
+public final class VisibilityScope implements ContentScope {
     public static final VisibilityScope INSTANCE = new VisibilityScope();
 
     private VisibilityScope() {
