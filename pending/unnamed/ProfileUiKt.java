@@ -264,7 +264,7 @@ public abstract class ProfileUiKt {
                     impl.updateRememberedValue(closeSheet);
                 }
                 SheetHelpers.bottomSheet((Function0) closeSheet, null, SheetHelpers.rememberSheetState(true, impl, 6), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        Checks.composableLambda(2142892548, new SheetContent(showSheet, viewModel, callbacks, state, 8), impl), impl, 0, 3072, 8186);
+                        Checks.composableLambda(2142892548, new ProfileSwitcherSheet(showSheet, viewModel, callbacks, state), impl), impl, 0, 3072, 8186);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-815681682);
