@@ -18,4 +18,9 @@ public class IconData extends IntStateHolder {
     public void setIndex(int index) {
         setIntValue(index);
     }
+
+    /** The current value (getIntValue) under the name the category screen reads it by. */
+    public int current() {
+        return getIntValue();
+    }
 }
