@@ -420,21 +420,21 @@ public final class DispatchFunction implements UnaryFunction, ActionFunction {
                 if (!ButtonHelper.checkMatch(store.subscription, subscription)) {
                     RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                IdentityStorage watchSet = store.watchSet;
-                Object soleWatched = store.soleWatchedObject;
+                IdentityStorage watchSet = store.identityStorage;
+                Object soleWatched = store.items;
                 // Watched objects sit alone in soleWatchedObject until a second arrives, then both
                 // move into an IdentityStorage. soleWatchedObject and watchSet must never both be
                 // non-null.
                 if (watchSet == null) {
                     if (soleWatched == null) {
-                        store.soleWatchedObject = object;
+                        store.items = object;
                     } else {
                         IdentityStorage defaultStorage = Defaults3.DEFAULT;
                         IdentityStorage storage = new IdentityStorage();
                         storage.add(soleWatched);
                         storage.add(object);
-                        store.watchSet = storage;
-                        store.soleWatchedObject = null;
+                        store.identityStorage = storage;
+                        store.items = null;
                     }
                 } else {
                     if (soleWatched != null) {
