@@ -6,6 +6,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -61,6 +62,15 @@ class BillViewModel(@JvmField val repository: BillRepository) : ViewModelBase() 
         viewModelScope.launch(Dispatchers.IO) {
             val before = beforePaid.remove(id) ?: return@launch
             repository.dao().insert(before)
+            reload()
+        }
+    }
+
+    /** Runs a suspend task of the bill screen's actions (a save, delete or undo task) in this scope, then lists the bills again. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(task: Any) {
+        viewModelScope.launch(Dispatchers.IO) {
+            (task as suspend CoroutineScope.() -> Unit)(this)
             reload()
         }
     }
