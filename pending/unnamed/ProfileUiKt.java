@@ -264,7 +264,7 @@ public abstract class ProfileUiKt {
                     impl.updateRememberedValue(closeSheet);
                 }
                 SheetHelpers.bottomSheet((Function0) closeSheet, null, SheetHelpers.rememberSheetState(true, impl, 6), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        Checks.composableLambda(2142892548, new SheetContent(showSheet, viewModel, callbacks, state, 8), impl), impl, 0, 3072, 8186);
+                        Checks.composableLambda(2142892548, new ProfileSwitcherSheet(showSheet, viewModel, callbacks, state), impl), impl, 0, 3072, 8186);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-815681682);
@@ -314,13 +314,13 @@ public abstract class ProfileUiKt {
         impl.startRestartGroup(256748556);
         int dirty = (impl.changed(state) ? 4 : 2) | changed | (impl.changedInstance(actions) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenFrame.frame(Checks.composableLambda(-351342355, new ContentLambda(actions, state), impl), impl, 6);
+            ScreenFrame.frame(Checks.composableLambda(-351342355, new ProfileManagerContent(actions, state), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(state, actions, changed);
+            scope.block = new ProfileContentRestart(state, actions, changed);
         }
     }
 
