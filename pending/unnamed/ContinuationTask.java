@@ -138,7 +138,7 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                     // "1970-01-01" followed by a space and the current time from DateUtils.
                     int i2 = calendar.get(2) + 1;
                     int i3 = calendar.get(5);
-                    Pair pair = DateUtils.currentDateTime(decimalFormat);
+                    DateTimeParts pair = DateUtils.currentDateTime(decimalFormat);
                     onSuggestionSelected.invoke(i + "-" + decimalFormat.format(Integer.valueOf(i2)) + "-" + decimalFormat.format(Integer.valueOf(i3)) + " " + pair.time);
                 }
                 onComplete.get();
