@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The draw scope over a canvas (compose's CanvasDrawScope) under another name (see DrawScope). */
-public class CanvasScope extends DrawScope {
+public class CanvasScope extends DrawScope implements lb0 {
     public CanvasScope(androidx.compose.ui.graphics.drawscope.DrawScope target) {
         super(target);
         this.layer = new Layer(new Translator() {

@@ -86,6 +86,11 @@ public class ComposeHostView extends SessionRunner {
         }
     }
 
+    /** The focus owner: the host runs no focus system (layout is compose-ui's), so no node holds focus. */
+    public FocusController getFocusOwner() {
+        return () -> null;
+    }
+
     public String toTreeString() {
         return root.toTreeString();
     }
