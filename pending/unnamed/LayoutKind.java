@@ -507,9 +507,9 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
     }
 
     @Override
-    public Object unpackSaver(Object value) {
+    public Object convert(Object value) {
         // Expects a list in the order [text, selection start, selection end, payload], matching
-        // what saveToList writes. Changing either method alone breaks restore.
+        // what resolve writes. Changing either method alone breaks restore.
         List state = (List) value;
         Object stateObj = state.get(0);
         Object lowObj = state.get(1);
@@ -583,7 +583,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
     }
 
     @Override
-    public Object saveToList(MatchContext saverScope, Object value) {
+    public Object resolve(MatchContext saverScope, Object value) {
         SavedEntry entry = (SavedEntry) value;
         Object tag = entry.snapshot().text.toString();
         long range1 = entry.snapshot().selection;

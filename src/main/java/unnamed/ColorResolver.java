@@ -64,4 +64,14 @@ public class ColorResolver {
     public static void notifyListener(Object listener) {
         java.util.Objects.requireNonNull(listener);
     }
+
+    /** The colour of a colour scheme token (ColorSchemeKeyTokens ordinal) in the given scheme. */
+    public static long colorFor(ThemeSettings theme, int token) {
+        return ThemeColors.fromToken(theme, token);
+    }
+
+    /** The colour of a colour scheme token in the current theme (MaterialTheme.colorScheme). */
+    public static long currentColor(int token, Object composer) {
+        return ThemeColors.of(composer).token(token);
+    }
 }

@@ -63,4 +63,9 @@ public class CsvImporter {
             ((Function3) content).invoke(null, composer, 0);
         }
     }
+
+    /** The window bounds of API 29, 28 and older (WindowBoundsCompat) under the names the window metrics code reads. */
+    public static final WindowBoundsCompat Api29 = WindowBoundsCompat.Api29Bounds;
+    public static final WindowBoundsCompat Api28 = WindowBoundsCompat.Api28Bounds;
+    public static final WindowBoundsCompat Fallback = WindowBoundsCompat.LegacyBounds;
 }

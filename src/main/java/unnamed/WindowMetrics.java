@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public final class WindowMetrics {
+public class WindowMetrics {
     public final RectBounds _bounds;
     public final float density;
 
