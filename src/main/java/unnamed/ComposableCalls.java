@@ -36,6 +36,29 @@ public final class ComposableCalls {
         throw new IllegalStateException("No composable " + className + "." + method + " with " + args.length + " arguments");
     }
 
+    /** Calls receiver.method(args) on the first public method of that name taking args.length arguments. */
+    public static Object callOn(Object receiver, String method, Object... args) {
+        try {
+            for (Method m : receiver.getClass().getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    return m.invoke(receiver, args);
+                }
+            }
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No composable " + method + " with " + args.length + " arguments");
+    }
+
     /** The changed flags of a restart: updateChangedFlags(changed | 1). */
     public static int restartFlags(int changed) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
