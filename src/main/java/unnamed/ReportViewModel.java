@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * screen edits (setFilter, removeFilter, applyFilter) and the date range of a period
  * (resolveDateRange), and the share-summary screen's state (uiState, with select and setShowAmounts).
  */
-public final class ReportViewModel extends ViewModelBase {
+public final class ReportViewModel extends TransactionsModel {
     /** The period's expense (type 0) totals by category and their sum. */
     public final r65 primaryTotals = k21.h(new ArrayList<>());
     public final r65 primarySum = k21.h(0.0);
