@@ -21,8 +21,7 @@ public final class ItemsLambda implements Callback1 {
     @Override
     public Object invoke(Object scope) {
         ((LazyListScope) scope).items(items.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
-            ExpenseUiUtils.PercentageItem((CategoryShare) items.get(((Number) index).intValue()), (ComposerHandle) composer,
-                    ((Integer) changed) >> 3 & 0xe);
+            ExpenseUiUtils.PercentageItem((CategoryShare) items.get(((Number) index).intValue()), (ComposerHandle) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
