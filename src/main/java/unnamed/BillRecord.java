@@ -9,7 +9,7 @@ import java.util.Objects;
  * icon as type, the remind days as reminderOffset/reminderDaysBefore, the remind time as
  * reminderTime and the notified day as lastReminderDate.
  */
-public final class BillRecord extends BillDetails {
+public final class BillRecord extends d00 {
     public final String updatedAt;
 
     public final String value;
