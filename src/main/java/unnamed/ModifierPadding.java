@@ -5,6 +5,11 @@ public class ModifierPadding {
     protected ModifierPadding() {
     }
 
+    /** The app theme's outline colour (LocalThemeValues' colors.outline), as the budget widget borders read it. */
+    public static long outlineColor(ComposeContext composer) {
+        return ((LocalThemeValues) composer.consume(ThemeLocals.THEME)).colors.outline;
+    }
+
     public static ModifierChain background(n73 modifier, long color, Object shape) {
         return qi6.l(modifier, color, shape);
     }
@@ -59,5 +64,10 @@ public class ModifierPadding {
     /** cardColors(containerColor, contentColor, composer, changed, defaults): see CardColors.of. */
     public static CardColors cardColors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
         return CardColors.of(containerColor, contentColor, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): see CardPadding.divider. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        CardPadding.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }
