@@ -4,7 +4,7 @@ package unnamed;
  * Another name of the category row CategoryModel. NEUTRAL, LIFESTYLE and ESSENTIAL are the spending
  * classes ExpenseCategorizer sorts names into.
  */
-public class Category extends CategoryModel {
+public class Category extends CategoryModel implements InsightKind {
     public static final Category NEUTRAL = new Category(0, "Neutral", "");
     public static final Category LIFESTYLE = new Category(0, "Lifestyle", "");
     public static final Category ESSENTIAL = new Category(0, "Essential", "");

@@ -51,4 +51,10 @@ public class l86 {
         };
         Sheets.BottomSheet(true, onDismiss, content, composer, 0, 1);
     }
+
+    /** The content of the home cards' "See all" button (scope, composer, changed): its text. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> w = (scope, composer, changed) -> {
+        TextBlock.label(ye2.J(com.expensoapp.R.string.home_see_all, composer), null, 0, composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

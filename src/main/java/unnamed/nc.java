@@ -31,4 +31,10 @@ public class nc {
     public static aa2 C() {
         return EditIcons.edit();
     }
+
+    /** withContext(context, block): runs block in context and hands back its result. */
+    public static Object X(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The content of two home cards, (composer, changed) -> Unit: kind 0 the category budgets (each
+ * CategoryBudgetProgress as its name and spent of budgeted; overBudgetColor is the colour of one spent
+ * past its budget), kind 1 the top categories (each CategoryTotal as its name, its expense and its share
+ * of total in percent). Amounts go with the currency.
+ */
+public final class e72 implements ActionFunction {
+    public final List items;
+    public final long value;
+    public final String currency;
+    public final int kind;
+
+    public e72(List items, long value, String currency, int kind) {
+        this.items = items;
+        this.value = value;
+        this.currency = currency;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        for (Object item : items) {
+            String text;
+            if (kind == 0) {
+                CategoryBudgetProgress budget = (CategoryBudgetProgress) item;
+                text = budget.getCategoryName() + ": "
+                        + amount(Math.round(budget.getSpentAmount())) + " / " + amount(Math.round(budget.getBudgetAmount()));
+            } else {
+                CategoryTotal total = (CategoryTotal) item;
+                text = total.category + ": " + amount(total.expense) + " (" + Math.round(total.expense * 100.0 / value) + "%)";
+            }
+            TextBlock.label(text, null, 0, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private String amount(long amount) {
+        return DatabaseFactory.formatWithCurrency(AppUtils.formatAmount(amount, false), " ", currency);
+    }
+}
