@@ -26,9 +26,9 @@ public class ColumnNames extends CollectionUtils {
         return a(initialValue);
     }
 
-    /** MutableStateFlow(value): a new kotlinx state flow holding value. */
+    /** MutableStateFlow(value): a new kotlinx state flow holding value (an r65, as the Kotlin view models update it). */
     public static MutableUiState of(Object value) {
-        return new MutableUiState(value);
+        return new r65(value);
     }
 
     /** listOf(elements). */
@@ -39,6 +39,11 @@ public class ColumnNames extends CollectionUtils {
     /** listOf(elements), as a list saver saves its values. */
     public static java.util.List combine(Object[] elements) {
         return listOf(elements);
+    }
+
+    /** MutableStateFlow(value), as InsightsViewModel makes its state. */
+    public static MutableUiState h(Object value) {
+        return of(value);
     }
 
     /** MutableStateFlow(value). */
