@@ -7,11 +7,9 @@ import java.util.List;
  * What the bills screen shows: the bills as listed items. The header counts the overdue ones and the
  * upcoming ones (due today, due soon or later; neither overdue nor done).
  */
-public class BillsState {
-    public final List bills;
-
+public class BillsState extends BillsOverview {
     public BillsState(List bills) {
-        this.bills = bills;
+        super(bills, java.time.LocalDate.now().toString());
     }
 
     /** The bills whose status is OVERDUE. */
@@ -35,6 +33,16 @@ public class BillsState {
             }
         }
         return result;
+    }
+
+    @Override
+    public List primaryItems() {
+        return overdueBills();
+    }
+
+    @Override
+    public List secondaryItems() {
+        return upcomingBills();
     }
 
     @Override
