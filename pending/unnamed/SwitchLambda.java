@@ -596,9 +596,9 @@ public final class SwitchLambda implements SuspendFunction2, ActionFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                // The default branch expects a ReportTitleSource payload and draws the string
+                // The default branch expects a HomeSection payload and draws the string
                 // resource named by its titleRes.
-                ReportTitleSource titleSource = (ReportTitleSource) this.payload;
+                HomeSection titleSource = (HomeSection) this.payload;
                 Element element = (Element) first;
                 int intValue2 = (Integer) second;
                 ComposerImpl composer = (ComposerImpl) element;
