@@ -245,7 +245,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 int[] positions = new int[sizes.length];
                 // Positions are filled in place by the arrangement, always left to right here.
                 arrangement.arrange(measureContext, maxWidth, sizes, Direction.Ltr, positions);
-                return new StaggeredMeasureResult(sizes, positions);
+                return new StaggeredMeasureResult(positions, sizes);
             }
             case 9: {
                 ContentColor contentColor = (ContentColor) first;
