@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * How often a bill or recurring entry repeats, as its frequency key (b_frequency) names it: daily,
  * weekly, monthly (what an unknown key falls back to, see LayoutKind.billingPeriodOf) and yearly.
- * value is the key as the picker state holds it. The recurring worker names this RecurrenceType.
+ * value is the key as the picker state holds it. BillReminderKt names this RecurrenceType.
  */
 public enum RecurrenceUnit {
     DAILY("daily"),
@@ -23,5 +23,18 @@ public enum RecurrenceUnit {
     RecurrenceUnit(String key) {
         this.key = key;
         this.value = key;
+    }
+
+    /**
+     * The unit of a frequency key, as the recurring worker asks for it (the search of
+     * LayoutKind.billingPeriodOf): an unknown or null key falls back to MONTHLY.
+     */
+    public static RecurrenceUnit billingPeriodOf(String key) {
+        for (RecurrenceUnit unit : values()) {
+            if (unit.key.equals(key)) {
+                return unit;
+            }
+        }
+        return MONTHLY;
     }
 }

@@ -26,7 +26,7 @@ class RecurringExpenseWorker(
         if (details.addExpense && amount > 0) {
             repository.createRecurring(details, firedAt, amount, firedDateTime)
         }
-        val billingPeriod = RecurrenceType.billingPeriodOf(details.frequency)
+        val billingPeriod = RecurrenceUnit.billingPeriodOf(details.frequency)
         val interval = details.interval
         val anchorDayOfMonth = details.anchorDay
         val calendar = DateUtilsKt.parseDateTime(firedAt)
@@ -34,21 +34,21 @@ class RecurringExpenseWorker(
             // An interval of 0 or less becomes 1, so the date always moves forward.
             val safeInterval = interval.coerceIn(1, 99)
             val advanced = when (billingPeriod) {
-                RecurrenceType.DAILY -> {
+                RecurrenceUnit.DAILY -> {
                     calendar.add(Calendar.DAY_OF_MONTH, safeInterval)
                     true
                 }
-                RecurrenceType.WEEKLY -> {
+                RecurrenceUnit.WEEKLY -> {
                     calendar.add(Calendar.WEEK_OF_YEAR, safeInterval)
                     true
                 }
-                RecurrenceType.MONTHLY, RecurrenceType.YEARLY -> {
+                RecurrenceUnit.MONTHLY, RecurrenceUnit.YEARLY -> {
                     val targetDay = if (anchorDayOfMonth in 1..31) anchorDayOfMonth else calendar.get(Calendar.DAY_OF_MONTH)
                     // Moving from day 1 keeps the month arithmetic off short months. The anchor
                     // day is then clamped: anchor 31 gives day 30 in a 30-day month and returns to
                     // 31 in the next 31-day month.
                     calendar.set(Calendar.DAY_OF_MONTH, 1)
-                    calendar.add(if (billingPeriod == RecurrenceType.MONTHLY) Calendar.MONTH else Calendar.YEAR, safeInterval)
+                    calendar.add(if (billingPeriod == RecurrenceUnit.MONTHLY) Calendar.MONTH else Calendar.YEAR, safeInterval)
                     calendar.set(Calendar.DAY_OF_MONTH, minOf(targetDay, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
                     true
                 }
