@@ -15,10 +15,10 @@ class CategoryStatsLoader(
         // Blank range keys leave the summary state unchanged.
         if (startKey.isBlank() || endKey.isBlank()) return
         val entries = nc.u(scope, EntryListTask(startKey, endKey, null, 0))
-        val typeOneCount = entries.I().count { it.entry.type == 1 }
-        val typeZeroCount = entries.l().count { it.entry.type == 0 }
+        val typeOneCount = entries.await().count { it.expense.transType == 1 }
+        val typeZeroCount = entries.await().count { it.expense.transType == 0 }
         // The entry count includes entries of every type.
-        val entryCount = entries.l().size
+        val entryCount = entries.await().size
         // The three totals use selectors 1, 0 and 2, and are passed to TransactionSummary in that
         // order.
         val firstTotalJob = nc.u(scope, EntryTotalTask(entries, null, 1))
@@ -27,14 +27,14 @@ class CategoryStatsLoader(
         val labelJob = nc.u(scope, RangeLabelTask(startKey, endKey, null))
         val state = viewModel.profileFlow
         val summary = TransactionSummary(
-            labelJob.I(),
+            labelJob.await(),
             typeOneCount,
             typeZeroCount,
             entryCount,
-            nh2.G(firstTotalJob.l().toDouble()),
-            nh2.G(secondTotalJob.l().toDouble()),
-            nh2.G(thirdTotalJob.l().toDouble()),
-            entries.l()
+            nh2.G(firstTotalJob.await().toDouble()),
+            nh2.G(secondTotalJob.await().toDouble()),
+            nh2.G(thirdTotalJob.await().toDouble()),
+            entries.await()
         )
         state.updateState(null, summary)
     }

@@ -151,6 +151,8 @@ open class PrefKeys {
         val enabledBudgetKey: Preferences.Key<String> = categoryBudgetSumKey
         val monthlyBudgetKey: Preferences.Key<String> = categoryBudgetSumKey
         val categoryBudgetsKey: Preferences.Key<String> = categoryBudgetJsonKey
+        /** The app config JSON under the name the budget widget reads its flag from. */
+        val featureFlagsKey: Preferences.Key<String> = appConfigKey
         /** The widget's category, as the widget customization observes it. */
         @JvmField
         val KEY: Preferences.Key<String> = widgetCategoryKey

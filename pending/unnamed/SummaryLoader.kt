@@ -20,7 +20,7 @@ class SummaryLoader(private val numericAllowed: Boolean) {
          * is selected). The note is shown, or the category name when the note is blank.
          */
         suspend fun loadExpenseItems(categoryId: Int): List<ExpenseItem> {
-            val db = DatabaseProvider.get(MyApplication.instance, ExpenseDatabase)
+            val db = DatabaseProvider.get(MyApplication.instance, ExpenseDatabase.Companion)
             DatabaseHolder.database = db
             @Suppress("UNCHECKED_CAST")
             val rows = RoomQueries.perform(
@@ -31,7 +31,7 @@ class SummaryLoader(private val numericAllowed: Boolean) {
             ) as List<TransactionRow>
             val list = rows.map { jc ->
                 val displayName = if (jc.note.isBlank()) jc.categoryName else jc.note
-                ExpenseItem(displayName, jc.amount, jc.date, jc.iconName)
+                ExpenseItem(displayName, jc.amount, jc.iconName, jc.date)
             }
             return list
         }
@@ -78,7 +78,7 @@ class SummaryLoader(private val numericAllowed: Boolean) {
         }
 
         val selectedCategory: CategoryEntity? = if (selectedCategoryId != null) {
-            val db = DatabaseProvider.get(MyApplication.instance, ExpenseDatabase)
+            val db = DatabaseProvider.get(MyApplication.instance, ExpenseDatabase.Companion)
             DatabaseHolder.database = db
             @Suppress("UNCHECKED_CAST")
             val categoryEntries = RoomQueries.perform(
@@ -142,11 +142,11 @@ class SummaryLoader(private val numericAllowed: Boolean) {
                 flagsEnabled,
                 todaySpent,
                 totalDays,
-                recentItems = items
+                emptyList<DailySum>(), items
             )
         }
 
-        val monthDb = DatabaseProvider.get(MyApplication.instance, ExpenseDatabase)
+        val monthDb = DatabaseProvider.get(MyApplication.instance, ExpenseDatabase.Companion)
         DatabaseHolder.database = monthDb
         val monthSpent = (RoomQueries.perform(
             RangeTotalQuery(0, monthStart, monthEnd),
@@ -165,7 +165,7 @@ class SummaryLoader(private val numericAllowed: Boolean) {
             TextNumbers.toLongOr(0L, value ?: "")
         }
 
-        val todayDb = DatabaseProvider.get(MyApplication.instance, ExpenseDatabase)
+        val todayDb = DatabaseProvider.get(MyApplication.instance, ExpenseDatabase.Companion)
         DatabaseHolder.database = todayDb
         val todaySpent = (RoomQueries.perform(
             RangeTotalQuery(0, start, end),

@@ -18,4 +18,14 @@ public class CategoryRule<A, B> extends KeyValuePair<A, B> {
         this.value = first;
         this.label = second;
     }
+
+    /** The current month as createdAt bounds: its first day at 00:00:00 and its last day at 23:59:59. */
+    public static kotlin.Pair<String, String> currentMonthRange() {
+        java.util.Calendar cal = java.util.Calendar.getInstance();
+        int year = cal.get(java.util.Calendar.YEAR);
+        int month = cal.get(java.util.Calendar.MONTH) + 1;
+        int last = cal.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        return new kotlin.Pair<>(String.format(java.util.Locale.ENGLISH, "%04d-%02d-01 00:00:00", year, month),
+                String.format(java.util.Locale.ENGLISH, "%04d-%02d-%02d 23:59:59", year, month, last));
+    }
 }

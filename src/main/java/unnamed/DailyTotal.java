@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One row of the totals by day ("%d-%m-%Y"): the transaction type, the sum (a) and the period label (b). */
-public final class DailyTotal extends DailyModel {
+public final class DailyTotal extends DailyModel implements DailyEntry {
     public DailyTotal(int type, long sum, String label) {
         super(type, sum, label);
     }
@@ -11,6 +11,18 @@ public final class DailyTotal extends DailyModel {
     }
 
     public String getLabel() {
+        return b;
+    }
+
+    /** The sum under the summary's name (DailyEntry). */
+    @Override
+    public long getAmount() {
+        return getSum();
+    }
+
+    /** The day under the summary's name (DailyEntry). */
+    @Override
+    public String getDate() {
         return b;
     }
 

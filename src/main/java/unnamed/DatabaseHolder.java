@@ -69,4 +69,10 @@ public class DatabaseHolder {
 
     /** The database that the last query ran on (set before each query). */
     public static com.garvador.room.ExpenseDatabase database;
+
+    /** The first value of a settings flow (kotlinx's first; a text or null), waited for on the calling thread. */
+    public static String firstValue(kotlinx.coroutines.flow.Flow flow) throws InterruptedException {
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+    }
 }

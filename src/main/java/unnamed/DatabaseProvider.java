@@ -16,4 +16,9 @@ public final class DatabaseProvider {
     public static ExpenseDatabase getDatabase(Context context, Object companion) {
         return ExpenseDatabase.getInstance(context);
     }
+
+    /** getDatabase under the name the widget's loaders call. */
+    public static ExpenseDatabase get(Context context, Object companion) {
+        return getDatabase(context, companion);
+    }
 }

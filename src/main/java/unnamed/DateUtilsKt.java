@@ -194,4 +194,9 @@ public final class DateUtilsKt {
         }
         return timeValue == null ? "09:00" : timeValue;
     }
+
+    /** paymentStatus under the name the home summary calls. */
+    public static PaymentStatus dueStatus(BillRecord billRecord, String str) {
+        return paymentStatus(billRecord, str);
+    }
 }

@@ -10,6 +10,9 @@ public abstract class TitleSaver extends ViewModelBase {
         super();
     }
 
+    /** The selected tab, which the recurring cleanup reloads. */
+    public int query;
+
     /** Loads the categories of the tab at that index again. */
     public abstract void reload(int tab);
 }

@@ -37,4 +37,11 @@ public class nc {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** kotlinx's async with its default context and start (see CoroutineBuilders.u). */
+    public static <T> kotlinx.coroutines.Deferred<T> u(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block) {
+        return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

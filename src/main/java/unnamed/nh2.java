@@ -49,4 +49,9 @@ public class nh2 {
             int defaults) {
         LazyListScope.compose("LazyColumn", modifier, content, composer);
     }
+
+    /** value rounded to two decimals (half up), as the summaries show totals. */
+    public static double G(double value) {
+        return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A bill reminder of the home summary with the days left until it is due. */
+data class UpcomingReminder(val reminder: BillRecord, val daysLeft: Int)
