@@ -81,15 +81,15 @@ class FontProvider(@JvmField val kind: Int) : FontPlugin, ParagraphLayoutFactory
     fun getDatabaseForProfile(context: Context, profile: String): ExpenseDatabase {
         // Locks on this provider so two callers never build the same profile database twice.
         synchronized(this) {
-            val a = ExpenseProfileStore
-            if (!a.hasProfile(context, profile)) {
+            val a = ExpenseProfileStore.INSTANCE
+            if (!ExpenseProfileStore.hasProfile(context, profile)) {
                 val s = "Unknown profile $profile"
                 throw IllegalArgumentException(s.toString())
             }
-            val a2 = ExpenseProfileStore
+            val a2 = ExpenseProfileStore.INSTANCE
             // The active profile is served by the default database, so it is never opened a second
             // time in the per-profile map.
-            if (profile == a2.getActiveProfileName(context)) {
+            if (profile == ExpenseProfileStore.getActiveProfileName(context)) {
                 return ExpenseDatabase.databaseProvider.getDefaultDatabase(context)
             }
             val databases = ExpenseDatabase.profileDatabases
@@ -215,7 +215,7 @@ class FontProvider(@JvmField val kind: Int) : FontPlugin, ParagraphLayoutFactory
             // The application context keeps the built database from holding on to the caller's
             // Activity.
             val applicationContext = context.getApplicationContext()
-            val a = ExpenseProfileStore
+            val a = ExpenseProfileStore.INSTANCE
             val fl = Constants.databaseBuilder(applicationContext, ExpenseDatabase::class.java, ExpenseProfileStore.databaseName(profile))
             fl.addMigrations(
                 ExpenseDatabase.firstMigration, ExpenseDatabase.secondMigration, ExpenseDatabase.thirdMigration,
@@ -223,7 +223,7 @@ class FontProvider(@JvmField val kind: Int) : FontPlugin, ParagraphLayoutFactory
                 ExpenseDatabase.seventhMigration
             )
             val i = intArrayOf(1)
-            fl.fallbackVersions.add(i[0])
+            fl.fallbackToDestructiveMigrationFrom(true, i[0])
             return fl.build() as ExpenseDatabase
         }
 

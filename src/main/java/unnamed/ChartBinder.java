@@ -47,4 +47,9 @@ public class ChartBinder {
     public static boolean dispatchKeyEventWithActivity(Object component, View view, Object callback, KeyEvent event) {
         return KeyEventDispatcher.dispatchKeyEvent((KeyEventDispatcher.Component) component, view, (Window.Callback) callback, event);
     }
+
+    /** The value at x on the segment from (x0, y0) to (x1, y1): linear interpolation. */
+    public static float interpolateSegment(float y0, float y1, float x0, float x1, float x) {
+        return y0 + (y1 - y0) * ((x - x0) / (x1 - x0));
+    }
 }

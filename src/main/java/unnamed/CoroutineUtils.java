@@ -114,4 +114,16 @@ public abstract class CoroutineUtils {
             boolean maybeCopy) {
         return database.query(query, null);
     }
+
+    /**
+     * The scale that fits a source size into a destination size keeping its shape (the smaller of
+     * the width and height ratios); both sizes are two floats packed in a long (width high, height low).
+     */
+    public static float nearestValue(long srcSize, long dstSize) {
+        float srcWidth = Float.intBitsToFloat((int) (srcSize >> 32));
+        float srcHeight = Float.intBitsToFloat((int) (srcSize & 0xFFFFFFFFL));
+        float dstWidth = Float.intBitsToFloat((int) (dstSize >> 32));
+        float dstHeight = Float.intBitsToFloat((int) (dstSize & 0xFFFFFFFFL));
+        return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
+    }
 }

@@ -31,6 +31,21 @@ public abstract class ExpenseDatabase extends RoomDatabase {
     /** The database of the active profile. */
     public static volatile ExpenseDatabase instance;
 
+    /**
+     * The companion's methods (getDefaultDatabase, getDatabaseForProfile, buildDatabase) as the
+     * first commit holds them: merged into FontProvider, whose instance this is.
+     */
+    public static final unnamed.FontProvider databaseProvider = new unnamed.FontProvider(1);
+
+    /** The migrations from version 2 up to 9 (version 1 is rebuilt): see SchemaMigration. */
+    public static final SchemaMigration firstMigration = new SchemaMigration(2, 3);
+    public static final SchemaMigration secondMigration = new SchemaMigration(3, 4);
+    public static final SchemaMigration thirdMigration = new SchemaMigration(4, 5);
+    public static final SchemaMigration fourthMigration = new SchemaMigration(5, 6);
+    public static final SchemaMigration fifthMigration = new SchemaMigration(6, 7);
+    public static final SchemaMigration sixthMigration = new SchemaMigration(7, 8);
+    public static final SchemaMigration seventhMigration = new SchemaMigration(8, 9);
+
     /** The databases of the other profiles, by profile name (also read as profileDatabases). */
     public static final Map<String, ExpenseDatabase> databasesByProfile = new HashMap<>();
     public static final Map<String, ExpenseDatabase> profileDatabases = databasesByProfile;
@@ -42,7 +57,11 @@ public abstract class ExpenseDatabase extends RoomDatabase {
 
     /** Builds the profile's database on the application context. */
     public static ExpenseDatabase buildDatabase(Context context, String profile) {
-        return Room.databaseBuilder(context.getApplicationContext(), ExpenseDatabase.class, databaseName(profile)).build();
+        return Room.databaseBuilder(context.getApplicationContext(), ExpenseDatabase.class, databaseName(profile))
+                .addMigrations(firstMigration, secondMigration, thirdMigration, fourthMigration, fifthMigration,
+                        sixthMigration, seventhMigration)
+                .fallbackToDestructiveMigrationFrom(true, 1)
+                .build();
     }
 
     /**

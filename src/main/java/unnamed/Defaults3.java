@@ -4,5 +4,5 @@ public abstract class Defaults3 {
     /**
      * One shared default instance, built with 0, used by all callers.
      */
-    public static final StateHolder3 DEFAULT = new StateHolder3(0);
+    public static final IdentityStorage DEFAULT = new IdentityStorage();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when its owner attaches. */
+public interface LifecycleHook {
+    void onAttach();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a holder detaches, with its state and its last child. */
+public interface ValueSink {
+    void onDetach(int state, Object lastChild);
+}
