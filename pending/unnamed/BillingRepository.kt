@@ -68,7 +68,7 @@ class BillingRepository(context: Context) {
     // Details of one product: an empty list when Play returned none, null when the query failed.
     suspend fun queryProductDetails(type: String, id: String): List<v84>? {
         val builder = dc4()
-        val product = o61()
+        val product = ProductQuery()
         product.i = id
         product.j = type
         builder.a(listOf(product.d()))

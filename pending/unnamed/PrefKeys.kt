@@ -195,6 +195,10 @@ open class PrefKeys {
         fun scopedKey(key: Preferences.Key<String>, profile: String): Preferences.Key<String> =
             stringPreferencesKey("@" + profile + ":" + key.name)
 
+        /** The preferences DataStore itself, as the profile deletion edits it. */
+        @JvmStatic
+        fun storeFor(context: Context): DataStore<Preferences> = context.profileDataStore
+
         /** The DataStore key of a read-back key name. */
         @JvmStatic
         fun preferenceKey(key: StringKey): Preferences.Key<String> = stringPreferencesKey(key.value)

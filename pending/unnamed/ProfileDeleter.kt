@@ -58,7 +58,7 @@ class ProfileDeleter(
         if (profileName != "default") {
             // Clears the preferences stored for the deleted profile.
             val appContext = MyApplication.instance!!.applicationContext
-            PrefKeys.storeFor(appContext).transform(
+            PrefKeys.storeFor(appContext).updateData(
                 PrefsEditLambda(BackgroundActionLambda(profileName, null, 19), null, 1),
             )
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.garvador.app.MyApplication
 import com.garvador.room.ExpenseDatabase
@@ -8,7 +9,7 @@ import com.garvador.room.ExpenseDatabase
  * Variant 1 runs ProfileStatement kind 1. Every other variant, including 2, runs kind 0 with the
  * same source and target.
  */
-class ProfileLoader : SuspendLambda, Function2 {
+class ProfileLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val source: String
     @JvmField
@@ -27,15 +28,15 @@ class ProfileLoader : SuspendLambda, Function2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 is ignored. The new instance copies source, target and variant and starts at label 0.
-        return (create(p2 as Continuation<*>?, p1) as ProfileLoader).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, p1) as ProfileLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(js: Continuation<*>?, o: Any?): Continuation<*> {
         return ProfileLoader(this.source, target, js, variant)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        var result: Any? = o.getOrThrow()
         when (variant) {
             0 -> {
                 val n = label
@@ -55,8 +56,8 @@ class ProfileLoader : SuspendLambda, Function2 {
                     val created = Dispatcher2.create(MyApplication.instance, l)
                     // Each run builds a new database wrapper and publishes it as
                     // DatabaseHolder.current before the statement runs, replacing any earlier one.
-                    DatabaseHolder.current = created
-                    val a = created.dao().database
+                    DatabaseHolder.database = created
+                    val a = created
                     // The statement's result is returned unchanged, or COROUTINE_SUSPENDED when
                     // the query suspends.
                     result = QueryRunner.perform(this, ProfileStatement(0, source, target), a, true, false)
@@ -80,8 +81,8 @@ class ProfileLoader : SuspendLambda, Function2 {
                     label = 1
                     val l = ExpenseDatabase.databaseProvider
                     val created = Dispatcher2.create(MyApplication.instance, l)
-                    DatabaseHolder.current = created
-                    val a = created.dao().database
+                    DatabaseHolder.database = created
+                    val a = created
                     // Same steps as variant 0, but with statement kind 1.
                     result = QueryRunner.perform(this, ProfileStatement(1, source, target), a, true, false)
                     if (result === COROUTINE_SUSPENDED) {
@@ -104,8 +105,8 @@ class ProfileLoader : SuspendLambda, Function2 {
                     label = 1
                     val l = ExpenseDatabase.databaseProvider
                     val created = Dispatcher2.create(MyApplication.instance, l)
-                    DatabaseHolder.current = created
-                    val a = created.dao().database
+                    DatabaseHolder.database = created
+                    val a = created
                     result = QueryRunner.perform(this, ProfileStatement(0, source, target), a, true, false)
                     if (result === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -3,18 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * The profiles and which one is active (activeName, also read as selected), as the profile store
+ * The profiles and which one is active (activeName, also read as selected and activeProfile), as the profile store
  * keeps and persists them. Immutable: a change makes a copy.
  */
 public final class ProfileState2 {
     public final List profiles;
     public final String activeName;
     public final String selected;
+    public final String activeProfile;
 
     public ProfileState2(List profiles, String activeName) {
         this.profiles = profiles;
         this.activeName = activeName;
         this.selected = activeName;
+        this.activeProfile = activeName;
     }
 
     /** The data-class copy: bit 0 of mask keeps the profiles, bit 1 the active name. */

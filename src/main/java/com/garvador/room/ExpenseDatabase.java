@@ -35,6 +35,12 @@ public abstract class ExpenseDatabase extends RoomDatabase {
     public static final Map<String, ExpenseDatabase> databasesByProfile = new HashMap<>();
     public static final Map<String, ExpenseDatabase> profileDatabases = databasesByProfile;
 
+    /** This database's close barrier: its close action closes this database. */
+    public final unnamed.CloseGate closeGate = new unnamed.CloseGate(() -> {
+        close();
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** The file name of a profile's database: "default" has none of its own suffix. */
     public static String databaseName(String profile) {
         return "default".equals(profile) ? "EXPENSE_DATABASE" : "EXPENSE_DATABASE_" + profile;
