@@ -16,11 +16,11 @@ class LoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val prefs = PrefKeys()
         when (kind) {
-            0 -> prefs.observe(PrefKeys.budgetKey).collect { viewModel.amountFlow.setValue(it) }
-            1 -> prefs.observe(PrefKeys.currencyKey).collect { viewModel.currencySymbolFlow.setValue(it) }
-            2 -> prefs.observe(PrefKeys.appThemeKey).collect { viewModel.themeFlow.setValue(it) }
-            3 -> prefs.observe(PrefKeys.appLockEnabledKey).collect { viewModel.biometricFlow.setValue(it == "true") }
-            else -> prefs.observe(PrefKeys.driveBackupEnabledKey).collect { viewModel.syncEnabledFlow.setValue(it == "true") }
+            0 -> prefs.observe(PrefKeys.budgetKey).collect { viewModel.amountFlow.value = it }
+            1 -> prefs.observe(PrefKeys.currencyKey).collect { viewModel.currencySymbolFlow.value = it }
+            2 -> prefs.observe(PrefKeys.appThemeKey).collect { viewModel.themeFlow.value = it }
+            3 -> prefs.observe(PrefKeys.appLockEnabledKey).collect { viewModel.biometricFlow.value = it == "true" }
+            else -> prefs.observe(PrefKeys.driveBackupEnabledKey).collect { viewModel.syncEnabledFlow.value = it == "true" }
         }
     }
 }

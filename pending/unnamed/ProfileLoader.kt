@@ -28,14 +28,14 @@ class ProfileLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 is ignored. The new instance copies source, target and variant and starts at label 0.
-        return (create(p2 as Continuation<*>?, p1) as ProfileLoader).invokeSuspend(Result.success(Unit))
+        return (create(p2 as Continuation<*>?, p1) as ProfileLoader).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun create(js: Continuation<*>?, o: Any?): Continuation<*> {
         return ProfileLoader(this.source, target, js, variant)
     }
 
-    override fun invokeSuspend(o: Result<Any?>): Any? {
+    override fun invokeSuspend(o: kotlin.Result<Any?>): Any? {
         var result: Any? = o.getOrThrow()
         when (variant) {
             0 -> {

@@ -18,7 +18,7 @@ class SaveConfigTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        (viewModel.settingsState as Observable<Any?>).value = config
+        (viewModel.settingsState as androidx.compose.runtime.MutableState<Any?>).value = config
         PrefKeys().saveValue(stringPreferencesKey(key), Gson().toJson(config))
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 /** Shared static helpers (R8 merged); the effect and provider calls hand their work to ComposeEffects. */
 public abstract class CoroutineUtils {
     /** LaunchedEffect(key, block). */
+    /** withContext(context, block) in its compiled form: block runs in context; its result or the suspension marker. */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     public static void launchedEffect(Object composer, Object block, Object key) {
         ComposeEffects.launched(composer, block, key);
     }
