@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An exchange rate the user entered: one unit of currency a is worth b in the app's currency. */
-public final class ConvertedAmount {
+public final class ConvertedAmount implements ErrorEvent {
     public final double b;
     public final String a;
 

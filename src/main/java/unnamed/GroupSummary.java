@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Objects;
 
 /** A split group's row on the groups list: the group, its member count (with the user), bill total and own balance. */
-public final class GroupSummary {
+public final class GroupSummary extends GroupEvent {
     public final SplitGroupRecord group;
     public final int members;
     public final double total;
     public final double balance;
 
     public GroupSummary(SplitGroupRecord group, int members, double total, double balance) {
+        super(group);
         group.getClass();
         this.group = group;
         this.members = members;
