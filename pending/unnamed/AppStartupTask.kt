@@ -33,7 +33,7 @@ class AppStartupTask(
     private suspend fun runStep() {
         when (index) {
             0 -> {
-                activity.viewModel.onTrigger(AppTrigger.LAUNCH, true)
+                activity.appUpdateController.onTrigger(AppTrigger.LAUNCH, true)
             }
             1 -> {
                 val reviewPrompter = activity.budgetReminderChecker
@@ -41,12 +41,12 @@ class AppStartupTask(
                 reviewPrompter.prefs.put(PrefKeys.reviewPromptTimeKey, System.currentTimeMillis().toString())
             }
             2 -> {
-                val viewModel = activity.viewModel
+                val viewModel = activity.appUpdateController
                 val source = viewModel.source
                 channelFlow(SourceProducer(source, null, 14)).collect(IndexedCollector(2, viewModel))
             }
             3 -> {
-                val events = activity.viewModel.events
+                val events = activity.appUpdateController.events
                 // Collecting a shared flow never completes normally.
                 events.collect(IndexedCollector(6, activity))
             }
@@ -59,7 +59,7 @@ class AppStartupTask(
                 }
             }
             5 -> {
-                val viewModel = activity.viewModel
+                val viewModel = activity.appUpdateController
                 viewModel.onTrigger(AppTrigger.RESUME, false)
             }
             6 -> {

@@ -137,7 +137,7 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
                     }
                     // Nesting is kind 4 → ApplyThemeSetting → kind 5 → PermissionGate → kind 0 →
                     // ScreenHost → kind 2 → SetupContent.
-                    this.activity.ApplyThemeSetting(settings4, q33.V(-525818792, new MainScreenLambda(this.activity, 5, (byte) 0), stateHolder4), stateHolder4, 56);
+                    this.activity.ApplyThemeSetting(settings4, ComposableLambdas.rememberLambda(-525818792, new MainScreenLambda(this.activity, 5, (byte) 0), stateHolder4), stateHolder4, 56);
                 } else {
                     stateHolder4.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
                         yh2.V("settingsViewModel");
                         throw null;
                     }
-                    this.activity.PermissionGate(settings5, q33.V(586101513, new MainScreenLambda(this.activity, 0, (byte) 0), stateHolder5), stateHolder5, 56);
+                    this.activity.PermissionGate(settings5, ComposableLambdas.rememberLambda(586101513, new MainScreenLambda(this.activity, 0, (byte) 0), stateHolder5), stateHolder5, 56);
                 } else {
                     stateHolder5.skipToGroupEnd();
                 }

@@ -7,12 +7,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 internal suspend fun reviewPromptTask(activity: MainActivity) {
-    val rp = activity.reviewPrompter
-    rp.show()
+    val rp = activity.budgetReminderChecker
+    rp.checkMonthUnderBudget()
 }
 
 internal suspend fun purchaseAndRecurringTask(activity: MainActivity) {
-    val det = activity.legacyPurchaseDetector
+    val det = activity.expiryChecker
     val context = det.contextProvider.context
     val pm = context.packageManager
     val pi = pm.getPackageInfo(context.packageName, 0)
@@ -22,8 +22,8 @@ internal suspend fun purchaseAndRecurringTask(activity: MainActivity) {
     if (firstInstallTime < cutoffMillis) {
         det.check()
     }
-    activity.proBilling.restorePurchases()
-    activity.proBilling.loadPurchases()
+    activity.proPurchaseManager.restorePurchases()
+    activity.proPurchaseManager.loadPurchases()
     val repo = activity.expenseDatabaseHolder
     // syncPending runs on the IO dispatcher, and scheduling happens only when it returned pending
     // entries.
@@ -35,8 +35,8 @@ internal suspend fun purchaseAndRecurringTask(activity: MainActivity) {
 }
 
 internal suspend fun reviewFlowTask(activity: MainActivity) {
-    val rp = activity.reviewPrompter
-    val state = rp.reviewState
+    val rp = activity.budgetReminderChecker
+    val state = rp.triggers
     // collect suspends for as long as reviewState emits, so this call does not return by itself.
     state.collect { activity.launchReviewFlow(it) }
 }

@@ -28,6 +28,8 @@ public final class SettingsViewModel extends ViewModelBase {
     public final StateAdapter syncEnabledState;
     public final MutableUiState themeFlow;
     public final StateAdapter themeState;
+    /** The theme setting under the name MainActivity hands the themed content. */
+    public final MutableUiState appearanceSetting;
     /** settingsState and profileFlow under the names the reports screen and CategoryStatsLoader read. */
     public final Observable chartTypeState;
     public final MutableUiState summaryState;
@@ -58,6 +60,7 @@ public final class SettingsViewModel extends ViewModelBase {
         MutableUiState themeFlow = ColumnNames.of("ThemeLight");
         this.themeFlow = themeFlow;
         this.themeState = new StateAdapter(themeFlow);
+        this.appearanceSetting = themeFlow;
 
         MutableUiState syncEnabledFlow = ColumnNames.of(Boolean.TRUE);
         this.syncEnabledFlow = syncEnabledFlow;

@@ -476,7 +476,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             // The review prompt is requested only for a non-shortcut launch whose review status
             // says to prompt.
             boolean shouldShowReviewPrompt = shortcut == null && ((ApiResponse) settingsViewModel.settingsState.getValue()).shouldPrompt() ? true : showReviewPrompt;
-            ComposableContent appContent = ComposableLambdas.rememberLambda(16849043, new SetupContentLambda(context, setupState, settingsViewModel, copyUseCase, reportViewModel, backupViewModel, syncViewModel, this, shouldShowReviewPrompt, shortcut, messageBarState), appComposer);
+            unnamed.ComposableLambda appContent = ComposableLambdas.V(16849043, new SetupContentLambda(context, setupState, settingsViewModel, copyUseCase, reportViewModel, backupViewModel, syncViewModel, this, shouldShowReviewPrompt, shortcut, messageBarState), appComposer);
             MessageBarKt.MessageBarIcon(null, messageBarState, VerticalAnchor.TOP, 0L, null, null, 0, 0L, 0L, 0L, 0L, 0L, null, null, 0.0F, 0.0F, appContent, appComposer, 12583296);
         } else {
             appComposer.skipToGroupEnd();
@@ -576,6 +576,14 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
         }
         return componentManager;
+    }
+
+    /**
+     * Asks for a review on a review trigger (ReviewAndProCheckTask's reviewFlowTask): Play's in-app review
+     * has no stand-in here, so only the prompt time is stored (AppStartupTask step 1).
+     */
+    public final void launchReviewFlow(unnamed.ReviewTrigger trigger) {
+        CoroutineLauncher.launch(ViewTreeHelpers.lifecycleScope(this), null, null, new AppStartupTask(this, null, 1), 3);
     }
 
     /**

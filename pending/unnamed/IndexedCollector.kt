@@ -1,0 +1,4 @@
+package unnamed
+
+/** EventFlowCollector under the name AppStartupTask makes it with (kind, receiver). */
+typealias IndexedCollector = EventFlowCollector
