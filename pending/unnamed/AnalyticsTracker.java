@@ -52,6 +52,15 @@ public final class AnalyticsTracker {
         submit(new SwitchTask(4, context, creator));
     }
 
+    /** logEvent with the parameters as pairs under their other name (ns3). */
+    public static void logEvent(String event, ns3... params) {
+        CategoryRule[] rules = new CategoryRule[params.length];
+        for (int k = 0; k < params.length; k++) {
+            rules[k] = new CategoryRule(params[k].i, params[k].j);
+        }
+        logEvent(event, rules);
+    }
+
     public static void logEvent(String event, CategoryRule... params) {
         // The enabled flag is checked at call time. Tasks already queued still run after tracking
         // is disabled.

@@ -18,6 +18,16 @@ class ExpiryChecker(
         return false
     }
 
+    /** The local store, through whose context ReviewAndProCheckTask reads the app's first install time. */
+    val contextProvider: LocalStore get() = settings
+
+    /**
+     * The legacy purchase check for an install made before the cutoff: isExpired over the old
+     * version's upgrade dates. No store here keeps such dates (the old version's purchase records
+     * can't be had), so the list is empty and nothing is granted.
+     */
+    suspend fun check(): Boolean = isExpired(ArrayList())
+
     private suspend fun isPermissionGranted(): Boolean {
         repository.prefs.saveValue(PrefKeys.proLegacyGrantKey, "granted")
         return true

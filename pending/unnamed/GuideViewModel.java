@@ -18,6 +18,8 @@ public final class GuideViewModel extends p16 {
     public Set previouslyOpened;
     public String guideState;
     public Map guideParams;
+    /** The ids of the features viewed while this view model lives; each is logged once. */
+    public Set viewedFeatures = mj1.i;
 
     public GuideViewModel(BackupCrypto crypto, pl4 scope, UsageChecker inUse) {
         super();
