@@ -58,6 +58,7 @@ public abstract class ThemeColors extends ThemeSettings {
     public void roles() {
         b = primary;
         n = background;
+        scale = background;
         o = onBackground;
         p = surface;
         q = onSurface;

@@ -61,6 +61,8 @@ public class ThemeSettings {
     public long B;
     public long I;
     public long J;
+    /** The scaffold's container colour of the split screens (the background). */
+    public long scale;
     public long accent;
     public long amount;
     public long badgeBackground;
