@@ -93,7 +93,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
                     it = new BillActionLambda(onDelete, bill, 1);
                     ((ComposerImpl) element).updateRememberedValue((java.lang.Object) it);
                 }
-                BillComposablesKt.StatusBadge(bill, onEditClick, (Function0) it, (Element) element, 8);
+                BillComposablesKt.StatusBadge(bill, (zy1) onEditClick, (zy1) it, (Element) element, 8);
                 ((ComposerImpl) element).endReplaceableGroup(false); // End restart group.
                 break;
 
