@@ -16,7 +16,7 @@ import java.util.Set;
  * A single function object that runs one of many bodies, chosen by caseId. payload must be the
  * type its branch casts to, or invoke throws ClassCastException.
  */
-public final class SwitchLambda implements SuspendFunction2, ActionFunction {
+public class SwitchLambda implements SuspendFunction2, ActionFunction {
     public final int caseId;
     public final Object payload;
 
