@@ -3,6 +3,7 @@ package unnamed
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -37,7 +38,7 @@ class BudgetReminderChecker(errors: Errors) {
         // prompt follows.
         prefs.put(PrefKeys.budgetMonthKey, label)
         val monthRange = DateUtils.monthRange(label)
-        val spent: Long = withContext(Dispatchers.IO, ProfileLoader(monthRange.start, monthRange.end, null, 2))
+        val spent: Long = withContext(Dispatchers.IO, ProfileLoader(monthRange.start, monthRange.end, null, 2) as suspend CoroutineScope.() -> Long)
         val budgetEnabled = prefs.read(PrefKeys.budgetKey).first()
         val limit: Long? = if (budgetEnabled == "true") {
             val value = prefs.read(PrefKeys.enabledBudgetKey).first()

@@ -3,6 +3,11 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The Drive backup's repository, one per component (ServiceFactory 0): the Drive client (helper,
@@ -45,5 +50,27 @@ class CloudSyncManager(
             values[5] ?: "",
             values[6]?.toLongOrNull() ?: 0L,
         )
+    }
+
+    /** Signs in to Drive (the sign-in stand-in): Other when signed in, SignIn when it failed. */
+    suspend fun signIn(): BackupEvent = withContext(Dispatchers.IO) {
+        if (GoogleSignInStandIn.signIn() != null) BackupEvent.Other else BackupEvent.SignIn
+    }
+
+    /** Stores the backup password as the Drive backup key of the settings store. */
+    suspend fun writeFile(password: CharArray) {
+        preferences.setValue(PrefKeys.driveBackupKeyKey, String(password))
+    }
+
+    /** Uploads a backup's text to Drive under a time-stamped name, with the signed-in account's token. */
+    suspend fun uploadText(content: String): DriveUploadOutcome = withContext(Dispatchers.IO) {
+        val token = GoogleSignInStandIn.accessToken() ?: return@withContext SignInFailure
+        try {
+            val stamp = SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ENGLISH).format(Date())
+            val file: DriveFile? = helper.uploadText(token, "expenso-$stamp.json", content.toByteArray(Charsets.UTF_8))
+            if (file != null) BackupSuccess(file) else BackupFailure
+        } catch (e: Exception) {
+            BackupError(e)
+        }
     }
 }

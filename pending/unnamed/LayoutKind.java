@@ -523,7 +523,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
         highObj = (Integer) highObj;
         long range = NumberKt.packRange((Integer)lowObj, (Integer)highObj);
         modifierObj.getClass();
-        PdfReport payload = DialogTitles.restore(modifierObj);
+        TextFieldUndoState payload = DialogTitles.restore(modifierObj);
         return new SavedEntry(state1, range, payload);
     }
 

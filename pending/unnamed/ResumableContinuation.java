@@ -4,9 +4,9 @@ public final class ResumableContinuation extends Continuation2 {
     public int state;
     public Object result;
     public String tag;
-    public final StateOwner owner;
+    public final SuspendProcessor owner;
 
-    public ResumableContinuation(StateOwner owner, Continuation2 continuation) {
+    public ResumableContinuation(SuspendProcessor owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -29,7 +29,7 @@ import java.util.function.Consumer
 /**
  * Holds the bodies of several suspend lambdas in one class; [taskId] selects the body that runs.
  */
-class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
+class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
 
     /**
      * Resume point of the running body. It is 0 on first entry. Each body sets it just before a
@@ -456,7 +456,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
         }
         // The block's result goes to the continuation from thirdArg, and this body itself returns
         // Unit. A failure in the block is thrown here instead and never reaches that continuation.
-        continuation.resumeWith(outcome)
+        continuation.resumeWith(Result.success(outcome))
         return UnitValue.INSTANCE
     }
 
@@ -469,7 +469,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
         val unit = UnitValue.INSTANCE
         when (taskId) {
             1 -> {
-                (create(p2 as CoroutineContinuation, p1) as WidgetTaskCoroutine).invokeSuspend(unit)
+                (create(p2 as CoroutineContinuation, p1) as WidgetTaskCoroutine).invokeSuspend(Result.success(unit))
                 // This body never completes normally.
                 return COROUTINE_SUSPENDED
             }
@@ -477,9 +477,9 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
             13 -> {
                 val holder = (p1 as ChannelResultBox).holder
                 return (create(p2 as CoroutineContinuation, ChannelResultBox(holder)) as WidgetTaskCoroutine)
-                    .invokeSuspend(unit)
+                    .invokeSuspend(Result.success(unit))
             }
-            else -> return (create(p2 as CoroutineContinuation, p1) as WidgetTaskCoroutine).invokeSuspend(unit)
+            else -> return (create(p2 as CoroutineContinuation, p1) as WidgetTaskCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -593,7 +593,8 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
      * COROUTINE_SUSPENDED and continues from the branch for the saved label on resume. A label no
      * branch expects is an illegal state.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        @Suppress("NAME_SHADOWING") val result: Any? = result.fold({ it }, { ResultUtils.failure(it) })
         val taskId = this.taskId
         val actionPerformed = SnackbarOutcome.ActionPerformed
         var index = 0
@@ -696,7 +697,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
                         loaded = null
                     }
                 }
-                val sizeState = fourth as MutableStateValue
+                val sizeState = fourth as MutableStateValue<Any?>
                 val current = Snapshots.current()
                 val mutableSnapshot = current as? MutableStateSnapshot
                 if (mutableSnapshot != null) {
@@ -1312,7 +1313,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
                         bucket = ArrayList<Any?>()
                         grouped.put(day, bucket)
                     }
-                    (bucket as MutableList<Any?>).add(item)
+                    (bucket as kotlin.collections.MutableList<Any?>).add(item)
                 }
                 val summaries: MutableMap<Any?, Any?> = LinkedHashMap(CollectionSizing.mapCapacity(grouped.size))
                 for (entry in grouped.entries) {
@@ -1429,7 +1430,7 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
                 // A positive count sets the flag in secondArg and starts a background load in the
                 // view model's scope. A count of zero or less sets the flag in fourthArg instead.
                 if ((count as Number).toInt() > 0) {
-                    (secondArg as MutableStateValue).setValue(true)
+                    (secondArg as MutableStateValue<Any?>).setValue(true)
                     val context = third as Context
                     Coroutines.launch(
                         ViewModelScopes.of(viewModel),
@@ -1439,13 +1440,13 @@ class WidgetTaskCoroutine : SuspendBlock, BinaryFunction {
                         3
                     )
                 } else {
-                    (fourth as MutableStateValue).setValue(true)
+                    (fourth as MutableStateValue<Any?>).setValue(true)
                 }
                 return unit
             }
             20 -> {
                 val target = firstArg as ScreenEntry
-                val current = fourth as MutableStateValue
+                val current = fourth as MutableStateValue<Any?>
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garvador.room.ExpenseDatabase;
 
 /** The bills of one profile's database (the active one, or the profile given). */
-public final class BillRepository {
+public final class BillRepository implements ReminderActions {
     public final Context context;
     public final String profileId;
 
@@ -19,6 +19,7 @@ public final class BillRepository {
     }
 
     /** The database: the active one without a profile, else that profile's. */
+    @Override
     public ExpenseDatabase database() {
         return profileId == null ? ExpenseDatabase.getInstance(context) : ExpenseDatabase.forProfile(context, profileId);
     }

@@ -114,4 +114,19 @@ public abstract class CoroutineUtils {
             boolean maybeCopy) {
         return database.query(query, null);
     }
+
+    /** Cancels a coroutine scope with the given cause (null: a plain cancellation). */
+    public static void cancelScope(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    /** A duration of value in unit, as nanoseconds (see DurationMath). */
+    public static long toDuration(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toNanos(value);
+    }
+
+    /** kotlinx's coroutineScope: runs the block in a child scope of the frame's context and waits for its children. */
+    public static Object runInScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -235,4 +235,9 @@ public class DatabaseFactory implements zy1 {
     public static com.garvador.room.ExpenseDatabase build(android.content.Context context, Object companion) {
         return com.garvador.room.ExpenseDatabase.getInstance(context);
     }
+
+    /** Opens the app's database (ExpenseDatabase.getInstance) with its configuration (ExpenseDatabase.databaseConfig). */
+    public static com.garvador.room.ExpenseDatabase create(android.content.Context context, Object config) {
+        return com.garvador.room.ExpenseDatabase.getInstance(context);
+    }
 }

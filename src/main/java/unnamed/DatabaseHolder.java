@@ -8,6 +8,9 @@ public class DatabaseHolder {
     /** The one instance that providers hand out. */
     public static final DatabaseHolder INSTANCE = new DatabaseHolder();
 
+    /** The database the start screen opened (StartupViewModel), which the history tasks query. */
+    public static volatile com.garvador.room.ExpenseDatabase current;
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         qi6.b(modifier, thickness, color, composer, changed, defaults);

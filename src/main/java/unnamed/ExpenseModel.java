@@ -214,4 +214,9 @@ public final class ExpenseModel {
                 ")";
     }
 
+
+    /** The transaction type (1 income, else expense) under the name the history reads it by. */
+    public int getKind() {
+        return transType;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A row of note_table (n_id, n_title, n_body, n_color, n_pinned, n_items (checklist JSON), n_amount,
  * n_categoryId, n_archived, n_createdAt, n_updatedAt). Callers also read the colour as colorName/d.
  */
-public final class NoteRecord implements NoteItem {
+public final class NoteRecord implements NoteItem, NoteEntity {
     public final String id;
     public final String title;
     public final String body;
@@ -83,5 +83,36 @@ public final class NoteRecord implements NoteItem {
         return "NoteModel(id=" + id + ", title=" + title + ", body=" + body + ", color=" + color + ", pinned=" + pinned
                 + ", items=" + items + ", amount=" + amount + ", categoryId=" + categoryId + ", archived=" + archived
                 + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ")";
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getBody() {
+        return body;
+    }
+
+    /** The note's tags are its items text. */
+    @Override
+    public String getTags() {
+        return items;
+    }
+
+    @Override
+    public double getAmount() {
+        return amount;
+    }
+
+    @Override
+    public String getCreatedAt() {
+        return createdAt;
     }
 }

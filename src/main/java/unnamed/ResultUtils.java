@@ -9,4 +9,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         nh2.I(result);
     }
+
+    /** A failed Result's raw form (ResultKt.createFailure), as a Kotlin frame hands it on after unboxing its Result. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public class SavedEntry {
     public final String text;
     public final long selection;
-    public final PdfReport payload;
+    public final TextFieldUndoState payload;
 
-    public SavedEntry(String text, long selection, PdfReport payload) {
+    public SavedEntry(String text, long selection, TextFieldUndoState payload) {
         this.text = text;
         this.selection = selection;
         this.payload = payload;

@@ -2,6 +2,9 @@ package unnamed
 
 /** The DAO of transaction_table (transactionDao, expenseDao, entryDao ... of ExpenseDatabase). */
 interface TransactionDao : ExpenseRepository {
+    /** The database the DAO runs on. */
+    val database: androidx.room.RoomDatabase
+
     /** Inserts or replaces the transactions. */
     suspend fun insert(vararg transactions: ExpenseModel)
 

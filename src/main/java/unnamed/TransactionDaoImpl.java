@@ -31,6 +31,11 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
         }
     };
 
+    @Override
+    public RoomDatabase getDatabase() {
+        return database;
+    }
+
     public TransactionDaoImpl(RoomDatabase db) {
         super(db);
     }

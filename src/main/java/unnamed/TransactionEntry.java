@@ -12,6 +12,9 @@ public class TransactionEntry {
     public final String date;
     public final String amount;
     public final int type;
+    /** The title and category id of the transaction, where the row was made from a stored one (TransactionLoadTask). */
+    public String title;
+    public int categoryId;
 
     public TransactionEntry(String categoryName, String colorHex, String note, String date, String amount, int type) {
         this.categoryName = categoryName;
@@ -20,5 +23,10 @@ public class TransactionEntry {
         this.date = date;
         this.amount = amount;
         this.type = type;
+    }
+
+    /** The type under the name the history's copy reads it by. */
+    public int getKind() {
+        return type;
     }
 }

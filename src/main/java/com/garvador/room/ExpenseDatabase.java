@@ -21,7 +21,16 @@ import unnamed.TransactionDao;
  * 9). Each profile has its own database file; the active one is held as instance, others are
  * kept by profile name. Room builds the ExpenseDatabase_Impl beside it.
  */
-public abstract class ExpenseDatabase extends RoomDatabase {
+public abstract class ExpenseDatabase extends RoomDatabase implements unnamed.DatabaseBase {
+    /** The configuration the start screen opens the database with: the class Room builds it for. */
+    public static final Object databaseConfig = ExpenseDatabase.class;
+
+    /** The id of the suspending transaction running on this thread (Room's suspendingTransactionId). */
+    @Override
+    public ThreadLocal<Integer> getTransactionIdLocal() {
+        return getSuspendingTransactionId();
+    }
+
     /** The handle that callers pass where Kotlin passed the companion object. */
     public static final Object Companion = new Object();
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A backup upload that Drive refused (no file came back). */
+object BackupFailure : DriveUploadOutcome

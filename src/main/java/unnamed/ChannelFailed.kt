@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failed channel result (kotlinx's ChannelResult.Failed). */
+open class ChannelFailed

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** kotlinx's dispatchers as the compiled frames load them: DEFAULT is Dispatchers.Default. */
+public class DispatcherRegistry {
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when an operation has finished. */
+fun interface DoneCallback {
+    fun onDone()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings a pointer-input handler reads. */
+interface InputSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state a pointer-input handler updates. */
+interface InputState

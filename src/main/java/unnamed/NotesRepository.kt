@@ -1,0 +1,6 @@
+package unnamed
+
+/** The notes repository as the note editor's save uses it. */
+interface NotesRepository {
+    fun dao(): NotesDao
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * ShareSummaryKt.ReportContent's lambdas: kind 0 is the screen's content (composer, changed) -> Unit, whose
+ * body no file holds: a back button, the show-amounts switch and the share button (off while sharing);
+ * kind 1 is its restart lambda, which composes ReportContent again with the captured arguments.
+ */
+public final class ReportContentLambda implements ActionFunction {
+    public final int kind;
+    public final ReportUiState state;
+    public final boolean sharing;
+    public final ReportActions actions;
+    public final int changed;
+
+    public ReportContentLambda(ReportActions actions, ReportUiState state, boolean sharing) {
+        this.kind = 0;
+        this.actions = actions;
+        this.state = state;
+        this.sharing = sharing;
+        this.changed = 0;
+    }
+
+    public ReportContentLambda(ReportUiState state, boolean sharing, ReportActions actions, int changed) {
+        this.kind = 1;
+        this.state = state;
+        this.sharing = sharing;
+        this.actions = actions;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 1) {
+            ComposableCalls.call("ShareSummaryKt", "ReportContent", state, sharing, actions, composer,
+                    ComposableCalls.restartFlags(changed));
+            return Unit.INSTANCE;
+        }
+        Function0<Object> back = () -> actions.onBack.invoke();
+        NodeEmitter.start(composer, "IconButton", "Back", "click", back);
+        NodeEmitter.end(composer);
+        Function1<Object, Object> showAmounts = value -> actions.onShowAmounts.invoke(value);
+        NodeEmitter.start(composer, "Switch", "Show amounts", "toggle", showAmounts);
+        NodeEmitter.end(composer);
+        Function0<Object> share = () -> actions.onShare.invoke();
+        NodeEmitter.start(composer, "Button", "Share", "click", sharing ? null : share);
+        NodeEmitter.end(composer);
+        return Unit.INSTANCE;
+    }
+}

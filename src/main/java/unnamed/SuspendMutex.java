@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/** A kotlinx Mutex for compiled frames: lock(frame) suspends until held, unlock(owner) releases it. */
+public final class SuspendMutex {
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    public Object lock(Continuation continuation) {
+        return mutex.lock(null, continuation);
+    }
+
+    public void unlock(Object owner) {
+        mutex.unlock(owner);
+    }
+}

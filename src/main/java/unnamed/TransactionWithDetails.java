@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A transaction with its details (ExpenseWithCategories): entry is the transaction. */
+public interface TransactionWithDetails {
+    ExpenseModel getEntry();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How an animated transition runs (its enter/exit specs). */
+interface TransitionSpec

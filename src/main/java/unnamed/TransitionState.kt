@@ -1,0 +1,4 @@
+package unnamed
+
+/** A state an animated transition runs between. */
+interface TransitionState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id of a home-screen widget (glance's AppWidgetId). */
+data class WidgetId(@JvmField val appWidgetId: Int)
