@@ -12,4 +12,9 @@ public class SettingsStore extends PrefKeys {
     public SettingsStore(int flags) {
         super(flags);
     }
+
+    /** The settings DataStore itself (PrefKeys' profileDataStore of the application context). */
+    public androidx.datastore.core.DataStore<Preferences> getDataStore() {
+        return PrefKeys.Companion.getProfileDataStore(com.garvador.app.MyApplication.context.getApplicationContext());
+    }
 }

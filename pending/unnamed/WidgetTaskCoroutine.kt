@@ -456,7 +456,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
         }
         // The block's result goes to the continuation from thirdArg, and this body itself returns
         // Unit. A failure in the block is thrown here instead and never reaches that continuation.
-        continuation.resumeWith(Result.success(outcome))
+        continuation.resumeWith(kotlin.Result.success(outcome))
         return UnitValue.INSTANCE
     }
 
@@ -469,7 +469,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
         val unit = UnitValue.INSTANCE
         when (taskId) {
             1 -> {
-                (create(p2 as CoroutineContinuation, p1) as WidgetTaskCoroutine).invokeSuspend(Result.success(unit))
+                (create(p2 as CoroutineContinuation, p1) as WidgetTaskCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 // This body never completes normally.
                 return COROUTINE_SUSPENDED
             }
@@ -477,9 +477,9 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
             13 -> {
                 val holder = (p1 as ChannelResultBox).holder
                 return (create(p2 as CoroutineContinuation, ChannelResultBox(holder)) as WidgetTaskCoroutine)
-                    .invokeSuspend(Result.success(unit))
+                    .invokeSuspend(kotlin.Result.success(unit))
             }
-            else -> return (create(p2 as CoroutineContinuation, p1) as WidgetTaskCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(p2 as CoroutineContinuation, p1) as WidgetTaskCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -593,7 +593,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
      * COROUTINE_SUSPENDED and continues from the branch for the saved label on resume. A label no
      * branch expects is an illegal state.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         @Suppress("NAME_SHADOWING") val result: Any? = result.fold({ it }, { ResultUtils.failure(it) })
         val taskId = this.taskId
         val actionPerformed = SnackbarOutcome.ActionPerformed
@@ -969,7 +969,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
                     val workSpec = fourth as WorkSpecInfo
                     this.label = 1
                     // The worker's result is passed through unchanged as the body's result.
-                    val outcome = ConstraintTrackingWorker.e(worker, delegate, monitor, workSpec, this)
+                    val outcome = ConstraintTrackingRuns.e(worker, delegate, monitor, workSpec, this)
                     if (outcome !== suspended) {
                         suspended = outcome
                     }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.first
 object ConstraintAwaiter {
     @JvmStatic
     fun awaitStopReason(monitor: WorkConstraintsTracker, workSpec: WorkSpec, continuation: Continuation<Any?>): Any? =
-        SuspendCalls.run(continuation) {
-            (monitor.track(workSpec).first { it is ConstraintsState.ConstraintsNotMet } as ConstraintsState.ConstraintsNotMet).reason
-        }
+        SuspendCalls.run(continuation) { stopReason(monitor, workSpec) }
+
+    suspend fun stopReason(monitor: WorkConstraintsTracker, workSpec: WorkSpec): Int =
+        (monitor.track(workSpec).first { it is ConstraintsState.ConstraintsNotMet } as ConstraintsState.ConstraintsNotMet).reason
 }

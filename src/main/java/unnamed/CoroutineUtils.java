@@ -126,7 +126,8 @@ public abstract class CoroutineUtils {
     }
 
     /** kotlinx's coroutineScope: runs the block in a child scope of the frame's context and waits for its children. */
-    public static Object runInScope(Object block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    public static Object runInScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

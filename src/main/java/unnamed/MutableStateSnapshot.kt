@@ -11,6 +11,10 @@ typealias MutableStateSnapshot = MutableSnapshot
 fun MutableSnapshot.takeNested(readObserver: Any?, writeObserver: Any?): MutableSnapshot =
     takeNestedMutableSnapshot(readObserver as ((Any) -> Unit)?, writeObserver as ((Any) -> Unit)?)
 
+/** Enters the snapshot on this thread and gives the one that was current (Snapshot.unsafeEnter). */
+@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+fun MutableSnapshot.makeCurrent(): androidx.compose.runtime.snapshots.Snapshot? = unsafeEnter()
+
 /** Applies the snapshot's changes. */
 fun MutableSnapshot.applyChanges(): SnapshotApplyResult = apply()
 

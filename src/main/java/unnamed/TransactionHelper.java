@@ -11,7 +11,7 @@ public final class TransactionHelper {
     private TransactionHelper() {
     }
 
-    public static Object runInTransaction(RoomDatabase database, Object block, Continuation continuation) {
-        return RoomDatabaseKt.withTransaction(database, (Function1) block, continuation);
+    public static Object runInTransaction(RoomDatabase database, Object block, Object continuation) {
+        return RoomDatabaseKt.withTransaction(database, (Function1) block, (Continuation) continuation);
     }
 }
