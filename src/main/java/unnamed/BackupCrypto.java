@@ -97,4 +97,9 @@ public final class BackupCrypto implements Function0<Object> {
         Object source = payload;
         return (Canvas) (source instanceof Function0 ? ((Function0) source).invoke() : source);
     }
+
+    /** A pro feature's lock state as a flow (createRule), as the widget asks the premium repository. */
+    public DataFlow featureStatus(EntryHolder feature) {
+        return createRule(feature);
+    }
 }

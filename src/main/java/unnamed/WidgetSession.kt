@@ -29,8 +29,8 @@ class WidgetSession(
     val definitionHolder: WidgetSession
         get() = this
 
-    val stateLoader: WidgetStateLoader
-        get() = WidgetStateLoader
+    val stateLoader: GlanceStateLoader
+        get() = GlanceStateLoader
 
     private val closed = CompletableDeferred<Unit>()
 

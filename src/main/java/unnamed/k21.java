@@ -72,4 +72,10 @@ public class k21 {
     public static void F() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** glance's provideContent: hands the widget being provided its content; returns only when cancelled. */
+    public static Object S(Object content, kotlin.coroutines.Continuation continuation) {
+        return androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(m12.providing,
+                (kotlin.jvm.functions.Function2) content, continuation);
+    }
 }

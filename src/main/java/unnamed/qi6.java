@@ -42,4 +42,9 @@ public class qi6 {
         return new hd4(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow, (kotlinx.coroutines.CoroutineScope) scope,
                 (kotlinx.coroutines.flow.SharingStarted) started, initialValue));
     }
+
+    /** The first value of a flow (a feature's lock state), for a suspend caller. */
+    public static Object A(Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
 }

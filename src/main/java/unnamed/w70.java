@@ -35,4 +35,9 @@ public class w70 {
     public static ModifierChain I(n73 modifier, Object paddingValues) {
         return ModifierChain.add(modifier, "padding", paddingValues);
     }
+
+    /** A DpSize packed in a long: width and height in dp as the float halves (see xa1). */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pro features (EntryHolder) under the name the widget asks the premium repository by. */
+typealias PremiumFeature = EntryHolder
