@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.first
 
 class PremiumWidgetConfigurator : m12() {
 
@@ -25,7 +26,7 @@ class PremiumWidgetConfigurator : m12() {
                 val status = cd4.A(context, WidgetEntryPoint::class.java)
                     .premiumRepository()
                     .featureStatus(PremiumFeature.WIDGET_CUSTOMIZATION)
-                qi6.A(status) == FeatureStatus.Unlocked
+                status.first() == FeatureStatus.Unlocked
             } catch (
                 error: Throwable,
             ) {

@@ -57,7 +57,7 @@ public abstract class cd4 {
     }
 
     /** EntryPoints.get(context, type): the application's component as that entry point. */
-    public static Object A(android.content.Context context, Class type) {
-        return HiltUtils.getEntryPoint(context, type);
+    public static <T> T A(android.content.Context context, Class<T> type) {
+        return (T) HiltUtils.getEntryPoint(context, type);
     }
 }

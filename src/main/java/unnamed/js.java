@@ -23,7 +23,7 @@ public class js {
     }
 
     /** Kotlin's toSet() of an array: the elements in order, without repeats. */
-    public static java.util.Set p0(Object[] elements) {
+    public static <T> java.util.Set<T> p0(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

@@ -73,9 +73,18 @@ public class k21 {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    /** glance's provideContent: hands the widget being provided its content; returns only when cancelled. */
-    public static Object S(Object content, kotlin.coroutines.Continuation continuation) {
-        return androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(m12.providing,
-                (kotlin.jvm.functions.Function2) content, continuation);
+    /**
+     * glance's provideContent as the widget's c() calls it: the content is kept for the widget being provided,
+     * which hands it to glance when c() returns (m12.provideGlance; that call returns only when cancelled).
+     */
+    public static void S(Object content) {
+        m12.setPendingContent(content);
+    }
+
+    /** glance's provideContent(widget, content) for a frame; returns only when cancelled. */
+    public static Object provideContent(androidx.glance.appwidget.GlanceAppWidget widget, Object content,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(widget, (kotlin.jvm.functions.Function2) content,
+                continuation);
     }
 }
