@@ -28,7 +28,7 @@ class MonthlyReportViewModel : ViewModel() {
     val uiState: StateFlow<BudgetAnalysisUiState> = state.asStateFlow()
 
     private var loadJob: Job? = null
-    private var isLoading = false
+    @JvmField var isLoading = false
 
     /** Sets the active month and reloads data asynchronously. */
     fun setMonth(s: String) {
@@ -66,7 +66,7 @@ class MonthlyReportViewModel : ViewModel() {
         // 3 — budget approach, overall budget and currency
         val useCatWise  = withContext(Dispatchers.IO) { BudgetRepository.isCategoryWise() }
         val overallBud  = withContext(Dispatchers.IO) { BudgetRepository.getOverallBudget() }
-        val cur         = SettingsRepository(0).observe(SettingsRepository.KEY_CURRENCY).first() ?: ""
+        val cur         = SettingsRepository(0).observe(SettingsRepository.KEY_CURRENCY).first() as String? ?: ""
 
         val base = BudgetAnalysisUiState(
             month           = month,
@@ -84,7 +84,7 @@ class MonthlyReportViewModel : ViewModel() {
                 allCats.mapNotNull { cat ->
                     val id = cat.id ?: return@mapNotNull null
                     val spent = catTotals[id] ?: return@mapNotNull null
-                    if (spent > 0.0) CategorySpend(
+                    if (spent > 0.0) CategorySpendRow(
                         amount = spent, percentageOfTotal = (spent / spentTotal).toFloat(),
                         categoryId = id,
                         categoryName = cat.name, categoryColor = cat.color
@@ -137,10 +137,21 @@ class MonthlyReportViewModel : ViewModel() {
     }
 
     /** Hands the current UI state to [callback] from the view model scope. */
-    fun emitEvent(callback: (BudgetAnalysisUiState) -> Unit) {
+    fun emitEvent(callback: suspend (BudgetAnalysisUiState) -> Unit) {
         // The callback receives the state as it is when the coroutine runs, not when this is
         // called.
         viewModelScope.launch { callback(state.value) }
+    }
+
+    /** A category's allocation was changed in its budget row: saves the new amount and reloads. */
+    fun onEvent(event: AmountChangedEvent) {
+        viewModelScope.launch {
+            val budgets = BudgetRepository.getCategoryBudgets().map {
+                if (it.categoryId == event.categoryId) it.copy(amountAllocated = event.amount) else it
+            }
+            BudgetRepository.saveCategoryBudgets(budgets)
+            refresh()
+        }
     }
 
     /** Current month formatted as MM-yyyy. */
