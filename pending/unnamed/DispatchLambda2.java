@@ -208,7 +208,7 @@ public final class DispatchLambda2 implements ValueSupplier3, ActionFunction {
                 FieldStatus status = (FieldStatus) this.arg1;
                 FieldNode fieldNode = (FieldNode) this.arg2;
                 if (!status.released) {
-                    ChildNode child = fieldNode.focusNode;
+                    FieldNode child = fieldNode.focusNode;
                     if (child.isAttached) {
                         NodeActions.invalidate(child.target);
                     }

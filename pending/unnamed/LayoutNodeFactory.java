@@ -134,17 +134,17 @@ public abstract class LayoutNodeFactory {
         new ip5(view, tooltipText);
     }
 
-    public abstract boolean compareNodes(ed6 owner, dd6 expected, dd6 update);
+    public abstract boolean compareNodes(ed6 owner, WaiterNode expected, WaiterNode update);
 
     public abstract boolean compareValues(ed6 owner, Object expected, Object update);
 
-    public abstract void bindThread(dd6 node, Thread thread);
+    public abstract void bindThread(WaiterNode node, Thread thread);
 
-    public abstract dd6 newLeaf(td6 target);
+    public abstract WaiterNode newLeaf(td6 target);
 
-    public abstract yc6 newNode(td6 target);
+    public abstract ListenerNode newNode(td6 target);
 
-    public abstract boolean replaceChild(td6 target, yc6 expected, yc6 update);
+    public abstract boolean replaceChild(td6 target, ListenerNode expected, ListenerNode update);
 
-    public abstract void swapNodes(dd6 node, dd6 next);
+    public abstract void swapNodes(WaiterNode node, WaiterNode next);
 }

@@ -119,9 +119,9 @@ public class MultiStrategy implements ContentCommitter, PathPainter, Equivalence
      * s must not be null because getClass throws on it. An id that matches no ReportPeriod falls
      * back to MONTHLY instead of failing.
      */
-    public static ReportPeriod parseFrequency(String s) {
+    public static RecurrenceUnit parseFrequency(String s) {
         s.getClass();
-        EntryRegistry registry = ReportPeriod.ENTRIES;
+        EntryRegistry registry = RecurrenceUnit.ENTRIES;
         registry.getClass();
         EntryIterator it = new EntryIterator(registry);
         Object entry;
@@ -131,10 +131,10 @@ public class MultiStrategy implements ContentCommitter, PathPainter, Equivalence
                 break;
             }
             entry = it.next();
-        } while (!((ReportPeriod)entry).id.equals(s));
-        ReportPeriod period = (ReportPeriod)entry;
+        } while (!((RecurrenceUnit)entry).id.equals(s));
+        RecurrenceUnit period = (RecurrenceUnit)entry;
         if (period == null) {
-            return ReportPeriod.MONTHLY;
+            return RecurrenceUnit.MONTHLY;
         }
         return period;
     }
@@ -148,8 +148,8 @@ public class MultiStrategy implements ContentCommitter, PathPainter, Equivalence
      * The lookup runs while holding the monitor of UnmanagedSessionReceiver.a.
      */
     public static void assertNotRegistered(int index) {
-        synchronized (UnmanagedSessionReceiver.a) {
-            if (UnmanagedSessionReceiver.b.get(index) != null) {
+        synchronized (UnmanagedSessionReceiver.Companion) {
+            if (UnmanagedSessionReceiver.Companion.getSession(index) != null) {
                 throw new ClassCastException();
             }
         }

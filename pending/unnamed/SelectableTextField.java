@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SelectableTextField extends r51 implements dm2, dd1, go0, l22, au4 {
     public TextLayoutResultHolder cursorAnimation;
-    public LaunchHandle cursorJob;
+    public kotlinx.coroutines.Job cursorJob;
     public SelectionRange previousSelection;
     public int previousContainerSize;
     public int previousViewportSize;
@@ -158,7 +158,7 @@ public final class SelectableTextField extends r51 implements dm2, dd1, go0, l22
     }
 
     @Override
-    public final Measurement h(DensityProvider scope, t33 measurable, long constraints) {
+    public final MeasureResult h(DensityProvider scope, t33 measurable, long constraints) {
         xo3 current = orientation;
         xo3 vertical = xo3.Vertical;
         ij1 lines = ij1.i;

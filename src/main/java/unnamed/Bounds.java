@@ -12,6 +12,26 @@ public final class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** left, top, right and bottom as the text field reads them. */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    /** The bottom centre (packed offset). */
+    public long c() {
+        return androidx.compose.ui.geometry.OffsetKt.Offset((left + right) / 2.0F, bottom);
+    }
+
+    /** copy(left, top, right, bottom): a set bit of mask keeps that edge (bits 0..3). */
+    public static Bounds b(Bounds rect, float left, float right, int mask) {
+        return new Bounds((mask & 1) != 0 ? rect.left : left, rect.top, (mask & 4) != 0 ? rect.right : right, rect.bottom);
     }
 
     @Override

@@ -159,4 +159,8 @@ public class ColumnNames extends CollectionUtils {
     /** Drawing is compose-ui's renderer and is not rebuilt: a plain node has nothing to redraw. */
     public static void invalidateDraw(DrawableNode node) {
     }
+
+    /** invalidateDraw(node): drawing is the renderer's, so nothing is redrawn here. */
+    public static void G(Object node) {
+    }
 }

@@ -174,4 +174,12 @@ public class ComposableLambdas {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /**
+     * currentValueOf(node, local): a node here sits in no composition, so it reads the local's default
+     * (a Serializer's default factory).
+     */
+    public static Object x(Object node, Object local) {
+        return ((kotlin.jvm.functions.Function0) ((Serializer) local).defaultFactory).invoke();
+    }
 }

@@ -35,4 +35,9 @@ public class ComposeFunctions {
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
         return ChangedBits.rememberEvaluated(inputs, init, composer, changed);
     }
+
+    /** currentValueOf(node, local) (see ComposableLambdas.x). */
+    public static Object readLocal(Object node, Object local) {
+        return ComposableLambdas.x(node, local);
+    }
 }

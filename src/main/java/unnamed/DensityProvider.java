@@ -27,4 +27,9 @@ public interface DensityProvider {
     default MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
+
+    /** layout(width, height, alignmentLines, placementBlock) under its shrunk name. */
+    default MeasureResult x0(int width, int height, Object alignmentLines, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

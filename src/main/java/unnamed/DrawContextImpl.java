@@ -31,4 +31,9 @@ public final class DrawContextImpl {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The canvas under its shrunk name. */
+    public Canvas n() {
+        return getCanvas();
+    }
 }

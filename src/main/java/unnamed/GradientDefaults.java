@@ -16,4 +16,12 @@ public abstract class GradientDefaults {
         List colors = ColumnNames.listOf(new Color2[]{new Color2(colorOne), new Color2(colorTwo), new Color2(colorThree)});
         return new GradientBrush(colors, null, 0L, 9187343241974906880L);
     }
+
+    /** The pro gradient brush (defaultBrush). */
+    public static GradientBrush brush() {
+        return defaultBrush();
+    }
+
+    /** The colour of content on the gradient: colorFour, the one colour the brush leaves out. */
+    public static final long contentColor = colorFour;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.expensoapp.R;
 
 /** A section of the home screen; i is the key saved in the section order, titleRes its heading. */
-public enum HomeSection {
+public enum HomeSection implements g52 {
     WEEK("week", R.string.home_section_week),
     RECENT("recent", R.string.home_section_recent),
     TOP("top", R.string.home_section_top),

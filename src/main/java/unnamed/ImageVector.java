@@ -4,7 +4,7 @@ package unnamed;
  * A vector icon as a plain value: the real compose ImageVector (name, size, viewport and its
  * paths, each a fill and a list of path nodes) that a builder made. Nothing is drawn here.
  */
-public class ImageVector implements IconPainter, VectorIcon, IconVector, aa2, AppIcon, FirstItem {
+public class ImageVector implements IconPainter, VectorIcon, IconVector, aa2, AppIcon, FirstItem, ActionButtonScope {
     public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {

@@ -42,7 +42,7 @@ public class LayoutPolicy implements z33, em4, ok0, BoxState, BoxPolicy, ColumnP
      * the packed constraints allow, with nothing placed.
      */
     @Override
-    public MeasureResult measure(DensityProvider density, Constraints measurables, long constraints) {
+    public MeasureResult measure(DensityProvider density, java.util.List measurables, long constraints) {
         return new MeasureResult(Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, null);
     }
 

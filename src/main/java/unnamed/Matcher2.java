@@ -6,9 +6,23 @@ package unnamed;
  * (LazyListScope.compose).
  */
 public interface Matcher2 {
-    Object resolve(MatchContext context, Object value);
+    default Object resolve(MatchContext context, Object value) {
+        return p(context instanceof mn4 ? (mn4) context : null, value);
+    }
 
-    Object convert(Object saved);
+    default Object convert(Object saved) {
+        return i(saved);
+    }
+
+    /** resolve under its shrunk name (a saver that writes this one gives resolve). */
+    default Object p(mn4 scope, Object value) {
+        return resolve(scope, value);
+    }
+
+    /** convert under its shrunk name (a saver that writes this one gives convert). */
+    default Object i(Object saved) {
+        return convert(saved);
+    }
 
     /** resolve under the name the state savers call it by (Saver.save). */
     default Object save(MatchContext context, Object value) {

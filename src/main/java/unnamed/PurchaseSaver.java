@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PurchaseSaver implements ResultConsumer {
+public final class PurchaseSaver extends ResultConsumer {
     public final PurchaseRepository repository;
     public final PurchaseRequest request;
 

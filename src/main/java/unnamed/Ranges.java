@@ -9,4 +9,14 @@ public final class Ranges {
     public static int coerceIn(int value, int min, int max) {
         return RangeUtils.coerceIn(value, min, max);
     }
+
+    /** coerceIn for ints. */
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** coerceIn for floats. */
+    public static float clampFloat(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -17,13 +17,20 @@ public enum RecurrenceUnit {
 
     public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** The entries as MultiStrategy.parseFrequency reads them. */
+    public static final EntryRegistry ENTRIES = new EnumEntriesList(values());
+
     public final String key;
     public final String value;
 
     RecurrenceUnit(String key) {
         this.key = key;
         this.value = key;
+        this.id = key;
     }
+
+    /** The key under the name parseFrequency reads. */
+    public final String id;
 
     /**
      * The unit of a frequency key, as the recurring worker asks for it (the search of

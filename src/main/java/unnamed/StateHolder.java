@@ -27,4 +27,22 @@ public class StateHolder {
     public static ObservableState animateFloatAsState(float value, Object spec, String label, Object composer, int changed, int defaults) {
         return Observable.animateFloatAsState(value, spec, label, composer, changed, defaults);
     }
+
+    /** The holder's value when it serves as a mutable state (a snapshot state, made on first use). */
+    private ObservableState valueState;
+
+    private ObservableState valueState() {
+        if (valueState == null) {
+            valueState = ObservableState.mutableStateOf(null);
+        }
+        return valueState;
+    }
+
+    public Object getValue() {
+        return valueState().getValue();
+    }
+
+    public void setValue(Object value) {
+        valueState().setValue(value);
+    }
 }

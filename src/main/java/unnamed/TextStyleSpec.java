@@ -38,4 +38,14 @@ public class TextStyleSpec extends TextStyle {
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object unused, int mask) {
         return mk5.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, unused, mask);
     }
+
+    /** The brush the text is drawn with; a style here has only a colour (null). */
+    public e60 b() {
+        return null;
+    }
+
+    /** The text colour (packed). */
+    public long c() {
+        return color;
+    }
 }

@@ -12,4 +12,9 @@ public final class UiHelpers {
         NodeEmitter.start(composer, "Section", null);
         NodeEmitter.end(composer);
     }
+
+    /** navigate(route, options) with its defaults: the navigator goes to route. */
+    public static void navigateTo(ScreenNavigator navigator, Object options, String route, int mask) {
+        navigator.navigate(route);
+    }
 }

@@ -24,4 +24,9 @@ public class di2 {
     public static kotlin.coroutines.Continuation F(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** coerceIn(value, min, max). */
+    public static float o(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

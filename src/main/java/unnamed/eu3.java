@@ -5,4 +5,9 @@ public interface eu3 extends androidx.compose.runtime.MutableIntState {
     default int j() {
         return getIntValue();
     }
+
+    /** Sets the value. */
+    default void k(int value) {
+        setIntValue(value);
+    }
 }

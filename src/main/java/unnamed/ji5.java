@@ -4,4 +4,9 @@ package unnamed;
 public class ji5 {
     /** Whether the field is focused (its owner copies its focus here). */
     public boolean h;
+
+    /** The cursor's rectangle; the layout is the renderer's, so it is the empty rectangle at 0. */
+    public Bounds k() {
+        return new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -37,6 +37,7 @@ public abstract class m73 extends ModNode {
         v = true;
         isAttached = true;
         onAttach();
+        Z0();
         onAttached();
     }
 
@@ -81,5 +82,15 @@ public abstract class m73 extends ModNode {
     /** shouldAutoInvalidate under its shrunk name. */
     public boolean D0() {
         return shouldAutoInvalidate();
+    }
+
+    /** onAttach under its shrunk name: attach runs it after onAttach. */
+    public void Z0() {
+    }
+
+    /** The node's coroutine scope (see getCoroutineScope) as the code's TaskScope. */
+    public TaskScope V0() {
+        CoroutineScope scope = getCoroutineScope();
+        return scope::getCoroutineContext;
     }
 }

@@ -62,4 +62,10 @@ public class q33 {
     public static void r(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** The app's text given a style (text, style, fontSize, fontWeight, color, ...): the same text node. */
+    public static void i(String text, Object style, long fontSize, Object fontWeight, Object color, int textAlign,
+            Object other, Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.label(text, modifier, defaults, composer);
+    }
 }

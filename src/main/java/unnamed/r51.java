@@ -15,4 +15,9 @@ public abstract class r51 extends DelegatingModNode {
         delegate = node;
         return node;
     }
+
+    /** delegate under its shrunk name. */
+    public <T extends DrawableNode> T h1(T node) {
+        return delegate(node);
+    }
 }

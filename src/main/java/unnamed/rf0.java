@@ -27,4 +27,14 @@ public class rf0 {
         }
         NodeEmitter.end(composer);
     }
+
+    private static ImageVector removePersonIcon;
+
+    /** The remove-person icon: its art is missing, so the placeholder circle (built once). */
+    public static ImageVector q() {
+        if (removePersonIcon == null) {
+            removePersonIcon = ImageVector.placeholder("PersonRemove");
+        }
+        return removePersonIcon;
+    }
 }

@@ -13,6 +13,26 @@ public final class sj5 {
     public sj5(TextLayoutResult result) {
         this.result = result;
         this.b = new l93(result.getMultiParagraph());
+        this.c = (long) Math.ceil(result.getMultiParagraph().getWidth()) << 32
+                | ((long) Math.ceil(result.getMultiParagraph().getHeight()) & 0xFFFFFFFFL);
+    }
+
+    /** The laid-out size (packed IntSize: width high, height low). */
+    public final long c;
+
+    /** The direction of the bidi run at offset. */
+    public androidx.compose.ui.text.style.ResolvedTextDirection a(int offset) {
+        return result.getBidiRunDirection(offset);
+    }
+
+    /** The direction of the paragraph at offset. */
+    public androidx.compose.ui.text.style.ResolvedTextDirection i(int offset) {
+        return result.getParagraphDirection(offset);
+    }
+
+    /** The x of offset (getHorizontalPosition(offset, usePrimaryDirection)). */
+    public float e(int offset, boolean usePrimaryDirection) {
+        return result.getHorizontalPosition(offset, usePrimaryDirection);
     }
 
     /** The left of line. */
@@ -24,4 +44,5 @@ public final class sj5 {
     public float g(int line) {
         return result.getLineRight(line);
     }
+
 }

@@ -49,4 +49,8 @@ public class vg2 {
     public static void o(androidx.sqlite.SQLiteConnection connection, String sql) {
         BrushKt.execSQL(connection, sql);
     }
+
+    /** TextPainter.paint(canvas, layout): drawing is the renderer's; nothing is drawn. */
+    public static void A(Object canvas, SelectionSnapshot layout) {
+    }
 }

@@ -20,4 +20,11 @@ public class wq5 {
     public static void k(wq5 state, CharSequence value, boolean clearComposition, boolean restartInput, int mask) {
         state.j(value);
     }
+
+    /** The text with its selection (the cursor at the end) and no highlight. */
+    public SelectionRecord f() {
+        CharSequence text = getText();
+        long end = text.length();
+        return new SelectionRecord(text, end << 32 | end, null);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * The list that Kotlin's buildList fills (kotlin.collections.builders.ListBuilder): mutable while
  * it is built, read-only once build() has returned it.
  */
-public final class zv2 extends AbstractList implements RandomAccess, MutableList {
+public final class zv2 extends AbstractList implements RandomAccess, MutableList, ItemList {
     private final ArrayList elements = new ArrayList();
     private boolean readOnly;
 

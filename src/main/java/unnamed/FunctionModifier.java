@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a section header's content is composed in (a row or column scope). */
+public interface FunctionModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of a segmented button row's items (compose's SingleChoiceSegmentedButtonRowScope). */
+public interface ItemScope {
+}

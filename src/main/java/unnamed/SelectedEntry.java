@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry a selection list hands its handler when chosen. */
+public interface SelectedEntry {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A text selection handle (compose's Handle): Cursor, SelectionStart, SelectionEnd. */
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state a check accepts always. */
+public interface r82 {
+}
