@@ -69,4 +69,9 @@ public class DatabaseHolder {
 
     /** The database that the last query ran on (set before each query). */
     public static com.garvador.room.ExpenseDatabase database;
+
+    /** The decay of a free fling (compose's exponentialDecay: friction 1, velocity threshold 0.1). */
+    public static DecaySpec defaultDecay() {
+        return new DecaySpec(new androidx.compose.animation.core.FloatExponentialDecaySpec(1.0f, 0.1f));
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds two final references; neither is checked for null.
+ * Holds two final references; neither is checked for null (Kotlin's Pair).
  */
 public final class ValuePair {
-    public final FirstItem first;
-    public final SecondItem second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(FirstItem first, SecondItem second) {
+    public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the map builders MapBuilders (mapCapacity ...); see there. */
+public abstract class MapHelpers extends MapBuilders {
+}
