@@ -230,7 +230,7 @@ public abstract class NotesScreenKt {
                             cp.consume(themeLocal))
                             .settings;
 
-            ColorScheme cachedColors = settings.cachedColors;
+            ColorScheme cachedColors = settings.cachedCheckboxColors;
 
             // The default colour set is built once per ThemeSettings object and stored on it, so
             // later rows reuse it. Disabled variants use their base colour at 38% alpha.
@@ -265,7 +265,7 @@ public abstract class NotesScreenKt {
                                 outlineVariant,
                                 scrim);
 
-                settings.cachedColors = cachedColors;
+                settings.cachedCheckboxColors = cachedColors;
             }
 
             long transparent = Color2.TRANSPARENT;

@@ -4,7 +4,7 @@ package unnamed;
  * The app's text font family: its name (null for the system default) and the real compose
  * FontFamily it stands for (see vv1).
  */
-public class AppFontFamily extends vv1 implements FontFamilyRef, FontFamilyHandle, AppFont {
+public class AppFontFamily extends vv1 implements FontFamilyRef, FontFamilyHandle, AppFont, TypefaceSpec {
     /** The system default family. */
     public static final AppFontFamily DEFAULT = new AppFontFamily(null,
             androidx.compose.ui.text.font.FontFamily.Companion.getDefault());

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The activity's view model factory (Hilt's HiltViewModelFactory): a class among the component's
  * view model keys is created by the component, any other by the platform's default factory.
  */
-public final class DefaultFactory implements ViewModelFactory {
+public final class DefaultFactory implements ViewModelFactory, CreationExtrasKey {
     public final ViewModelKeys keys;
     public final ViewModelProvider.Factory delegate;
     public final SavedStateFactory hiltFactory;

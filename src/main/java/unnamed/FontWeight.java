@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FontWeight: a font weight and the standard weights (o is Medium, p SemiBold, as R8 kept them). */
-public class FontWeight extends Font {
+public class FontWeight extends Font implements TextEmphasis {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);

@@ -8,6 +8,10 @@ public class ThemeSettings {
     public NavItemColors navigationColors;
     /** The default text field colours, built once from this theme. */
     public FieldStyle cachedFieldStyle;
+    /** The default checkbox colours, built once from this theme. */
+    public ColorScheme cachedCheckboxColors;
+    /** The default base palette of the note editor, built once from this theme. */
+    public ColorPalette palette;
 
     protected ThemeSettings() {
     }
