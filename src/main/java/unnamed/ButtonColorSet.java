@@ -4,7 +4,7 @@ package unnamed;
  * The colours of a button (ButtonDefaults.buttonColors): container and content colours, enabled
  * and disabled. Drawing matters: they are kept only.
  */
-public class ButtonColorSet implements ButtonTint, ButtonColors, z70 {
+public class ButtonColorSet implements ButtonTint, ButtonColors, z70, ButtonPalette {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

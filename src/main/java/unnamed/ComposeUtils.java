@@ -10,6 +10,8 @@ public class ComposeUtils {
      * clips its rounding before it.
      */
     public static final RoundedCornerShape ROUNDED = RoundedCornerShape.RECTANGLE;
+    /** RectangleShape. */
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
 
     /** mutableStateOf(value) under another name. */
     public static <T> ObservableState<T> createState(T value) {

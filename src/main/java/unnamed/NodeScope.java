@@ -7,6 +7,7 @@ package unnamed;
 public class NodeScope extends LayoutNode {
     public static final ComposerKey FACTORY = ComposerKey.LAYOUT_NODE_FACTORY;
     public static final NodeFactory NODE_FACTORY = new LayoutNodeConstructor();
+    public static final NodeFactory nodeFactory = NODE_FACTORY;
     public static final LocalRegistry Companion = LocalRegistry.d;
     public static final LocalRegistry companion = LocalRegistry.d;
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of EntryScreenComponents.CategoryChip's surface (composer, changed): a clickable "Chip" node with its text; its drawing is held by
+ * no file.
+ */
+public final class v5 implements ActionFunction {
+    public final Object onClick;
+    public final Object category;
+    public final boolean selected;
+
+    public v5(Object onClick, Object category, boolean selected) {
+        this.onClick = onClick;
+        this.category = category;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextBlock.open(composer, "Chip", ((CategoryModel) category).name, null, "click", onClick);
+        NodeEmitter.end(composer);
+        return Unit.INSTANCE;
+    }
+}
