@@ -78,4 +78,9 @@ public class DatabaseHolder {
         return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
     }
+
+    /** The decay of a free fling (compose's exponentialDecay: friction 1, velocity threshold 0.1). */
+    public static DecaySpec defaultDecay() {
+        return new DecaySpec(new androidx.compose.animation.core.FloatExponentialDecaySpec(1.0f, 0.1f));
+    }
 }
