@@ -421,7 +421,7 @@ public abstract class ClassUtils {
                     rememberedValue10 = new EntryDismissCallback(actionFunction, entryVisible, elevated, syncPending, 7);
                     composerImpl.S0(rememberedValue10);
                 }
-                EntryContent.EntryScreen(enabled, actionCallbacks, "-1", settingsViewModel, (kz1) rememberedValue10, null, elevation, composerImpl, dirty & 0xe | 0x11c0 | dirty & 0x1c00, 32);
+                EntryScreenComponents.EntryScreen(enabled, actionCallbacks, "-1", settingsViewModel, (kz1) rememberedValue10, null, elevation, composerImpl, dirty & 0xe | 0x11c0 | dirty & 0x1c00, 32);
                 composerImpl.D();
             } else {
                 composerImpl.G0(510265572);

@@ -27,6 +27,11 @@ public final class dw2 implements ActionFunction {
         this.changed = changed;
     }
 
+    /** The scaffold's content (ClassUtils.ScaffoldContent): the scaffold layout over the remembered insets. */
+    public dw2(int position, lm0 topSlot, lm0 content, oz1 bottomSlot, oz1 messageSlot, w36 insets, oz1 actionSlot) {
+        this(position, topSlot, content, bottomSlot, messageSlot, insets, actionSlot, 0);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
         ClassUtils.NavigationHost(this.position, this.topSlot, this.content, this.bottomSlot, this.messageSlot, this.insets, this.actionSlot, (un0) composer, ChangedBits.updateChangedFlags(this.changed | 1));

@@ -44,6 +44,9 @@ public class MyApplication extends Application implements p02 {
     /** Whether the app shows its dark theme (set by MainActivity from the theme setting). */
     public boolean darkTheme;
 
+    /** Whether amounts are shown masked (CurrencyText). */
+    public boolean hideAmounts;
+
     public MyApplication() {
         NavigationItem$Overview.INSTANCE.getClass();
         enabled = Boolean.FALSE;

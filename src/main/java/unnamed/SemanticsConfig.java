@@ -20,4 +20,9 @@ public final class SemanticsConfig {
     public String toString() {
         return "SemanticsConfig" + props;
     }
+
+    /** The value under a semantics key (getOrNull). */
+    public Object g(ju4 key) {
+        return props.get(key.name);
+    }
 }

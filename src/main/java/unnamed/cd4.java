@@ -60,4 +60,9 @@ public abstract class cd4 {
     public static Object A(android.content.Context context, Class type) {
         return HiltUtils.getEntryPoint(context, type);
     }
+
+    /** onConsumedWindowInsetsChanged(modifier, block): the insets consumed above are not computed here, so the modifier stays as it is. */
+    public static n73 K(n73 modifier, kz1 block) {
+        return modifier;
+    }
 }

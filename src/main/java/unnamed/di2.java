@@ -24,4 +24,9 @@ public class di2 {
     public static kotlin.coroutines.Continuation F(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** ScaffoldDefaults.contentWindowInsets: the system bars' insets (none where no window gives them). */
+    public static w36 B(Object composer) {
+        return new vb3(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0));
+    }
 }

@@ -37,4 +37,11 @@ public class nc {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The scaffold's default bottom bar: nothing. */
+    public static final oz1 k = new NoContent();
+    /** The scaffold's default snackbar host: nothing. */
+    public static final oz1 l = new NoContent();
+    /** The scaffold's default floating action button: nothing. */
+    public static final oz1 m = new NoContent();
 }

@@ -28,4 +28,14 @@ public class ro3 {
         }
         ((ComposerImpl) composer).x(isNode);
     }
+
+    /** Disposes an Android view holder: the view leaves the view group that holds it. */
+    public static void p(Object holder) {
+        if (holder instanceof android.view.View) {
+            android.view.ViewParent parent = ((android.view.View) holder).getParent();
+            if (parent instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) parent).removeView((android.view.View) holder);
+            }
+        }
+    }
 }

@@ -92,4 +92,15 @@ public class yh2 {
     public static void n(Object... args) {
         ButtonHelper.emitButton("TextButton", args);
     }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): a "SubcomposeLayout" node whose measure block runs at
+     * once with a SubcomposeScope, so the slots it subcomposes are composed into the node.
+     */
+    public static void l(Object modifier, oz1 measurePolicy, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextBlock.open(c, "SubcomposeLayout", null, modifier);
+        measurePolicy.invoke(new SubcomposeScope(c), 0L);
+        NodeEmitter.end(c);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout node's layout delegate (compose-ui's LayoutNodeLayoutDelegate): d is the pass it is in. */
+public final class LayoutNodeDelegate {
+    public LayoutPassState d = LayoutPassState.Idle;
+}
