@@ -41,4 +41,9 @@ public final class AttributeUtils {
     public static void putLong(Attribute attribute, long value) {
         attribute.set(LONG, value);
     }
+
+    /** A semantics flag of the node (InstanceFactory.FLAG) set to value. */
+    public static void setFlag(Attribute attribute, boolean value) {
+        attribute.set(InstanceFactory.FLAG, value);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /** The creation extras handed to a view model factory (androidx CreationExtras): a copy of the given ones, or none. */
-public class ExtrasBundle extends ModelExtras {
+public class ExtrasBundle extends ModelExtras implements RequestHandler {
     public final MutableCreationExtras extras;
 
     public ExtrasBundle() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A read-only state under another name; see State. */
-public interface StateValue<T> extends State<T> {
+public interface StateValue<T> extends State<T>, RequestHandler {
 }

@@ -62,4 +62,10 @@ public class q33 {
     public static void r(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** CoroutineContext.plus: the context with the other's elements added. */
+    public static kotlin.coroutines.CoroutineContext U(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }
