@@ -321,7 +321,7 @@ public final class DialogScreenContent implements oz1, ActionFunction {
                 h02 composerImpl = (h02) composer;
                 if (composerImpl.u0(forced, recompose)) {
                     String string = ye2.J(R.string.guide_title, composerImpl);
-                    LabelText.ButtonLabel(string, null, this.onAction, composerImpl, 48, 4);
+                    ButtonLabelKt.ButtonLabel(string, null, this.onAction, composerImpl, 48, 4);
                 } else {
                     composerImpl.x0();
                 }
@@ -335,7 +335,7 @@ public final class DialogScreenContent implements oz1, ActionFunction {
                 h02 composerImpl = (h02) composer;
                 if (composerImpl.u0(forced, recompose)) {
                     String string = ye2.J(R.string.guide_title, composerImpl);
-                    LabelText.ButtonLabel(string, null, this.onAction, composerImpl, 48, 4);
+                    ButtonLabelKt.ButtonLabel(string, null, this.onAction, composerImpl, 48, 4);
                 } else {
                     composerImpl.x0();
                 }
@@ -365,7 +365,7 @@ public final class DialogScreenContent implements oz1, ActionFunction {
                 h02 composerImpl = (h02) composer;
                 if (composerImpl.u0(forced, recompose)) {
                     String string = "";
-                    LabelText.ButtonLabel(string, null, this.onAction, composerImpl, 54, 4);
+                    ButtonLabelKt.ButtonLabel(string, null, this.onAction, composerImpl, 54, 4);
                 } else {
                     composerImpl.x0();
                 }
@@ -534,7 +534,7 @@ public final class DialogScreenContent implements oz1, ActionFunction {
                 h02 composerImpl = (h02) composer;
                 if (composerImpl.u0(forced, recompose)) {
                     String string = ye2.J(R.string.widget_settings_title, composerImpl);
-                    LabelText.ButtonLabel(string, null, this.onAction, composerImpl, 48, 4);
+                    ButtonLabelKt.ButtonLabel(string, null, this.onAction, composerImpl, 48, 4);
                 } else {
                     composerImpl.x0();
                 }
