@@ -4,10 +4,14 @@ package unnamed;
  * A vector icon as a plain value: the real compose ImageVector (name, size, viewport and its
  * paths, each a fill and a list of path nodes) that a builder made. Nothing is drawn here.
  */
-public class ImageVector implements IconPainter, VectorIcon, IconVector, aa2, AppIcon, FirstItem {
+public class ImageVector extends IconPainter implements VectorIcon, IconVector, AppIcon, FirstItem {
     public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        super(vector.getName(), VectorFields.defaultWidth(vector), VectorFields.defaultHeight(vector),
+                vector.getViewportWidth(), vector.getViewportHeight(), VectorFields.group(vector.getRoot()),
+                VectorFields.tintColor(vector), VectorFields.tintBlendMode(vector), vector.getAutoMirror(),
+                vector.getGenId$ui_release());
         this.vector = vector;
     }
 
