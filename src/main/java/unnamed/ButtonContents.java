@@ -13,4 +13,6 @@ public final class ButtonContents {
     public static final lm0 plainContent = new lm0(-2001, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
     public static final lm0 coloredContent = new lm0(-2002, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
     public static final lm0 primary = new lm0(-2003, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
+
+    public static final lm0 coloredSecondaryContent = new lm0(-2009, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
 }

@@ -159,4 +159,19 @@ public class ColumnNames extends CollectionUtils {
     /** Drawing is compose-ui's renderer and is not rebuilt: a plain node has nothing to redraw. */
     public static void invalidateDraw(DrawableNode node) {
     }
+
+    /**
+     * The dialogs' primary column (PrimaryColumn(onAction)): a "Column" node holding the action as its
+     * click. Its body is held by no file: this is the node its captures show.
+     */
+    public static void PrimaryColumn(zy1 onAction, un0 composer, int changed) {
+        NodeEmitter.start(composer, "Column", null, "click", onAction);
+        NodeEmitter.end(composer);
+    }
+
+    /** The dialogs' secondary column (SecondaryColumn(onAction)): as PrimaryColumn. */
+    public static void SecondaryColumn(zy1 onAction, un0 composer, int changed) {
+        NodeEmitter.start(composer, "Column", null, "click", onAction);
+        NodeEmitter.end(composer);
+    }
 }

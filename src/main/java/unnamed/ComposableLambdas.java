@@ -174,4 +174,9 @@ public class ComposableLambdas {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** An amount rounded to two decimals (half up), as the currency text parses it back. */
+    public static double formatValue(double amount) {
+        return java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
 }

@@ -28,4 +28,7 @@ public class ContentLayout {
             int changed1) {
         LazyListScope.compose("LazyColumn", modifier, content, composer);
     }
+
+    /** The content of a dialog screen's icon button: held by no file, it composes no node of its own. */
+    public static final lm0 iconContent = new lm0(-2008, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
 }

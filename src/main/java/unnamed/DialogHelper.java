@@ -157,4 +157,7 @@ public final class DialogHelper {
         slot(c, 3, trailing);
         NodeEmitter.end(c);
     }
+
+    /** The content of a dialog screen's button (a row scope's content): held by no file, it composes no node of its own. */
+    public static final lm0 buttonContent = new lm0(-2007, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
 }

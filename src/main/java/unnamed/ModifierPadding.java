@@ -70,4 +70,18 @@ public class ModifierPadding {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         CardPadding.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /**
+     * The recurring cards' fill (rememberBrush(top, bottom, ..., defaults)): a vertical gradient from top to
+     * bottom; defaults bit 1 leaves the bottom at the top colour, a plain fill.
+     */
+    public static Brush rememberBrush(long top, long bottom, Object composer, int changed, int defaults) {
+        long end = (defaults & 2) != 0 ? top : bottom;
+        return new Brush(Builders.listOf(new Color2[]{new Color2(top), new Color2(end)}), null, 0L, GradientBrush.INFINITE);
+    }
+
+    /** The recurring cards' border colour: the app theme's outline colour. */
+    public static long rememberBorderColor(Object composer) {
+        return outlineColor((ComposeContext) composer);
+    }
 }

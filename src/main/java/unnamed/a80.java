@@ -12,4 +12,9 @@ public class a80 {
     public static ButtonColorSet a(long containerColor, long contentColor, Object composer, int defaults) {
         return ButtonColorSet.of(containerColor, contentColor, defaults);
     }
+
+    /** buttonColors(containerColor) with the theme's content colour for it (the accent buttons of the dialogs). */
+    public static z70 h(long containerColor, Object composer) {
+        return ButtonColorSet.of(containerColor, uj0.b(containerColor, composer), 0);
+    }
 }
