@@ -134,7 +134,7 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
          // Both chips have weight 1, so they split the row width equally after the 12dp gap. The
          // weight is the constant 1, so the guard above never throws and the clamp to
          // Float.MAX_VALUE leaves it at 1.
-         ChipsUtil.amountChip(callMade, outLabel, monthlyOut, outColor, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+         ChipsUtil.summaryRow(callMade, outLabel, monthlyOut, outColor, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
          ImageVector callReceived = ReceivedIconCache.callReceived;
          if (callReceived == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CallReceived", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -165,7 +165,7 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
          if (!(1.0F > 0.0)) {
             StringUtils.throwIllegalArgument("invalid weight; must be greater than zero");
          }
-         ChipsUtil.amountChip(callReceived, inLabel, monthlyIn, inColor, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+         ChipsUtil.summaryRow(callReceived, inLabel, monthlyIn, inColor, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
          // Closes the amount row so the count row that follows is its sibling inside the column,
          // not a child of the row.
          composer.end(true);
@@ -186,13 +186,13 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
          NodeUpdater.set(composer, setModifier, countModifier);
          // The active count is always shown, even at zero. The paused chip appears only for a
          // positive count.
-         ChipsUtil.countChip(SharedIcons.activeIcon(), StringResources.formattedStringResource(R.string.recurring_count_active, new Object[]{summary.activeCount}, composer), 0L, composer, 0, 4);
+         ChipsUtil.surface(SharedIcons.activeIcon(), StringResources.formattedStringResource(R.string.recurring_count_active, new Object[]{summary.activeCount}, composer), 0L, composer, 0, 4);
          if (pausedCount > 0) {
             // Each branch opens a replace group under its own key, so showing or hiding the paused
             // chip swaps the whole group. The single end(false) below closes whichever group was
             // opened.
             composer.startReplaceGroup(1363436925);
-            ChipsUtil.countChip(PauseIcons.paused(), StringResources.formattedStringResource(R.string.recurring_count_paused, new Object[]{pausedCount}, composer), 0L, composer, 0, 4);
+            ChipsUtil.surface(PauseIcons.paused(), StringResources.formattedStringResource(R.string.recurring_count_paused, new Object[]{pausedCount}, composer), 0L, composer, 0, 4);
          } else {
             composer.startReplaceGroup(-683026417);
          }

@@ -7,7 +7,7 @@ import java.util.List;
  * when there are any), how many are done of how many, whether these are the features not opened
  * before, and the highlighted features.
  */
-public final class PendingGuideSection implements GuideSection {
+public final class PendingGuideSection implements GuideSection, GuideList {
     public final List items;
     public final int done;
     public final int total;
@@ -20,5 +20,10 @@ public final class PendingGuideSection implements GuideSection {
         this.total = total;
         this.onlyNew = onlyNew;
         this.highlighted = highlighted;
+    }
+
+    @Override
+    public List items() {
+        return items;
     }
 }
