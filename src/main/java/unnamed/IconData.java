@@ -23,4 +23,9 @@ public class IconData extends IntStateHolder {
     public int current() {
         return getIntValue();
     }
+
+    /** The current value (getIntValue) under the name the emoji strip reads it by. */
+    public int intValue() {
+        return getIntValue();
+    }
 }
