@@ -182,4 +182,9 @@ public class ComposableLambdas {
     public static Object x(Object node, Object local) {
         return ((kotlin.jvm.functions.Function0) ((Serializer) local).defaultFactory).invoke();
     }
+
+    /** An amount rounded to two decimals (half up), as the currency text parses it back. */
+    public static double formatValue(double amount) {
+        return java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
 }

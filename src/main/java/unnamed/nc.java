@@ -44,4 +44,10 @@ public class nc {
         return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+    /** The scaffold's default bottom bar: nothing. */
+    public static final oz1 k = new NoContent();
+    /** The scaffold's default snackbar host: nothing. */
+    public static final oz1 l = new NoContent();
+    /** The scaffold's default floating action button: nothing. */
+    public static final oz1 m = new NoContent();
 }
