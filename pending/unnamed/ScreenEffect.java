@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import android.os.Build;
 
 import java.util.ArrayList;

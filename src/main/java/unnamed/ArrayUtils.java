@@ -48,4 +48,7 @@ public class ArrayUtils extends CollectionUtils {
     public static void fillNulls(int fromIndex, int toIndex, Object value, Object[] elements) {
         java.util.Arrays.fill(elements, fromIndex, toIndex, value);
     }
+
+    /** The semantics properties' delegate references (as many as the semantics keys); only read, never called. */
+    public static final PropertyRef[] properties = new PropertyRef[32];
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A named key of a node attribute; also holds the hash step of generated hashCode methods. */
-public class AttributeKey {
+public class AttributeKey implements SemanticsKey {
     public final String name;
 
     public AttributeKey(String name) {

@@ -33,4 +33,15 @@ public class v73 {
             fetch.invoke(chunk);
         }
     }
+
+    /** Room's withTransaction(db, block) as the compiled state machines call it: block runs in a transaction of db. */
+    public static Object G(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
+    }
+
+    /** kotlinx's withContext(context, block) as the compiled state machines call it. */
+    public static Object G(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }
