@@ -13,6 +13,7 @@ package unnamed;
  * four arguments, throw).
  */
 public interface ActionFunction extends
+        StopCondition,
         ValueSupplier3,
         ValueSupplier,
         zy1,

@@ -11,6 +11,9 @@ public class Event {
     /** As a graphics layer's scope: its density. */
     public LocalDensity y;
 
+    /** As a layout pass's event: the measured items' sizes (null when none were measured). */
+    public SizeList sizes;
+
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
