@@ -8,6 +8,9 @@ public class DatabaseHolder {
     /** The one instance that providers hand out. */
     public static final DatabaseHolder INSTANCE = new DatabaseHolder();
 
+    /** The database the start screen opened (StartupViewModel), which the history tasks query. */
+    public static volatile com.garvador.room.ExpenseDatabase current;
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         qi6.b(modifier, thickness, color, composer, changed, defaults);
@@ -74,5 +77,10 @@ public class DatabaseHolder {
     public static String firstValue(kotlinx.coroutines.flow.Flow flow) throws InterruptedException {
         return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+    }
+
+    /** The decay of a free fling (compose's exponentialDecay: friction 1, velocity threshold 0.1). */
+    public static DecaySpec defaultDecay() {
+        return new DecaySpec(new androidx.compose.animation.core.FloatExponentialDecaySpec(1.0f, 0.1f));
     }
 }

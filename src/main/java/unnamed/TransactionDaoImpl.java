@@ -31,13 +31,13 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
         }
     };
 
-    public TransactionDaoImpl(RoomDatabase db) {
-        super(db);
-    }
-
     @Override
     public RoomDatabase getDatabase() {
         return database;
+    }
+
+    public TransactionDaoImpl(RoomDatabase db) {
+        super(db);
     }
 
     @Override
