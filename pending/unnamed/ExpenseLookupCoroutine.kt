@@ -30,12 +30,12 @@ class ExpenseLookupCoroutine(
     suspend fun runSplit() {
         val dao = owner.dao()
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            cd4.M(continuation, QueryStatement(query, 7), dao.db, false, true)
+            cd4.M(continuation, SplitDatabaseTask(query, 7), dao.db, false, true)
         }
     }
 
     // Read-only lookup; null for a blank query.
-    suspend fun runSearch(): ExpenseEntity? {
+    suspend fun runSearch(): SplitRecord? {
         // Both empty and whitespace-only queries return here without opening the database.
         if (query.isBlank()) {
             return null
@@ -43,7 +43,7 @@ class ExpenseLookupCoroutine(
         val dao = owner.dao()
         // The result must be an ExpenseEntity or null; anything else throws ClassCastException.
         return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            cd4.M(continuation, QueryStatement(query, 1), dao.db, true, false)
-        } as ExpenseEntity?
+            cd4.M(continuation, SplitDatabaseTask(query, 1), dao.db, true, false)
+        } as SplitRecord?
     }
 }
