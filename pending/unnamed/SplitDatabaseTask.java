@@ -25,7 +25,7 @@ public final class SplitDatabaseTask implements ActionFunction {
 		// or step still releases it.
 		switch (this.opCode) {
 			case 0:
-				return ExpenseUiUtils.formatAmountWithSymbolDefault((Double) obj, str);
+				return ExpenseUiUtils.formatAmount((Double) obj, str);
 			case 1: {
 				// The s_refId != '' condition means an empty arg never matches rows that have a
 				// blank reference. LIMIT 1 keeps only the first matching row.
