@@ -100,7 +100,7 @@ public final class StateHolder2 extends BiometricChecker {
 
     public StateHolder2(View view) {
         this.primary = view;
-        this.secondary = RangeUtils.lazy(SpecialMode.NONE, new StateListener(9, this));
+        this.secondary = RangeUtils.lazy(LazyMode.NONE, new StateListener(9, this));
         this.tertiary = new AnimationVector(view);
     }
 

@@ -31,7 +31,7 @@ public final class BackupCrypto implements Function0<Object> {
     public final Object extra;
 
     public BackupCrypto(int kind) {
-        this(kind, null);
+        this(kind, kind == 14 ? new NodeSet() : null);
     }
 
     public BackupCrypto(int kind, Object payload) {
@@ -96,5 +96,10 @@ public final class BackupCrypto implements Function0<Object> {
     private Canvas canvas() {
         Object source = payload;
         return (Canvas) (source instanceof Function0 ? ((Function0) source).invoke() : source);
+    }
+
+    /** Kind 14, a relayout queue (compose's DepthSortedSet): adds node to the depth-ordered set. */
+    public void addNode(NodeScope node) {
+        ((NodeSet) payload).add(node);
     }
 }

@@ -15,6 +15,8 @@ public class LayoutNode extends nm2 {
     public static final NodeFactory CONSTRUCTOR = NodeScope.NODE_FACTORY;
     public final String kind;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The node this one is a child of; null for the root and for a node not in the tree. */
+    public LayoutNode parent;
     public Object measurePolicy;
     public Object modifier;
     public Object compositionLocalMap;

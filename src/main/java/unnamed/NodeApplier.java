@@ -15,10 +15,14 @@ public final class NodeApplier extends AbstractApplier<LayoutNode> implements yq
     @Override
     public void insertBottomUp(int index, LayoutNode instance) {
         getCurrent().children.add(index, instance);
+        instance.parent = getCurrent();
     }
 
     @Override
     public void remove(int index, int count) {
+        for (LayoutNode removed : getCurrent().children.subList(index, index + count)) {
+            removed.parent = null;
+        }
         getCurrent().children.subList(index, index + count).clear();
     }
 
