@@ -9,4 +9,9 @@ public class ComposerSupport {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, hash);
     }
+
+    /** remember { MutableInteractionSource() } (see ComposeKeys.rememberColorScheme). */
+    public static InteractionHolder rememberInteractionSource(Object composer) {
+        return ComposeKeys.rememberColorScheme(composer);
+    }
 }

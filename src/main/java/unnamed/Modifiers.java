@@ -14,4 +14,9 @@ public class Modifiers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** border(width, brush, shape): kept on the modifier chain. */
+    public static ModifierChain border(n73 modifier, float width, Object brush, Object shape) {
+        return ModifierChain.add(modifier, "border", width, brush, shape);
+    }
 }

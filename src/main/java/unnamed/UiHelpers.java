@@ -12,4 +12,18 @@ public final class UiHelpers {
         NodeEmitter.start(composer, "Section", null);
         NodeEmitter.end(composer);
     }
+
+    /** lerp(start, stop, fraction) of two colours (packed). */
+    public static long lerp(long start, long stop, float fraction) {
+        return ClickableHelper.lerp(start, stop, fraction);
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the click is the
+     * node's click action; the interaction source and indication are kept (mask 12: enabled, no label).
+     */
+    public static ModifierChain clickable(n73 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int mask) {
+        return ClickableHelper.clickable(modifier, (mask & 4) != 0 || enabled, null, role, onClick, 0);
+    }
 }
