@@ -102,4 +102,9 @@ public final class BackupCrypto implements Function0<Object> {
     public void addNode(NodeScope node) {
         ((NodeSet) payload).add(node);
     }
+
+    /** A pro feature's lock state as a flow (createRule), as the widget asks the premium repository. */
+    public DataFlow featureStatus(EntryHolder feature) {
+        return createRule(feature);
+    }
 }

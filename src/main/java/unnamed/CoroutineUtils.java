@@ -120,4 +120,32 @@ public abstract class CoroutineUtils {
             boolean maybeCopy) {
         return database.query(query, null);
     }
+
+    /**
+     * The scale that fits a source size into a destination size keeping its shape (the smaller of
+     * the width and height ratios); both sizes are two floats packed in a long (width high, height low).
+     */
+    public static float nearestValue(long srcSize, long dstSize) {
+        float srcWidth = Float.intBitsToFloat((int) (srcSize >> 32));
+        float srcHeight = Float.intBitsToFloat((int) (srcSize & 0xFFFFFFFFL));
+        float dstWidth = Float.intBitsToFloat((int) (dstSize >> 32));
+        float dstHeight = Float.intBitsToFloat((int) (dstSize & 0xFFFFFFFFL));
+        return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
+    }
+
+    /** Cancels a coroutine scope with the given cause (null: a plain cancellation). */
+    public static void cancelScope(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    /** A duration of value in unit, as nanoseconds (see DurationMath). */
+    public static long toDuration(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toNanos(value);
+    }
+
+    /** kotlinx's coroutineScope: runs the block in a child scope of the frame's context and waits for its children. */
+    public static Object runInScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -26,4 +26,9 @@ public final class UiHelpers {
             Object role, Object onClick, int mask) {
         return ClickableHelper.clickable(modifier, (mask & 4) != 0 || enabled, null, role, onClick, 0);
     }
+
+    /** navigate(route, options) with its defaults: the navigator goes to route. */
+    public static void navigateTo(ScreenNavigator navigator, Object options, String route, int mask) {
+        navigator.navigate(route);
+    }
 }
