@@ -205,6 +205,10 @@ open class PrefKeys {
         @JvmStatic
         fun preferenceKey(key: StringKey): Preferences.Key<String> = stringPreferencesKey(key.value)
 
+        /** observeStatic for a read-back key name, as the summary loader reads a setting once. */
+        @JvmStatic
+        fun observe(key: StringKey): KeyFlow = observeStatic(preferenceKey(key))
+
         // Observes a value without needing a PrefKeys instance.
         fun observeStatic(key: Preferences.Key<String>): KeyFlow {
             val applicationContext = MyApplication.context.applicationContext

@@ -126,7 +126,9 @@ public final class ServiceContainer extends ComponentHolder implements Component
     public final ViewModelKeys viewModelKeys() {
         return new ViewModelKeys(new java.util.HashSet<>(java.util.Arrays.asList(BackupViewModel.class.getName(),
                 RecurringViewModel.class.getName(), SplitGroupsViewModel.class.getName(), SplitViewModel.class.getName(),
-                WidgetCustomizationViewModel.class.getName())));
+                WidgetCustomizationViewModel.class.getName(), PaywallViewModel.class.getName(), ProfileViewModel.class.getName(),
+                BillViewModel.class.getName(), NotesViewModel.class.getName(), UnlimitedNotesViewModel.class.getName(),
+                ImportExportViewModel.class.getName())));
     }
 
     @Override
@@ -144,6 +146,27 @@ public final class ServiceContainer extends ComponentHolder implements Component
         }
         if (className.equals(WidgetCustomizationViewModel.class.getName())) {
             return () -> new WidgetCustomizationViewModel(createSession());
+        }
+        // The Pro paywall, the profiles, bills and notes screens, and the Drive tip: their view models
+        // take the purchase manager and the Pro settings, the profile context, the bill repository,
+        // a note repository and the feature rules from this component.
+        if (className.equals(PaywallViewModel.class.getName())) {
+            return () -> new PaywallViewModel((ProPurchaseManager) dispatchService.get(), (AppSettings) dataRepository.get());
+        }
+        if (className.equals(ProfileViewModel.class.getName())) {
+            return () -> new ProfileViewModel((ProfileContext) syncManager.get());
+        }
+        if (className.equals(BillViewModel.class.getName())) {
+            return () -> new BillViewModel((BillRepository) storage.get());
+        }
+        if (className.equals(NotesViewModel.class.getName())) {
+            return () -> new NotesViewModel(new NoteRepository(parent.context));
+        }
+        if (className.equals(UnlimitedNotesViewModel.class.getName())) {
+            return () -> new UnlimitedNotesViewModel(new NoteRepository(parent.context), createSession());
+        }
+        if (className.equals(ImportExportViewModel.class.getName())) {
+            return () -> new ImportExportViewModel(createSession(), ((CloudSyncManager) billRepository.get()).scheduler);
         }
         return null;
     }
