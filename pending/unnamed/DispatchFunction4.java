@@ -275,7 +275,7 @@ implements ValueSupplier3, ActionFunction {
             case 26: {
                 PdfReportActions pdfReportActions = (PdfReportActions)this.target;
                 ReportPeriod reportPeriod = (ReportPeriod)this.argument;
-                pdfReportActions.onKind.set(reportPeriod);
+                pdfReportActions.onKind.invoke(reportPeriod);
                 return Unit.INSTANCE;
             }
             case 27: {
