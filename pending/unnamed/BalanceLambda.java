@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The split overview scaffold's content (padding, composer, changed) -> Unit (kind 0), in
  * ComposeContent2's mode 0: a loading box while loading, the empty state when there are no people,
- * groups nor splits, else the group list (ComposeContent2 mode 2) and the people list (mode 3).
- * The cards around the lists are held by no file.
+ * groups nor splits, else the overview's lazy column inside the padding, whose items SwitchedLambda
+ * case 16 adds (totals, actions, people, groups).
  */
 public final class BalanceLambda implements ActionFunction {
     public final SplitUiState state;
@@ -30,8 +30,7 @@ public final class BalanceLambda implements ActionFunction {
             SplitComposables.EmptyState(null, (SplitActions) actions, c, 0);
         } else {
             c.startReplaceableGroup(-3);
-            new ComposeContent2(state, actions, 2).invoke(c, 0);
-            new ComposeContent2(state, actions, 3).invoke(c, 0);
+            LayoutKit.lazyColumn(null, null, padding, null, null, null, false, null, new SwitchedLambda(16, state, actions), c, 0, 0);
         }
         c.endGroup(false);
         return Unit.INSTANCE;
