@@ -151,6 +151,8 @@ open class PrefKeys {
         val enabledBudgetKey: Preferences.Key<String> = categoryBudgetSumKey
         val monthlyBudgetKey: Preferences.Key<String> = categoryBudgetSumKey
         val categoryBudgetsKey: Preferences.Key<String> = categoryBudgetJsonKey
+        /** The app config JSON under the name the budget widget reads its flag from. */
+        val featureFlagsKey: Preferences.Key<String> = appConfigKey
         /** The widget's category, as the widget customization observes it. */
         @JvmField
         val KEY: Preferences.Key<String> = widgetCategoryKey
@@ -194,6 +196,10 @@ open class PrefKeys {
         /** The key under which a profile's own value of key is stored: "@" + profile + ":" + the key's name. */
         fun scopedKey(key: Preferences.Key<String>, profile: String): Preferences.Key<String> =
             stringPreferencesKey("@" + profile + ":" + key.name)
+
+        /** The preferences DataStore itself, as the profile deletion edits it. */
+        @JvmStatic
+        fun storeFor(context: Context): DataStore<Preferences> = context.profileDataStore
 
         /** The DataStore key of a read-back key name. */
         @JvmStatic

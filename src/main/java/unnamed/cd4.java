@@ -57,7 +57,12 @@ public abstract class cd4 {
     }
 
     /** EntryPoints.get(context, type): the application's component as that entry point. */
-    public static Object A(android.content.Context context, Class type) {
-        return HiltUtils.getEntryPoint(context, type);
+    public static <T> T A(android.content.Context context, Class<T> type) {
+        return (T) HiltUtils.getEntryPoint(context, type);
+    }
+
+    /** onConsumedWindowInsetsChanged(modifier, block): the insets consumed above are not computed here, so the modifier stays as it is. */
+    public static n73 K(n73 modifier, kz1 block) {
+        return modifier;
     }
 }

@@ -21,7 +21,16 @@ import unnamed.TransactionDao;
  * 9). Each profile has its own database file; the active one is held as instance, others are
  * kept by profile name. Room builds the ExpenseDatabase_Impl beside it.
  */
-public abstract class ExpenseDatabase extends RoomDatabase {
+public abstract class ExpenseDatabase extends RoomDatabase implements unnamed.DatabaseBase {
+    /** The configuration the start screen opens the database with: the class Room builds it for. */
+    public static final Object databaseConfig = ExpenseDatabase.class;
+
+    /** The id of the suspending transaction running on this thread (Room's suspendingTransactionId). */
+    @Override
+    public ThreadLocal<Integer> getTransactionIdLocal() {
+        return getSuspendingTransactionId();
+    }
+
     /** The handle that callers pass where Kotlin passed the companion object. */
     public static final Object Companion = new Object();
 
@@ -31,9 +40,30 @@ public abstract class ExpenseDatabase extends RoomDatabase {
     /** The database of the active profile. */
     public static volatile ExpenseDatabase instance;
 
+    /**
+     * The companion's methods (getDefaultDatabase, getDatabaseForProfile, buildDatabase) as the
+     * first commit holds them: merged into FontProvider, whose instance this is.
+     */
+    public static final unnamed.FontProvider databaseProvider = new unnamed.FontProvider(1);
+
+    /** The migrations from version 2 up to 9 (version 1 is rebuilt): see SchemaMigration. */
+    public static final SchemaMigration firstMigration = new SchemaMigration(2, 3);
+    public static final SchemaMigration secondMigration = new SchemaMigration(3, 4);
+    public static final SchemaMigration thirdMigration = new SchemaMigration(4, 5);
+    public static final SchemaMigration fourthMigration = new SchemaMigration(5, 6);
+    public static final SchemaMigration fifthMigration = new SchemaMigration(6, 7);
+    public static final SchemaMigration sixthMigration = new SchemaMigration(7, 8);
+    public static final SchemaMigration seventhMigration = new SchemaMigration(8, 9);
+
     /** The databases of the other profiles, by profile name (also read as profileDatabases). */
     public static final Map<String, ExpenseDatabase> databasesByProfile = new HashMap<>();
     public static final Map<String, ExpenseDatabase> profileDatabases = databasesByProfile;
+
+    /** This database's close barrier: its close action closes this database. */
+    public final unnamed.CloseGate closeGate = new unnamed.CloseGate(() -> {
+        close();
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** The file name of a profile's database: "default" has none of its own suffix. */
     public static String databaseName(String profile) {
@@ -42,7 +72,11 @@ public abstract class ExpenseDatabase extends RoomDatabase {
 
     /** Builds the profile's database on the application context. */
     public static ExpenseDatabase buildDatabase(Context context, String profile) {
-        return Room.databaseBuilder(context.getApplicationContext(), ExpenseDatabase.class, databaseName(profile)).build();
+        return Room.databaseBuilder(context.getApplicationContext(), ExpenseDatabase.class, databaseName(profile))
+                .addMigrations(firstMigration, secondMigration, thirdMigration, fourthMigration, fifthMigration,
+                        sixthMigration, seventhMigration)
+                .fallbackToDestructiveMigrationFrom(true, 1)
+                .build();
     }
 
     /**
