@@ -580,9 +580,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
     /**
      * Asks for a review on a review trigger (ReviewAndProCheckTask's reviewFlowTask): Play's in-app review
-     * has no stand-in here, so only the prompt time is stored (AppStartupTask step 1).
+     * flow (its stand-in, PromptClients / PromptFlows), then the prompt time is stored (AppStartupTask step 1).
      */
     public final void launchReviewFlow(unnamed.ReviewTrigger trigger) {
+        unnamed.PromptClients client = unnamed.PromptClients.create(this);
+        unnamed.PromptFlows.launch(client, this, unnamed.PromptFlows.requestInfo(client));
         CoroutineLauncher.launch(ViewTreeHelpers.lifecycleScope(this), null, null, new AppStartupTask(this, null, 1), 3);
     }
 
