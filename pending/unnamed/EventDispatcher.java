@@ -318,14 +318,14 @@ public final class EventDispatcher extends ReflectedFunction implements ActionFu
                 notesViewModel.getClass();
                 title.getClass();
                 // The title is stored as is, with no trimming or emptiness check.
-                notesViewModel.titleFlow.setValue(null, title);
+                notesViewModel.setQuery(title);
                 return Unit.INSTANCE;
             case 22:
                 notesViewModel = (NotesViewModel) this.receiver;
                 NoteFilter noteFilter = (NoteFilter) obj;
                 notesViewModel.getClass();
                 noteFilter.getClass();
-                notesViewModel.filterFlow.setValue(null, noteFilter);
+                notesViewModel.setFilter(noteFilter);
                 return Unit.INSTANCE;
             case 23:
                 NoteRecord noteRecord2 = (NoteRecord) obj;
