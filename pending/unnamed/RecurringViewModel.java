@@ -13,7 +13,7 @@ public final class RecurringViewModel extends SyncViewModel {
    public final DatabaseCloser scheduleTask;
    public final MutableUiState transactionsState;
    public final MutableUiState dateLabelState;
-   public final StateStream stateFlow;
+   public final hd4 stateFlow;
 
    public RecurringViewModel(ExpenseDatabaseHolder repository, BackupCrypto featureLocks, RecurringScheduler scheduler) {
       repository.getClass();
