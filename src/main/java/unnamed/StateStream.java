@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * the flow still holds expected (a null expected sets it unconditionally), as the state flow's own
  * updateState does; MutableUiState is the implementation.
  */
-public interface StateStream extends StateFlow<Object>, ReadOnlyState {
+public interface StateStream extends StateFlow<Object>, ReadOnlyState, FlowState {
     boolean update(Object expected, Object value);
 
     @Override
