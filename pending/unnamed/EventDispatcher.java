@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.DragEvent;
 import androidx.compose.ui.graphics.Canvas;
 
 import com.garvador.bills.BillReminderWorker;

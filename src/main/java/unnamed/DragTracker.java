@@ -1,6 +1,8 @@
 package unnamed;
 
-/** What takes a drag on a screen for its log: the drag and the place it was made ("home_drag"). */
+import android.view.DragEvent;
+
+/** What takes a platform drag-and-drop event on a screen, with the place it was made ("home_drag"). */
 public interface DragTracker {
     void trackDrag(DragEvent event, String source);
 }
