@@ -28,11 +28,11 @@ public final class MultiActionLambda implements ActionFunction {
             case 0: {
                 Drawable drawable = (Drawable)payload;
                 PaintScope scope = (PaintScope)arg;
-                CanvasHandle canvas = scope.drawContext().canvas();
+                androidx.compose.ui.graphics.Canvas canvas = scope.drawContext().getCanvas();
                 // The size is packed as the float bits of width (high) and height (low).
                 drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(scope.getSize() >> 32)),
                         (int)Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)));
-                drawable.draw(CanvasBridge.nativeCanvas(canvas));
+                drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return VoidResult.INSTANCE;
             }
 
@@ -90,7 +90,7 @@ public final class MultiActionLambda implements ActionFunction {
                         MediaKind kind = (MediaKind)entry;
                         // ANY matches even without a clip description; a specific kind needs a
                         // description that lists its MIME type.
-                        if (CoreUtils.areEqual(kind, MediaKind.ANY) || (description != null && description.hasMimeType(kind.mimeType))) {
+                        if (CoreUtils.q(kind, MediaKind.ANY) || (description != null && description.hasMimeType(kind.mimeType))) {
                             accepted = true;
                             break;
                         }

@@ -4,6 +4,9 @@ import android.graphics.Rect;
 
 /** Integer window bounds (left, top, right, bottom), taken from a platform Rect. */
 public class RectBounds {
+    /** The empty rectangle at the origin. */
+    public static final RectBounds ZERO = new RectBounds(0, 0, 0, 0);
+
     public final int left;
     public final int top;
     public final int right;

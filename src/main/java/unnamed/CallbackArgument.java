@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument a one-argument callback is invoked with (MultiActionLambda mode 1 hands it on). */
+public interface CallbackArgument {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a drop target accepts: its media kinds. */
+public interface MimeFilter {
+    Iterable types();
+}
