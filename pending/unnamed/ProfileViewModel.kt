@@ -25,6 +25,12 @@ class ProfileViewModel(@JvmField val profileContext: ProfileContext) : ViewModel
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, FilterState())
 
+    /** The profiles' state under the name the profile jobs read it by. */
+    val profiles: StateFlow<FilterState> get() = state
+
+    /** The profile context the switch job hands to the profile store. */
+    val repository: ProfileContext get() = profileContext
+
     /** Reads the profile store once, which publishes its state. */
     fun load() {
         viewModelScope.launch(Dispatchers.IO) { ExpenseProfileStore.loadState(profileContext.context) }

@@ -38,6 +38,11 @@ class TaskCoroutine2(
 
     constructor(second: Any?, kind: Int) : this(null, second, kind)
 
+    /** The compiled forms the Java callers use: one captured value (held in second) or two, and the completion. */
+    constructor(second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, second, kind)
+
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
     /**
      * Defaults to kind 11, the report load, with no captured values.
      */

@@ -17,4 +17,9 @@ public class MoneyFormat {
         format.setMaximumFractionDigits(2);
         return format.format(amount);
     }
+
+    /** An amount with its currency symbol first (the quick tile's subtitle): the symbol and the default locale's number form. */
+    public static String format(double amount, String currency, boolean z) {
+        return currency + AppUtils.formatNumberDefault(amount, z);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pro features under the name the analytics events use: EntryHolder. */
+typealias ProFeature = EntryHolder
