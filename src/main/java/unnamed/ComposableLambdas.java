@@ -174,4 +174,17 @@ public class ComposableLambdas {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /**
+     * currentValueOf(node, local): a node here sits in no composition, so it reads the local's default
+     * (a Serializer's default factory).
+     */
+    public static Object x(Object node, Object local) {
+        return ((kotlin.jvm.functions.Function0) ((Serializer) local).defaultFactory).invoke();
+    }
+
+    /** An amount rounded to two decimals (half up), as the currency text parses it back. */
+    public static double formatValue(double amount) {
+        return java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
 }

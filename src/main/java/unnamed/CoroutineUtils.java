@@ -3,6 +3,12 @@ package unnamed;
 /** Shared static helpers (R8 merged); the effect and provider calls hand their work to ComposeEffects. */
 public abstract class CoroutineUtils {
     /** LaunchedEffect(key, block). */
+    /** withContext(context, block) in its compiled form: block runs in context; its result or the suspension marker. */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     public static void launchedEffect(Object composer, Object block, Object key) {
         ComposeEffects.launched(composer, block, key);
     }
@@ -113,5 +119,33 @@ public abstract class CoroutineUtils {
     public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query,
             boolean maybeCopy) {
         return database.query(query, null);
+    }
+
+    /**
+     * The scale that fits a source size into a destination size keeping its shape (the smaller of
+     * the width and height ratios); both sizes are two floats packed in a long (width high, height low).
+     */
+    public static float nearestValue(long srcSize, long dstSize) {
+        float srcWidth = Float.intBitsToFloat((int) (srcSize >> 32));
+        float srcHeight = Float.intBitsToFloat((int) (srcSize & 0xFFFFFFFFL));
+        float dstWidth = Float.intBitsToFloat((int) (dstSize >> 32));
+        float dstHeight = Float.intBitsToFloat((int) (dstSize & 0xFFFFFFFFL));
+        return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
+    }
+
+    /** Cancels a coroutine scope with the given cause (null: a plain cancellation). */
+    public static void cancelScope(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    /** A duration of value in unit, as nanoseconds (see DurationMath). */
+    public static long toDuration(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toNanos(value);
+    }
+
+    /** kotlinx's coroutineScope: runs the block in a child scope of the frame's context and waits for its children. */
+    public static Object runInScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -72,4 +72,19 @@ public class k21 {
     public static void F() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /**
+     * glance's provideContent as the widget's c() calls it: the content is kept for the widget being provided,
+     * which hands it to glance when c() returns (m12.provideGlance; that call returns only when cancelled).
+     */
+    public static void S(Object content) {
+        m12.setPendingContent(content);
+    }
+
+    /** glance's provideContent(widget, content) for a frame; returns only when cancelled. */
+    public static Object provideContent(androidx.glance.appwidget.GlanceAppWidget widget, Object content,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(widget, (kotlin.jvm.functions.Function2) content,
+                continuation);
+    }
 }
