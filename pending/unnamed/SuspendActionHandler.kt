@@ -19,7 +19,7 @@ class SuspendActionHandler(
     private val obj: Any?,
     private val obj1: Any?,
     private val witch: Int
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * obj is always null for this form.
@@ -30,6 +30,14 @@ class SuspendActionHandler(
      * The arguments are stored swapped: name becomes obj and viewModel becomes obj1.
      */
     constructor(viewModel: BaseViewModel, name: String?, witch: Int) : this(name, viewModel, witch)
+
+    /** The compiled forms the Java callers launch: a report view model and its month are stored swapped, as above. */
+    constructor(viewModel: PdfReportViewModel, name: String?, completion: kotlin.coroutines.Continuation<*>?, witch: Int) : this(name, viewModel, witch)
+
+    constructor(obj: Any?, obj1: Any?, completion: kotlin.coroutines.Continuation<*>?, witch: Int) : this(obj, obj1, witch)
+
+    /** Launched as a suspend block: the receiver goes to invokeSuspend. */
+    override suspend fun invoke(receiver: Any?): Any? = invokeSuspend(receiver)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(receiver: Any?): Any? {
@@ -90,7 +98,7 @@ class SuspendActionHandler(
                 } else {
                     current = items.firstOrNull()
                 }
-                val key = if (current != null) SelectionKey(current) else null
+                val key = if (current != null) KeyItem(current) else null
                 // An empty item list leaves nothing selected, so loading is ended here instead of
                 // through select.
                 if (key == null) {
@@ -221,5 +229,6 @@ class SuspendActionHandler(
                 return Unit
             }
         }
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * screen edits (setFilter, removeFilter, applyFilter) and the date range of a period
  * (resolveDateRange), and the share-summary screen's state (uiState, with select and setShowAmounts).
  */
-public final class ReportViewModel extends TransactionsModel {
+public final class ReportViewModel extends PdfReportViewModel implements SelectionViewModel {
     /** The period's expense (type 0) totals by category and their sum. */
     public final r65 primaryTotals = k21.h(new ArrayList<>());
     public final r65 primarySum = k21.h(0.0);
@@ -52,6 +52,13 @@ public final class ReportViewModel extends TransactionsModel {
      * effect fills it.
      */
     public final r65 uiState = k21.h(new ShareSummaryUiState(new ArrayList<>(), null, null, "", true, true));
+
+    /** The share-summary state as the report jobs update it (SelectionViewModel). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<ShareSummaryUiState> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<ShareSummaryUiState>) (Object) uiState;
+    }
 
     /** Makes month the chosen month of the share summary. */
     public final void select(KeyItem month) {
