@@ -3,9 +3,12 @@ package unnamed;
 /** A text as a visual transformation takes and gives it (compose's AnnotatedString, plain). */
 public final class AnnotatedText {
     public final String text;
+    /** The text under the name the edit commands' log reads it by. */
+    public final String value;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.value = text;
     }
 
     @Override

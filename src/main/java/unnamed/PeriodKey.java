@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chosen year ("yyyy") of a yearly report. */
-public final class PeriodKey extends YearlyPeriod {
+public class PeriodKey extends YearlyPeriod {
     public final String key;
 
     public PeriodKey(String key) {
