@@ -55,14 +55,14 @@ public abstract class DefaultRenderers {
         ComposerKey composerKey3 = ComposerKeys.setLocalMap;
         ComposerKey composerKey4 = ComposerKeys.setMeasurePolicy;
         Integer rowCount = 54;
-        Arrangement arrangement = Alignments.top;
+        Arrangements arrangement = Alignments.top;
         ComposerImpl h = (ComposerImpl) element;
         h.startRestartGroup(-1355704673);
         // 0x1b0 fixes the change bits of the later parameters without comparing them.
         int changed = i | (h.changed(z) ? 4 : 2) | 0x1b0;
         if (h.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             ColumnScope obj = ColumnScope.INSTANCE;
-            NodeFactory composerKey5 = NodeFactories.layoutNode;
+            ComposerKey composerKey5 = NodeFactories.layoutNode;
             Modifier2 modifier2 = Modifier2.DEFAULT;
             if (z) {
                 // The two branches use different replaceable-group keys, so toggling z swaps the

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 loads a snapshot for selection and stores it. Any other variant reloads both key lists
  * and then settles the selection. Label 1 marks a resume after withContext.
  */
-class SelectionUpdater : SuspendLambda, Function2 {
+class SelectionUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val repository: Repository
     @JvmField
@@ -58,7 +59,7 @@ class SelectionUpdater : SuspendLambda, Function2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val lh = result as SelectionSnapshot
+                val lh = result
                 val j = repository.state
                 // Retries until compareAndSet wins, so a concurrent state change is never
                 // overwritten with a stale copy.

@@ -288,10 +288,10 @@ public final class SummaryCardContent implements oz1, ActionFunction {
             ArrayList columnSeries = DialogTitles.t(impl).b.a;
             float columnSpacing = DialogTitles.t(impl).b.b;
             float innerSpacing = DialogTitles.t(impl).b.c;
-            ColumnMergeMode mergeMode = DialogTitles.t(impl).b.d;
+            MergeMode mergeMode = DialogTitles.t(impl).b.d;
             Object columnTheme = DialogTitles.t(impl).b;
-            ColumnLabelPosition labelPosition = DialogTitles.t(impl).b.e;
-            ColumnValueFormatter valueFormatter = DialogTitles.t(impl).b.f;
+            VerticalPosition labelPosition = DialogTitles.t(impl).b.e;
+            AmountFormatter valueFormatter = DialogTitles.t(impl).b.f;
             Object columnThemeAgain = DialogTitles.t(impl).b;
             impl.G0(-868656252);
             Object rememberedColumnPlacer = impl.p0();
@@ -311,19 +311,19 @@ public final class SummaryCardContent implements oz1, ActionFunction {
             impl.x(false);
             columns.getClass();
             columnSeries.getClass();
-            columns.f = columnSeries;
-            columns.g = columnSpacing;
-            columns.h = innerSpacing;
+            columns.entries = columnSeries;
+            columns.barWidth = columnSpacing;
+            columns.barSpacing = innerSpacing;
             mergeMode.getClass();
-            columns.i = mergeMode;
-            columns.j = null;
+            columns.groupMode = mergeMode;
+            columns.labelPainter = null;
             labelPosition.getClass();
-            columns.k = labelPosition;
+            columns.labelPosition = labelPosition;
             valueFormatter.getClass();
-            columns.l = valueFormatter;
-            columns.m = 0.0f;
+            columns.valueFormatter = valueFormatter;
+            columns.scale = 0.0f;
             columnPlacer.getClass();
-            columns.n = columnPlacer;
+            columns.spacing = columnPlacer;
             if (footnotes != null) {
                 UiHelpers.V(columns.a, footnotes);
             }
@@ -383,10 +383,10 @@ public final class SummaryCardContent implements oz1, ActionFunction {
             markerLabel.g = alignment;
             aa3 padding = markerLabel.h;
             padding.getClass();
-            padding.a = 8.0f;
-            padding.b = 4.0f;
-            padding.c = 8.0f;
-            padding.d = 4.0f;
+            padding.start = 8.0f;
+            padding.top = 4.0f;
+            padding.end = 8.0f;
+            padding.bottom = 4.0f;
             markerLabel.i.a(labelMargins);
             wh0 indicatorShape;
             TextParams indicatorInner = new TextParams(indicatorShape = shape, indicatorColor, 60);

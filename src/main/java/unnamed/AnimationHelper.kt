@@ -7,6 +7,10 @@ class AnimationHelper(
     val isReversed: Boolean,
     val decayCurve: AnimationCurve,
 ) {
+    /** Whether a new chart model is being animated in (the chart drawer reads it). */
+    @JvmField
+    var isActive: Boolean = false
+
     // Returns right away without running an animation.
     suspend fun animate(from: HostView, to: HostView, position: ScrollPosition) {
     }

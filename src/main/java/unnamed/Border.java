@@ -6,6 +6,20 @@ public class Border extends FadeBrush implements CardBorder {
         super(width, color);
     }
 
+    /**
+     * The chart card also gives this name to a vertical axis's item placer (vico's
+     * ItemPlacer.count): at most maxItemCount labels, the top lines shifted. As a border it has no
+     * width or colour.
+     */
+    public int maxItemCount;
+    public boolean shiftTopLines;
+
+    public Border(int maxItemCount, boolean shiftTopLines) {
+        super(0.0F, 0L);
+        this.maxItemCount = maxItemCount;
+        this.shiftTopLines = shiftTopLines;
+    }
+
     /** semantics(mergeDescendants, properties). */
     public static ModifierChain b(n73 modifier, boolean mergeDescendants, Object properties) {
         return ClickableHelper.semantics(modifier, mergeDescendants, properties);

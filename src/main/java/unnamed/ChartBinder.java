@@ -47,4 +47,15 @@ public class ChartBinder {
     public static boolean dispatchKeyEventWithActivity(Object component, View view, Object callback, KeyEvent event) {
         return KeyEventDispatcher.dispatchKeyEvent((KeyEventDispatcher.Component) component, view, (Window.Callback) callback, event);
     }
+
+    /** list[index % size]: the element for index, repeating the list. */
+    public static Object getRepeating(int index, java.util.List list) {
+        return list.get(index % list.size());
+    }
+
+    /** Replaces the contents of target with items. */
+    public static void replaceAll(java.util.List target, java.util.List items) {
+        target.clear();
+        target.addAll(items);
+    }
 }

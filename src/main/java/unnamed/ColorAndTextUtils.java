@@ -58,4 +58,27 @@ public class ColorAndTextUtils {
         NodeEmitter.end(c);
         NodeEmitter.end(c);
     }
+
+    /** An ARGB colour with its alpha multiplied by alpha. */
+    public static int w(int argb, float alpha) {
+        int a = Math.round(((argb >>> 24) & 0xFF) * alpha);
+        return (a << 24) | (argb & 0x00FFFFFF);
+    }
+
+    /**
+     * rememberTextComponent(color, textSize, background, lineCount, padding, margins, typeface, ...):
+     * a chart text component of those values (textSize a packed TextUnit).
+     */
+    public static TextConfig rememberTextLayoutParams(long color, long textSize, TextParams background, int truncation,
+            aa3 padding, aa3 margins, android.graphics.Typeface typeface, Object alignment, Object composer, int changed, int defaults) {
+        TextConfig text = new TextConfig();
+        text.a.setColor(Errors2.W(color));
+        text.a.setTypeface(typeface);
+        text.c = Float.intBitsToFloat((int) textSize);
+        text.e = 1;
+        text.f = background;
+        text.h.a(padding);
+        text.i.a(margins);
+        return text;
+    }
 }

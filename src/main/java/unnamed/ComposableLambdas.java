@@ -182,4 +182,9 @@ public class ComposableLambdas {
     public static Object x(Object node, Object local) {
         return ((kotlin.jvm.functions.Function0) ((Serializer) local).defaultFactory).invoke();
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (mask): no bounce, medium stiffness. */
+    public static MotionSpec c0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new MotionSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
+    }
 }

@@ -28,4 +28,26 @@ public class ContentLayout {
             int changed1) {
         LazyListScope.compose("LazyColumn", modifier, content, composer);
     }
+
+    /** rememberAxisLineComponent with its defaults: a 1 dp line in the chart's line colour. */
+    public static wu2 defaultTextStyle(int changed, int defaults, Object composer) {
+        return new wu2(0x33000000, 1.0F, null, l43.s(), 0.0F, 0);
+    }
+
+    /** rememberAxisTickComponent: a 1 dp tick in the chart's line colour. */
+    public static wu2 titleTextStyle(Object composer) {
+        return new wu2(0x33000000, 1.0F, null, l43.s(), 0.0F, 0);
+    }
+
+    /** rememberAxisGuidelineComponent: a 1 dp dashed guideline in the chart's line colour. */
+    public static wu2 bodyTextStyle(Object composer) {
+        return new wu2(0x33000000, 1.0F, new Shape2(ColorList.a, 3.0F, 3.0F, Mode.Resize), l43.s(), 0.0F, 0);
+    }
+
+    /** rememberAxisLabelComponent(color, textSize, typeface): a one-line chart text component. */
+    public static TextConfig truncatedText(long color, long textSize, android.graphics.Typeface typeface, Object composer,
+            int changed, int defaults) {
+        return ColorAndTextUtils.rememberTextLayoutParams(color, textSize, null, 0, l43.s(), l43.s(), typeface, null,
+                composer, changed, defaults);
+    }
 }

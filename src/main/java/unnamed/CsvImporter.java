@@ -68,4 +68,7 @@ public class CsvImporter {
     public static final WindowBoundsCompat Api29 = WindowBoundsCompat.Api29Bounds;
     public static final WindowBoundsCompat Api28 = WindowBoundsCompat.Api28Bounds;
     public static final WindowBoundsCompat Fallback = WindowBoundsCompat.LegacyBounds;
+
+    /** The chart marker's default value formatter (the chart card keys its marker state on it). */
+    public static final Object k = new DefaultValueFormatter(2);
 }

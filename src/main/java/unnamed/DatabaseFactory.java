@@ -235,4 +235,10 @@ public class DatabaseFactory implements zy1 {
     public static com.garvador.room.ExpenseDatabase build(android.content.Context context, Object companion) {
         return com.garvador.room.ExpenseDatabase.getInstance(context);
     }
+
+    /** Restores a chart draw context after a failed draw: its canvas's last save and the saved size. */
+    public static void restoreState(CanvasState context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
+    }
 }

@@ -121,4 +121,9 @@ public class Errors2 {
     public static int toArgb(long color) {
         return lj0.toArgb(color);
     }
+
+    /** toArgb: a packed compose colour as an ARGB int. */
+    public static int W(long color) {
+        return ClickableHelper.toArgb(color);
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
  */
 public class Holder {
     public final Object a;
+    /** A packed value held (a text size, where a chart card takes one under this name). */
+    public long value;
     public final Object b;
     public final Object c;
     public final int kind;

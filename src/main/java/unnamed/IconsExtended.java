@@ -67,4 +67,9 @@ public class IconsExtended {
         A4.i_2 parsed = E3.f_2.P(monthYear);
         return new CategoryRule(parsed.j, parsed.k);
     }
+
+    /** Empty chart dimensions (see l43.s). */
+    public static aa3 s() {
+        return l43.s();
+    }
 }

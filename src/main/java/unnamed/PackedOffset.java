@@ -7,8 +7,12 @@ package unnamed;
 public class PackedOffset {
     public final long packed;
 
+    /** packed under its shrunk name. */
+    public final long a;
+
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     /** Offset(x, y) packed. */

@@ -13,12 +13,32 @@ public final class PieSlice {
     public final double amount;
     public final boolean other;
 
+    /** The animated pie's slice: its angles (range), its animated scale and its colour (packed). */
+    public final RangeValue range;
+    public final AnimatedFloat scale;
+    public final long color;
+
     public PieSlice(String label, String colorHex, float fraction, double amount, boolean other) {
         this.label = label;
         this.colorHex = colorHex;
         this.fraction = fraction;
         this.amount = amount;
         this.other = other;
+        this.range = null;
+        this.scale = null;
+        this.color = 0L;
+    }
+
+    /** A slice of the animated pie: label, angles, scale and colour. */
+    public PieSlice(String label, RangeValue range, AnimatedFloat scale, long color) {
+        this.label = label;
+        this.colorHex = null;
+        this.fraction = 0.0F;
+        this.amount = 0.0;
+        this.other = false;
+        this.range = range;
+        this.scale = scale;
+        this.color = color;
     }
 
     @Override

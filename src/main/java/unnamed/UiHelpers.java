@@ -17,4 +17,9 @@ public final class UiHelpers {
     public static void navigateTo(ScreenNavigator navigator, Object options, String route, int mask) {
         navigator.navigate(route);
     }
+
+    /** addAll(target, items). */
+    public static boolean V(java.util.List target, java.util.List items) {
+        return target.addAll(items);
+    }
 }

@@ -9,4 +9,9 @@ public class s63 {
     public static void W(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A composable modifier effect over modifier (a pro tile's shimmer): drawing is the renderer's, so the modifier as it is. */
+    public static n73 L(Object composer, n73 modifier) {
+        return modifier;
+    }
 }

@@ -20,4 +20,9 @@ public class wu2 {
         this.strokeWidth = strokeWidth;
         this.strokeColor = strokeColor;
     }
+
+    /** A line of colour, thickness and shape with no margins or stroke. */
+    public wu2(int color, float thickness, lx4 shape) {
+        this(color, thickness, shape, l43.s(), 0.0F, 0);
+    }
 }

@@ -28,6 +28,8 @@ public final class BarColumnRenderer extends SectionLayout {
     public final HashMap positiveStacks;
     public final LinkedHashMap groupedStacks;
     public final ColumnHighlighter highlighter;
+    /** What the layer draws next, as a chart's update sets it (marker and data). */
+    public final RenderState renderState = new RenderState();
 
     public BarColumnRenderer() {
         super();
@@ -55,7 +57,7 @@ public final class BarColumnRenderer extends SectionLayout {
         // Highlight targets are rebuilt on every draw, so none from an earlier frame remain.
         this.getHighlightMap().clear();
         MeasureContext canvasService = ctx.measureContext;
-        RectBounds rectBounds = canvasService.getRanges().forAxis(null);
+        ChartRange rectBounds = canvasService.getRanges().forAxis(null);
         ColumnDrawingModel labels = (ColumnDrawingModel) model.getExtraStore().get(this.labelCache);
         LayerDimensions placement = ctx.layerDimensions;
         float scale = ctx.scale;
@@ -211,10 +213,10 @@ public final class BarColumnRenderer extends SectionLayout {
                                 // the summed positive heights second.
                                 Object previous = positive.get(x);
                                 if (previous == null) {
-                                    previous = new ValuePair(zero, zero);
+                                    previous = new CategoryRule(zero, zero);
                                 }
 
-                                ValuePair previousStack = (ValuePair) previous;
+                                CategoryRule previousStack = (CategoryRule) previous;
                                 float negativeTotal = ((Number) previousStack.first).floatValue();
                                 float positiveTotal = ((Number) previousStack.second).floatValue();
                                 if (value >= 0.0F) {
@@ -239,11 +241,11 @@ public final class BarColumnRenderer extends SectionLayout {
                                 }
 
                                 Float xKey = x;
-                                ValuePair updated;
+                                CategoryRule updated;
                                 if (value < 0.0F) {
-                                    updated = new ValuePair(negativeTotal + barHeight, positiveTotal);
+                                    updated = new CategoryRule(negativeTotal + barHeight, positiveTotal);
                                 } else {
-                                    updated = new ValuePair(negativeTotal, positiveTotal + barHeight);
+                                    updated = new CategoryRule(negativeTotal, positiveTotal + barHeight);
                                 }
 
                                 positive.put(xKey, updated);

@@ -23,7 +23,7 @@ public final class ChartDrawer implements ActionFunction {
    public final SectionLayout sectionLayout;
    public final ChartContext chartContext;
    public final HostView hostView;
-   public final ScrollState scrollState;
+   public final ChartModelSource scrollState;
    public final LayoutHolder layoutHolder;
    public final SelectionDrawer selectionDrawer;
    public final ZoomController zoomController;
@@ -47,7 +47,7 @@ public final class ChartDrawer implements ActionFunction {
       ChartContext chartContext,
       HostView hostView,
       ChartOptions options,
-      ScrollState scrollState,
+      ChartModelSource scrollState,
       LayoutHolder layoutHolder,
       SelectionDrawer selectionDrawer,
       ZoomController zoomController,
@@ -131,7 +131,7 @@ public final class ChartDrawer implements ActionFunction {
       layout.updateDimensions(context, dimensions, host);
       dimensions.getClass();
       context.getListener().update(null);
-      ScrollState scrollState = this.scrollState;
+      ChartModelSource scrollState = this.scrollState;
       scrollState.chartModel.getClass();
       context.refresh();
       scrollState.chartModel.getClass();

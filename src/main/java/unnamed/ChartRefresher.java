@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told before a chart's model is rebuilt. */
+public interface ChartRefresher {
+    void refresh();
+}

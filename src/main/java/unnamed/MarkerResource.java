@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker a chart's render state draws with (resolved by key). */
+public interface MarkerResource {
+}

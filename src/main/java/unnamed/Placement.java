@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a vertical axis puts its labels (vico's HorizontalLabelPosition): Outside or Inside the layer. */
+public enum Placement {
+    Outside,
+    Inside
+}
