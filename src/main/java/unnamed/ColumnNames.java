@@ -163,4 +163,19 @@ public class ColumnNames extends CollectionUtils {
     /** invalidateDraw(node): drawing is the renderer's, so nothing is redrawn here. */
     public static void G(Object node) {
     }
+
+    /**
+     * The dialogs' primary column (PrimaryColumn(onAction)): a "Column" node holding the action as its
+     * click. Its body is held by no file: this is the node its captures show.
+     */
+    public static void PrimaryColumn(zy1 onAction, un0 composer, int changed) {
+        NodeEmitter.start(composer, "Column", null, "click", onAction);
+        NodeEmitter.end(composer);
+    }
+
+    /** The dialogs' secondary column (SecondaryColumn(onAction)): as PrimaryColumn. */
+    public static void SecondaryColumn(zy1 onAction, un0 composer, int changed) {
+        NodeEmitter.start(composer, "Column", null, "click", onAction);
+        NodeEmitter.end(composer);
+    }
 }

@@ -50,4 +50,7 @@ public class ContentLayout {
         return ColorAndTextUtils.rememberTextLayoutParams(color, textSize, null, 0, l43.s(), l43.s(), typeface, null,
                 composer, changed, defaults);
     }
+
+    /** The content of a dialog screen's icon button: held by no file, it composes no node of its own. */
+    public static final lm0 iconContent = new lm0(-2008, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
 }

@@ -241,4 +241,9 @@ public class DatabaseFactory implements zy1 {
         context.canvas().restore();
         context.setSize(savedSize);
     }
+
+    /** Opens the app's database (ExpenseDatabase.getInstance) with its configuration (ExpenseDatabase.databaseConfig). */
+    public static com.garvador.room.ExpenseDatabase create(android.content.Context context, Object config) {
+        return com.garvador.room.ExpenseDatabase.getInstance(context);
+    }
 }

@@ -68,4 +68,10 @@ public class q33 {
             Object other, Object modifier, Object composer, int changed, int defaults) {
         TextBlock.label(text, modifier, defaults, composer);
     }
+
+    /** CoroutineContext.plus: the context with the other's elements added. */
+    public static kotlin.coroutines.CoroutineContext U(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }
