@@ -303,7 +303,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
      * Returns null when no categories remain after de-duplication or when total is at most zero
      * cents. Duplicates are removed keeping first occurrence.
      */
-    public static ArrayList distributeAmounts(double total, List categories, DistributionMode strategy, String primary, Map percentages, Map customAmounts) {
+    public static ArrayList distributeAmounts(double total, List categories, SplitMode strategy, String primary, Map percentages, Map customAmounts) {
         List unique = CollectionUtils.toList(CollectionUtils.toLinkedSet(categories));
         long totalCents = toCents(total);
         if (unique.isEmpty() || totalCents <= 0L) return null;

@@ -98,9 +98,9 @@ public final class PlanScreenFunction implements ActionFunction {
                 // The empty-state item is added only in the NOTHING state, and always before the
                 // plan content.
                 if (stateHolder.uiState.getValue() == UiState.NOTHING) {
-                    ListContentScope.addItem(listContentScope, null, new ContentLambda(1563712909, true, new ComposableBlock(11, actionCallbacks)), 3);
+                    ListContentScope.addItem(listContentScope, null, new Job(1563712909, true, new ComposableBlock(11, actionCallbacks)), 3);
                 }
-                ListContentScope.addItem(listContentScope, null, new ContentLambda(759683144, true, new PlanContent(stateHolder, actionCallbacks, mutableState, launchScope, context, mutableState2)), 3);
+                ListContentScope.addItem(listContentScope, null, new Job(759683144, true, new PlanContent(stateHolder, actionCallbacks, mutableState, launchScope, context, mutableState2)), 3);
                 return unit;
             case 2:
                 CounterHolder counterHolder = (CounterHolder) obj7;
@@ -134,12 +134,12 @@ public final class PlanScreenFunction implements ActionFunction {
                 ListContentScope listContentScope2 = (ListContentScope) obj;
                 listContentScope2.getClass();
                 // Items are keyed "totals" and "plan" and always added in that order.
-                ListContentScope.addItem(listContentScope2, "totals", new ContentLambda(-1820495264, true, new SummarySection(profileState, 0)), 2);
-                ListContentScope.addItem(listContentScope2, "plan", new ContentLambda(-2013271927, true, new PlanSection(profileState, splitUiState, str, str2, actionSet, str3)), 2);
+                ListContentScope.addItem(listContentScope2, "totals", new Job(-1820495264, true, new SummarySection(profileState, 0)), 2);
+                ListContentScope.addItem(listContentScope2, "plan", new Job(-2013271927, true, new PlanSection(profileState, splitUiState, str, str2, actionSet, str3)), 2);
                 // The bills header and list are added only when there is at least one bill.
                 if (!profileState.bills.isEmpty()) {
-                    ListContentScope.addItem(listContentScope2, "h_bills", new ContentLambda(1390926053, true, new SummarySection(profileState, 1)), 2);
-                    ListContentScope.addItem(listContentScope2, "bills", new ContentLambda(1341091790, true, new BillsSection(profileState, splitUiState, str, str2, 6)), 2);
+                    ListContentScope.addItem(listContentScope2, "h_bills", new Job(1390926053, true, new SummarySection(profileState, 1)), 2);
+                    ListContentScope.addItem(listContentScope2, "bills", new Job(1341091790, true, new BillsSection(profileState, splitUiState, str, str2, 6)), 2);
                 }
                 return unit;
         }

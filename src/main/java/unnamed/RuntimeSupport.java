@@ -34,4 +34,11 @@ public class RuntimeSupport {
     public static ViewModel getViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return (ViewModel) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...): the list node with its items (see LazyListScope.compose). */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, ActionFunction content, Object composer,
+            int changed, int defaults) {
+        LazyListScope.compose("LazyColumn", modifier, content, composer);
+    }
 }

@@ -4,11 +4,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** How a split expense is divided: evenly, by exact amounts, or by shares (ordinals 0, 1, 2). */
+/**
+ * How a split expense is divided: evenly, by shares, or by exact amounts (ordinals 0, 1, 2, as
+ * LayoutKind.distributeAmounts and the split sheet's mode sections read them: 2 is the exact amounts).
+ */
 public enum SplitMode {
     EVEN,
-    EXACT,
-    SHARES;
+    SHARES,
+    EXACT;
 
     /** Every mode, in ordinal order. */
     public static final List<SplitMode> ALL = Collections.unmodifiableList(Arrays.asList(values()));
