@@ -36,11 +36,11 @@ class SelectionUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<*>?, p1) as SelectionUpdater).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, p1) as SelectionUpdater).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var result = o
+    override fun invokeSuspend(o: kotlin.Result<Any?>): Any? {
+        var result: Any? = o.getOrThrow()
         when (variant) {
             0 -> {
                 val n = label

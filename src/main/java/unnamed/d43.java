@@ -14,4 +14,10 @@ public class d43 {
     public static int z(Object value) {
         return System.identityHashCode(value);
     }
+
+    /** launchOperation(tracer, label, executor, block): runs block on executor as a WorkManager operation (with WorkManager's default tracer). */
+    public static qo3 C(it3 tracer, String label, dv4 executor, kotlin.jvm.functions.Function0 block) {
+        androidx.work.Tracer workTracer = new androidx.work.Configuration.Builder().build().getTracer();
+        return new qo3(androidx.work.OperationKt.launchOperation(workTracer, label, executor, block));
+    }
 }

@@ -9,6 +9,10 @@ import androidx.work.Operation;
  * unique periodic work and b() unique one-time work; the int is the policy as in WorkScheduler.
  */
 public abstract class j66 {
+    /** The configuration (its tracer) and the task executors its operations run with. */
+    public final WorkSettings b = new WorkSettings();
+    public final WorkExecutors d = new WorkExecutors();
+
     public static j66 c(Context context) {
         return WorkScheduler.getInstance(context);
     }
