@@ -183,6 +183,11 @@ public class ComposableLambdas {
         return ((kotlin.jvm.functions.Function0) ((Serializer) local).defaultFactory).invoke();
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (mask): no bounce, medium stiffness. */
+    public static MotionSpec c0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new MotionSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
+    }
+
     /** An amount rounded to two decimals (half up), as the currency text parses it back. */
     public static double formatValue(double amount) {
         return java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
