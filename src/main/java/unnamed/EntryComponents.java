@@ -16,4 +16,27 @@ public final class EntryComponents {
             int changed) {
         DateDialogs.datePickerDialog(date, flag, onDateSelected, onDismiss, composer, changed);
     }
+
+    /** The widest the keypad grows (dp); four columns share the screen width up to it. */
+    public static final float maxWidth = 480.0F;
+    /** The screen height the keypad leaves to the rest of the sheet (dp); four rows share what is left. */
+    public static final float reservedHeight = 240.0F;
+    /** The tallest a key grows (dp). */
+    public static final float maxKeySize = 72.0F;
+    /** The narrowest a key gets (dp). */
+    public static final float minKeySize = 48.0F;
+    /** The height of the keypad's operator row (dp). */
+    public static final float operatorRowHeight = 48.0F;
+    /** The keys of the keypad's action column (calendar, notes, delete, save): EntryScreenComponents.actionKeys. */
+    public static final java.util.List actionKeys = java.util.Arrays.asList("IC_CALENDER", "IC_NOTES", "IC_DELETE", "IC_SAVE");
+
+    /** An amount field's text as a number; null when it is not one (see CurrencyHelpers.parseAmount). */
+    public static Double parseAmount(String text) {
+        return CurrencyHelpers.parseAmount(text);
+    }
+
+    /** An amount as an amount field shows it (see CurrencyHelpers.formatAmount). */
+    public static String formatAmount(double amount) {
+        return CurrencyHelpers.formatAmount(amount);
+    }
 }

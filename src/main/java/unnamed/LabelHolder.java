@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class LabelHolder {
     public String label;
+    /** The text last shown (the entry screen's result line). */
+    public String text;
 }

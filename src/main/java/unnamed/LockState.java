@@ -4,7 +4,7 @@ package unnamed;
  * Hidden is a state separate from both Locked and Unlocked.
  * jo1 and TipVisibility are other names of it.
  */
-public enum LockState implements jo1, TipVisibility {
+public enum LockState implements jo1, TipVisibility, UnlockStatus {
     Hidden,
     Locked,
     Unlocked

@@ -9,7 +9,7 @@ import org.json.JSONArray
  * The notes list's view model: the notes of the database (notesById, filled by the notes load task) shown through
  * the search query and the filter chip (uiState), and the list's actions: pin, colour, delete and undo the last delete.
  */
-class NotesViewModel(private val repository: NoteRepository) : p16() {
+class NotesViewModel(private val repository: NoteRepository) : ViewModelBase() {
     @JvmField
     val notesById = MutableStateFlow<Map<String, NoteRecord>>(emptyMap())
 

@@ -24,4 +24,9 @@ public final class RecurringItemsKt {
         NodeEmitter.start(composer, "Text", String.format(Locale.getDefault(), "%.2f", entry.b));
         NodeEmitter.end(composer);
     }
+
+    /** appTheme(content, composer, changed): the app's theme around its content (see AppThemeHelper.appTheme). */
+    public static void appTheme(Object content, Object composer, int changed) {
+        AppThemeHelper.appTheme(content, composer, changed);
+    }
 }

@@ -27,4 +27,19 @@ public class t8 {
             return date;
         }
     }
+
+    /** The date formatted with the pattern (English). */
+    public static String k(java.util.Date date, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.ENGLISH).format(date);
+    }
+
+    /** A stored date ("yyyy-MM-dd HH:mm:ss") in the pattern (English); the text itself when it does not parse. */
+    public static String m(String date, String pattern) {
+        try {
+            java.util.Date parsed = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).parse(date);
+            return parsed == null ? date : k(parsed, pattern);
+        } catch (java.text.ParseException e) {
+            return date;
+        }
+    }
 }

@@ -8,8 +8,17 @@ public final class ta1 {
     /** A boxed Dp (value in dp). */
     public float value;
 
+    /** The same value under the name the entry screen reads. */
+    public float i;
+
     public ta1(float value) {
         this.value = value;
+        this.i = value;
+    }
+
+    /** Dp.compareTo of two boxed values. */
+    public int compareTo(ta1 other) {
+        return Float.compare(value, other.value);
     }
 
     /** Dp.compareTo. */

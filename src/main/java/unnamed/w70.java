@@ -35,4 +35,9 @@ public class w70 {
     public static ModifierChain I(n73 modifier, Object paddingValues) {
         return ModifierChain.add(modifier, "padding", paddingValues);
     }
+
+    /** DpSize(width, height) packed as compose packs it (width high, height low). */
+    public static long e(float width, float height) {
+        return Icons.pack(width, height);
+    }
 }

@@ -56,4 +56,9 @@ public class z54 {
     public static void v(int hash, Object composer, Object setter, Object sameComposer) {
         DatabaseFactory.wrapper(hash, composer, setter, sameComposer);
     }
+
+    /** remember { MutableInteractionSource() }: see ComposeKeys.rememberColorScheme. */
+    public static InteractionHolder f(Object composer) {
+        return ComposeKeys.rememberColorScheme(composer);
+    }
 }
