@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body a collected list of layouts is rendered into (ExpenseScreenLambda case 5). */
+public interface LayoutBody {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The navigation rail's state: the destination shown now. */
+public interface NavState {
+    Destination currentDestination();
+}
