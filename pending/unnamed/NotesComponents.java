@@ -792,7 +792,7 @@ public abstract class NotesComponents {
             impl.startReplaceableGroup(1729797275);
             // Owners of type StoreOwner pass their creation extras to the factory. All other
             // owners get the empty extras.
-            CreationExtras extras = owner instanceof StoreOwner ? ((StoreOwner) owner).getState() : CreationExtrasEmpty.EMPTY;
+            CreationExtras extras = owner instanceof ExtrasStateOwner ? ((ExtrasStateOwner) owner).getState() : CreationExtrasEmpty.EMPTY;
             ViewModelBase viewModelBase = BrushKt.viewModel(NotesViewModel.class, owner, factory, extras, impl);
             impl.endReplaceableGroup(false);
             impl.endReplaceableGroup(false);
@@ -853,7 +853,7 @@ public abstract class NotesComponents {
             }
             CreationExtrasKey factory = UiKit.createViewModelKey(owner, impl);
             impl.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof StoreOwner ? ((StoreOwner) owner).getState() : CreationExtrasEmpty.EMPTY;
+            CreationExtras extras = owner instanceof ExtrasStateOwner ? ((ExtrasStateOwner) owner).getState() : CreationExtrasEmpty.EMPTY;
             ViewModelBase viewModelBase = BrushKt.viewModel(NotesViewModel.class, owner, factory, extras, impl);
             impl.endReplaceableGroup(false);
             impl.endReplaceableGroup(false);
@@ -904,7 +904,7 @@ public abstract class NotesComponents {
             }
             CreationExtrasKey factory = UiKit.createViewModelKey(owner, impl);
             impl.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof StoreOwner ? ((StoreOwner) owner).getState() : CreationExtrasEmpty.EMPTY;
+            CreationExtras extras = owner instanceof ExtrasStateOwner ? ((ExtrasStateOwner) owner).getState() : CreationExtrasEmpty.EMPTY;
             ViewModelBase viewModelBase = BrushKt.viewModel(NotesViewModel.class, owner, factory, extras, impl);
             impl.endReplaceableGroup(false);
             impl.endReplaceableGroup(false);

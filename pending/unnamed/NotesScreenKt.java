@@ -1482,7 +1482,7 @@ public abstract class NotesScreenKt {
 
             // Owners that are not StoreOwner get Extras2.EMPTY.
             ExtrasBundle holder =
-                    (owner instanceof StoreOwner) ? ((StoreOwner) owner).getState() : Extras2.EMPTY;
+                    (owner instanceof ExtrasStateOwner) ? ((ExtrasStateOwner) owner).getState() : Extras2.EMPTY;
 
             ViewModelBase viewModelBase =
                     BrushKt.createViewModel(
@@ -1680,7 +1680,7 @@ public abstract class NotesScreenKt {
                 CreationExtras creationExtras = Alignments.creationExtrasOf(viewModelOwner, cp);
                 cp.startProvidableGroup(1729797275);
 
-                ExtrasBundle localExtras = (viewModelOwner instanceof StoreOwner) ? ((StoreOwner) viewModelOwner).getState() : Extras2.EMPTY;
+                ExtrasBundle localExtras = (viewModelOwner instanceof ExtrasStateOwner) ? ((ExtrasStateOwner) viewModelOwner).getState() : Extras2.EMPTY;
 
                 ViewModelBase viewModelBase2 = BrushKt.createViewModel(
                         SettingsViewModel.class,

@@ -137,4 +137,9 @@ public class ButtonHelper {
     public static ModifierChain focusRequester(n73 modifier, Object requester) {
         return ExtraModifiers.focusRequester(modifier, requester);
     }
+
+    /** The spacer under a header (Spacer(modifier)). */
+    public static void headerSpacer(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -89,4 +89,9 @@ public class ComposeUtils {
     public static ModifierChain horizontalScroll(n73 modifier, Object state) {
         return ExtraModifiers.horizontalScroll(modifier, state, true, false);
     }
+
+    /** A row child's weight as a modifier: the weight element itself. */
+    public static Modifier3 layoutWeight(LayoutWeight weight) {
+        return weight;
+    }
 }

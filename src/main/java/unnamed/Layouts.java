@@ -10,4 +10,16 @@ public class Layouts {
             int defaults) {
         RangeUtils.layoutBox(modifier, content, composer, changed);
     }
+
+    /** A box's empty content (composer, changed): composes nothing. */
+    public static final lm0 emptyContent = new lm0(-1221, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** titledRow(title, content): a "Row" node with the title's Text node and the content. */
+    public static void titledRow(String title, Object content, Object composer, int changed, int defaults) {
+        TextBlock.open(composer, "Row", null, null);
+        TextBlock.emit(title, null, composer);
+        TextBlock.compose(content, null, composer);
+        NodeEmitter.end(composer);
+    }
 }
