@@ -8,6 +8,9 @@ public class DatabaseHolder {
     /** The one instance that providers hand out. */
     public static final DatabaseHolder INSTANCE = new DatabaseHolder();
 
+    /** The database the start screen opened (StartupViewModel), which the history tasks query. */
+    public static volatile com.garvador.room.ExpenseDatabase current;
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         qi6.b(modifier, thickness, color, composer, changed, defaults);
@@ -69,6 +72,12 @@ public class DatabaseHolder {
 
     /** The database that the last query ran on (set before each query). */
     public static com.garvador.room.ExpenseDatabase database;
+
+    /** The first value of a settings flow (kotlinx's first; a text or null), waited for on the calling thread. */
+    public static String firstValue(kotlinx.coroutines.flow.Flow flow) throws InterruptedException {
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+    }
 
     /** The decay of a free fling (compose's exponentialDecay: friction 1, velocity threshold 0.1). */
     public static DecaySpec defaultDecay() {

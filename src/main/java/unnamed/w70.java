@@ -36,8 +36,8 @@ public class w70 {
         return ModifierChain.add(modifier, "padding", paddingValues);
     }
 
-    /** DpSize(width, height) packed as compose packs it (width high, height low). */
+    /** A DpSize packed in a long: width and height in dp as the float halves (see xa1). */
     public static long e(float width, float height) {
-        return Icons.pack(width, height);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
