@@ -152,4 +152,9 @@ public class Currency2 {
     public static String displayName(String name) {
         return name.substring(0, Math.min(1, name.length()));
     }
+
+    /** The packed compose colour of a colour string (see parseColor). */
+    public static long toColor(String color) {
+        return parseColor(color);
+    }
 }

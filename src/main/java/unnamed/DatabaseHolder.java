@@ -83,4 +83,9 @@ public class DatabaseHolder {
     public static DecaySpec defaultDecay() {
         return new DecaySpec(new androidx.compose.animation.core.FloatExponentialDecaySpec(1.0f, 0.1f));
     }
+
+    /** The theme's outline colour: see ModifierPadding.outlineColor. */
+    public static long outlineColor(Object composer) {
+        return ModifierPadding.outlineColor((ComposeContext) composer);
+    }
 }

@@ -23,4 +23,8 @@ public class LayoutKeys {
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
     public static final VerticalBias verticalCenter = new VerticalBias(0.0F);
     public static final VerticalBias verticalTop = new VerticalBias(-1.0F);
+
+    /** Alignment.Start and Alignment.CenterHorizontally. */
+    public static final HorizontalBias horizontalStart = new HorizontalBias(-1.0F);
+    public static final HorizontalBias horizontalCenter = new HorizontalBias(0.0F);
 }
