@@ -2,6 +2,9 @@ package unnamed;
 
 /** The theme values (see m33): the class the theme composable makes them as. */
 public class LocalThemeValues extends ThemeLocalsValues {
+    /** The theme's animation specs. */
+    public final ThemeAnimations animations = ThemeAnimations.DEFAULT;
+
     public LocalThemeValues(tj0 colors, TypographySet typography, Object shapes) {
         super(colors, typography, shapes);
     }

@@ -8,4 +8,9 @@ public final class StringHelper {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** A money amount as the screens show it (see MoneyFormat.format). */
+    public static String formatMoney(double amount, Object composer) {
+        return MoneyFormat.format(amount, composer);
+    }
 }
