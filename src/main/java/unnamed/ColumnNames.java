@@ -174,4 +174,9 @@ public class ColumnNames extends CollectionUtils {
         NodeEmitter.start(composer, "Column", null, "click", onAction);
         NodeEmitter.end(composer);
     }
+
+    /** rememberScrollState() under the name the category editor calls. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return ExtraModifiers.rememberScrollState(composer);
+    }
 }

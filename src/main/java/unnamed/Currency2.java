@@ -152,4 +152,14 @@ public class Currency2 {
     public static String displayName(String name) {
         return name.substring(0, Math.min(1, name.length()));
     }
+
+    /** A category's colour, stored as hex text, as a colour value (see parseColor). */
+    public static long toColor(String color) {
+        return parseColor(color);
+    }
+
+    /** What a category's badge shows: its emoji, else its name's display form (displayName). */
+    public static String displayLabel(String name, String emoji) {
+        return emoji != null && !emoji.isEmpty() ? emoji : displayName(name);
+    }
 }

@@ -8,4 +8,7 @@ public final class NoItems {
 
     private NoItems() {
     }
+
+    /** INSTANCE under another name. */
+    public static final List instance = INSTANCE;
 }
