@@ -31,8 +31,18 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
         }
     };
 
+    @Override
+    public RoomDatabase getDatabase() {
+        return database;
+    }
+
     public TransactionDaoImpl(RoomDatabase db) {
         super(db);
+    }
+
+    @Override
+    public RoomDatabase getDatabase() {
+        return database;
     }
 
     @Override
