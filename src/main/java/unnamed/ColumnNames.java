@@ -160,7 +160,6 @@ public class ColumnNames extends CollectionUtils {
     public static void invalidateDraw(DrawableNode node) {
     }
 
-<<<<<<< HEAD
     /**
      * The dialogs' primary column (PrimaryColumn(onAction)): a "Column" node holding the action as its
      * click. Its body is held by no file: this is the node its captures show.
@@ -179,9 +178,9 @@ public class ColumnNames extends CollectionUtils {
     /** rememberScrollState() under the name the category editor calls. */
     public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
         return ExtraModifiers.rememberScrollState(composer);
-=======
+    }
+
     /** invalidateDraw(node): drawing is the renderer's, so nothing is redrawn here. */
     public static void G(Object node) {
->>>>>>> main
     }
 }

@@ -175,17 +175,16 @@ public class ComposableLambdas {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-<<<<<<< HEAD
     /** An amount rounded to two decimals (half up), as the currency text parses it back. */
     public static double formatValue(double amount) {
         return java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
-=======
+    }
+
     /**
      * currentValueOf(node, local): a node here sits in no composition, so it reads the local's default
      * (a Serializer's default factory).
      */
     public static Object x(Object node, Object local) {
         return ((kotlin.jvm.functions.Function0) ((Serializer) local).defaultFactory).invoke();
->>>>>>> main
     }
 }

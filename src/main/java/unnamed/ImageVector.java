@@ -4,11 +4,7 @@ package unnamed;
  * A vector icon as a plain value: the real compose ImageVector (name, size, viewport and its
  * paths, each a fill and a list of path nodes) that a builder made. Nothing is drawn here.
  */
-<<<<<<< HEAD
-public class ImageVector extends IconPainter implements VectorIcon, IconVector, AppIcon, FirstItem {
-=======
-public class ImageVector implements IconPainter, VectorIcon, IconVector, aa2, AppIcon, FirstItem, ActionButtonScope {
->>>>>>> main
+public class ImageVector extends IconPainter implements VectorIcon, IconVector, AppIcon, FirstItem, ActionButtonScope {
     public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {

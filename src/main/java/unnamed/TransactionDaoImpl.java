@@ -41,11 +41,6 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
     }
 
     @Override
-    public RoomDatabase getDatabase() {
-        return database;
-    }
-
-    @Override
     public Object insert(ExpenseModel[] transactions, Continuation continuation) {
         return write(database -> {
             table.insert((Database) database, transactions);

@@ -25,14 +25,13 @@ public class di2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-<<<<<<< HEAD
     /** ScaffoldDefaults.contentWindowInsets: the system bars' insets (none where no window gives them). */
     public static w36 B(Object composer) {
         return new vb3(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0));
-=======
+    }
+
     /** coerceIn(value, min, max). */
     public static float o(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
->>>>>>> main
     }
 }

@@ -38,19 +38,17 @@ public class nc {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
-<<<<<<< HEAD
     /** The scaffold's default bottom bar: nothing. */
     public static final oz1 k = new NoContent();
     /** The scaffold's default snackbar host: nothing. */
     public static final oz1 l = new NoContent();
     /** The scaffold's default floating action button: nothing. */
     public static final oz1 m = new NoContent();
-=======
+
     /** kotlinx's async with its default context and start (see CoroutineBuilders.u). */
     public static <T> kotlinx.coroutines.Deferred<T> u(kotlinx.coroutines.CoroutineScope scope,
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block) {
         return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
->>>>>>> main
 }
