@@ -470,7 +470,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 ActionFunction actionFunction = (ActionFunction) second;
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
-                ProfileRow.row(noteFilter, actionFunction, element, ChangedBits.updateFlags(1));
+                NotesComponents.FilterButton(noteFilter, actionFunction, element, ChangedBits.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
