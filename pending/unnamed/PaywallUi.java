@@ -416,6 +416,11 @@ public abstract class PaywallUi {
         }
     }
 
+    /** screen as the navigation content calls it: the navigator and the feature under their other names. */
+    public static final void screen(ActionCallbacks2 actionCallbacks, OptionKind feature, Object composer, int changed) {
+        screen((ActionCallbacks) actionCallbacks, (PaywallFeature) feature, (Composer) composer, changed);
+    }
+
     /**
      * Connects the view model and platform context to content, remembering each callback by what
      * it captures.
