@@ -4,7 +4,7 @@ package unnamed;
  * Children spaced by a fixed gap in dp (compose's Arrangement.spacedBy, SpacedAligned): the gap,
  * whether it mirrors in right-to-left layouts, and the alignment lambda of the group.
  */
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ArrangementSpec {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ArrangementSpec, RecurrenceItem {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -49,6 +49,12 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
 
     @Override
     public float b() {
+        return space;
+    }
+
+    /** The gap (space) under the name the grids read it by. */
+    @Override
+    public float spacing() {
         return space;
     }
 }
