@@ -40,4 +40,12 @@ public class GuideUi {
     public static long keyEventToKey(android.view.KeyEvent event) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
     }
+
+    /**
+     * The guide list's header with how many items it holds: a "Text" node of the count. Its body is
+     * held by no file: this is the node its captures show.
+     */
+    public static void countHeader(int count, int changed, Object composer) {
+        TextBlock.emit(String.valueOf(count), null, composer);
+    }
 }
