@@ -471,7 +471,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                     ((Integer) arg2).getClass();
                     // As in kind 6, the caller's changed bits are replaced by freshly computed
                     // flags.
-                    ProfileRow.colorRow(noteColor, modifier32, function1, element, ChangedBits.updateFlags(49));
+                    NotesComponents.ColorPicker(noteColor, (Modifier) modifier32, function1, (Element) element, ChangedBits.updateFlags(49));
                     return unit;
                 }
             case 15:

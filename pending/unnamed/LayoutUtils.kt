@@ -294,7 +294,7 @@ fun findSerializerOrNull(kClass: ih0): kk2 {
                         y34(mf4.a(jClass))
                     } else {
                         val annotation = jClass.getAnnotation(gv4::class.java)
-                        if (annotation != null && mf4.a(annotation.with) == mf4.a(y34::class.java)) {
+                        if (annotation != null && annotation.with == kotlinx.serialization.PolymorphicSerializer::class) {
                             y34(mf4.a(jClass))
                         } else {
                             null

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx's @Serializable under its shrunk name (the serializer lookup checks a class for it). */
+typealias gv4 = kotlinx.serialization.Serializable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx's @Polymorphic under its shrunk name (the serializer lookup checks a class for it). */
+typealias u34 = kotlinx.serialization.Polymorphic
