@@ -74,4 +74,10 @@ public class q33 {
             Object other, Object modifier, Object composer, int changed, int defaults) {
         TextBlock.label(text, modifier, defaults, composer);
     }
+
+    /** serializerNotRegistered: no serializer is found for the class. */
+    public static void a0(ih0 kClass) {
+        throw new kotlinx.serialization.SerializationException("Serializer for class '" + ((hh0) kClass).a().getSimpleName()
+                + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+    }
 }

@@ -21,4 +21,9 @@ public class xe2 {
             boolean third, Object composer, int changed, int defaults) {
         TextBlock.label(amount, modifier, 0, composer);
     }
+
+    /** The Java class of a Kotlin class reference (KClass.java). */
+    public static Class s(ih0 kClass) {
+        return ((hh0) kClass).a();
+    }
 }
