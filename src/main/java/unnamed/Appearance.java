@@ -11,12 +11,15 @@ public final class Appearance {
    public final Palette palette;
    public final ThemeStyle font;
    public final boolean pureBlack;
+   /** The font style (font) under the name the theme content reads it by. */
+   public final ThemeStyle style;
    
    public Appearance(Palette palette, ThemeStyle font, boolean pureBlack) {
       super();
       
       this.palette = palette;
       this.font = font;
+      this.style = font;
       this.pureBlack = pureBlack;
    }
    
