@@ -360,7 +360,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                     boolean active = (changed & 3) != 2;
                     ComposerEngine composer = (ComposerEngine) element;
                     if (composer.shouldRun(changed & 1, active)) {
-                        NotesScreenKt.editorScreen(64, composer, actionFunction5, actionCallbacks6, noteEditor.noteId);
+                        NotesScreenKt.noteEditScreen(64, composer, actionFunction5, actionCallbacks6, noteEditor.noteId);
                     } else {
                         composer.skipRest();
                     }

@@ -184,4 +184,14 @@ public class ComposeHelpers {
     public static ViewModel viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return (ViewModel) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** calculateStartPadding(layoutDirection): the start side's padding, the end's right to left. */
+    public static float startPadding(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? padding.end : padding.start;
+    }
+
+    /** calculateEndPadding(layoutDirection): the end side's padding, the start's right to left. */
+    public static float endPadding(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? padding.start : padding.end;
+    }
 }
