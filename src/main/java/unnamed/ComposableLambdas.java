@@ -175,6 +175,10 @@ public class ComposableLambdas {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /** An amount rounded to two decimals (half up), as the currency text parses it back. */
+    public static double formatValue(double amount) {
+        return java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
     /**
      * currentValueOf(node, local): a node here sits in no composition, so it reads the local's default
      * (a Serializer's default factory).
@@ -188,8 +192,4 @@ public class ComposableLambdas {
         return new MotionSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
     }
 
-    /** An amount rounded to two decimals (half up), as the currency text parses it back. */
-    public static double formatValue(double amount) {
-        return java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
-    }
 }
