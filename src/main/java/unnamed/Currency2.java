@@ -157,4 +157,9 @@ public class Currency2 {
     public static long toColor(String color) {
         return parseColor(color);
     }
+
+    /** What a category's badge shows: its emoji, else its name's display form (displayName). */
+    public static String displayLabel(String name, String emoji) {
+        return emoji != null && !emoji.isEmpty() ? emoji : displayName(name);
+    }
 }
