@@ -65,9 +65,9 @@ public abstract class BillReminderKt {
                     receiptType = ReceiptType.RECEIPT;
                 }
                 String receiptValue = receiptType.value;
-                RecurrenceType recurrenceType;
+                RecurrenceUnit recurrenceType;
                 if (billCategory == null || (recurrenceType = billCategory.recurrenceType) == null) {
-                    recurrenceType = RecurrenceType.MONTHLY;
+                    recurrenceType = RecurrenceUnit.MONTHLY;
                 }
                 String recurrenceValue = recurrenceType.value;
                 Calendar calendar = Calendar.getInstance();
