@@ -40,4 +40,9 @@ public class ComposeFunctions {
     public static Object readLocal(Object node, Object local) {
         return ComposableLambdas.x(node, local);
     }
+
+    /** colorResource(id): see ColorResolver.colorResource. */
+    public static long colorRes(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class UiHelpers {
     public static void navigateTo(ScreenNavigator navigator, Object options, String route, int mask) {
         navigator.navigate(route);
     }
+
+    /** stringResource(id): see StringResources.stringResource. */
+    public static String stringRes(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }
