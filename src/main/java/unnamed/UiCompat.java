@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A switch row of a settings list; its drawing is held by no file: a "Switch" node with its click. */
+public final class UiCompat {
+    private UiCompat() {
+    }
+
+    /** toggleRow(checked, onClick, onToggle): a click runs onClick. */
+    public static void toggleRow(boolean checked, Object onClick, Object onToggle, Object composer, int changed) {
+        TextBlock.open(composer, "Switch", null, null, "click", onClick);
+        NodeEmitter.end(composer);
+    }
+}
