@@ -184,4 +184,9 @@ public class ComposeHelpers {
     public static ViewModel viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return (ViewModel) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** The configuration's locales (Configuration.getLocales). */
+    public static android.os.LocaleList getLocaleList(android.content.res.Configuration configuration) {
+        return configuration.getLocales();
+    }
 }
