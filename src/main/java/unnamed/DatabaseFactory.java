@@ -236,6 +236,12 @@ public class DatabaseFactory implements zy1 {
         return com.garvador.room.ExpenseDatabase.getInstance(context);
     }
 
+    /** Restores a chart draw context after a failed draw: its canvas's last save and the saved size. */
+    public static void restoreState(CanvasState context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
+    }
+
     /** Opens the app's database (ExpenseDatabase.getInstance) with its configuration (ExpenseDatabase.databaseConfig). */
     public static com.garvador.room.ExpenseDatabase create(android.content.Context context, Object config) {
         return com.garvador.room.ExpenseDatabase.getInstance(context);
