@@ -185,6 +185,11 @@ public class ComposeHelpers {
         return (ViewModel) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
 
+    /** The configuration's locales (Configuration.getLocales). */
+    public static android.os.LocaleList getLocaleList(android.content.res.Configuration configuration) {
+        return configuration.getLocales();
+    }
+
     /** calculateStartPadding(layoutDirection): the start side's padding, the end's right to left. */
     public static float startPadding(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
         return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? padding.end : padding.start;
