@@ -20,6 +20,23 @@ internal class PaywallViewModel(
     @JvmField val state = MutableUiState(PaywallState())
     @JvmField val selectedProduct = MutableUiState(null)
 
+    /** The billing the restore job connects through (the purchase manager). */
+    val billing = PaywallBilling(purchases)
+
+    /** The entitlement source the restore job reads (the Pro settings). */
+    val purchaseSource: ProConfigRepository get() = config
+
+    /** The restore outcome as the restore job writes it: the state's restoreStatus. */
+    val restoreResult: androidx.compose.runtime.MutableState<RestoreStatus?> = object : androidx.compose.runtime.MutableState<RestoreStatus?> {
+        override var value: RestoreStatus?
+            get() = current().restoreStatus
+            set(status) { publish(restore = status) }
+
+        override fun component1(): RestoreStatus? = value
+
+        override fun component2(): (RestoreStatus?) -> Unit = { value = it }
+    }
+
     init {
         viewModelScope.launch {
             purchases.purchasesView.collect { offers ->

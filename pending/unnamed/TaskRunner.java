@@ -258,14 +258,14 @@ public final class TaskRunner implements ActionFunction {
             }
             case 11 -> {
                 MonthlyReportViewModel viewModel = (MonthlyReportViewModel) this.receiver;
-                CategoryItem item = (CategoryItem) this.payload;
+                CategoryBudgetProgress item = (CategoryBudgetProgress) this.payload;
                 String s = (String) lifecycleEvent;
                 s.getClass();
                 // Text that does not parse as a number sends no event.
                 Number number = NumberParsing.toNumberOrNull(s);
                 if (number != null) {
                     double amount = number.doubleValue();
-                    int id = item.id;
+                    int id = item.getCategoryId();
                     viewModel.onEvent(new AmountChangedEvent(id, amount, null));
                 }
                 return Unit.INSTANCE;
