@@ -18,6 +18,11 @@ public final class DispatchLambda implements BinaryFunction, ActionFunction {
         this.measurePolicy = measurePolicy;
         this.content = content;
         this.changed = changed;
+        this.flag = false;
+        this.weight = 0.0F;
+        this.bias = null;
+        this.first = null;
+        this.second = null;
     }
 
     @Override
@@ -37,6 +42,10 @@ public final class DispatchLambda implements BinaryFunction, ActionFunction {
             case 1:
                 RangeUtils.layoutBox(measurePolicy, content, composer, ChangedBits.markChanged(changed | 1));
                 return result;
+            // Variant 3 restarts DefaultRenderers.WeightedRowLayout with the arguments it kept.
+            case 3:
+                DefaultRenderers.WeightedRowLayout(this.flag, measurePolicy, this.weight, this.bias, this.first, this.second, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
+                return result;
             default:
                 RangeUtils.layoutDefault(measurePolicy, content, composer, ChangedBits.markChanged(changed | 1));
                 return result;
@@ -52,5 +61,29 @@ public final class DispatchLambda implements BinaryFunction, ActionFunction {
         this.measurePolicy = measurePolicy;
         this.content = content;
         this.changed = changed;
+        this.flag = false;
+        this.weight = 0.0F;
+        this.bias = null;
+        this.first = null;
+        this.second = null;
+    }
+
+    /** The restart of DefaultRenderers.WeightedRowLayout (variant 3): its flag, modifier, spacing, bias and two contents. */
+    public final boolean flag;
+    public final float weight;
+    public final HorizontalBias bias;
+    public final ContentBlock first;
+    public final ContentBlock second;
+
+    public DispatchLambda(boolean flag, Modifier3 modifier, float weight, HorizontalBias bias, ContentBlock first, ContentBlock second, int changed) {
+        this.variant = 3;
+        this.measurePolicy = modifier;
+        this.content = null;
+        this.changed = changed;
+        this.flag = flag;
+        this.weight = weight;
+        this.bias = bias;
+        this.first = first;
+        this.second = second;
     }
 }
