@@ -18,4 +18,9 @@ public final class DialogTitles {
     public static void cancelUniqueWork(WorkScheduler scheduler, String uniqueWorkName) {
         scheduler.workManager.cancelUniqueWork(uniqueWorkName);
     }
+
+    /** The chart theme where the composer reads it (vico's LocalVicoTheme): the default theme (ChartTheme.DEFAULT). */
+    public static ChartTheme t(Object composer) {
+        return ChartTheme.DEFAULT;
+    }
 }
