@@ -1871,4 +1871,10 @@ public abstract class SplitComposables {
         }
         return color;
     }
+
+    /** The card a split person's summary shows while it loads (its body is held by no file): a "LoadingCard" node. */
+    public static void showDividerCard(Object modifier, Object composer, int changed) {
+        NodeEmitter.start(composer, "LoadingCard", null);
+        NodeEmitter.end(composer);
+    }
 }
