@@ -619,7 +619,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                     ComposeNodes.set(composer, ComposerKeys.localsSetter, rowLocals);
                     ComposeKeys.setKeyHash(rowKeyHash, composer, ComposerKeys.keyHashSetter, composer);
                     ComposeNodes.set(composer, ComposerKeys.modifierSetter, rowModifier);
-                    RecurringItemsKt.icon(ruleRow, 36, composer, 56, 0);
+                    ChipsUtil.categoryChip(ruleRow, 36, composer, 56, 0);
                     Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0f));
                     // Weight 1 with fill lets the text column take the width the icon, spacer and
                     // amount leave over.
@@ -652,7 +652,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                     // Closes the text column. The amount is then placed as the last child of the
                     // header row.
                     composer.endGroup(true);
-                    RecurringItemsKt.amount(recurringEntry, composer, 8);
+                    ChipsUtil.amountText(recurringEntry, composer, 8);
                     // Closes the header row. The button row below is a sibling inside the outer
                     // column.
                     composer.endGroup(true);

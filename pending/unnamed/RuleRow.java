@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a recurring rule with the category name and color used to show it.
  */
-public final class RuleRow {
+public final class RuleRow extends CategoryItem2 {
 
     public final RecurringEntry rule;
 
@@ -16,6 +16,7 @@ public final class RuleRow {
             String categoryName,
             String categoryColor
     ) {
+        super(rule, categoryName, categoryColor);
         this.rule = rule;
         this.categoryName = categoryName;
         this.categoryColor = categoryColor;

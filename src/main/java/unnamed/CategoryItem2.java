@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A recurring rule with its category's name and colour (a row the recurring screen lists). A rule
- * that is paused counts as empty: the settings row counts only the rules that run.
+ * A recurring rule with its category's name and colour (a row the recurring screen lists; RuleRow,
+ * the row the database gives, is one). A rule with no next due date counts as empty, as RuleRow says.
  */
-public final class CategoryItem2 {
+public class CategoryItem2 {
     public final ChipsState rule;
     public final String categoryName;
     public final String categoryColor;
@@ -15,9 +15,9 @@ public final class CategoryItem2 {
         this.categoryColor = categoryColor;
     }
 
-    /** Whether the rule is paused (it adds nothing). */
+    /** Whether the rule has no next due date. */
     public boolean isEmpty() {
-        return rule.isPaused;
+        return rule.nextDueDate.length() == 0;
     }
 
     @Override

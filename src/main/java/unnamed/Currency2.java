@@ -162,4 +162,9 @@ public class Currency2 {
     public static String displayLabel(String name, String emoji) {
         return emoji != null && !emoji.isEmpty() ? emoji : displayName(name);
     }
+
+    /** A rule's due date as the recurring card shows it: the stored date in "d MMM yyyy" (see UiConstants.formatDate). */
+    public static String formatDate(String date) {
+        return UiConstants.formatDate(date, "d MMM yyyy");
+    }
 }
