@@ -801,4 +801,9 @@ public abstract class ChipsUtil {
             scope.block = new EmptyStateBlock(changed, 13);
         }
     }
+
+    /** windowInsetsPadding(modifier, insets): the insets are not computed here (layout is compose-ui's), so the modifier stays as it is. */
+    public static n73 insetsPadding(n73 modifier, Object insets) {
+        return modifier;
+    }
 }
