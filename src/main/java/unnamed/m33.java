@@ -112,4 +112,9 @@ public abstract class m33 {
     public Object shapes() {
         return shapes;
     }
+
+    /** The typography (typography) as the onboarding's composables read it. */
+    public TypographySet d() {
+        return typography;
+    }
 }
