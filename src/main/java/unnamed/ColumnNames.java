@@ -160,6 +160,9 @@ public class ColumnNames extends CollectionUtils {
     public static void invalidateDraw(DrawableNode node) {
     }
 
+    /** invalidateDraw(node): drawing is the renderer's, so nothing is redrawn here. */
+    public static void G(Object node) {
+    }
     /**
      * The dialogs' primary column (PrimaryColumn(onAction)): a "Column" node holding the action as its
      * click. Its body is held by no file: this is the node its captures show.
@@ -173,6 +176,7 @@ public class ColumnNames extends CollectionUtils {
     public static void SecondaryColumn(zy1 onAction, un0 composer, int changed) {
         NodeEmitter.start(composer, "Column", null, "click", onAction);
         NodeEmitter.end(composer);
+
     }
 
     /** rememberScrollState() under the name the category editor calls. */
@@ -180,7 +184,4 @@ public class ColumnNames extends CollectionUtils {
         return ExtraModifiers.rememberScrollState(composer);
     }
 
-    /** invalidateDraw(node): drawing is the renderer's, so nothing is redrawn here. */
-    public static void G(Object node) {
-    }
 }

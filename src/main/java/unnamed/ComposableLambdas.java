@@ -179,7 +179,6 @@ public class ComposableLambdas {
     public static double formatValue(double amount) {
         return java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
     }
-
     /**
      * currentValueOf(node, local): a node here sits in no composition, so it reads the local's default
      * (a Serializer's default factory).
@@ -187,4 +186,10 @@ public class ComposableLambdas {
     public static Object x(Object node, Object local) {
         return ((kotlin.jvm.functions.Function0) ((Serializer) local).defaultFactory).invoke();
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (mask): no bounce, medium stiffness. */
+    public static MotionSpec c0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new MotionSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
+    }
+
 }

@@ -153,7 +153,7 @@ public class Currency2 {
         return name.substring(0, Math.min(1, name.length()));
     }
 
-    /** A category's colour, stored as hex text, as a colour value (see parseColor). */
+    /** The packed compose colour of a colour string (see parseColor). */
     public static long toColor(String color) {
         return parseColor(color);
     }

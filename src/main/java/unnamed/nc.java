@@ -44,7 +44,6 @@ public class nc {
     public static final oz1 l = new NoContent();
     /** The scaffold's default floating action button: nothing. */
     public static final oz1 m = new NoContent();
-
     /** kotlinx's async with its default context and start (see CoroutineBuilders.u). */
     public static <T> kotlinx.coroutines.Deferred<T> u(kotlinx.coroutines.CoroutineScope scope,
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block) {

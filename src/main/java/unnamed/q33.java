@@ -68,7 +68,6 @@ public class q33 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
-
     /** The app's text given a style (text, style, fontSize, fontWeight, color, ...): the same text node. */
     public static void i(String text, Object style, long fontSize, Object fontWeight, Object color, int textAlign,
             Object other, Object modifier, Object composer, int changed, int defaults) {
