@@ -203,4 +203,9 @@ public class ComposeKeys {
         drawContext.getCanvas().restore();
         drawContext.setDrawSize(savedSize);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): see DatabaseFactory.viewModel. */
+    public static Object viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }
