@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 loads a snapshot for selection and stores it. Any other variant reloads both key lists
  * and then settles the selection. Label 1 marks a resume after withContext.
  */
-class SelectionUpdater : SuspendLambda, Function2 {
+class SelectionUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val repository: Repository
     @JvmField
@@ -35,11 +36,11 @@ class SelectionUpdater : SuspendLambda, Function2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<*>?, p1) as SelectionUpdater).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, p1) as SelectionUpdater).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var result = o
+    override fun invokeSuspend(o: kotlin.Result<Any?>): Any? {
+        var result: Any? = o.getOrThrow()
         when (variant) {
             0 -> {
                 val n = label
@@ -58,7 +59,7 @@ class SelectionUpdater : SuspendLambda, Function2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val lh = result as SelectionSnapshot
+                val lh = result
                 val j = repository.state
                 // Retries until compareAndSet wins, so a concurrent state change is never
                 // overwritten with a stale copy.

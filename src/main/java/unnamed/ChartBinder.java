@@ -48,6 +48,17 @@ public class ChartBinder {
         return KeyEventDispatcher.dispatchKeyEvent((KeyEventDispatcher.Component) component, view, (Window.Callback) callback, event);
     }
 
+    /** list[index % size]: the element for index, repeating the list. */
+    public static Object getRepeating(int index, java.util.List list) {
+        return list.get(index % list.size());
+    }
+
+    /** Replaces the contents of target with items. */
+    public static void replaceAll(java.util.List target, java.util.List items) {
+        target.clear();
+        target.addAll(items);
+    }
+
     /** The value at x on the segment from (x0, y0) to (x1, y1): linear interpolation. */
     public static float interpolateSegment(float y0, float y1, float x0, float x1, float x) {
         return y0 + (y1 - y0) * ((x - x0) / (x1 - x0));
