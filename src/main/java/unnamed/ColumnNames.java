@@ -163,7 +163,6 @@ public class ColumnNames extends CollectionUtils {
     /** invalidateDraw(node): drawing is the renderer's, so nothing is redrawn here. */
     public static void G(Object node) {
     }
-
     /**
      * The dialogs' primary column (PrimaryColumn(onAction)): a "Column" node holding the action as its
      * click. Its body is held by no file: this is the node its captures show.
@@ -177,5 +176,12 @@ public class ColumnNames extends CollectionUtils {
     public static void SecondaryColumn(zy1 onAction, un0 composer, int changed) {
         NodeEmitter.start(composer, "Column", null, "click", onAction);
         NodeEmitter.end(composer);
+
     }
+
+    /** rememberScrollState() under the name the category editor calls. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return ExtraModifiers.rememberScrollState(composer);
+    }
+
 }
