@@ -82,6 +82,9 @@ open class PrefKeys {
     fun read(key: Preferences.Key<String>): kotlinx.coroutines.flow.Flow<String?> =
         observe(key) as kotlinx.coroutines.flow.Flow<String?>
 
+    /** watch under the name the insights report reads its fallback amount by: the stored value, null when absent. */
+    fun readEntry(key: Preferences.Key<String>): kotlinx.coroutines.flow.Flow<String?> = watch(key)
+
     /** saveValue under the name the review checks write a setting by. */
     suspend fun put(key: Preferences.Key<String>, value: String) {
         saveValue(key, value)

@@ -8,6 +8,10 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public class SettingsStore extends PrefKeys {
     public static final Preferences.Key CURRENCY_KEY = PrefKeys.Companion.getCurrencyKey();
+    /** The insights report's budget keys: whether category-wise budgets are on, their sum, else the overall budget. */
+    public static final Preferences.Key<String> FLAG_KEY = PrefKeys.Companion.getCategoryBudgetEnableKey();
+    public static final Preferences.Key<String> AMOUNT_KEY = PrefKeys.Companion.getCategoryBudgetSumKey();
+    public static final Preferences.Key<String> FALLBACK_AMOUNT_KEY = PrefKeys.Companion.getBudgetKey();
 
     public SettingsStore(int flags) {
         super(flags);

@@ -34,4 +34,7 @@ interface TransactionDao : ExpenseRepository {
 
     /** The sums by day and transaction type of the month monthYear, "MM-yyyy". */
     suspend fun getDailyTotals(monthYear: String): List<DailyTotal>
+
+    /** The transactions with e_createdAt from from to to (inclusive), oldest first, with their categories. */
+    suspend fun getWithCategoriesBetween(from: String, to: String): List<ReportEntry>
 }

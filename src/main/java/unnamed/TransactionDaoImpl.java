@@ -92,4 +92,9 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
     public Object getDailyTotals(String monthYear, Continuation continuation) {
         return read(new DaoQueryTask(monthYear, 9), continuation);
     }
+
+    @Override
+    public Object getWithCategoriesBetween(String from, String to, Continuation continuation) {
+        return read(new ReportEntriesQuery(from, to), continuation);
+    }
 }
