@@ -63,15 +63,20 @@ public class q33 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
+    /** CoroutineContext.plus: the context with the other's elements added. */
+    public static kotlin.coroutines.CoroutineContext U(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
     /** The app's text given a style (text, style, fontSize, fontWeight, color, ...): the same text node. */
     public static void i(String text, Object style, long fontSize, Object fontWeight, Object color, int textAlign,
             Object other, Object modifier, Object composer, int changed, int defaults) {
         TextBlock.label(text, modifier, defaults, composer);
     }
 
-    /** CoroutineContext.plus: the context with the other's elements added. */
-    public static kotlin.coroutines.CoroutineContext U(kotlin.coroutines.CoroutineContext context,
-            kotlin.coroutines.CoroutineContext other) {
-        return context.plus(other);
+    /** serializerNotRegistered: no serializer is found for the class. */
+    public static void a0(ih0 kClass) {
+        throw new kotlinx.serialization.SerializationException("Serializer for class '" + ((hh0) kClass).a().getSimpleName()
+                + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 }
