@@ -1,6 +1,6 @@
 package unnamed
 
-/** Kotlin's trim and isBlank under the names the compiled frames call. */
+/** Kotlin's trim, isBlank and String.plus under the names the compiled frames call. */
 object StringOps {
     @JvmStatic
     fun trimChars(text: CharSequence): CharSequence = text.trim()
@@ -10,4 +10,8 @@ object StringOps {
 
     @JvmStatic
     fun isBlank(text: CharSequence?): Boolean = text == null || text.isBlank()
+
+    /** Kotlin's String.plus: the two texts joined. */
+    @JvmStatic
+    fun concat(first: String, second: String): String = first + second
 }
