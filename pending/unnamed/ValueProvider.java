@@ -7,10 +7,18 @@ package unnamed;
 public final class ValueProvider implements ValueSupplier3, ActionFunction {
     public final int kind;
     public final RecurrenceOptions source;
+    /** Kind 9's capture: the biometric gate's authenticated state. */
+    public Observable authState;
 
     public ValueProvider(RecurrenceOptions source, int kind) {
         this.kind = kind;
         this.source = source;
+    }
+
+    /** Kind 9: the denied biometric dialog's dismiss, which leaves the gate locked. */
+    public ValueProvider(Observable authState, int kind) {
+        this((RecurrenceOptions) null, kind);
+        this.authState = authState;
     }
 
     @Override
@@ -49,6 +57,10 @@ public final class ValueProvider implements ValueSupplier3, ActionFunction {
                     pair = this.source.enabled;
                 }
                 return StateUtils.mutableStateOf(pair);
+            case 9:
+                // Dismissing the denied dialog keeps the content locked.
+                this.authState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unlike the other fields, a missing recurrence stays null.
                 String recurrence = null;
