@@ -8,9 +8,16 @@ import com.garvador.navigation.NavigationItem$Overview;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import unnamed.AnalyticsTracker;
+import unnamed.AppSettings;
 import unnamed.ApplicationInjector;
 import unnamed.BackupCrypto;
+import unnamed.ProStatus;
 import unnamed.p02;
 import unnamed.xq;
 
@@ -111,4 +118,19 @@ public class MyApplication extends Application implements p02 {
         super.onCreate();
     }
 
+    /**
+     * Whether the stored Pro entitlement is in force now: lifetime, or a subscription whose period has
+     * not ended (AppSettings' status, read blocking).
+     */
+    public boolean isPremium() {
+        ProStatus status;
+        try {
+            status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(new AppSettings().getSettings(), (Continuation<? super ProStatus>) continuation));
+        } catch (InterruptedException e) {
+            return false;
+        }
+        return status == ProStatus.Lifetime.INSTANCE
+                || status instanceof ProStatus.Subscribed && ((ProStatus.Subscribed) status).isActiveAt(System.currentTimeMillis());
+    }
 }
