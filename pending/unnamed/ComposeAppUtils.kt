@@ -213,17 +213,17 @@ abstract class ComposeAppUtils {
 
         /** Remembers a [ValueRef] initialised with [value] on first composition. */
         @JvmStatic
-        fun rememberValueRef(value: Any?, composer: Composer): ValueRef {
+        fun rememberValueRef(value: Any?, composer: Composer): ValueRef<Any?> {
             val composerImpl = composer as ComposerImpl
             var remembered = composerImpl.rememberedValue()
             // `value` is applied only on first composition; later values passed in are ignored.
             if (remembered === ComposerCompanion.Empty) {
-                val ref = ValueRef()
+                val ref = ValueRef<Any?>()
                 remembered = ref
                 ref.value = value
                 composerImpl.updateRememberedValue(remembered)
             }
-            return remembered as ValueRef
+            return remembered as ValueRef<Any?>
         }
 
         /**
@@ -1035,14 +1035,14 @@ abstract class ComposeAppUtils {
 
         /** Builds a rect from a packed offset (left, top) and a packed size (width, height). */
         @JvmStatic
-        fun rectFromOffsetAndSize(offset: Long, size: Long): RectValue {
+        fun rectFromOffsetAndSize(offset: Long, size: Long): FloatRect2 {
             val left = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
             val top = java.lang.Float.intBitsToFloat((offset and 0xFFFFFFFFL).toInt())
             // The size is added to the origin. For example, offset (10, 20) with size (30, 40)
             // gives the rect (10, 20, 40, 60).
             val right = java.lang.Float.intBitsToFloat((size shr 32).toInt()) + left
             val bottom = java.lang.Float.intBitsToFloat((size and 0xFFFFFFFFL).toInt()) + top
-            return RectValue(left, top, right, bottom)
+            return FloatRect2(left, top, right, bottom)
         }
 
         /** Builds a rounded rect whose four corners all use the packed [radius]. */
@@ -1195,7 +1195,7 @@ abstract class ComposeAppUtils {
         @JvmStatic
         fun createEmptyState(): MutableState<Unit> {
             // Structural policy: writes equal to the current value are not treated as changes.
-            return Observable(Unit, LayoutKeys.structuralPolicy)
+            return ObservableState(Unit, LayoutKeys.structuralPolicy)
         }
 
         /**
@@ -1283,7 +1283,7 @@ abstract class ComposeAppUtils {
             if (entries != null) {
                 val count = entries.size
                 for (idx in 0 until count) {
-                    val range = entries[idx] as AnnotationRange
+                    val range = entries[idx] as SpanRange
                     // Only link items count, and only when their range intersects [0, text
                     // length). A null annotation list gives false.
                     if (range.item is LinkItem && RangeChecks.intersect(0, textLen, range.start, range.end)) {
@@ -1346,5 +1346,65 @@ abstract class ComposeAppUtils {
             val radiusLerp = MathUtils.lerp(a.blurRadius, b.blurRadius, t)
             return Sample(color, packedOffset, radiusLerp)
         }
+        // The helpers below stood in the Java copy of this class (src/main/java); the compiled
+        // files call them with an untyped composer.
+
+        /** An icon built on first use and kept here. */
+        @JvmField
+        var checkIconCache: IconPainter? = null
+
+        /** LaunchedEffect(key, block). */
+        @JvmStatic
+        fun launchedEffect(key: Any?, block: Any?, composer: Any?) {
+            ComposeEffects.launched(composer, block, key)
+        }
+
+        /** The scope that rememberCoroutineScope remembers. */
+        @JvmStatic
+        fun createScope(composer: Any?): CompositionCoroutineScope = ComposeEffects.createScope(composer)
+
+        /** stringResource(id). */
+        @JvmStatic
+        fun stringResource(id: Int, composer: Any?): String = StringResources.stringResource(id, composer)
+
+        @JvmStatic
+        fun getString(id: Int, composer: Any?): String = StringResources.stringResource(id, composer)
+
+        @JvmStatic
+        fun string(id: Int, composer: Any?): String = StringResources.stringResource(id, composer)
+
+        @JvmStatic
+        fun J(id: Int, composer: Any?): String = StringResources.stringResource(id, composer)
+
+        /** stringResource(id, args). */
+        @JvmStatic
+        fun formattedStringResource(id: Int, args: Array<Any?>, composer: Any?): String =
+            StringResources.stringResource(id, args, composer)
+
+        @JvmStatic
+        fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Any?): String =
+            StringResources.stringResource(id, args, composer)
+
+        @JvmStatic
+        fun formatString(id: Int, args: Array<Any?>, composer: Any?): String =
+            StringResources.stringResource(id, args, composer)
+
+        /** pluralStringResource(id, count, args). */
+        @JvmStatic
+        fun pluralStringResource(id: Int, count: Int, args: Array<Any?>, composer: Any?): String =
+            StringResources.pluralStringResource(id, count, args, composer)
+
+        @JvmStatic
+        fun getPluralString(id: Int, count: Int, args: Array<Any?>, composer: Any?): String =
+            StringResources.pluralStringResource(id, count, args, composer)
+
+        /** animateContentSize(animationSpec) with the default spec by mask (bit 0). */
+        @JvmStatic
+        fun animateContentSize(modifier: n73, spec: Any?, mask: Int): ModifierChain =
+            ExtraModifiers.animateContentSize(modifier, if ((mask and 1) != 0) null else spec)
+
+        /** Density(1f, 1f): the density used where no real one is known. */
+        @JvmStatic
+        fun defaultDensity(): androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1.0f, 1.0f)
     }
 }

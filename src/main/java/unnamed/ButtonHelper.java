@@ -142,4 +142,9 @@ public class ButtonHelper {
     public static void headerSpacer(Object modifier, Object composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** lerp(start, stop, fraction) of two packed colours. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return Errors2.lerpColor(start, stop, fraction);
+    }
 }

@@ -24,4 +24,9 @@ public final class Failures {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** A view model class that can't be instantiated: "Cannot create an instance of <class>" with its cause. */
+    public static void instantiationFailed(String message, Class<?> clazz, Throwable cause) {
+        throw new RuntimeException(message + clazz, cause);
+    }
 }

@@ -7,6 +7,9 @@ public class LayoutKeys {
 
     public static final ComposerKey SET_MODIFIER = ComposerKey.SET_MODIFIER;
 
+    /** structuralEqualityPolicy(): writes equal to the current value are no change. */
+    public static final Object structuralPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
     public static final ComposerKey SET_LOCALS = ComposerKey.SET_LOCALS;
 
     public static final ComposerKey SET_MEASURE_POLICY = ComposerKey.SET_MEASURE_POLICY;

@@ -10,6 +10,9 @@ public interface MutableState<T> extends androidx.compose.runtime.MutableState<T
     @Override
     T getValue();
 
+    @Override
+    void setValue(T value);
+
     /** The setter of the state as a function of one argument (component2). */
     default ActionFunction getSetter() {
         return ActionFunction.of(component2());

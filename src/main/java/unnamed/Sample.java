@@ -17,6 +17,11 @@ public final class Sample {
         this.radius = radius;
     }
 
+    /** The blur radius (Shadow.blurRadius). */
+    public float getBlurRadius() {
+        return radius;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Sample)) return false;

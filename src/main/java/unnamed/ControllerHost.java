@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a remembered controller works for (rememberController's host). */
+public interface ControllerHost {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A rounded rectangle (compose's RoundRect): its edges and the four corner radii, each a packed (x, y)
+ * CornerRadius.
+ */
+public final class CornerRadii {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomRight;
+    public final long bottomLeft;
+
+    public CornerRadii(float left, float top, float right, float bottom, long topLeft, long topRight,
+            long bottomRight, long bottomLeft) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
+    }
+}
