@@ -908,7 +908,7 @@ abstract class ComposeAppUtils {
                 }
                 2 -> {
                     composer.startReplaceGroup(-288756393)
-                    val rowModifier = Sizing.fillMaxWidth(base, 1.0f)
+                    val rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                     val measurePolicy = RowMeasure.policy(
                         Spacing(12.0f, true, Errors(2)), LayoutKeys.centerVertically, composer, 6,
                     )
@@ -932,7 +932,7 @@ abstract class ComposeAppUtils {
                     val incomeText = income.toString()
                     val incomeColor = Checks.colorResource(R.color.green, composer)
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero")
+                        RequireUtils.fail("invalid weight; must be greater than zero")
                     }
                     // Both tiles get weight 1, so income and expense split the row width equally.
                     StatTiles.show(
@@ -943,7 +943,7 @@ abstract class ComposeAppUtils {
                     val expenseText = expense.toString()
                     val expenseColor = Checks.colorResource(R.color.light_coral, composer)
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero")
+                        RequireUtils.fail("invalid weight; must be greater than zero")
                     }
                     StatTiles.show(
                         SettleHelper.weightModifier(LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true)),
@@ -974,8 +974,8 @@ abstract class ComposeAppUtils {
                         composer.endReplaceGroup()
                     } else if (promptBackup) {
                         composer.startReplaceGroup(-359523575)
-                        ComposeFunctions.spacer(composer, Sizing.height(base, 16.0f))
-                        val buttonModifier = Sizing.fillMaxWidth(base, 1.0f)
+                        ComposeFunctions.spacer(composer, SizeModifiers.height(base, 16.0f))
+                        val buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                         val text = stringResource(R.string.ov_backup_your_data, composer)
                         val clickChanged = composer.changed(onBackup)
                         var onClick = composer.rememberedValue()
@@ -996,8 +996,8 @@ abstract class ComposeAppUtils {
                     // card, but never with the backup prompt.
                     if (!promptBackup && income > expense && income > 0L) {
                         composer.startReplaceGroup(-358942604)
-                        ComposeFunctions.spacer(composer, Sizing.height(base, 16.0f))
-                        val buttonModifier = Sizing.fillMaxWidth(base, 1.0f)
+                        ComposeFunctions.spacer(composer, SizeModifiers.height(base, 16.0f))
+                        val buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                         val text = stringResource(R.string.ov_support_us, composer)
                         val clickChanged = composer.changed(onSupport)
                         var onClick = composer.rememberedValue()

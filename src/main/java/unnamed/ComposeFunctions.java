@@ -40,4 +40,9 @@ public class ComposeFunctions {
     public static Object readLocal(Object node, Object local) {
         return ComposableLambdas.x(node, local);
     }
+
+    /** Spacer(modifier): an empty box of the modifier's size (LayoutHelpers.spacer). */
+    public static void spacer(Object composer, Object modifier) {
+        LayoutHelpers.spacer(composer, modifier);
+    }
 }
