@@ -45,4 +45,9 @@ public class ComposeFunctions {
     public static void spacer(Object composer, Object modifier) {
         LayoutHelpers.spacer(composer, modifier);
     }
+
+    /** colorResource(id): see ColorResolver.colorResource. */
+    public static long colorRes(int id, Object composer) {
+        return ColorResolver.colorResource(id, composer);
+    }
 }

@@ -32,6 +32,11 @@ public final class UiHelpers {
         navigator.navigate(route);
     }
 
+    /** stringResource(id): see StringResources.stringResource. */
+    public static String stringRes(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
     /** addAll(target, items). */
     public static boolean V(java.util.List target, java.util.List items) {
         return target.addAll(items);
