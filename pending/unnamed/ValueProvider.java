@@ -15,6 +15,19 @@ public final class ValueProvider implements ValueSupplier3, ActionFunction {
         this.source = source;
     }
 
+    /** The color animation's value read through its property reference (LayoutKind's toggle). */
+    public ValueReference reference;
+
+    /** Kinds without a capture: 24 a fresh card index holder, 25 a default action that does nothing. */
+    public ValueProvider(int kind) {
+        this((RecurrenceOptions) null, kind);
+    }
+
+    public ValueProvider(ValueReference reference) {
+        this((RecurrenceOptions) null, -1);
+        this.reference = reference;
+    }
+
     /** Kind 9: the denied biometric dialog's dismiss, which leaves the gate locked. */
     public ValueProvider(Observable authState, int kind) {
         this((RecurrenceOptions) null, kind);
@@ -60,6 +73,12 @@ public final class ValueProvider implements ValueSupplier3, ActionFunction {
             case 9:
                 // Dismissing the denied dialog keeps the content locked.
                 this.authState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case -1:
+                return this.reference.get();
+            case 24:
+                return new IconData(0);
+            case 25:
                 return kotlin.Unit.INSTANCE;
             default:
                 // Unlike the other fields, a missing recurrence stays null.
