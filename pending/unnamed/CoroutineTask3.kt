@@ -6,6 +6,7 @@ import com.garvador.app.MyApplication
 import com.garvador.room.ExpenseDatabase
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -15,9 +16,9 @@ import javax.crypto.SecretKeyFactory
 class CoroutineTask3(
     captured: Any?,
     @JvmField val payload: Any?,
-    completion: Completion?,
+    completion: Continuation<*>?,
     @JvmField val kind: Int
-) : SuspendBlock(2, completion), BinaryFunction {
+) : KotlinSuspendLambda(2, completion), BinaryFunction {
 
     /**
      * This is the resume point of the running block. Each branch sets it just before a suspending
@@ -39,9 +40,9 @@ class CoroutineTask3(
     /**
      * For kind 0 the DAO goes to captured and the list goes to payload.
      */
-    constructor(completion: Completion?, dao: ImageDao, list: ArrayList<*>) : this(dao, list, completion, 0)
+    constructor(completion: Continuation<*>?, dao: ImageDao, list: ArrayList<*>) : this(dao, list, completion, 0)
 
-    constructor(payload: Any?, completion: Completion?, kind: Int) : this(null, payload, completion, kind)
+    constructor(payload: Any?, completion: Continuation<*>?, kind: Int) : this(null, payload, completion, kind)
 
     /**
      * A fresh task is built through create for every call, so each run starts at label 0 with its
@@ -49,14 +50,14 @@ class CoroutineTask3(
      * is dropped and the suspension marker is returned even when the run finished.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val task = create(second as Completion?, first) as CoroutineTask3
+        val task = create(second as Continuation<*>?, first) as CoroutineTask3
         return when (kind) {
             // these blocks never finish with a result of their own
             1, 25, 27 -> {
-                task.invokeSuspend(UnitValue.INSTANCE)
+                task.invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
                 COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(UnitValue.INSTANCE)
+            else -> task.invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
         }
     }
 
@@ -65,7 +66,7 @@ class CoroutineTask3(
      * Kind 0 goes back through the ImageDao constructor, so its captured value must be an ImageDao
      * and its payload an ArrayList, or the cast throws.
      */
-    override fun create(completion: Completion?, value: Any?): Completion = when (kind) {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = when (kind) {
         0 -> CoroutineTask3(completion, captured as ImageDao, payload as ArrayList<*>)
         1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 14, 17, 19, 21, 25, 26, 27 -> CoroutineTask3(captured, payload, completion, kind)
         // These kinds use captured only as scratch storage, so it starts out null.
@@ -80,7 +81,8 @@ class CoroutineTask3(
      * delivered on resumption is rethrown at that point. A branch returns the suspension marker
      * when a call suspended, and its own result otherwise.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { ResultUtils.failure(it) })
         val unit: Any = UnitValue.INSTANCE
         val suspended: Any = COROUTINE_SUSPENDED
         return when (kind) {

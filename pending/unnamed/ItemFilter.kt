@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 /**
- * Loads all bills and keeps those whose daysBetween result against date compares at or below date.
+ * Loads all bills and keeps those whose nextReminderTime after date compares at or below date.
  * Each kept record is then updated to carry newValue.
  */
-class ItemFilter : SuspendLambda, Function1 {
+class ItemFilter : KotlinSuspendLambda, Function1<Any?, Any?> {
     @JvmField
     val repository: BillRepository
     @JvmField
@@ -38,11 +39,11 @@ class ItemFilter : SuspendLambda, Function1 {
 
     override fun invoke(o: Any?): Any? {
         // Each call builds a fresh instance, so it always starts at label 0.
-        return ItemFilter(repository, date, newValue, o as Continuation<*>?).invokeSuspend(Unit)
+        return ItemFilter(repository, date, newValue, o as Continuation<*>?).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var obj = o
+    override fun invokeSuspend(o: kotlin.Result<Any?>): Any? {
+        var obj = o.fold({ it }, { ResultUtils.failure(it) })
         val d: Int
         val iterator: Iterator<*>
         val list: Iterable<*>
@@ -54,7 +55,7 @@ class ItemFilter : SuspendLambda, Function1 {
                 if (label == 0) {
                     Results.unwrap(obj)
                     label = 1
-                    obj = repository.dao().getAll(this)
+                    obj = SuspendCalls.run(this) { repository.dao().getAll() }
                     if (obj === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -66,8 +67,8 @@ class ItemFilter : SuspendLambda, Function1 {
                 for (obj2 in list2) {
                     val dVar = obj2 as BillRecord
                     val str2 = date
-                    val s1 = DateUtilsKt.daysBetween(dVar, str2)
-                    // Records whose daysBetween result is null are left out.
+                    val s1 = DateUtilsKt.nextReminderTime(dVar, str2)
+                    // Records whose nextReminderTime result is null are left out.
                     if (s1 != null && s1.compareTo(str2) <= 0) {
                         arrayList.add(obj2)
                     }
@@ -107,7 +108,7 @@ class ItemFilter : SuspendLambda, Function1 {
             savedIndex = i
             savedCount = d
             label = 2
-            if (dao.update(copy, this) === COROUTINE_SUSPENDED) {
+            if (SuspendCalls.run(this) { dao.insert(copy) } === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }

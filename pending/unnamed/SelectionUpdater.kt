@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Variant 0 loads a snapshot for selection and stores it. Any other variant reloads both key lists
  * and then settles the selection. Label 1 marks a resume after withContext.
  */
-class SelectionUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SelectionUpdater : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val repository: Repository
     @JvmField
@@ -40,7 +40,7 @@ class SelectionUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(o: kotlin.Result<Any?>): Any? {
-        var result: Any? = o.getOrThrow()
+        var result: Any? = o.fold({ it }, { ResultUtils.failure(it) })
         when (variant) {
             0 -> {
                 val n = label

@@ -10,7 +10,7 @@ import com.garvador.room.ExpenseDatabase
  * 0 collects used feature keys, 1 builds a UI state, 2 updates recurring entries,
  * 3 loads the report totals for a period.
  */
-class SummaryLoader2 : pa5, oz1 {
+class SummaryLoader2 : KotlinSuspendLambda, oz1 {
     @JvmField var slot1: Any? = null
     @JvmField var intSlot: Int = 0
     @JvmField var slot0: Any? = null
@@ -130,7 +130,11 @@ class SummaryLoader2 : pa5, oz1 {
      * Only the inputs of each variant are copied, so the copy starts with its label and intSlot at
      * zero. Variant 1 also keeps value in slot3.
      */
-    override fun s(js: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = s(completion, value)
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = u(result.fold({ it }, { ResultUtils.failure(it) }))
+
+    fun s(js: Continuation<*>?, value: Any?): Continuation<*> {
         return when (variant) {
             0 -> SummaryLoader2(target as FeatureUsageTracker?, js, 0)
             1 -> {
@@ -144,7 +148,7 @@ class SummaryLoader2 : pa5, oz1 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun u(o: Any?): Any? {
+    fun u(o: Any?): Any? {
         val unit = kw5.a
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
