@@ -9,7 +9,7 @@ import com.garvador.room.ExpenseDatabase
  * Variant 1 runs ProfileStatement kind 1. Every other variant, including 2, runs kind 0 with the
  * same source and target.
  */
-class ProfileLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ProfileLoader : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val source: String
     @JvmField
@@ -36,7 +36,7 @@ class ProfileLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(o: kotlin.Result<Any?>): Any? {
-        var result: Any? = o.getOrThrow()
+        var result: Any? = o.fold({ it }, { ResultUtils.failure(it) })
         when (variant) {
             0 -> {
                 val n = label

@@ -106,7 +106,7 @@ class SelectionUpdater : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (p != null) {
                     // KeyItem keys are looked up in the first list, and all other keys in the
                     // second.
-                    if (!(if (p is KeyItem) i else j1).contains(p.key)) {
+                    if (!(if (p is KeyItem) i else j1).contains(p.value)) {
                         p = null
                     }
                     if (p != null) {

@@ -35,7 +35,7 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
     companion object {
         /** Reads the first value of the preference flow for [p], or "" when it has none. */
         @JvmStatic
-        fun awaitString(v: PrefKeys, p: StringKey, ks: ks0): Any? {
+        fun awaitString(v: PrefKeys?, p: StringKey?, ks: Continuation<*>): Any? {
             val continuation: AwaitStringContinuation =
                 if (ks is AwaitStringContinuation && (ks.label and Int.MIN_VALUE) != 0) {
                     // Only a continuation whose label has the sign bit set is reused, with the bit
@@ -50,7 +50,7 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
             when (continuation.label) {
                 0 -> {
                     nh2.I(result)
-                    val flow = PrefKeys.observe(p)
+                    val flow = PrefKeys.observe(p!!)
                     // The label is set before the call so a suspended call resumes in branch 1.
                     continuation.label = 1
                     result = qi6.A(flow, continuation)
@@ -70,7 +70,7 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
 
         /** Runs the suspend check [kz] and treats any exception as false. */
         @JvmStatic
-        fun awaitBooleanSafely(kz: kz1, ks: ks0): Any? {
+        fun awaitBooleanSafely(kz: kz1?, ks: Continuation<*>): Any? {
             val continuation: SafeCheckContinuation =
                 if (ks is SafeCheckContinuation && (ks.label and Int.MIN_VALUE) != 0) {
                     ks.label -= Int.MIN_VALUE
@@ -86,7 +86,7 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
                     // of propagating.
                     try {
                         continuation.label = 1
-                        result = kz.k(continuation)
+                        result = kz!!.k(continuation)
                     } catch (e: Exception) {
                         return false
                     }
