@@ -284,7 +284,7 @@ public final class BackgroundActionLambda extends SuspendLambda implements Suspe
                 AtomicReference atomicReference = jobHolder.pendingJob;
                 // Takes the pending job and clears the slot in one step, so only one caller
                 // launches with it.
-                PendingJob andSet = (PendingJob) atomicReference.getAndSet(null);
+                Job andSet = (Job) atomicReference.getAndSet(null);
                 Job launchedJob = BuildersKt.launch(coroutineScope, null, null,
                         new CoroutineTask3(andSet, jobHolder, null,1), 3);
                 // Publishes the launched job only while the slot is empty. It returns false when

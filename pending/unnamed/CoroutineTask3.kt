@@ -107,14 +107,14 @@ class CoroutineTask3(
                 }
             }
 1 -> {
-                val blink = payload as CursorBlink
-                val alpha = blink.alpha
+                val blink = payload as TextLayoutResultHolder
+                val alpha = blink.c
                 val resumedAt = label
                 // The entry label is kept because label changes before each delay. The try block
                 // below branches on where the run resumed, not on the new value.
                 if (resumedAt == 0) {
                     Results.throwOnFailure(result)
-                    val job = captured as PendingJob?
+                    val job = captured as kotlinx.coroutines.Job?
                     if (job != null) {
                         label = 1
                         if (Jobs.join(job, this) === suspended) return suspended
@@ -133,7 +133,7 @@ class CoroutineTask3(
                             alpha.setFloatValue(1.0f)
                             // With blinking disabled the cursor stays fully visible until
                             // cancelled. Resuming at label 2 can only end in an exception.
-                            if (!blink.enabled) {
+                            if (!blink.animate) {
                                 label = 2
                                 Delays.awaitCancellation(this)
                                 return suspended
@@ -143,7 +143,7 @@ class CoroutineTask3(
                         }
                         2 -> {
                             Results.throwOnFailure(result)
-                            throw NothingReturnedException()
+                            throw KotlinNothingValueException()
                         }
                         3 -> Results.throwOnFailure(result)
                         else -> {
@@ -448,7 +448,7 @@ class CoroutineTask3(
                         captured = null
                         label = 1
                         val store = holder.store as PreferenceStore
-                        if (store.put(PreferenceStore.SESSION_KEY, "", this) === suspended) return suspended
+                        if (SuspendCalls.run(this) { store.put(PreferenceStore.SESSION_KEY, "") } === suspended) return suspended
                     } catch (e: Throwable) {
                         // failures are ignored
                     }
@@ -585,8 +585,8 @@ class CoroutineTask3(
 19 -> when (label) {
                 0 -> {
                     Results.throwOnFailure(result)
-                    val oldImage = (captured as ValueRef).value as String?
-                    val newImage = (payload as ValueRef).value as String?
+                    val oldImage = (captured as ValueRef<*>).value as String?
+                    val newImage = (payload as ValueRef<*>).value as String?
                     label = 1
                     // The database is fetched on each run and also stored in Globals.database. The
                     // performSuspending result is returned directly as the block's result.
@@ -824,7 +824,7 @@ class CoroutineTask3(
                     0 -> {
                         Results.throwOnFailure(result)
                         val syncClient = Globals.syncClient
-                        val syncGroups = ((captured as ValueRef).value as Collection<SyncItem?>).toTypedArray()
+                        val syncGroups = ((captured as ValueRef<*>).value as Collection<SyncItem?>).toTypedArray()
                         // The collection from captured is copied into a new array before upload.
                         val syncGroupsCopy = syncGroups.copyOf(syncGroups.size)
                         label = 1
@@ -850,7 +850,7 @@ class CoroutineTask3(
                         val capturedDiagram = captured as StateStream
                         val collector = ForwardingCollector(8, payload as DiagramData)
                         label = 1
-                        if (capturedDiagram.collect(collector, this) === suspended) return suspended
+                        if (SuspendCalls.run(this) { capturedDiagram.collect(collector) } === suspended) return suspended
                     }
                     1 -> Results.throwOnFailure(result)
                     else -> {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The cursor's blink state (compose's CursorAnimationState): whether it blinks, and c the cursor's
- * alpha (0 hidden, 1 shown).
+ * alpha (0 hidden, 1 shown); as a JobHolder, the slot of its blink job.
  */
-public final class TextLayoutResultHolder {
+public final class TextLayoutResultHolder extends JobHolder {
     public final boolean animate;
     public final du3 c = new du3(0.0F);
 
