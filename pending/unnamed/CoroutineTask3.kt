@@ -130,7 +130,7 @@ class CoroutineTask3(
                 try {
                     when (resumedAt) {
                         0, 1 -> {
-                            alpha.setFloatValue(1.0f)
+                            alpha.floatValue = 1.0f
                             // With blinking disabled the cursor stays fully visible until
                             // cancelled. Resuming at label 2 can only end in an exception.
                             if (!blink.animate) {
@@ -143,12 +143,12 @@ class CoroutineTask3(
                         }
                         2 -> {
                             Results.throwOnFailure(result)
-                            throw KotlinNothingValueException()
+                            Errors.nothingReturned()
                         }
                         3 -> Results.throwOnFailure(result)
                         else -> {
                             Results.throwOnFailure(result)
-                            alpha.setFloatValue(1.0f)
+                            alpha.floatValue = 1.0f
                             label = 3
                             if (Delays.delay(500L, this) === suspended) return suspended
                         }
@@ -157,15 +157,15 @@ class CoroutineTask3(
                     // Label 4 means the hidden delay ended and label 3 means the shown delay
                     // ended. The loop runs again whenever a delay finishes without suspending.
                     do {
-                        alpha.setFloatValue(0.0f)
+                        alpha.floatValue = 0.0f
                         label = 4
                         if (Delays.delay(500L, this) === suspended) return suspended
-                        alpha.setFloatValue(1.0f)
+                        alpha.floatValue = 1.0f
                         label = 3
                     } while (Delays.delay(500L, this) !== suspended)
                     return suspended
                 } catch (e: Throwable) {
-                    alpha.setFloatValue(0.0f)
+                    alpha.floatValue = 0.0f
                     throw e
                 }
             }
