@@ -588,10 +588,10 @@ class CoroutineTask3(
                     val oldImage = (captured as ValueRef<*>).value as String?
                     val newImage = (payload as ValueRef<*>).value as String?
                     label = 1
-                    // The database is fetched on each run and also stored in Globals.database. The
+                    // The database is fetched on each run and also stored in DatabaseHolder.database. The
                     // performSuspending result is returned directly as the block's result.
                     val database = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.SPEC)
-                    Globals.database = database
+                    DatabaseHolder.database = database
                     val logic = database.imageDao()
                     val cleanupDispatcher = logic.database
                     RoomCalls.performSuspending(this, DaoCallBlock(oldImage, newImage, logic, 2), cleanupDispatcher, true, true)
@@ -689,7 +689,7 @@ class CoroutineTask3(
                         captured = op
                         label = 1
                         val database = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.SPEC)
-                        Globals.database = database
+                        DatabaseHolder.database = database
                         images = database.imageDao().getAll(this)
                         if (images === suspended) return suspended
                     }

@@ -534,7 +534,7 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
                         nh2.I(o)
                         intSlot = 1
                         val expenseDatabase = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.Companion)
-                        qi6.n = expenseDatabase
+                        DatabaseHolder.database = expenseDatabase
                         val roomDatabase = expenseDatabase.transactionDao().database
                         // The next step is stored before the transaction runs, so its result
                         // resumes at step 1.
@@ -556,7 +556,7 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
                     // Resumed after the category query: the rows arrive as the resume value and
                     // are published to the same flow saved in slot1.
                     5 -> {
-                        val transactionsFlow = slot1 as nb3?
+                        val transactionsFlow = slot1 as r65?
                         nh2.I(o)
                         (transactionsFlow as r65).i(o)
                         return unit
@@ -594,7 +594,7 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
                         slot1 = transactionsFlow
                         intSlot = 5
                         val expenseDatabase = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.Companion)
-                        qi6.n = expenseDatabase
+                        DatabaseHolder.database = expenseDatabase
                         val dao = expenseDatabase.transactionDao()
                         // Both bounds are inclusive and are compared as quoted text, so start and
                         // end must use the same text form as the stored e_createdat values. Rows
@@ -621,7 +621,7 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
                     slot0 = start
                     slot2 = end
                     intSlot = 3
-                    result = TotalsRepository.queryCategoryTotals(start, end, 0, this)
+                    result = SuspendCalls.run(this) { SummaryLoaderQueries.categoryTotals(start!!, end!!, 0) }
                     if (result === suspended) {
                         return suspended
                     }
@@ -634,7 +634,7 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
                     slot2 = null
                     slot1 = firstTotals
                     intSlot = 4
-                    result = TotalsRepository.queryCategoryTotals(start, end, 1, this)
+                    result = SuspendCalls.run(this) { SummaryLoaderQueries.categoryTotals(start!!, end!!, 1) }
                     if (result === suspended) {
                         return suspended
                     }
@@ -650,13 +650,13 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
                 // A null list counts as empty, and sums are kept as Long. For example, amounts
                 // 1200 and 300 give a first sum of 1500.
                 for (item in (firstTotals ?: emptyList) as Iterable<*>) {
-                    firstSum += (item as CategoryTotal).amount
+                    firstSum += (item as CategoryAmountRow).amount
                 }
                 primarySumFlow.j(null, firstSum)
                 reportViewModel.secondaryTotals.i(secondTotals)
                 val secondarySumFlow = reportViewModel.secondarySum
                 for (item in (secondTotals ?: emptyList) as Iterable<*>) {
-                    secondSum += (item as CategoryTotal).amount
+                    secondSum += (item as CategoryAmountRow).amount
                 }
                 secondarySumFlow.j(null, secondSum)
                 return unit
