@@ -41,6 +41,11 @@ public class ComposeFunctions {
         return ComposableLambdas.x(node, local);
     }
 
+    /** Spacer(modifier): an empty box of the modifier's size (LayoutHelpers.spacer). */
+    public static void spacer(Object composer, Object modifier) {
+        LayoutHelpers.spacer(composer, modifier);
+    }
+
     /** colorResource(id): see ColorResolver.colorResource. */
     public static long colorRes(int id, Object composer) {
         return ColorResolver.colorResource(id, composer);
