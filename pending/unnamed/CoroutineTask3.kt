@@ -6,6 +6,7 @@ import com.garvador.app.MyApplication
 import com.garvador.room.ExpenseDatabase
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -15,9 +16,9 @@ import javax.crypto.SecretKeyFactory
 class CoroutineTask3(
     captured: Any?,
     @JvmField val payload: Any?,
-    completion: Completion?,
+    completion: Continuation<*>?,
     @JvmField val kind: Int
-) : SuspendBlock(2, completion), BinaryFunction {
+) : KotlinSuspendLambda(2, completion), BinaryFunction {
 
     /**
      * This is the resume point of the running block. Each branch sets it just before a suspending
@@ -39,9 +40,9 @@ class CoroutineTask3(
     /**
      * For kind 0 the DAO goes to captured and the list goes to payload.
      */
-    constructor(completion: Completion?, dao: ImageDao, list: ArrayList<*>) : this(dao, list, completion, 0)
+    constructor(completion: Continuation<*>?, dao: ImageDao, list: ArrayList<*>) : this(dao, list, completion, 0)
 
-    constructor(payload: Any?, completion: Completion?, kind: Int) : this(null, payload, completion, kind)
+    constructor(payload: Any?, completion: Continuation<*>?, kind: Int) : this(null, payload, completion, kind)
 
     /**
      * A fresh task is built through create for every call, so each run starts at label 0 with its
@@ -49,14 +50,14 @@ class CoroutineTask3(
      * is dropped and the suspension marker is returned even when the run finished.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val task = create(second as Completion?, first) as CoroutineTask3
+        val task = create(second as Continuation<*>?, first) as CoroutineTask3
         return when (kind) {
             // these blocks never finish with a result of their own
             1, 25, 27 -> {
-                task.invokeSuspend(UnitValue.INSTANCE)
+                task.invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
                 COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(UnitValue.INSTANCE)
+            else -> task.invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
         }
     }
 
@@ -65,7 +66,7 @@ class CoroutineTask3(
      * Kind 0 goes back through the ImageDao constructor, so its captured value must be an ImageDao
      * and its payload an ArrayList, or the cast throws.
      */
-    override fun create(completion: Completion?, value: Any?): Completion = when (kind) {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = when (kind) {
         0 -> CoroutineTask3(completion, captured as ImageDao, payload as ArrayList<*>)
         1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 14, 17, 19, 21, 25, 26, 27 -> CoroutineTask3(captured, payload, completion, kind)
         // These kinds use captured only as scratch storage, so it starts out null.
@@ -80,7 +81,8 @@ class CoroutineTask3(
      * delivered on resumption is rethrown at that point. A branch returns the suspension marker
      * when a call suspended, and its own result otherwise.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { ResultUtils.failure(it) })
         val unit: Any = UnitValue.INSTANCE
         val suspended: Any = COROUTINE_SUSPENDED
         return when (kind) {
@@ -105,14 +107,14 @@ class CoroutineTask3(
                 }
             }
 1 -> {
-                val blink = payload as CursorBlink
-                val alpha = blink.alpha
+                val blink = payload as TextLayoutResultHolder
+                val alpha = blink.c
                 val resumedAt = label
                 // The entry label is kept because label changes before each delay. The try block
                 // below branches on where the run resumed, not on the new value.
                 if (resumedAt == 0) {
                     Results.throwOnFailure(result)
-                    val job = captured as PendingJob?
+                    val job = captured as kotlinx.coroutines.Job?
                     if (job != null) {
                         label = 1
                         if (Jobs.join(job, this) === suspended) return suspended
@@ -128,10 +130,10 @@ class CoroutineTask3(
                 try {
                     when (resumedAt) {
                         0, 1 -> {
-                            alpha.setFloatValue(1.0f)
+                            alpha.floatValue = 1.0f
                             // With blinking disabled the cursor stays fully visible until
                             // cancelled. Resuming at label 2 can only end in an exception.
-                            if (!blink.enabled) {
+                            if (!blink.animate) {
                                 label = 2
                                 Delays.awaitCancellation(this)
                                 return suspended
@@ -141,12 +143,12 @@ class CoroutineTask3(
                         }
                         2 -> {
                             Results.throwOnFailure(result)
-                            throw NothingReturnedException()
+                            Errors.nothingReturned()
                         }
                         3 -> Results.throwOnFailure(result)
                         else -> {
                             Results.throwOnFailure(result)
-                            alpha.setFloatValue(1.0f)
+                            alpha.floatValue = 1.0f
                             label = 3
                             if (Delays.delay(500L, this) === suspended) return suspended
                         }
@@ -155,15 +157,15 @@ class CoroutineTask3(
                     // Label 4 means the hidden delay ended and label 3 means the shown delay
                     // ended. The loop runs again whenever a delay finishes without suspending.
                     do {
-                        alpha.setFloatValue(0.0f)
+                        alpha.floatValue = 0.0f
                         label = 4
                         if (Delays.delay(500L, this) === suspended) return suspended
-                        alpha.setFloatValue(1.0f)
+                        alpha.floatValue = 1.0f
                         label = 3
                     } while (Delays.delay(500L, this) !== suspended)
                     return suspended
                 } catch (e: Throwable) {
-                    alpha.setFloatValue(0.0f)
+                    alpha.floatValue = 0.0f
                     throw e
                 }
             }
@@ -446,7 +448,7 @@ class CoroutineTask3(
                         captured = null
                         label = 1
                         val store = holder.store as PreferenceStore
-                        if (store.put(PreferenceStore.SESSION_KEY, "", this) === suspended) return suspended
+                        if (SuspendCalls.run(this) { store.put(PreferenceStore.SESSION_KEY, "") } === suspended) return suspended
                     } catch (e: Throwable) {
                         // failures are ignored
                     }
@@ -583,13 +585,13 @@ class CoroutineTask3(
 19 -> when (label) {
                 0 -> {
                     Results.throwOnFailure(result)
-                    val oldImage = (captured as ValueRef).value as String?
-                    val newImage = (payload as ValueRef).value as String?
+                    val oldImage = (captured as ValueRef<*>).value as String?
+                    val newImage = (payload as ValueRef<*>).value as String?
                     label = 1
-                    // The database is fetched on each run and also stored in Globals.database. The
+                    // The database is fetched on each run and also stored in DatabaseHolder.database. The
                     // performSuspending result is returned directly as the block's result.
                     val database = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.SPEC)
-                    Globals.database = database
+                    DatabaseHolder.database = database
                     val logic = database.imageDao()
                     val cleanupDispatcher = logic.database
                     RoomCalls.performSuspending(this, DaoCallBlock(oldImage, newImage, logic, 2), cleanupDispatcher, true, true)
@@ -687,7 +689,7 @@ class CoroutineTask3(
                         captured = op
                         label = 1
                         val database = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.SPEC)
-                        Globals.database = database
+                        DatabaseHolder.database = database
                         images = database.imageDao().getAll(this)
                         if (images === suspended) return suspended
                     }
@@ -822,7 +824,7 @@ class CoroutineTask3(
                     0 -> {
                         Results.throwOnFailure(result)
                         val syncClient = Globals.syncClient
-                        val syncGroups = ((captured as ValueRef).value as Collection<SyncItem?>).toTypedArray()
+                        val syncGroups = ((captured as ValueRef<*>).value as Collection<SyncItem?>).toTypedArray()
                         // The collection from captured is copied into a new array before upload.
                         val syncGroupsCopy = syncGroups.copyOf(syncGroups.size)
                         label = 1
@@ -848,7 +850,7 @@ class CoroutineTask3(
                         val capturedDiagram = captured as StateStream
                         val collector = ForwardingCollector(8, payload as DiagramData)
                         label = 1
-                        if (capturedDiagram.collect(collector, this) === suspended) return suspended
+                        if (SuspendCalls.run(this) { capturedDiagram.collect(collector) } === suspended) return suspended
                     }
                     1 -> Results.throwOnFailure(result)
                     else -> {

@@ -10,7 +10,7 @@ import com.garvador.room.ExpenseDatabase
  * 0 collects used feature keys, 1 builds a UI state, 2 updates recurring entries,
  * 3 loads the report totals for a period.
  */
-class SummaryLoader2 : pa5, oz1 {
+class SummaryLoader2 : KotlinSuspendLambda, oz1 {
     @JvmField var slot1: Any? = null
     @JvmField var intSlot: Int = 0
     @JvmField var slot0: Any? = null
@@ -35,7 +35,7 @@ class SummaryLoader2 : pa5, oz1 {
     companion object {
         /** Reads the first value of the preference flow for [p], or "" when it has none. */
         @JvmStatic
-        fun awaitString(v: PrefKeys, p: StringKey, ks: ks0): Any? {
+        fun awaitString(v: PrefKeys?, p: StringKey?, ks: Continuation<*>): Any? {
             val continuation: AwaitStringContinuation =
                 if (ks is AwaitStringContinuation && (ks.label and Int.MIN_VALUE) != 0) {
                     // Only a continuation whose label has the sign bit set is reused, with the bit
@@ -50,7 +50,7 @@ class SummaryLoader2 : pa5, oz1 {
             when (continuation.label) {
                 0 -> {
                     nh2.I(result)
-                    val flow = PrefKeys.observe(p)
+                    val flow = PrefKeys.observe(p!!)
                     // The label is set before the call so a suspended call resumes in branch 1.
                     continuation.label = 1
                     result = qi6.A(flow, continuation)
@@ -70,7 +70,7 @@ class SummaryLoader2 : pa5, oz1 {
 
         /** Runs the suspend check [kz] and treats any exception as false. */
         @JvmStatic
-        fun awaitBooleanSafely(kz: kz1, ks: ks0): Any? {
+        fun awaitBooleanSafely(kz: kz1?, ks: Continuation<*>): Any? {
             val continuation: SafeCheckContinuation =
                 if (ks is SafeCheckContinuation && (ks.label and Int.MIN_VALUE) != 0) {
                     ks.label -= Int.MIN_VALUE
@@ -86,7 +86,7 @@ class SummaryLoader2 : pa5, oz1 {
                     // of propagating.
                     try {
                         continuation.label = 1
-                        result = kz.k(continuation)
+                        result = kz!!.k(continuation)
                     } catch (e: Exception) {
                         return false
                     }
@@ -130,7 +130,11 @@ class SummaryLoader2 : pa5, oz1 {
      * Only the inputs of each variant are copied, so the copy starts with its label and intSlot at
      * zero. Variant 1 also keeps value in slot3.
      */
-    override fun s(js: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = s(completion, value)
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = u(result.fold({ it }, { ResultUtils.failure(it) }))
+
+    fun s(js: Continuation<*>?, value: Any?): Continuation<*> {
         return when (variant) {
             0 -> SummaryLoader2(target as FeatureUsageTracker?, js, 0)
             1 -> {
@@ -144,7 +148,7 @@ class SummaryLoader2 : pa5, oz1 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun u(o: Any?): Any? {
+    fun u(o: Any?): Any? {
         val unit = kw5.a
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
@@ -530,7 +534,7 @@ class SummaryLoader2 : pa5, oz1 {
                         nh2.I(o)
                         intSlot = 1
                         val expenseDatabase = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.Companion)
-                        qi6.n = expenseDatabase
+                        DatabaseHolder.database = expenseDatabase
                         val roomDatabase = expenseDatabase.transactionDao().database
                         // The next step is stored before the transaction runs, so its result
                         // resumes at step 1.
@@ -552,7 +556,7 @@ class SummaryLoader2 : pa5, oz1 {
                     // Resumed after the category query: the rows arrive as the resume value and
                     // are published to the same flow saved in slot1.
                     5 -> {
-                        val transactionsFlow = slot1 as nb3?
+                        val transactionsFlow = slot1 as r65?
                         nh2.I(o)
                         (transactionsFlow as r65).i(o)
                         return unit
@@ -590,7 +594,7 @@ class SummaryLoader2 : pa5, oz1 {
                         slot1 = transactionsFlow
                         intSlot = 5
                         val expenseDatabase = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.Companion)
-                        qi6.n = expenseDatabase
+                        DatabaseHolder.database = expenseDatabase
                         val dao = expenseDatabase.transactionDao()
                         // Both bounds are inclusive and are compared as quoted text, so start and
                         // end must use the same text form as the stored e_createdat values. Rows
@@ -617,7 +621,7 @@ class SummaryLoader2 : pa5, oz1 {
                     slot0 = start
                     slot2 = end
                     intSlot = 3
-                    result = TotalsRepository.queryCategoryTotals(start, end, 0, this)
+                    result = SuspendCalls.run(this) { SummaryLoaderQueries.categoryTotals(start!!, end!!, 0) }
                     if (result === suspended) {
                         return suspended
                     }
@@ -630,7 +634,7 @@ class SummaryLoader2 : pa5, oz1 {
                     slot2 = null
                     slot1 = firstTotals
                     intSlot = 4
-                    result = TotalsRepository.queryCategoryTotals(start, end, 1, this)
+                    result = SuspendCalls.run(this) { SummaryLoaderQueries.categoryTotals(start!!, end!!, 1) }
                     if (result === suspended) {
                         return suspended
                     }
@@ -646,13 +650,13 @@ class SummaryLoader2 : pa5, oz1 {
                 // A null list counts as empty, and sums are kept as Long. For example, amounts
                 // 1200 and 300 give a first sum of 1500.
                 for (item in (firstTotals ?: emptyList) as Iterable<*>) {
-                    firstSum += (item as CategoryTotal).amount
+                    firstSum += (item as CategoryAmountRow).amount
                 }
                 primarySumFlow.j(null, firstSum)
                 reportViewModel.secondaryTotals.i(secondTotals)
                 val secondarySumFlow = reportViewModel.secondarySum
                 for (item in (secondTotals ?: emptyList) as Iterable<*>) {
-                    secondSum += (item as CategoryTotal).amount
+                    secondSum += (item as CategoryAmountRow).amount
                 }
                 secondarySumFlow.j(null, secondSum)
                 return unit
