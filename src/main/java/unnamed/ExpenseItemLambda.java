@@ -1,35 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * A lambda of ExpenseScreenLambda, R8's merged class for it, created as new ExpenseItemLambda(...) with the values it captures.
  * Its body is held by no file: it keeps its captures and does nothing (minimal stand-in; README).
  */
-public final class ExpenseItemLambda implements ActionFunction {
-    public final Object[] captured;
-
+public final class ExpenseItemLambda extends CapturedLambda {
     public ExpenseItemLambda(Object... captured) {
-        this.captured = captured;
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return Unit.INSTANCE;
+        super(captured);
     }
 }

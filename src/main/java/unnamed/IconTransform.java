@@ -1,35 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * A lambda of InsightUiKt, R8's merged class for it, created as new IconTransform(...) with the values it captures.
  * Its body is held by no file: it keeps its captures and does nothing (minimal stand-in; README).
  */
-public final class IconTransform implements ActionFunction {
-    public final Object[] captured;
-
+public final class IconTransform extends CapturedLambda {
     public IconTransform(Object... captured) {
-        this.captured = captured;
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return Unit.INSTANCE;
+        super(captured);
     }
 }

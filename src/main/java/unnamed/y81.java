@@ -1,35 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * A lambda of ProShowcase, R8's merged class for it, created as new y81(...) with the values it captures.
  * Its body is held by no file: it keeps its captures and does nothing (minimal stand-in; README).
  */
-public final class y81 implements ActionFunction {
-    public final Object[] captured;
-
+public final class y81 extends CapturedLambda {
     public y81(Object... captured) {
-        this.captured = captured;
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return Unit.INSTANCE;
+        super(captured);
     }
 }
