@@ -498,7 +498,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         }
                         ExpenseComponents.addButton(0, g, (ValueSupplier3) remembered, icon, title);
                         // A 10-unit spacer always follows the add button.
-                        LayoutKit.spacer(g, SizeModifiers.height(modifier, 10.0F));
+                        Spacers.spacer(g, SizeModifiers.height(modifier, 10.0F));
                     } else {
                         g.skipToGroupEnd();
                     }
@@ -555,8 +555,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // Each chip's click callback is remembered per iteration and keyed on
                         // onSelect and the chip key.
                         for (KeyItem item : (ArrayList<KeyItem>) CollectionUtils.plus(options, arrayList)) {
-                            String str2 = (String) item.first;
-                            String str3 = (String) item.second;
+                            String str2 = item.key;
+                            String str3 = item.label;
                             boolean selected = ButtonHelper.areEqual(str, str2);
                             boolean invalid = g.changed(onSelect) | g.changed(str2);
                             Object remembered = g.rememberedValue();
@@ -585,7 +585,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     boolean shouldRun = (intValue & 0x11) != 16;
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AbstractAppState(2));
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CoroutineErrors(2));
                         Padding contentPadding = DensityHelper.values(0.0F, 4.0F, 1);
                         boolean invalid = g.changed(stateHolder) | g.changedInstance(arrayList2) | g.changedInstance(list);
                         Object remembered = g.rememberedValue();
@@ -615,7 +615,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
                         Modifier3 padded = DensityHelper.padding(modifier, 15.0F, 0.0F, 15.0F, 15.0F);
-                        BoxState columnPolicy = BoxFactory.column(FocusUtils.top, DateUtils.START, g, 0);
+                        BoxState columnPolicy = BoxFactory.column(FocusUtils.top, DateUtils.start, g, 0);
                         int keyHash = Long.hashCode(g.compoundKeyHash);
                         FocusState locals = g.currentLocals();
                         Modifier3 materialized = ButtonHelper.materialize(g, padded);
@@ -646,7 +646,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // iteration and keyed on onPick and the picker, so reordering pickers
                         // rebuilds the affected callbacks.
                         for (PickerItem picker : (Iterable<PickerItem>) pickers) {
-                            Modifier3 clipped = CardPadding.clip(modifier, DpUnits.rounded(8.0F));
+                            Modifier3 clipped = ModifierExtensions.clip(modifier, DpUnits.rounded(8.0F));
                             boolean invalid = g.changed(onPick) | g.changed(picker);
                             Object remembered = g.rememberedValue();
                             if (invalid || remembered == emptySlot) {
@@ -737,9 +737,9 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                             remembered = new ScrollState2(brush);
                             g.updateRememberedValue(remembered);
                         }
-                        Modifier3 iconBackground = CardPadding.background(CardPadding.clip(iconSize, (ScrollState2) remembered),
+                        Modifier3 iconBackground = CardPadding.background(ModifierExtensions.clip(iconSize, (ScrollState2) remembered),
                                 style.background, Controls.RECTANGLE);
-                        ComposerKey boxPolicy = BoxKit.boxPolicy(DateUtils.CENTER, false);
+                        ComposerKey boxPolicy = MeasurePolicies.boxPolicy(DateUtils.CENTER, false);
                         int boxHash = Long.hashCode(g.compoundKeyHash);
                         FocusState boxLocals = g.currentLocals();
                         Modifier3 boxModifier = ButtonHelper.materialize(g, iconBackground);
@@ -758,9 +758,9 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         ScaleStepCoroutine.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, g, 432, 0);
                         // Closes the 40-unit icon box; the icon inside is drawn at 20 units.
                         g.endGroup(true);
-                        LayoutKit.spacer(g, SizeModifiers.width(modifier, 12.0F));
+                        Spacers.spacer(g, SizeModifiers.width(modifier, 12.0F));
                         WeightSpec weightSpec = new WeightSpec(1.0F, true);
-                        BoxState columnPolicy = BoxFactory.column(FocusUtils.top, DateUtils.START, g, 0);
+                        BoxState columnPolicy = BoxFactory.column(FocusUtils.top, DateUtils.start, g, 0);
                         int columnHash = Long.hashCode(g.compoundKeyHash);
                         FocusState columnLocals = g.currentLocals();
                         Modifier3 columnModifier = ButtonHelper.materialize(g, weightSpec);
@@ -791,7 +791,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                             g.endGroup(false);
                         } else {
                             g.startReplaceGroup(-1237330774);
-                            LayoutKit.spacer(g, SizeModifiers.height(modifier, 6.0F));
+                            Spacers.spacer(g, SizeModifiers.height(modifier, 6.0F));
                             String note = ComposeAppUtils.text(uiSubtitle, 0.0F, g, 1);
                             TextStyleSpec noteStyle = ((LocalThemeValues) g.consume(theme)).typography.labelSmall;
                             TextBlock.text(note, null, ((LocalThemeValues) g.consume(theme)).colors.onSurfaceVariant, 0L, null,
@@ -912,12 +912,12 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
                         // One column below 340, two below 600, otherwise three.
-                        int columns = Comparison.compare(job1.maxWidth(), 340.0F) < 0 ? 1
-                                : Comparison.compare(job1.maxWidth(), 600.0F) < 0 ? 2 : 3;
+                        int columns = Float.compare(job1.maxWidth(), 340.0F) < 0 ? 1
+                                : Float.compare(job1.maxWidth(), 600.0F) < 0 ? 2 : 3;
                         LayoutKind layoutKind = LayoutKind.DEFAULT;
                         SpanCount spanCount = new SpanCount(columns);
                         Padding contentPadding = new Padding(16.0F, 4.0F, 16.0F, 104.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AbstractAppState(2));
+                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new CoroutineErrors(2));
                         Modifier3 filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         // layoutKind is always DEFAULT here, so its check never by itself
                         // invalidates the remembered grid content.
@@ -953,8 +953,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(forceFlag, shouldRun)) {
                         Modifier3 padded = DensityHelper.paddingAll(modifier, 16.0F);
-                        BoxState columnPolicy = BoxFactory.column(new SpacedArrangement(10.0F, true, new AbstractAppState(2)),
-                                DateUtils.START, g, 6);
+                        BoxState columnPolicy = BoxFactory.column(new SpacedArrangement(10.0F, true, new CoroutineErrors(2)),
+                                DateUtils.start, g, 6);
                         int keyHash = Long.hashCode(g.compoundKeyHash);
                         FocusState locals = g.currentLocals();
                         Modifier3 materialized = ButtonHelper.materialize(g, padded);
@@ -994,7 +994,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // The else branch emits only an empty group.
                         if (!categories.isEmpty()) {
                             g.startReplaceGroup(-787651463);
-                            LayoutKit.spacer(g, SizeModifiers.height(modifier, 4.0F));
+                            Spacers.spacer(g, SizeModifiers.height(modifier, 4.0F));
                             TextBlock.text(StringResources.get(R.string.pdf_report_by_category, g), null,
                                     ((LocalThemeValues) g.consume(theme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, g, 0, 0, 262138);
@@ -1016,8 +1016,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                                 NodeUpdater.set(g, setLocals, rowLocals);
                                 ComposeSupport.setKeyHash(rowHash, g, setKeyHash, g);
                                 NodeUpdater.set(g, setModifier, rowModifier);
-                                BoxKit.box(CardPadding.background(CardPadding.clip(SizeModifiers.size(modifier, 10.0F), DpUnits.CIRCLE),
-                                        Currency2.toColor(categoryItem.color), Controls.RECTANGLE), g, 0);
+                                BoxKit.box(CardPadding.background(ModifierExtensions.clip(SizeModifiers.size(modifier, 10.0F), DpUnits.CIRCLE),
+                                        Currency2.toColor(categoryItem.colorHex), Controls.RECTANGLE), g, 0);
                                 // The blank-name fallback is wrapped in its own replace group.
                                 g.startReplaceGroup(1127870873);
                                 String string = categoryItem.name;
@@ -1140,7 +1140,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(forceFlag, shouldRun)) {
                         Modifier3 padded = DensityHelper.paddingDefault(Modifier2.INSTANCE, 20.0F, 0.0F, 20.0F, 0.0F, 10);
-                        ComposerKey boxPolicy = BoxKit.boxPolicy(DateUtils.TOP_START, false);
+                        ComposerKey boxPolicy = MeasurePolicies.boxPolicy(DateUtils.TOP_START, false);
                         int keyHash = Long.hashCode(g.compoundKeyHash);
                         FocusState locals = g.currentLocals();
                         Modifier3 materialized = ButtonHelper.materialize(g, padded);
