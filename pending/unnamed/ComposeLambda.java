@@ -459,7 +459,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
     public final Object invoke(Object scope, Object composer, Object changed) {
         int variant = this.variant;
         ValueSupplier3 noAction = null;
-        DefaultLocalProvider nodeFactory = NodeScope.FACTORY;
+        ComposerKey nodeFactory = NodeScope.FACTORY;
         Modifier2 modifier = Modifier2.INSTANCE;
         EmptySlot emptySlot = ComposerDefaults.EMPTY;
         Unit unit = UnitValue.INSTANCE;
@@ -472,7 +472,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                 {
                     Action1 onAdd = (Action1) first;
                     ActionCallbacks actionCallbacks = (ActionCallbacks) second;
-                    OptionState optionState = (OptionState) third;
+                    StateHolder3 optionState = (StateHolder3) third;
                     ComposeScope composeScope = (ComposeScope) scope;
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = (Integer) changed;
@@ -484,7 +484,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
                         String title = StringResources.get(R.string.au_title_add, g);
-                        IconPainter icon = FocusUtils.addIcon();
+                        IconPainter icon = FocusUtils.createPainter();
                         // The non-short-circuit | makes every changed call run on every pass, so
                         // the composer sees the same sequence of checks each time. With || a later
                         // check would be skipped whenever an earlier one returned true. The
@@ -496,7 +496,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                             remembered = new ContinuationTask(onAdd, actionCallbacks, optionState, 1);
                             g.updateRememberedValue(remembered);
                         }
-                        ExpenseComponents.addButton(0, g, (ValueSupplier3) remembered, icon, title);
+                        ExpenseComponents.IconActionButton(0, g, (ValueSupplier3) remembered, icon, title);
                         // A 10-unit spacer always follows the add button.
                         Spacers.spacer(g, SizeModifiers.height(modifier, 10.0F));
                     } else {
@@ -518,8 +518,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
                         // noAction is always null here, so a read-only state passes no click
                         // handler to the summary card.
-                        ComposeHelpers.summaryCard(budgetSummary, budgetAnalysisUiState.period,
-                                !budgetAnalysisUiState.readOnly ? onClick : noAction, g, 0);
+                        ComposeHelpers.summaryCard(budgetSummary, budgetAnalysisUiState.month,
+                                !budgetAnalysisUiState.loading ? onClick : noAction, g, 0);
                     } else {
                         g.skipToGroupEnd();
                     }
@@ -586,7 +586,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CoroutineErrors(2));
-                        Padding contentPadding = DensityHelper.values(0.0F, 4.0F, 1);
+                        PaddingValues contentPadding = new PaddingValues(0.0F, 4.0F, 0.0F, 4.0F);
                         boolean invalid = g.changed(stateHolder) | g.changedInstance(arrayList2) | g.changedInstance(list);
                         Object remembered = g.rememberedValue();
                         if (invalid || remembered == emptySlot) {
@@ -739,7 +739,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         }
                         Modifier3 iconBackground = CardPadding.background(ModifierExtensions.clip(iconSize, (ScrollState2) remembered),
                                 style.background, Controls.RECTANGLE);
-                        ComposerKey boxPolicy = MeasurePolicies.boxPolicy(DateUtils.CENTER, false);
+                        LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(DateUtils.CENTER, false);
                         int boxHash = Long.hashCode(g.compoundKeyHash);
                         FocusState boxLocals = g.currentLocals();
                         Modifier3 boxModifier = ButtonHelper.materialize(g, iconBackground);
@@ -892,8 +892,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                 }
             case 8:
                 {
-                    NotesActions notesActions = (NotesActions) second;
-                    NotesFilter notesFilter = (NotesFilter) third;
+                    NotesUiState notesActions = (NotesUiState) second;
+                    NoteActions notesFilter = (NoteActions) third;
                     Action1 onOpen = (Action1) first;
                     Job1 job1 = (Job1) scope;
                     UiComposer uiComposer = (UiComposer) composer;
@@ -916,7 +916,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                                 : Float.compare(job1.maxWidth(), 600.0F) < 0 ? 2 : 3;
                         LayoutKind layoutKind = LayoutKind.DEFAULT;
                         SpanCount spanCount = new SpanCount(columns);
-                        Padding contentPadding = new Padding(16.0F, 4.0F, 16.0F, 104.0F);
+                        PaddingValues contentPadding = new PaddingValues(16.0F, 4.0F, 16.0F, 104.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new CoroutineErrors(2));
                         Modifier3 filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         // layoutKind is always DEFAULT here, so its check never by itself
@@ -973,9 +973,9 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         double expense = summary.expense;
                         double income = summary.income;
                         Collection categories = summary.categories;
-                        // A CategoryName period uses the monthly title and any other period the
+                        // A KeyItem period uses the monthly title and any other period the
                         // yearly title. The formatted period follows a " · " separator.
-                        String title = ComposeSupport.concat(StringResources.get(period instanceof CategoryName ? R.string.pdf_report_monthly_title
+                        String title = ComposeSupport.concat(StringResources.get(period instanceof KeyItem ? R.string.pdf_report_monthly_title
                                 : R.string.pdf_report_yearly_title, g), " · ", ExpenseUiUtils.formatPeriod(summary.period, locale));
                         FontWeights titleWeight = FontWeights.SEMI_BOLD;
                         CompositionLocalKey theme = ThemeLocals.THEME;
@@ -1130,7 +1130,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                 {
                     String str4 = (String) first;
                     String str5 = (String) second;
-                    OptionState optionState = (OptionState) third;
+                    StateHolder3 optionState = (StateHolder3) third;
                     ComposeScope composeScope = (ComposeScope) scope;
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = (Integer) changed;
@@ -1140,7 +1140,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(forceFlag, shouldRun)) {
                         Modifier3 padded = DensityHelper.paddingDefault(Modifier2.INSTANCE, 20.0F, 0.0F, 20.0F, 0.0F, 10);
-                        ComposerKey boxPolicy = MeasurePolicies.boxPolicy(DateUtils.TOP_START, false);
+                        LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(DateUtils.TOP_START, false);
                         int keyHash = Long.hashCode(g.compoundKeyHash);
                         FocusState locals = g.currentLocals();
                         Modifier3 materialized = ButtonHelper.materialize(g, padded);
@@ -1181,17 +1181,17 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     int forceFlag = intValue & 1;
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(forceFlag, shouldRun)) {
-                        // Each month string is wrapped in a CategoryName. A chip is marked
+                        // Each month string is wrapped in a KeyItem. A chip is marked
                         // selected when it equals listState.selected according to
                         // ButtonHelper.areEqual.
                         for (String month : (List<String>) listState.months) {
-                            CategoryName categoryName = new CategoryName(month);
+                            KeyItem categoryName = new KeyItem(month);
                             boolean selected = ButtonHelper.areEqual(listState.selected, categoryName);
                             boolean invalid = g.changed(itemCallbacks) | g.changed(categoryName);
                             Object remembered = g.rememberedValue();
                             if (invalid || remembered == emptySlot) {
                                 // The remembered click callback is keyed on itemCallbacks and the
-                                // month's CategoryName, so an unchanged month keeps its callback
+                                // month's KeyItem, so an unchanged month keeps its callback
                                 // instance.
                                 remembered = new ItemLambda(10, itemCallbacks, categoryName);
                                 g.updateRememberedValue(remembered);

@@ -142,4 +142,14 @@ public class ButtonHelper {
     public static void headerSpacer(Object modifier, Object composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** A fixed gap between a header and what follows (Spacer(modifier)). */
+    public static void gap(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** The spacer closing a dialog's body (Spacer(modifier)). */
+    public static void footer(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

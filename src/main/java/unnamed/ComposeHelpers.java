@@ -199,4 +199,15 @@ public class ComposeHelpers {
     public static float endPadding(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
         return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? padding.start : padding.end;
     }
+
+    /**
+     * The budget summary card: a node for the month holding the budget and what was spent, with
+     * onClick as its click action when given.
+     */
+    public static void summaryCard(BudgetSummary summary, String month, Object onClick, Object composer, int changed) {
+        NodeEmitter.start(composer, "SummaryCard", month, "onClick", onClick);
+        NodeEmitter.start(composer, "Text", summary.spent + " / " + summary.budgetAmount);
+        NodeEmitter.end(composer);
+        NodeEmitter.end(composer);
+    }
 }
