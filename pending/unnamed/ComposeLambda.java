@@ -645,7 +645,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // One clickable IconBox per picker. Each click callback is remembered per
                         // iteration and keyed on onPick and the picker, so reordering pickers
                         // rebuilds the affected callbacks.
-                        for (PickerItem picker : (Iterable<PickerItem>) pickers) {
+                        for (TagEvent picker : (Iterable<TagEvent>) pickers) {
                             Modifier3 clipped = ModifierExtensions.clip(modifier, DpUnits.rounded(8.0F));
                             boolean invalid = g.changed(onPick) | g.changed(picker);
                             Object remembered = g.rememberedValue();
@@ -675,7 +675,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                                 // ChipColors.defaults decides the color.
                                 tint = Color2.UNSPECIFIED;
                             }
-                            ContentColor iconColor = ChipColors.defaults(tint, g);
+                            ContentColor iconColor = ComposeHelpers.resolveTextColors(tint, g);
                             IconBox.show(ComposableLambdas.remember(-1013278997, new ComposableContentLambda(picker, 0), g), clickable,
                                     ComposableLambdas.remember(-23010321, new ComposableContentLambda(picker, 1), g), iconColor, g,
                                     24582);
@@ -1016,7 +1016,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                                 NodeUpdater.set(g, setLocals, rowLocals);
                                 ComposeSupport.setKeyHash(rowHash, g, setKeyHash, g);
                                 NodeUpdater.set(g, setModifier, rowModifier);
-                                BoxKit.box(CardPadding.background(ModifierExtensions.clip(SizeModifiers.size(modifier, 10.0F), DpUnits.CIRCLE),
+                                BoxKit.box(ModifierExtensions.background(ModifierExtensions.clip(SizeModifiers.size(modifier, 10.0F), DpUnits.CIRCLE),
                                         Currency2.toColor(categoryItem.colorHex), Controls.RECTANGLE), g, 0);
                                 // The blank-name fallback is wrapped in its own replace group.
                                 g.startReplaceGroup(1127870873);
