@@ -976,7 +976,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // A KeyItem period uses the monthly title and any other period the
                         // yearly title. The formatted period follows a " · " separator.
                         String title = ComposeSupport.concat(StringResources.get(period instanceof KeyItem ? R.string.pdf_report_monthly_title
-                                : R.string.pdf_report_yearly_title, g), " · ", ExpenseUiUtils.formatPeriod(summary.period, locale));
+                                : R.string.pdf_report_yearly_title, g), " · ", ExpenseUiUtils.formatPeriodLabel(summary.period, locale));
                         FontWeights titleWeight = FontWeights.SEMI_BOLD;
                         CompositionLocalKey theme = ThemeLocals.THEME;
                         TextBlock.text(title, null, ((LocalThemeValues) g.consume(theme)).colors.onSurface, 0L, titleWeight, null,
@@ -1170,7 +1170,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                 }
             default:
                 {
-                    ListState listState = (ListState) first;
+                    ShareSummaryUiState listState = (ShareSummaryUiState) first;
                     ItemCallbacks itemCallbacks = (ItemCallbacks) second;
                     Locale locale = (Locale) third;
                     ComposeReceiver composeReceiver = (ComposeReceiver) scope;
@@ -1186,7 +1186,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // ButtonHelper.areEqual.
                         for (String month : (List<String>) listState.months) {
                             KeyItem categoryName = new KeyItem(month);
-                            boolean selected = ButtonHelper.areEqual(listState.selected, categoryName);
+                            boolean selected = ButtonHelper.areEqual(listState.month, categoryName);
                             boolean invalid = g.changed(itemCallbacks) | g.changed(categoryName);
                             Object remembered = g.rememberedValue();
                             if (invalid || remembered == emptySlot) {

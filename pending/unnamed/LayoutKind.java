@@ -30,6 +30,7 @@ import java.util.Set;
  */
 public final class LayoutKind implements DurationProvider, SizeProvider, TextMeasure, Stateful, Matcher2, ScrollHandler, ColorSource, FloatMeasure, GridItemSpacing, ByteTransformer {
     public static final LayoutKind Kind0 = new LayoutKind(0);
+    public static final LayoutKind DEFAULT = Kind0;
     public static final LayoutKind Kind1 = new LayoutKind(1);
     public static final LayoutKind SingleLineCodepoint = new LayoutKind(2);
     public static final LayoutKind Center = new LayoutKind(3);
