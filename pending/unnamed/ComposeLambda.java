@@ -542,7 +542,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // The auto entry goes first and carries an empty key, followed by one
                         // entry per Category.ALL in that list's order. A chip is marked selected
                         // when str equals its key according to ButtonHelper.areEqual.
-                        List options = ComposeHelpers2.listOf(new KeyItem("", autoLabel));
+                        List options = CollectionUtils.listOf(new KeyItem("", autoLabel));
                         g.startReplaceGroup(-1637807943);
                         InsightList categoryNames;
                         ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(categoryNames = Category.ALL, 10));
