@@ -7,10 +7,31 @@ package unnamed;
 public final class ValueProvider implements ValueSupplier3, ActionFunction {
     public final int kind;
     public final RecurrenceOptions source;
+    /** Kind 9's capture: the biometric gate's authenticated state. */
+    public Observable authState;
 
     public ValueProvider(RecurrenceOptions source, int kind) {
         this.kind = kind;
         this.source = source;
+    }
+
+    /** The color animation's value read through its property reference (LayoutKind's toggle). */
+    public ValueReference reference;
+
+    /** Kinds without a capture: 24 a fresh card index holder, 25 a default action that does nothing. */
+    public ValueProvider(int kind) {
+        this((RecurrenceOptions) null, kind);
+    }
+
+    public ValueProvider(ValueReference reference) {
+        this((RecurrenceOptions) null, -1);
+        this.reference = reference;
+    }
+
+    /** Kind 9: the denied biometric dialog's dismiss, which leaves the gate locked. */
+    public ValueProvider(Observable authState, int kind) {
+        this((RecurrenceOptions) null, kind);
+        this.authState = authState;
     }
 
     @Override
@@ -49,6 +70,16 @@ public final class ValueProvider implements ValueSupplier3, ActionFunction {
                     pair = this.source.enabled;
                 }
                 return StateUtils.mutableStateOf(pair);
+            case 9:
+                // Dismissing the denied dialog keeps the content locked.
+                this.authState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case -1:
+                return this.reference.get();
+            case 24:
+                return new IconData(0);
+            case 25:
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unlike the other fields, a missing recurrence stays null.
                 String recurrence = null;
