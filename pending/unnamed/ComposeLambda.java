@@ -459,7 +459,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
     public final Object invoke(Object scope, Object composer, Object changed) {
         int variant = this.variant;
         ValueSupplier3 noAction = null;
-        DefaultLocalProvider nodeFactory = NodeScope.FACTORY;
+        ComposerKey nodeFactory = NodeScope.FACTORY;
         Modifier2 modifier = Modifier2.INSTANCE;
         EmptySlot emptySlot = ComposerDefaults.EMPTY;
         Unit unit = UnitValue.INSTANCE;
@@ -472,7 +472,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                 {
                     Action1 onAdd = (Action1) first;
                     ActionCallbacks actionCallbacks = (ActionCallbacks) second;
-                    OptionState optionState = (OptionState) third;
+                    StateHolder3 optionState = (StateHolder3) third;
                     ComposeScope composeScope = (ComposeScope) scope;
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = (Integer) changed;
@@ -484,7 +484,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
                         String title = StringResources.get(R.string.au_title_add, g);
-                        IconPainter icon = FocusUtils.addIcon();
+                        IconPainter icon = FocusUtils.createPainter();
                         // The non-short-circuit | makes every changed call run on every pass, so
                         // the composer sees the same sequence of checks each time. With || a later
                         // check would be skipped whenever an earlier one returned true. The
@@ -496,9 +496,9 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                             remembered = new ContinuationTask(onAdd, actionCallbacks, optionState, 1);
                             g.updateRememberedValue(remembered);
                         }
-                        ExpenseComponents.addButton(0, g, (ValueSupplier3) remembered, icon, title);
+                        ExpenseComponents.IconActionButton(0, g, (ValueSupplier3) remembered, icon, title);
                         // A 10-unit spacer always follows the add button.
-                        LayoutKit.spacer(g, SizeModifiers.height(modifier, 10.0F));
+                        Spacers.spacer(g, SizeModifiers.height(modifier, 10.0F));
                     } else {
                         g.skipToGroupEnd();
                     }
@@ -518,8 +518,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
                         // noAction is always null here, so a read-only state passes no click
                         // handler to the summary card.
-                        ComposeHelpers.summaryCard(budgetSummary, budgetAnalysisUiState.period,
-                                !budgetAnalysisUiState.readOnly ? onClick : noAction, g, 0);
+                        ComposeHelpers.summaryCard(budgetSummary, budgetAnalysisUiState.month,
+                                !budgetAnalysisUiState.loading ? onClick : noAction, g, 0);
                     } else {
                         g.skipToGroupEnd();
                     }
@@ -542,7 +542,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // The auto entry goes first and carries an empty key, followed by one
                         // entry per Category.ALL in that list's order. A chip is marked selected
                         // when str equals its key according to ButtonHelper.areEqual.
-                        List options = ComposeHelpers2.listOf(new KeyItem("", autoLabel));
+                        List options = CollectionUtils.listOf(new KeyItem("", autoLabel));
                         g.startReplaceGroup(-1637807943);
                         InsightList categoryNames;
                         ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(categoryNames = Category.ALL, 10));
@@ -555,8 +555,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // Each chip's click callback is remembered per iteration and keyed on
                         // onSelect and the chip key.
                         for (KeyItem item : (ArrayList<KeyItem>) CollectionUtils.plus(options, arrayList)) {
-                            String str2 = (String) item.first;
-                            String str3 = (String) item.second;
+                            String str2 = item.key;
+                            String str3 = item.label;
                             boolean selected = ButtonHelper.areEqual(str, str2);
                             boolean invalid = g.changed(onSelect) | g.changed(str2);
                             Object remembered = g.rememberedValue();
@@ -585,8 +585,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     boolean shouldRun = (intValue & 0x11) != 16;
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AbstractAppState(2));
-                        Padding contentPadding = DensityHelper.values(0.0F, 4.0F, 1);
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CoroutineErrors(2));
+                        PaddingValues contentPadding = new PaddingValues(0.0F, 4.0F, 0.0F, 4.0F);
                         boolean invalid = g.changed(stateHolder) | g.changedInstance(arrayList2) | g.changedInstance(list);
                         Object remembered = g.rememberedValue();
                         if (invalid || remembered == emptySlot) {
@@ -615,7 +615,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
                         Modifier3 padded = DensityHelper.padding(modifier, 15.0F, 0.0F, 15.0F, 15.0F);
-                        BoxState columnPolicy = BoxFactory.column(FocusUtils.top, DateUtils.START, g, 0);
+                        BoxState columnPolicy = BoxFactory.column(FocusUtils.top, DateUtils.start, g, 0);
                         int keyHash = Long.hashCode(g.compoundKeyHash);
                         FocusState locals = g.currentLocals();
                         Modifier3 materialized = ButtonHelper.materialize(g, padded);
@@ -645,8 +645,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // One clickable IconBox per picker. Each click callback is remembered per
                         // iteration and keyed on onPick and the picker, so reordering pickers
                         // rebuilds the affected callbacks.
-                        for (PickerItem picker : (Iterable<PickerItem>) pickers) {
-                            Modifier3 clipped = CardPadding.clip(modifier, DpUnits.rounded(8.0F));
+                        for (TagEvent picker : (Iterable<TagEvent>) pickers) {
+                            Modifier3 clipped = ModifierExtensions.clip(modifier, DpUnits.rounded(8.0F));
                             boolean invalid = g.changed(onPick) | g.changed(picker);
                             Object remembered = g.rememberedValue();
                             if (invalid || remembered == emptySlot) {
@@ -675,7 +675,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                                 // ChipColors.defaults decides the color.
                                 tint = Color2.UNSPECIFIED;
                             }
-                            ContentColor iconColor = ChipColors.defaults(tint, g);
+                            ContentColor iconColor = ComposeHelpers.resolveTextColors(tint, g);
                             IconBox.show(ComposableLambdas.remember(-1013278997, new ComposableContentLambda(picker, 0), g), clickable,
                                     ComposableLambdas.remember(-23010321, new ComposableContentLambda(picker, 1), g), iconColor, g,
                                     24582);
@@ -737,9 +737,9 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                             remembered = new ScrollState2(brush);
                             g.updateRememberedValue(remembered);
                         }
-                        Modifier3 iconBackground = CardPadding.background(CardPadding.clip(iconSize, (ScrollState2) remembered),
+                        Modifier3 iconBackground = CardPadding.background(ModifierExtensions.clip(iconSize, (ScrollState2) remembered),
                                 style.background, Controls.RECTANGLE);
-                        ComposerKey boxPolicy = BoxKit.boxPolicy(DateUtils.CENTER, false);
+                        LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(DateUtils.CENTER, false);
                         int boxHash = Long.hashCode(g.compoundKeyHash);
                         FocusState boxLocals = g.currentLocals();
                         Modifier3 boxModifier = ButtonHelper.materialize(g, iconBackground);
@@ -758,9 +758,9 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         ScaleStepCoroutine.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, g, 432, 0);
                         // Closes the 40-unit icon box; the icon inside is drawn at 20 units.
                         g.endGroup(true);
-                        LayoutKit.spacer(g, SizeModifiers.width(modifier, 12.0F));
+                        Spacers.spacer(g, SizeModifiers.width(modifier, 12.0F));
                         WeightSpec weightSpec = new WeightSpec(1.0F, true);
-                        BoxState columnPolicy = BoxFactory.column(FocusUtils.top, DateUtils.START, g, 0);
+                        BoxState columnPolicy = BoxFactory.column(FocusUtils.top, DateUtils.start, g, 0);
                         int columnHash = Long.hashCode(g.compoundKeyHash);
                         FocusState columnLocals = g.currentLocals();
                         Modifier3 columnModifier = ButtonHelper.materialize(g, weightSpec);
@@ -791,7 +791,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                             g.endGroup(false);
                         } else {
                             g.startReplaceGroup(-1237330774);
-                            LayoutKit.spacer(g, SizeModifiers.height(modifier, 6.0F));
+                            Spacers.spacer(g, SizeModifiers.height(modifier, 6.0F));
                             String note = ComposeAppUtils.text(uiSubtitle, 0.0F, g, 1);
                             TextStyleSpec noteStyle = ((LocalThemeValues) g.consume(theme)).typography.labelSmall;
                             TextBlock.text(note, null, ((LocalThemeValues) g.consume(theme)).colors.onSurfaceVariant, 0L, null,
@@ -892,8 +892,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                 }
             case 8:
                 {
-                    NotesActions notesActions = (NotesActions) second;
-                    NotesFilter notesFilter = (NotesFilter) third;
+                    NotesUiState notesActions = (NotesUiState) second;
+                    NoteActions notesFilter = (NoteActions) third;
                     Action1 onOpen = (Action1) first;
                     Job1 job1 = (Job1) scope;
                     UiComposer uiComposer = (UiComposer) composer;
@@ -912,12 +912,12 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(intValue & 1, shouldRun)) {
                         // One column below 340, two below 600, otherwise three.
-                        int columns = Comparison.compare(job1.maxWidth(), 340.0F) < 0 ? 1
-                                : Comparison.compare(job1.maxWidth(), 600.0F) < 0 ? 2 : 3;
+                        int columns = Float.compare(job1.maxWidth(), 340.0F) < 0 ? 1
+                                : Float.compare(job1.maxWidth(), 600.0F) < 0 ? 2 : 3;
                         LayoutKind layoutKind = LayoutKind.DEFAULT;
                         SpanCount spanCount = new SpanCount(columns);
-                        Padding contentPadding = new Padding(16.0F, 4.0F, 16.0F, 104.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AbstractAppState(2));
+                        PaddingValues contentPadding = new PaddingValues(16.0F, 4.0F, 16.0F, 104.0F);
+                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new CoroutineErrors(2));
                         Modifier3 filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         // layoutKind is always DEFAULT here, so its check never by itself
                         // invalidates the remembered grid content.
@@ -953,8 +953,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(forceFlag, shouldRun)) {
                         Modifier3 padded = DensityHelper.paddingAll(modifier, 16.0F);
-                        BoxState columnPolicy = BoxFactory.column(new SpacedArrangement(10.0F, true, new AbstractAppState(2)),
-                                DateUtils.START, g, 6);
+                        BoxState columnPolicy = BoxFactory.column(new SpacedArrangement(10.0F, true, new CoroutineErrors(2)),
+                                DateUtils.start, g, 6);
                         int keyHash = Long.hashCode(g.compoundKeyHash);
                         FocusState locals = g.currentLocals();
                         Modifier3 materialized = ButtonHelper.materialize(g, padded);
@@ -973,10 +973,10 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         double expense = summary.expense;
                         double income = summary.income;
                         Collection categories = summary.categories;
-                        // A CategoryName period uses the monthly title and any other period the
+                        // A KeyItem period uses the monthly title and any other period the
                         // yearly title. The formatted period follows a " · " separator.
-                        String title = ComposeSupport.concat(StringResources.get(period instanceof CategoryName ? R.string.pdf_report_monthly_title
-                                : R.string.pdf_report_yearly_title, g), " · ", ExpenseUiUtils.formatPeriod(summary.period, locale));
+                        String title = ComposeSupport.concat(StringResources.get(period instanceof KeyItem ? R.string.pdf_report_monthly_title
+                                : R.string.pdf_report_yearly_title, g), " · ", ExpenseUiUtils.formatPeriodLabel(summary.period, locale));
                         FontWeights titleWeight = FontWeights.SEMI_BOLD;
                         CompositionLocalKey theme = ThemeLocals.THEME;
                         TextBlock.text(title, null, ((LocalThemeValues) g.consume(theme)).colors.onSurface, 0L, titleWeight, null,
@@ -994,7 +994,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // The else branch emits only an empty group.
                         if (!categories.isEmpty()) {
                             g.startReplaceGroup(-787651463);
-                            LayoutKit.spacer(g, SizeModifiers.height(modifier, 4.0F));
+                            Spacers.spacer(g, SizeModifiers.height(modifier, 4.0F));
                             TextBlock.text(StringResources.get(R.string.pdf_report_by_category, g), null,
                                     ((LocalThemeValues) g.consume(theme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, g, 0, 0, 262138);
@@ -1016,8 +1016,8 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                                 NodeUpdater.set(g, setLocals, rowLocals);
                                 ComposeSupport.setKeyHash(rowHash, g, setKeyHash, g);
                                 NodeUpdater.set(g, setModifier, rowModifier);
-                                BoxKit.box(CardPadding.background(CardPadding.clip(SizeModifiers.size(modifier, 10.0F), DpUnits.CIRCLE),
-                                        Currency2.toColor(categoryItem.color), Controls.RECTANGLE), g, 0);
+                                BoxKit.box(ModifierExtensions.background(ModifierExtensions.clip(SizeModifiers.size(modifier, 10.0F), DpUnits.CIRCLE),
+                                        Currency2.toColor(categoryItem.colorHex), Controls.RECTANGLE), g, 0);
                                 // The blank-name fallback is wrapped in its own replace group.
                                 g.startReplaceGroup(1127870873);
                                 String string = categoryItem.name;
@@ -1130,7 +1130,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                 {
                     String str4 = (String) first;
                     String str5 = (String) second;
-                    OptionState optionState = (OptionState) third;
+                    StateHolder3 optionState = (StateHolder3) third;
                     ComposeScope composeScope = (ComposeScope) scope;
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = (Integer) changed;
@@ -1140,7 +1140,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(forceFlag, shouldRun)) {
                         Modifier3 padded = DensityHelper.paddingDefault(Modifier2.INSTANCE, 20.0F, 0.0F, 20.0F, 0.0F, 10);
-                        ComposerKey boxPolicy = BoxKit.boxPolicy(DateUtils.TOP_START, false);
+                        LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(DateUtils.TOP_START, false);
                         int keyHash = Long.hashCode(g.compoundKeyHash);
                         FocusState locals = g.currentLocals();
                         Modifier3 materialized = ButtonHelper.materialize(g, padded);
@@ -1170,7 +1170,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                 }
             default:
                 {
-                    ListState listState = (ListState) first;
+                    ShareSummaryUiState listState = (ShareSummaryUiState) first;
                     ItemCallbacks itemCallbacks = (ItemCallbacks) second;
                     Locale locale = (Locale) third;
                     ComposeReceiver composeReceiver = (ComposeReceiver) scope;
@@ -1181,17 +1181,17 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     int forceFlag = intValue & 1;
                     UiComposerImpl g = (UiComposerImpl) uiComposer;
                     if (g.shouldExecute(forceFlag, shouldRun)) {
-                        // Each month string is wrapped in a CategoryName. A chip is marked
+                        // Each month string is wrapped in a KeyItem. A chip is marked
                         // selected when it equals listState.selected according to
                         // ButtonHelper.areEqual.
                         for (String month : (List<String>) listState.months) {
-                            CategoryName categoryName = new CategoryName(month);
-                            boolean selected = ButtonHelper.areEqual(listState.selected, categoryName);
+                            KeyItem categoryName = new KeyItem(month);
+                            boolean selected = ButtonHelper.areEqual(listState.month, categoryName);
                             boolean invalid = g.changed(itemCallbacks) | g.changed(categoryName);
                             Object remembered = g.rememberedValue();
                             if (invalid || remembered == emptySlot) {
                                 // The remembered click callback is keyed on itemCallbacks and the
-                                // month's CategoryName, so an unchanged month keeps its callback
+                                // month's KeyItem, so an unchanged month keeps its callback
                                 // instance.
                                 remembered = new ItemLambda(10, itemCallbacks, categoryName);
                                 g.updateRememberedValue(remembered);

@@ -143,6 +143,16 @@ public class ButtonHelper {
         Spacers.spacer(composer, modifier);
     }
 
+    /** A fixed gap between a header and what follows (Spacer(modifier)). */
+    public static void gap(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** The spacer closing a dialog's body (Spacer(modifier)). */
+    public static void footer(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /** lerp(start, stop, fraction) of two packed colours. */
     public static long lerpColor(long start, long stop, float fraction) {
         return Errors2.lerpColor(start, stop, fraction);
