@@ -66,7 +66,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // The column is capped at 360 in height and made scrollable, so a long emoji
                     // list scrolls instead of growing the dialog.
-                    Modifier3 scrollModifier = ColumnNames.scrollable(SizeModifiers.heightRange(emptyModifier, 0.0f, 360.0f, 1), ColumnNames.rememberScroll(composer), false, 14);
+                    Modifier3 scrollModifier = ComposeUtils.verticalScroll(SizeModifiers.heightRange(emptyModifier, 0.0f, 360.0f, 1), ColumnNames.rememberScroll(composer), false, 14);
                     ColumnPolicy columnPolicy = BoxFactory.column(new SpacedArrangement(8.0f, true, new CoroutineErrors(2)), ComposerKeys.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     FocusState locals = composer.currentLocals();

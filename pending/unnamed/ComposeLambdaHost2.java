@@ -75,8 +75,8 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                     // Lane area in pixels. Example: a max width of 1080 with 16 dp of padding on
                     // each side at density 3 gives 1080 - 96 = 984. Large padding can make this
                     // negative.
-                    int width = SizeLimits.maxWidth(limits.packed) - density.roundToPx(horizontalPadding);
-                    int spacing = density.roundToPx(gridItemSpacing.spacing());
+                    int width = SizeLimits.maxWidth(limits.packed) - Math.round(horizontalPadding * density.getDensity());
+                    int spacing = Math.round(gridItemSpacing.spacing() * density.getDensity());
                     int count = spanCount.count;
                     // Only count - 1 gaps sit between lanes. A count of zero makes the division
                     // below throw ArithmeticException.
@@ -606,7 +606,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                                 nVar5 = new ProfileClickLambda(3, actionFunction6, profileRecord);
                                 composer.updateRememberedValue(nVar5);
                             }
-                            Modifier3 K2 = ComposeHelpers.paddingAxes(ClickableModifiers.clickable(d4, false, null, null, (Function0) nVar5, 15), 20.0f, 10.0f);
+                            Modifier3 K2 = ComposeHelpers.paddingAxes(ClickableHelper.clickable(d4, false, null, null, (Function0) nVar5, 15), 20.0f, 10.0f);
                             VerticalAlignment t3 = ThemeSettings.CENTER_VERTICALLY;
                             RowPolicy c2 = RowPolicies.rowPolicy(Alignments.START, t3, composer, 48);
                             int i11 = Long.hashCode(composer.compoundKeyHash);
@@ -695,7 +695,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                             composer.updateRememberedValue(nVar8);
                         }
                         // The picker scrolls vertically within a height capped at 280.
-                        ProfileWidgets.avatarPicker(str12, subList, subList2, k, (ActionFunction) nVar8, function04, ColumnNames.verticalScroll(SizeModifiers.heightRange(root, 0.0f, 280.0f, 1), ColumnNames.rememberScroll(composer), false, 14), composer, 0, 0);
+                        ProfileWidgets.avatarPicker(str12, subList, subList2, k, (ActionFunction) nVar8, function04, ComposeUtils.verticalScroll(SizeModifiers.heightRange(root, 0.0f, 280.0f, 1), ColumnNames.rememberScroll(composer), false, 14), composer, 0, 0);
                         composer.end(true);
                     } else {
                         composer.skipRest();

@@ -57,4 +57,21 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
     public float spacing() {
         return space;
     }
+
+    /** spacedBy's arrange: children one after another with the gap between, mirrored right to left when rtlMirror. */
+    @Override
+    public void arrange(MeasureContext density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
+        if (sizes.length == 0) {
+            return;
+        }
+        int spacePx = density.roundToPx(space);
+        boolean reversed = rtlMirror && direction == Direction.Rtl;
+        int occupied = 0;
+        for (int n = 0; n < sizes.length; n++) {
+            int index = reversed ? sizes.length - 1 - n : n;
+            outPositions[index] = Math.min(occupied, totalSize - sizes[index]);
+            int lastSpace = Math.min(spacePx, totalSize - outPositions[index] - sizes[index]);
+            occupied = outPositions[index] + sizes[index] + lastSpace;
+        }
+    }
 }
