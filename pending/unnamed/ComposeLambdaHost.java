@@ -286,10 +286,10 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                     ComposeNodes.set(composer, ComposerKeys.keyHashSetter, keyHashValue);
                     ComposeNodes.updateKeyHash(composer);
                     ComposeNodes.set(composer, ComposerKeys.modifierSetter, boxModifier);
-                    LocalValue contentColorLocal = LocalValues.contentColor;
+                    Resolver contentColorLocal = yq0.a;
                     // The content-color local is bound to the background color of contentColor
                     // only for suspendFunction2. The box itself keeps the top-start alignment.
-                    ChipsUtil.provideValue(ComposeKeys.provides(contentColor.background, contentColorLocal), suspendFunction2, composer, 8);
+                    ComposeUtils.provide(ComposeKeys.provides(contentColor.background, contentColorLocal), suspendFunction2, composer, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                     // The click wrapper is rebuilt whenever the onClick instance changes, so a new
                     // callback is never hidden behind a stale wrapper.
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(23, onClick);
+                        clickAction = onClick;
                         composer.updateRememberedValue(clickAction);
                     }
                     // The button label is a remembered composable lambda that reads from
@@ -416,7 +416,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) element;
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    Modifier3 paddedModifier = ComposeNodes.wrapModifier(Paddings.paddingSymmetric(SizeModifiers.wrapHeight(ChipsUtil.insetsPadding(SizeModifiers.fillFraction(emptyModifier, 1.0f), insets), 0.0f, 2), 0.0f, 4.0f, 1));
+                    Modifier3 paddedModifier = Paddings.paddingSymmetric(SizeModifiers.wrapHeight(ChipsUtil.insetsPadding(SizeModifiers.fillFraction(emptyModifier, 1.0f), insets), 0.0f, 2), 0.0f, 4.0f, 1);
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics block has no inputs, so it is created once and kept.
                     if (semanticsBlock == empty) {
@@ -541,7 +541,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // Both a null item and a null title give an empty label, so the label never
                     // receives null.
-                    String title = categoryItem != null ? categoryItem.entry.title : null;
+                    String title = categoryItem != null ? categoryItem.name : null;
                     if (title == null) {
                         title = "";
                     }
@@ -639,8 +639,8 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                     ComposeKeys.setKeyHash(textKeyHash, composer, ComposerKeys.keyHashSetter, composer);
                     ComposeNodes.set(composer, ComposerKeys.modifierSetter, textModifier);
                     // name must be non-null; only an empty name falls back.
-                    String name = ruleRow.name;
-                    RecurringEntry recurringEntry = ruleRow.entry;
+                    String name = ruleRow.categoryName;
+                    RecurringEntry recurringEntry = ruleRow.rule;
                     // fall back to the entry's own title when the rule has no name
                     String title = name.length() == 0 ? recurringEntry.title : name;
                     // The title is limited to one line in a two-argument slot. The exact meaning

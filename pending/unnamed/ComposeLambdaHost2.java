@@ -624,7 +624,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                             NodeUpdates.set(composer, setKeyHash, i11);
                             NodeUpdates.applyKeyHash(composer);
                             NodeUpdates.set(composer, setModifier, t4);
-                            ProfileUiKt.avatar(profileRecord, 0.0f, composer, 0, 2);
+                            ProfileUiKt.ProfileAvatar(profileRecord, 0.0f, composer, 0, 2);
                             TextBlock.text(ProfileUiKt.displayName(profileRecord, composer), ComposeHelpers.paddingAxesDefault(new Weight(1.0f, true), 12.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeLocalsValues) composer.consume(ThemeLocals.THEME)).typography.bodyLarge, composer, 0, 24960, 110588);
                             if (q2) {
                                 composer.startReplaceGroup(1492686340);
@@ -685,8 +685,8 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                         }
                         ChangedBits.textField(str11, (ActionFunction) nVar7, d5, false, null, SettingsDefaults.NAME_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, m, composer, 1573248, 12582912, 4063160);
                         String str12 = (String) mutableState4.getValue();
-                        List subList = ProfileUiKt.COLOR_CHOICES;
-                        List subList2 = EmojiPalette.EMOJIS;
+                        List subList = ProfileUiKt.palette;
+                        List subList2 = EmojiPalette.avatarEmojis;
                         FocusHandle k = ProfileWidgets.rememberRequester(composer);
                         boolean h5 = composer.changed(mutableState4);
                         Object nVar8 = composer.rememberedValue();
