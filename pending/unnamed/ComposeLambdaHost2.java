@@ -201,7 +201,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                     boolean active = (changed & 3) != 2;
                     ComposerEngine composer = (ComposerEngine) element;
                     if (composer.shouldRun(changed & 1, active)) {
-                        Modifier3 scrolled = ColumnNames.verticalScroll(DialogHelper.intrinsicHeight(ComposeHelpers.paddingAxesDefault(modifier3, 0.0f, 8.0f, 1), IntrinsicMode.Max), pagerState, false, 14);
+                        Modifier3 scrolled = ComposeUtils.verticalScroll(DialogHelper.intrinsicHeight(ComposeHelpers.paddingAxesDefault(modifier3, 0.0f, 8.0f, 1), IntrinsicMode.Max), pagerState, false, 14);
                         BoxState a2 = BoxFactory.columnPolicy(Alignments.TOP, ThemeSettings.START, composer, 0);
                         int i6 = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot a3 = composer.currentLocals();

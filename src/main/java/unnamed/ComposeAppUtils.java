@@ -71,4 +71,10 @@ public abstract class ComposeAppUtils {
     public static androidx.compose.ui.unit.Density defaultDensity() {
         return androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
     }
+
+    /** The overview route's floating action button: a node that keeps the click (its icon is in no file). */
+    public static void actionButton(ValueSupplier3 onClick, Object composer, int changed) {
+        TextBlock.open(composer, "FloatingActionButton", null, null, "click", onClick);
+        NodeEmitter.end(composer);
+    }
 }
