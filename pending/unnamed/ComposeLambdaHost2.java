@@ -75,8 +75,8 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                     // Lane area in pixels. Example: a max width of 1080 with 16 dp of padding on
                     // each side at density 3 gives 1080 - 96 = 984. Large padding can make this
                     // negative.
-                    int width = SizeLimits.maxWidth(limits.packed) - density.roundToPx(horizontalPadding);
-                    int spacing = density.roundToPx(gridItemSpacing.spacing());
+                    int width = SizeLimits.maxWidth(limits.packed) - Math.round(horizontalPadding * density.getDensity());
+                    int spacing = Math.round(gridItemSpacing.spacing() * density.getDensity());
                     int count = spanCount.count;
                     // Only count - 1 gaps sit between lanes. A count of zero makes the division
                     // below throw ArithmeticException.
@@ -201,7 +201,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                     boolean active = (changed & 3) != 2;
                     ComposerEngine composer = (ComposerEngine) element;
                     if (composer.shouldRun(changed & 1, active)) {
-                        Modifier3 scrolled = ColumnNames.verticalScroll(DialogHelper.intrinsicHeight(ComposeHelpers.paddingAxesDefault(modifier3, 0.0f, 8.0f, 1), IntrinsicMode.Max), pagerState, false, 14);
+                        Modifier3 scrolled = ComposeUtils.verticalScroll(DialogHelper.intrinsicHeight(ComposeHelpers.paddingAxesDefault(modifier3, 0.0f, 8.0f, 1), IntrinsicMode.Max), pagerState, false, 14);
                         BoxState a2 = BoxFactory.columnPolicy(Alignments.TOP, ThemeSettings.START, composer, 0);
                         int i6 = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot a3 = composer.currentLocals();
@@ -606,7 +606,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                                 nVar5 = new ProfileClickLambda(3, actionFunction6, profileRecord);
                                 composer.updateRememberedValue(nVar5);
                             }
-                            Modifier3 K2 = ComposeHelpers.paddingAxes(ClickableModifiers.clickable(d4, false, null, null, (Function0) nVar5, 15), 20.0f, 10.0f);
+                            Modifier3 K2 = ComposeHelpers.paddingAxes(ClickableHelper.clickable(d4, false, null, null, (Function0) nVar5, 15), 20.0f, 10.0f);
                             VerticalAlignment t3 = ThemeSettings.CENTER_VERTICALLY;
                             RowPolicy c2 = RowPolicies.rowPolicy(Alignments.START, t3, composer, 48);
                             int i11 = Long.hashCode(composer.compoundKeyHash);
@@ -624,7 +624,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                             NodeUpdates.set(composer, setKeyHash, i11);
                             NodeUpdates.applyKeyHash(composer);
                             NodeUpdates.set(composer, setModifier, t4);
-                            ProfileUiKt.avatar(profileRecord, 0.0f, composer, 0, 2);
+                            ProfileUiKt.ProfileAvatar(profileRecord, 0.0f, composer, 0, 2);
                             TextBlock.text(ProfileUiKt.displayName(profileRecord, composer), ComposeHelpers.paddingAxesDefault(new Weight(1.0f, true), 12.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeLocalsValues) composer.consume(ThemeLocals.THEME)).typography.bodyLarge, composer, 0, 24960, 110588);
                             if (q2) {
                                 composer.startReplaceGroup(1492686340);
@@ -685,8 +685,8 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                         }
                         ChangedBits.textField(str11, (ActionFunction) nVar7, d5, false, null, SettingsDefaults.NAME_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, m, composer, 1573248, 12582912, 4063160);
                         String str12 = (String) mutableState4.getValue();
-                        List subList = ProfileUiKt.COLOR_CHOICES;
-                        List subList2 = EmojiPalette.EMOJIS;
+                        List subList = ProfileUiKt.palette;
+                        List subList2 = EmojiPalette.avatarEmojis;
                         FocusHandle k = ProfileWidgets.rememberRequester(composer);
                         boolean h5 = composer.changed(mutableState4);
                         Object nVar8 = composer.rememberedValue();
@@ -695,7 +695,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                             composer.updateRememberedValue(nVar8);
                         }
                         // The picker scrolls vertically within a height capped at 280.
-                        ProfileWidgets.avatarPicker(str12, subList, subList2, k, (ActionFunction) nVar8, function04, ColumnNames.verticalScroll(SizeModifiers.heightRange(root, 0.0f, 280.0f, 1), ColumnNames.rememberScroll(composer), false, 14), composer, 0, 0);
+                        ProfileWidgets.avatarPicker(str12, subList, subList2, k, (ActionFunction) nVar8, function04, ComposeUtils.verticalScroll(SizeModifiers.heightRange(root, 0.0f, 280.0f, 1), ColumnNames.rememberScroll(composer), false, 14), composer, 0, 0);
                         composer.end(true);
                     } else {
                         composer.skipRest();
