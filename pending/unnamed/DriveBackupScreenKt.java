@@ -413,7 +413,7 @@ public abstract class DriveBackupScreenKt {
             NodeScope.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -996,7 +996,7 @@ public abstract class DriveBackupScreenKt {
             NodeScope.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -1087,7 +1087,7 @@ public abstract class DriveBackupScreenKt {
             NodeScope.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {

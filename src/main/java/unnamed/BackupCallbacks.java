@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * view model: back and forward navigation, the four settings, the four actions, the paired
  * action, closing the backup list, clearing the wrong-password flag and dismissing the message.
  */
-public final class BackupCallbacks implements BackupRestoreState {
+public final class BackupCallbacks extends CardCallbacks implements BackupRestoreState {
     public final Function0 backNavigation;
     public final Function0 forwardNavigation;
     public final Function1 firstSetting;
@@ -29,6 +29,7 @@ public final class BackupCallbacks implements BackupRestoreState {
             Function1 secondSetting, Function1 thirdSetting, Function1 fourthSetting, Function0 secondAction,
             Function0 thirdAction, Function0 fourthAction, Function2 pairAction, Function0 closeBackups,
             Function0 clearWrongPassword, Function0 dismissMessage) {
+        super(fourthAction);
         this.backNavigation = backNavigation;
         this.forwardNavigation = forwardNavigation;
         this.firstSetting = firstSetting;
