@@ -797,18 +797,18 @@ public abstract class DriveBackupScreenKt {
         int dirty = (composerImpl.changedInstance(actions) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelOwners.currentViewModelStoreOwner(composerImpl);
+            ViewModelStoreOwner owner = ViewModelHelper.currentViewModelStoreOwner(composerImpl);
             // Without an owner there is no store to hold the view model, so composition stops with
             // the message below.
             if (owner == null) {
                 UtilLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composerImpl);
+            ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that provide default extras pass them to the factory; all other owners get
             // EmptyExtras.
-            ViewModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
             ViewModel viewModel = ComposeHelpers.viewModel(BackupViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);

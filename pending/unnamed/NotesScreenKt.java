@@ -678,7 +678,7 @@ public abstract class NotesScreenKt {
                     ((ThemeValues) cp.consume(ThemeLocals.themeValues)).settings.secondary
             );
 
-            Shape shape = DpUnits.toDp(14.0F);
+            RoundedCornerShape shape = DpUnits.toDp(14.0F);
 
             Modifier containerModifier = ModifierPadding.backgroundWithShape(
                     paddingModifier,
@@ -1030,7 +1030,7 @@ public abstract class NotesScreenKt {
             }
 
             // This call's colours are applied to the cached base through withAccentColors.
-            ColorPalette t1 = c.withAccentColors(unspecified, primary,
+            ColorPalette t1 = c.copy(unspecified, primary,
                     unspecified, specifiedPrimary, container, onContainer);
 
             // The top bar receives callback. Navigation, save, jump-to-top and observerTrigger go
@@ -1240,7 +1240,7 @@ public abstract class NotesScreenKt {
             );
 
             ColumnMeasurePolicy rememberedPinBorder = BoxFactory.rememberBox(
-                    new BorderStroke(10.0F, true, new Intrinsics(2)),
+                    new SpacedAligned(10.0F, true, new Intrinsics(2)),
                     ComposerKeys.boxTop,
                     cp,
                     6
@@ -1296,7 +1296,7 @@ public abstract class NotesScreenKt {
 
             WeightSpec styleSpec = new WeightSpec(0, 9, 0, 123);
 
-            Shape shape = DpUnits.toDp(16.0F);
+            RoundedCornerShape shape = DpUnits.toDp(16.0F);
 
             FieldStyle fieldStyle = FieldStyles.outlinedStyle(0L, cp, 1);
 
@@ -1358,7 +1358,7 @@ public abstract class NotesScreenKt {
                         131066
                 );
 
-                BorderStroke borderStroke = new BorderStroke(8.0F, true, new Intrinsics(2));
+                SpacedAligned borderStroke = new SpacedAligned(8.0F, true, new Intrinsics(2));
 
                 // The category lambda captures uiState, its pin and callbacks, so a change in any
                 // of them rebuilds it.
@@ -1476,15 +1476,15 @@ public abstract class NotesScreenKt {
                 return;
             }
 
-            CreationExtras extras =
-                    Alignments.creationExtrasOf(owner, cp);
+            ViewModelFactory extras =
+                    ViewModelFactories.defaultFactory(owner, cp);
             cp.startProvidableGroup(1729797275);
 
             // Owners that are not StoreOwner get Extras2.EMPTY.
             ExtrasBundle holder =
                     (owner instanceof ExtrasStateOwner) ? ((ExtrasStateOwner) owner).getState() : Extras2.EMPTY;
 
-            ViewModelBase viewModelBase =
+            p16 viewModelBase =
                     BrushKt.createViewModel(
                             UnlimitedNotesViewModel.class,
                             owner,
@@ -1677,7 +1677,7 @@ public abstract class NotesScreenKt {
                     return;
                 }
 
-                CreationExtras creationExtras = Alignments.creationExtrasOf(viewModelOwner, cp);
+                ViewModelFactory creationExtras = ViewModelFactories.defaultFactory(viewModelOwner, cp);
                 cp.startProvidableGroup(1729797275);
 
                 ExtrasBundle localExtras = (viewModelOwner instanceof ExtrasStateOwner) ? ((ExtrasStateOwner) viewModelOwner).getState() : Extras2.EMPTY;

@@ -84,4 +84,10 @@ public class BrushKt {
     public static ViewModelBase viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return (ViewModelBase) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** viewModel(modelClass, owner, factory, extras), under this name: see DatabaseFactory.viewModel. */
+    @SuppressWarnings("unchecked")
+    public static <T> T createViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (T) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }
