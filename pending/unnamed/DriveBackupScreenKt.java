@@ -822,7 +822,7 @@ public abstract class DriveBackupScreenKt {
                 onResult = new ViewModelLambda(backupViewModel, 2);
                 composerImpl.updateRememberedValue(onResult);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) onResult, composerImpl, 0);
+            ResultLauncher launcher = LauncherUtils.rememberLauncher(contract, (Function1) onResult, composerImpl, 0);
             PendingIntent consent = ((DriveBackupState) uiState.getValue()).consent;
             // Rebuilt when the collected state, the view model or the launcher changes.
             boolean consentInvalid = composerImpl.changed(uiState) | composerImpl.changedInstance(backupViewModel) | composerImpl.changedInstance(launcher);
@@ -1042,7 +1042,7 @@ public abstract class DriveBackupScreenKt {
                 semanticsBlock = new SemanticsLambda(0);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            TextBlock.render(title, Semantics.semantics(companion, false, (Function1) semanticsBlock), color, fontSize, titleWeight, fontFamily,
+            TextBlock.render(title, SemanticsModifiers.semantics(companion, false, (Function1) semanticsBlock), color, fontSize, titleWeight, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261928);
             Caption(StringResources.stringResource(R.string.drive_backup_intro, composerImpl), null, composerImpl, 0);
             composerImpl.end(true);
@@ -1160,7 +1160,7 @@ public abstract class DriveBackupScreenKt {
             float sizeDp = size;
             Modifier boxModifierBase = ModifierPadding.background(ModifierPadding.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, sizeDp), DpUnits.CIRCLE),
                     ColorKey.copyAlpha(0.15F, color), SwitchHelper.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposerKeys.CENTER, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposerKeys.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSlot locals = composerImpl.currentCompositionLocalScope();
             Modifier boxModifier = ButtonHelper.composeModifier(composerImpl, boxModifierBase);

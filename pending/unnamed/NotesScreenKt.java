@@ -413,7 +413,7 @@ public abstract class NotesScreenKt {
             // Attaches the remembered focus handle, the one the inputMode effect receives, to the
             // text field.
             Modifier notifyDecorator =
-                    ButtonHelper.modifierWithWeight(
+                    ButtonHelper.focusRequester(
                             new WeightModifier(
                                     1.0F,
                                     true),

@@ -90,4 +90,9 @@ public class BrushKt {
     public static <T> T createViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return (T) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** listSaver(save, restore), under this name: see ListSerializer. */
+    public static ListSerializer createSerializer(Object save, Object restore) {
+        return new ListSerializer((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+    }
 }
