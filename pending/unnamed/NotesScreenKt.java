@@ -1298,7 +1298,7 @@ public abstract class NotesScreenKt {
 
             RoundedCornerShape shape = DpUnits.toDp(16.0F);
 
-            FieldStyle fieldStyle = FieldStyles.outlinedStyle(0L, cp, 1);
+            FieldColors fieldStyle = FieldDefaults.colors(0L, cp, 1);
 
             Modifier s10 = SizeModifiers.fillWeight(s, 1.0F);
 
