@@ -413,7 +413,7 @@ public abstract class DriveBackupScreenKt {
             NodeScope.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -797,18 +797,18 @@ public abstract class DriveBackupScreenKt {
         int dirty = (composerImpl.changedInstance(actions) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelOwners.currentViewModelStoreOwner(composerImpl);
+            ViewModelStoreOwner owner = ViewModelHelper.currentViewModelStoreOwner(composerImpl);
             // Without an owner there is no store to hold the view model, so composition stops with
             // the message below.
             if (owner == null) {
                 UtilLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composerImpl);
+            ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that provide default extras pass them to the factory; all other owners get
             // EmptyExtras.
-            ViewModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
             ViewModel viewModel = ComposeHelpers.viewModel(BackupViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -822,7 +822,7 @@ public abstract class DriveBackupScreenKt {
                 onResult = new ViewModelLambda(backupViewModel, 2);
                 composerImpl.updateRememberedValue(onResult);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) onResult, composerImpl, 0);
+            ResultLauncher launcher = LauncherUtils.rememberLauncher(contract, (Function1) onResult, composerImpl, 0);
             PendingIntent consent = ((DriveBackupState) uiState.getValue()).consent;
             // Rebuilt when the collected state, the view model or the launcher changes.
             boolean consentInvalid = composerImpl.changed(uiState) | composerImpl.changedInstance(backupViewModel) | composerImpl.changedInstance(launcher);
@@ -996,7 +996,7 @@ public abstract class DriveBackupScreenKt {
             NodeScope.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -1042,7 +1042,7 @@ public abstract class DriveBackupScreenKt {
                 semanticsBlock = new SemanticsLambda(0);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            TextBlock.render(title, Semantics.semantics(companion, false, (Function1) semanticsBlock), color, fontSize, titleWeight, fontFamily,
+            TextBlock.render(title, SemanticsModifiers.semantics(companion, false, (Function1) semanticsBlock), color, fontSize, titleWeight, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261928);
             Caption(StringResources.stringResource(R.string.drive_backup_intro, composerImpl), null, composerImpl, 0);
             composerImpl.end(true);
@@ -1087,7 +1087,7 @@ public abstract class DriveBackupScreenKt {
             NodeScope.Companion.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -1160,7 +1160,7 @@ public abstract class DriveBackupScreenKt {
             float sizeDp = size;
             Modifier boxModifierBase = ModifierPadding.background(ModifierPadding.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, sizeDp), DpUnits.CIRCLE),
                     ColorKey.copyAlpha(0.15F, color), SwitchHelper.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposerKeys.CENTER, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposerKeys.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSlot locals = composerImpl.currentCompositionLocalScope();
             Modifier boxModifier = ButtonHelper.composeModifier(composerImpl, boxModifierBase);
