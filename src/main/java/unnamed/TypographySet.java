@@ -47,6 +47,10 @@ public class TypographySet {
     public final TextStyleSpec m;
     public final TextStyleSpec n;
     public final TextStyleSpec o;
+    /** The rest of the fifteen under Material 3's letters (a..o in order). */
+    public final TextStyleSpec a, c, d, e, g, l;
+    /** The fifteen emphasized styles (p..D, Material 3's second set; the plain ones when none are given). */
+    public final TextStyleSpec p, q, r, s, t, u, v, w, x, y, z, A, B, C, D;
     /** The font families of regular and medium text. */
     public final FontSpec regular = FontSpec.REGULAR;
     public final FontSpec medium = FontSpec.MEDIUM;
@@ -110,6 +114,28 @@ public class TypographySet {
         m = labelLarge;
         n = labelMedium;
         o = labelSmall;
+        a = displayLarge;
+        c = displaySmall;
+        d = headlineLarge;
+        e = headlineMedium;
+        g = titleLarge;
+        l = bodySmall;
+        int off = styles.length >= 30 ? 15 : 0;
+        p = (TextStyleSpec) styles[off];
+        q = (TextStyleSpec) styles[off + 1];
+        r = (TextStyleSpec) styles[off + 2];
+        s = (TextStyleSpec) styles[off + 3];
+        t = (TextStyleSpec) styles[off + 4];
+        u = (TextStyleSpec) styles[off + 5];
+        v = (TextStyleSpec) styles[off + 6];
+        w = (TextStyleSpec) styles[off + 7];
+        x = (TextStyleSpec) styles[off + 8];
+        y = (TextStyleSpec) styles[off + 9];
+        z = (TextStyleSpec) styles[off + 10];
+        A = (TextStyleSpec) styles[off + 11];
+        B = (TextStyleSpec) styles[off + 12];
+        C = (TextStyleSpec) styles[off + 13];
+        D = (TextStyleSpec) styles[off + 14];
     }
 
     private static TextStyleSpec style(int size, int lineHeight, int weight) {
