@@ -79,4 +79,17 @@ public class q33 {
         throw new kotlinx.serialization.SerializationException("Serializer for class '" + ((hh0) kClass).a().getSimpleName()
                 + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults by mask. */
+    public static rs5 g0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new rs5(durationMillis, delayMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with the start offset at its default. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec L(
+            androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return InfiniteRepeatables.infiniteRepeat(animation,
+                repeatMode != null ? repeatMode : androidx.compose.animation.core.RepeatMode.Restart);
+    }
 }
