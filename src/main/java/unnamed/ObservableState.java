@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * state wrapped again on each recomposition compares unchanged.
  */
 public class ObservableState<T> implements MutableStateValue<T>, mb3<T>, MutableStateHolder<T>, MutableValue<T>, MutableState2<T>,
-        MutableValueState<T>, TrackedState<T>, Observable<T>, StateHolder3<T>, hu3<T>, HashSetHolder<T>, FloatState<T> {
+        MutableValueState<T>, TrackedState<T>, Observable<T>, StateHolder3<T>, hu3<T>, HashSetHolder<T>, FloatState<T>, o65<T> {
     public final androidx.compose.runtime.State<T> state;
 
     /** A new state holding value, compared on writes by policy (null: structural equality). */

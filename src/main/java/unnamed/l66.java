@@ -29,4 +29,20 @@ public class l66 {
 
     /** RectangleShape, the shape a background takes by default. */
     public static final RoundedCornerShape l = RoundedCornerShape.RECTANGLE;
+
+    /** rememberInfiniteTransition(label): compose's own, on the real composer behind this one. */
+    public static androidx.compose.animation.core.InfiniteTransition T(String label, Object composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label,
+                ObservableState.composerOf(composer), changed, 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): compose's own, as a state. */
+    @SuppressWarnings("unchecked")
+    public static ObservableState u(Object transition, float initialValue, float targetValue, Object spec, String label,
+            Object composer, int changed, int defaults) {
+        return ObservableState.wrap(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
+                (androidx.compose.animation.core.InfiniteTransition) transition, initialValue, targetValue,
+                (androidx.compose.animation.core.InfiniteRepeatableSpec<Float>) spec, label,
+                ObservableState.composerOf(composer), changed, defaults));
+    }
 }
