@@ -477,7 +477,7 @@ fun ComposeGlowIndicator(phase: Float, animate: Boolean, composer: un0, changed:
             lj0(colors.a)
         )
         val empty = tn0.a
-        val fraction: o65
+        val fraction: o65<*>
         if (animate) {
             impl.G0(-1733173317)
             fraction = l66.u(
@@ -634,7 +634,7 @@ fun ComposeNextButton(isLastPage: Boolean, animationsEnabled: Boolean, onClick: 
         )
         // loop is created on every pass, before the branches, so both animations below share it.
         val loop = l66.T("nextLoop", impl, 0)
-        val nudge: o65
+        val nudge: o65<*>
         // nudge runs only with animations on and when this is not the last page. Otherwise a still
         // value of 0 is created once and kept.
         if (animationsEnabled && !isLastPage) {
@@ -664,7 +664,7 @@ fun ComposeNextButton(isLastPage: Boolean, animationsEnabled: Boolean, onClick: 
             nudge = still as du3
             impl.D()
         }
-        val shine: o65
+        val shine: o65<*>
         // shine runs only on the last page with animations on, from -1 to 2. Otherwise it stays at
         // a stored -1.
         if (animationsEnabled && isLastPage) {
@@ -891,7 +891,7 @@ fun ComposeSettingsDialog(
             derivedInit = vg2.l(hm3(pagerState, 0))
             impl.S0(derivedInit)
         }
-        val derived = derivedInit as o65
+        val derived = derivedInit as o65<*>
         ComposeFieldsSection(
             q33.V(
                 -1788538008,
