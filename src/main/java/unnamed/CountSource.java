@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can tell how many items it holds. */
+public interface CountSource {
+    int count();
+}
