@@ -45,7 +45,7 @@ public class ComposableContent extends Job implements TriFunction, ActionFunctio
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
         if (block != null) return super.invoke(obj, obj2, obj3);
         int i = this.caseIndex;
-        DefaultLocalProvider key = NodeScope.Y;
+        ComposerKey key = NodeScope.Y;
         ColorKey empty = ComposerDefaults.a;
         Modifier2 modifier = Modifier2.i;
         Unit unit = kw5.a;
