@@ -8,6 +8,8 @@ public final class ProductInfo {
     public final boolean subscription;
     public final long priceMicros;
     public final String currencyCode;
+    /** The subscription offers (OfferInfo), null for a one-time product. */
+    public java.util.ArrayList offers;
 
     public ProductInfo(String productId, String title, String price, boolean subscription, long priceMicros, String currencyCode) {
         this.productId = productId;

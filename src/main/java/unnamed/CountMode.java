@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a count is taken; DEFAULT is the plain count. */
+public enum CountMode {
+    DEFAULT
+}
