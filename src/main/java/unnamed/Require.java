@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Kotlin's require(): fails with an IllegalArgumentException carrying the message. */
-public final class Require {
+/** Kotlin's require() under another read-back name: RequireUtils holds it (Require.fail is its fail). */
+public final class Require extends RequireUtils {
     private Require() {
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -6,6 +6,6 @@ public final class pc2 {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        RequireUtils.fail(message);
     }
 }
