@@ -232,7 +232,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
      * remaining width, then the captured label text.
      */
     private final Object renderLegendItem(Object obj, Object obj2, Object obj3) {
-        DailyEntry entry = (DailyEntry) this.firstCapture;
+        PieSlice entry = (PieSlice) this.firstCapture;
         String label = (String) this.secondCapture;
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
@@ -240,7 +240,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
         rowScope.getClass();
         // The corner value 4 is half the 8 size of the dot.
         ModifierChain dotModifier = ShapeModifiers.rounded(Components.size(8.0F), 4.0F);
-        long color = ColorUtils.toColor(entry.color);
+        long color = ColorUtils.toColor(entry.colorHex);
         SolidBrush brush = new SolidBrush(color);
         Layouts.box(dotModifier.then(new BackgroundElement(brush)), null, Layouts.emptyContent, composer, 384, 2);
         Widgets.spacer(Components.size(8.0F), composer, 0);

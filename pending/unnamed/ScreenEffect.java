@@ -76,7 +76,7 @@ public final class ScreenEffect implements Function1<Object, Object>, ActionFunc
                     value = mutableUiState.getValue();
                 }
             case 1:
-                BillActionFunction billActionFunction = (BillActionFunction) this.viewModel;
+                Function1 billActionFunction = (Function1) this.viewModel;
                 Context context2 = (Context) this.context;
                 PermissionRequester permissionRequester2 = (PermissionRequester) this.callback;
                 MutableState mutableState2 = (MutableState) this.stateHolder;
@@ -85,7 +85,7 @@ public final class ScreenEffect implements Function1<Object, Object>, ActionFunc
                 // The state is cleared before the record is handed on. A negative reminderOffset
                 // means no permission request.
                 mutableState2.setValue(null);
-                billActionFunction.onRecord.invoke(billRecord);
+                billActionFunction.invoke(billRecord);
                 if (billRecord.reminderOffset >= 0) {
                     List list = ExpenseComponents.entries;
                     context2.getClass();
@@ -245,16 +245,16 @@ public final class ScreenEffect implements Function1<Object, Object>, ActionFunc
                 LazyListScope.itemsDefault(lazyListScope2, list4.size(), new ComposableLambda(680954561, true, selectableListContent));
                 return Unit.INSTANCE;
             case 10:
-                FocusState focusState = (FocusState) this.viewModel;
+                kotlin.jvm.internal.Ref.FloatRef focusState = (kotlin.jvm.internal.Ref.FloatRef) this.viewModel;
                 ScrollingLogic scrollingLogic = (ScrollingLogic) this.stateHolder;
                 ScrollScope scrollScope = (ScrollScope) this.context;
                 StopCondition stopCondition = (StopCondition) this.callback;
-                AnimationScope animationScope = (AnimationScope) obj;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) obj;
                 // The delta is how far the animation has moved past what was already scrolled.
                 // Example: animated value 120 and scrolled 100 give a request of 20. If scrollBy
                 // consumes only 15, the 5 left over stops the animation without recording any
                 // progress.
-                float f3 = ((Number) animationScope.value.getValue()).floatValue() - focusState.value;
+                float f3 = ((Number) animationScope.getValue()).floatValue() - focusState.value;
                 if (!ScrollMath.isZero(f3)) {
                     if (!ScrollMath.isZero(f3 - scrollingLogic.scrollBy(scrollScope, f3))) {
                         animationScope.cancelAnimation();

@@ -41,7 +41,7 @@ public final class ValueProvider implements ValueSupplier3, ActionFunction {
             case 0:
                 Integer count2 = null;
                 if (this.source != null) {
-                    count2 = this.source.count;
+                    count2 = this.source.dayOfPeriod;
 
                     // A zero or negative count is treated as absent, so the icon gets 0.
                     if (count2 <= 0) {
@@ -57,7 +57,7 @@ public final class ValueProvider implements ValueSupplier3, ActionFunction {
             case 1:
                 String text = null;
                 if (this.source != null) {
-                    text = this.source.label;
+                    text = this.source.endDate;
                 }
                 // A missing label starts as empty text.
                 if (text == null) {
@@ -67,7 +67,7 @@ public final class ValueProvider implements ValueSupplier3, ActionFunction {
             case 2:
                 boolean pair = false;
                 if (this.source != null) {
-                    pair = this.source.enabled;
+                    pair = this.source.autoAdd;
                 }
                 return StateUtils.mutableStateOf(pair);
             case 9:
@@ -84,7 +84,7 @@ public final class ValueProvider implements ValueSupplier3, ActionFunction {
                 // Unlike the other fields, a missing recurrence stays null.
                 String recurrence = null;
                 if (this.source != null) {
-                    recurrence = this.source.recurrence;
+                    recurrence = this.source.frequency.name();
                 }
                 return StateUtils.mutableStateOf(recurrence);
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
  * A composition local as the code names it (also LocalKey, CompositionKey, ThemeLocal, e75, ro0,
  * ColorKey); the runtime's local holds its values.
  */
-public class CompositionLocalKey extends ComposeKeys implements LocalKey, CompositionKey, ThemeLocal, e75, ro0, ColorKey, ContextKey {
+public class CompositionLocalKey extends ComposeKeys implements ProviderKey, LocalKey, CompositionKey, ThemeLocal, e75, ro0, ColorKey, ContextKey {
     public final CompositionLocal local;
 
     public CompositionLocalKey(CompositionLocal local) {

@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputModifiers {
 
+    /** The press scope read where no gesture runs yet (InsightUiKt keeps it unused): in no pointer scope. */
+    public static final GestureState DEFAULT = new GestureState(null);
+
     /** Merges a pointer-input lambda onto the modifier chain. */
     public static final Modifier3 pointerInputWithKey(
             Modifier3 modifier, Object key, PointerInputEventHandler action) {

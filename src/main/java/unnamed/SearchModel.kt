@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * and the active database's transactions that match them, as one SearchUiState. Changing the
  * query or the filters shows them at once and reads the results again.
  */
-class SearchModel : ViewModel(), Model {
+class SearchModel : ViewModel(), Model, ShareItem {
     private val state = MutableStateFlow(SearchUiState("", defaultFilters(), emptyList<Any>(), emptyList<Any>()))
 
     @JvmField
@@ -27,6 +27,11 @@ class SearchModel : ViewModel(), Model {
 
     init {
         refresh()
+    }
+
+    /** The query applied again after an edit (ShareItem). */
+    override fun applyQuery(query: String) {
+        onQueryChange(query)
     }
 
     fun onQueryChange(query: String) {

@@ -32,4 +32,15 @@ public final class iz4 {
     public static List F(Context context) {
         return new ArrayList();
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher, remembered. */
+    public static z13 T(h4 contract, kz1 onResult, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object launcher = c.rememberedValue();
+        if (launcher == ComposerDefaults.empty) {
+            launcher = new z13(contract, onResult);
+            c.updateRememberedValue(launcher);
+        }
+        return (z13) launcher;
+    }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The reports screen's summary list content (LazyListScope -> Unit): one "summary" item with the
+ * income and expense totals as texts. The rest of its body (the period menu, the range and the
+ * balance it captures) is held by no file (minimal nodes; README).
+ */
+public final class SummaryLambda implements ActionFunction {
+    public final String incomeText;
+    public final String expenseText;
+    public final Object income;
+    public final Object expense;
+    public final Object showPeriodMenu;
+    public final Object viewModel;
+    public final Object range;
+    public final Object endDate;
+    public final Object balance;
+    public final Object startDate;
+
+    public SummaryLambda(String incomeText, String expenseText, Object income, Object expense, Object showPeriodMenu,
+            Object viewModel, Object range, Object endDate, Object balance, Object startDate) {
+        this.incomeText = incomeText;
+        this.expenseText = expenseText;
+        this.income = income;
+        this.expense = expense;
+        this.showPeriodMenu = showPeriodMenu;
+        this.viewModel = viewModel;
+        this.range = range;
+        this.endDate = endDate;
+        this.balance = balance;
+        this.startDate = startDate;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListScope.itemDefault((LazyListScope) scope, "summary",
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                    NodeEmitter.start(composer, "Summary", null);
+                    TextBlock.emit(incomeText, null, composer);
+                    TextBlock.emit(expenseText, null, composer);
+                    NodeEmitter.end(composer);
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+        return kotlin.Unit.INSTANCE;
+    }
+}
