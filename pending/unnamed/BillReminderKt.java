@@ -273,7 +273,7 @@ public abstract class BillReminderKt {
             }
             mb3 state17 = (mb3) aj2.N(new Object[0], (zy1) init17, composerImpl, 48);
             zy4 sheetState = e73.T(true, composerImpl, 6);
-            LayoutKind companion = ReceiptType.Companion;
+            ReceiptTypeLookup companion = ReceiptType.Companion;
             String receiptTypeValue = (String) state3.getValue();
             companion.getClass();
             // The receipt type is derived again from state3 on every composition, so it follows

@@ -937,7 +937,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                     ComposerImpl composerImpl = (ComposerImpl) composer21;
                     if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
                         ButtonHelper.dividerLine(null, composerImpl, 0);
-                        ReportComposables.periodReport(state4, (PeriodFilter) activeFilter.getValue(), composerImpl, 8);
+                        ReportComposables.PeriodCard(state4, (PeriodFilter) activeFilter.getValue(), composerImpl, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -970,7 +970,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         boolean isMonth = activeFilter2 instanceof MonthFilter;
                         if (isMonth) {
                             composerImpl.startReplaceGroup(-1727860413);
-                            ShareSummaryKt.shareSummary(state5, ((MonthFilter) activeFilter2).label, composerImpl, 8);
+                            ShareSummaryKt.ShareSummaryButton(state5, ((MonthFilter) activeFilter2).label, composerImpl, 8);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1727769118);

@@ -536,7 +536,7 @@ public abstract class InsightUiKt {
             GestureState gestureState = PointerInputModifiers.DEFAULT;
             // The list size and the RTL flag are passed to the element together with the handler.
             Modifier3 pointerModifier =
-                    clickable.then(new ModifierElement(valueOf2, valueOf3, pointerInputEventHandler, 4));
+                    clickable.then(new PointerKeyModifier(valueOf2, valueOf3, pointerInputEventHandler, 4));
             List emptyList = EmptyLists.EMPTY;
             InsightStyles.card(pointerModifier, DpUnits.roundedShape(20.0F), DatabaseHolder.cardColors(cardStyle.container, 0L, composerImpl, 0, 14), null,
                     ComposableLambdas.borderStroke(1.0F, Color2.withAlpha(0.25f, cardStyle.accent)),
@@ -746,7 +746,7 @@ public abstract class InsightUiKt {
                 // The label is 1-based. With 3 pages, index 0 is labelled "1/3".
                 String str = next + "/" + pageCount;
                 Modifier3 dotModifier = DatabaseHolder.background(DatabaseHolder.clip(SizeModifiers.width(SizeModifiers.height(
-                                        modifier2, 6.0F), ((AnimatedValue) animateFloat.getValue()).value),
+                                        modifier2, 6.0F), ((Number) animateFloat.getValue()).floatValue()),
                                 DpUnits.CIRCLE), index == currentPage ? accent : Color2.withAlpha(0.3f, accent), SwitchHelper.DEFAULT_SHAPE);
                 boolean changed1 = composerImpl.changed(str);
                 Object nextSlotForCache = composerImpl.nextSlotForCache();

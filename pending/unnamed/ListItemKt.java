@@ -17,6 +17,12 @@ public abstract class ListItemKt
         LocalListItemStyle = new Serializer(factory);
     }
 
+    /** ListItem under the name the screens call it by. */
+    public static final void item(String text, int iconResId, long iconTint, boolean isLoading, ListAccessory accessory,
+            float alpha, Function0 onClick, Composer composer, int changed, int defaults) {
+        ListItem(text, iconResId, iconTint, isLoading, accessory, alpha, onClick, composer, changed, defaults);
+    }
+
     /**
      * Lays out a row with an optional icon box, a weighted text area and an optional accessory.
      * Bits 4, 8 and 0x20 of defaults mark iconTint, isLoading and alpha as omitted.

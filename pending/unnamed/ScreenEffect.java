@@ -245,7 +245,7 @@ public final class ScreenEffect implements Function1<Object, Object>, ActionFunc
                 LazyListScope.itemsDefault(lazyListScope2, list4.size(), new ComposableLambda(680954561, true, selectableListContent));
                 return Unit.INSTANCE;
             case 10:
-                kotlin.jvm.internal.Ref.FloatRef focusState = (kotlin.jvm.internal.Ref.FloatRef) this.viewModel;
+                FloatHolder focusState = (FloatHolder) this.viewModel;
                 ScrollingLogic scrollingLogic = (ScrollingLogic) this.stateHolder;
                 ScrollScope scrollScope = (ScrollScope) this.context;
                 StopCondition stopCondition = (StopCondition) this.callback;

@@ -27,4 +27,31 @@ public final class Components {
     public static ModifierChain size(float size) {
         return SizeModifiers.size(k73.i, size);
     }
+
+    /**
+     * The summary screen's content (loading, items, onAction, selection, onClear): its body is held by
+     * no file, so it is the nodes its arguments show: a "Progress" node while loading, else a "List"
+     * node with an "Item" node per item (selected while the selection holds it, a click hands the item
+     * to onAction) and, while something is selected, a "Clear" action (minimal nodes; README).
+     */
+    public static void summaryContent(boolean loading, java.util.List items, kotlin.jvm.functions.Function1 onAction,
+            SelectionState selection, kotlin.jvm.functions.Function0 onClear, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(loading ? -7301 : -7302);
+        if (loading) {
+            NodeEmitter.start(c, "Progress", null);
+            NodeEmitter.end(c);
+        } else {
+            boolean any = selection != null && !selection.selected.isEmpty();
+            NodeEmitter.start(c, "List", null, "clear", any ? onClear : null);
+            for (Object item : items) {
+                NodeEmitter.start(c, "Item", String.valueOf(item),
+                        "selected", any && selection.selected.contains(item) ? Boolean.TRUE : null,
+                        "click", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(item));
+                NodeEmitter.end(c);
+            }
+            NodeEmitter.end(c);
+        }
+        c.end(false);
+    }
 }

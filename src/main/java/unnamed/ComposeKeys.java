@@ -208,4 +208,30 @@ public class ComposeKeys {
     public static Object viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** MutableInteractionSource() stored as the composer's remembered value (the caller read the slot and found it empty). */
+    public static InteractionHolder interactionSource(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        InteractionHolder holder = new InteractionSource() {
+            @Override
+            public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getInteractions() {
+                return source.getInteractions();
+            }
+
+            @Override
+            public Object emit(androidx.compose.foundation.interaction.Interaction interaction,
+                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return source.emit(interaction, continuation);
+            }
+
+            @Override
+            public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
+                return source.tryEmit(interaction);
+            }
+        };
+        c.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -12,4 +12,12 @@ public class CurrencyFormat extends MoneyFormat {
         format.setMaximumFractionDigits(1);
         return format.format(value);
     }
+
+    /** The default number formatter (value, grouping) -> text: see formatNumber. */
+    public static final SuspendFunction2 DEFAULT = new SuspendFunction2() {
+        @Override
+        public Object invoke(Object value, Object grouping) {
+            return formatNumber(((Number) value).doubleValue(), (Boolean) grouping);
+        }
+    };
 }

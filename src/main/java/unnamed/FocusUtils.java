@@ -32,4 +32,9 @@ public class FocusUtils {
     public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return HiltUtils.createFactory(owner, composer);
     }
+
+    /** Canvas(modifier, onDraw): see CanvasKt.Canvas. */
+    public static void drawCanvas(Object modifier, Object onDraw, Object composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

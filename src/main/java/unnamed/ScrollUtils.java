@@ -14,4 +14,9 @@ public final class ScrollUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** verticalScroll(state, enabled) in its defaults form (see ComposeUtils.verticalScroll). */
+    public static ModifierChain verticalScroll(n73 modifier, Object state, boolean enabled, int defaults) {
+        return ComposeUtils.verticalScroll(modifier, state, enabled, defaults);
+    }
 }

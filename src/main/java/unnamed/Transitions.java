@@ -56,4 +56,14 @@ public final class Transitions {
         return EnterExitTransitionKt.shrinkHorizontally(spec(animationSpec, STIFFNESS_MEDIUM_LOW), horizontal(shrinkTowards),
                 true, (Function1<Integer, Integer>) width -> 0);
     }
+
+    /** Offset's vector converter (Offset.VectorConverter): a packed offset to a two-float vector and back. */
+    public static final VectorConverter converter = new AnimationScopeImpl(
+            value -> new Vector2(Float.intBitsToFloat((int) (((Instant) value).packed >> 32)),
+                    Float.intBitsToFloat((int) ((Instant) value).packed)),
+            vector -> new Instant(((long) Float.floatToRawIntBits(((VectorValue) vector).get(0)) << 32)
+                    | (Float.floatToRawIntBits(((VectorValue) vector).get(1)) & 0xffffffffL)));
+
+    /** Offset's visibility threshold (half a pixel each way), packed as an Offset. */
+    public static final long threshold = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 }

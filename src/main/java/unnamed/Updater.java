@@ -19,4 +19,9 @@ public class Updater {
     public static void refreshNode(Object composer) {
         NodeUpdater.applyCompositeKeyHash(composer);
     }
+
+    /** collectAsState(): the flow's values as a state of the composition (see SwitchHelper.collectAsState). */
+    public static ObservableState collectAsState(Object flow, Object composer) {
+        return SwitchHelper.collectAsState(flow, composer);
+    }
 }
