@@ -92,7 +92,7 @@ public abstract class CurrencyComposablesKt {
 			// Over budget, the amount tweens over 450 ms; otherwise the 0 ms tween jumps straight
 			// to the target.
 			StateHolder3 animatedAmount = Observable.animateFloatAsState(parsedAmount != null ? parsedAmount.floatValue() : 0.0f, isOverBudget ? ComposableLambdas.tween(450, 0, null, 6) : ComposableLambdas.tween(0, 0, null, 6), "amount", composerImpl, 3072, 20);
-			FocusState transition = SwitchHelper.rememberInfiniteTransition("budget", composerImpl, 0);
+			androidx.compose.animation.core.InfiniteTransition transition = SwitchHelper.rememberInfiniteTransition("budget", composerImpl, 0);
 			Object glow;
 			if (isOverBudget) {
 				// Each branch has its own group key, so remembered slots from one branch are never
@@ -153,7 +153,7 @@ public abstract class CurrencyComposablesKt {
 				composerImpl.updateRememberedValue(draw);
 			}
 			ListenerBox.canvas(canvasModifier, (Function1) draw, composerImpl, 6);
-			Arrangement alignment = ComposerKeys.centerHorizontally;
+			HorizontalAlign alignment = ComposerKeys.HORIZONTAL_CENTER;
 			// The column is a second node inside the box, centred on both axes.
 			BoxState columnPolicy = BoxFactory.columnMeasurePolicy(ListenerBox.centerArrangement, alignment, composerImpl, 48);
 			int columnKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash());
@@ -222,7 +222,7 @@ public abstract class CurrencyComposablesKt {
 		// unchanged.
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
 			ThemeSettings colors = ((LocalThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors();
-			FocusState transition = SwitchHelper.rememberInfiniteTransition("currency", composerImpl, 0);
+			androidx.compose.animation.core.InfiniteTransition transition = SwitchHelper.rememberInfiniteTransition("currency", composerImpl, 0);
 			ColorKey empty = ComposerDefaults.empty;
 			Object orbit;
 			if (isAnimating) {
@@ -301,7 +301,7 @@ public abstract class CurrencyComposablesKt {
 		// 19 masks the force bit plus both slots' low bits; 18 means both are unchanged.
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			ThemeSettings colors = ((LocalThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors();
-			FocusState transition = SwitchHelper.rememberInfiniteTransition("quickAdd", composerImpl, 0);
+			androidx.compose.animation.core.InfiniteTransition transition = SwitchHelper.rememberInfiniteTransition("quickAdd", composerImpl, 0);
 			ColorKey empty = ComposerDefaults.empty;
 			StateHolder3 press;
 			if (isExpanded) {

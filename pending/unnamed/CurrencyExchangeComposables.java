@@ -259,7 +259,7 @@ public abstract class CurrencyExchangeComposables {
             // A() must close it, or the slot table is corrupted.
             composer.K0();
             boolean inserting = composer.U();
-            DefaultLocalProvider nodeKey = NodeScope.Y;
+            ComposerKey nodeKey = NodeScope.Y;
             if (inserting) {
                 composer.o(nodeKey);
             } else {

@@ -67,7 +67,7 @@ public abstract class NotesComponents {
             LocalRegistry.registry.getClass();
             impl.endNode();
             boolean inserting = impl.inserting;
-            DefaultLocalProvider constructor = NodeScope.CONSTRUCTOR;
+            NodeFactory constructor = NodeScope.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -198,7 +198,7 @@ public abstract class NotesComponents {
             LocalRegistry.registry.getClass();
             impl.endNode();
             boolean inserting = impl.inserting;
-            DefaultLocalProvider constructor = NodeScope.CONSTRUCTOR;
+            NodeFactory constructor = NodeScope.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {

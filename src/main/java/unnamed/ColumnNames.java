@@ -184,4 +184,9 @@ public class ColumnNames extends CollectionUtils {
         return ExtraModifiers.rememberScrollState(composer);
     }
 
+
+    /** Animatable(initialValue) of a float, with its default visibility threshold (0.01). */
+    public static AnimationState createAnimatable(float initialValue) {
+        return new AnimationState(initialValue, AnimationScopeImpl.FLOAT, 0.01f);
+    }
 }

@@ -192,4 +192,17 @@ public class ComposableLambdas {
         return new MotionSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
     }
 
+
+    /** infiniteRepeatable(animation, repeatMode): compose's own (see q33.L); a null mode restarts. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(Object animation, RepeatMode repeatMode,
+            int defaults) {
+        return q33.L((androidx.compose.animation.core.DurationBasedAnimationSpec) animation,
+                repeatMode == null ? null : androidx.compose.animation.core.RepeatMode.valueOf(repeatMode.name()), defaults);
+    }
+
+    /** keyframes(init): compose's own keyframes spec, its frames added by init. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.animation.core.KeyframesSpec keyframes(kotlin.jvm.functions.Function1 init) {
+        return androidx.compose.animation.core.AnimationSpecKt.keyframes(init);
+    }
 }

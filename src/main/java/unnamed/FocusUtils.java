@@ -37,4 +37,9 @@ public class FocusUtils {
     public static void drawCanvas(Object modifier, Object onDraw, Object composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** The view model factory of a store owner: see viewModelFactory. */
+    public static ViewModelFactoryProvider u(ViewStoreOwner owner, Object composer) {
+        return viewModelFactory(owner, composer);
+    }
 }

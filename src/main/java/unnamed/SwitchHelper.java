@@ -129,4 +129,15 @@ public class SwitchHelper {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** rememberInfiniteTransition(label): compose's own (see l66.T). */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
+        return l66.T(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): compose's own, as a state (see l66.u). */
+    public static ObservableState animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
+            Object composer, int changed, int defaults) {
+        return l66.u(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
 }

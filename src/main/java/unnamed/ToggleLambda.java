@@ -20,7 +20,7 @@ public final class ToggleLambda implements ActionFunction {
     }
 
     /** Kind 6: the currency sheet's dismiss (view model, shown state). */
-    public ToggleLambda(int kind, Object viewModel, MutableStateHolder shown) {
+    public ToggleLambda(int kind, Object viewModel, MutableState shown) {
         this.kind = kind;
         this.first = viewModel;
         this.second = shown;
@@ -29,7 +29,7 @@ public final class ToggleLambda implements ActionFunction {
     @Override
     public Object invoke() {
         if (kind == 6) {
-            ((MutableStateHolder) second).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
