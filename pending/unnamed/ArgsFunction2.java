@@ -57,12 +57,12 @@ public final class ArgsFunction2 implements SuspendFunction2, ActionFunction {
                 return unit;
             default:
                 PinToggle pinToggle = (PinToggle) this.subject;
-                ValueSupplier valueSupplier2 = (ValueSupplier) this.detail;
-                ValueSupplier valueSupplier3 = (ValueSupplier) this.helper;
-                ValueSupplier valueSupplier4 = (ValueSupplier) this.extra;
+                kotlin.jvm.functions.Function0 valueSupplier2 = (kotlin.jvm.functions.Function0) this.detail;
+                kotlin.jvm.functions.Function0 valueSupplier3 = (kotlin.jvm.functions.Function0) this.helper;
+                kotlin.jvm.functions.Function0 valueSupplier4 = (kotlin.jvm.functions.Function0) this.extra;
                 Element element3 = (Element) obj;
                 ((Integer) obj2).getClass();
-                PinToggleRowKt.PinToggleRow(pinToggle, this.firstFlag, this.secondFlag, this.action, valueSupplier2, valueSupplier3, valueSupplier4, element3, ChangedBits.updateChangedFlags(1));
+                NotesScreenKt.noteEditorHeader(pinToggle, this.firstFlag, this.secondFlag, (ActionFunction) this.action, valueSupplier2, valueSupplier3, valueSupplier4, (Composer) element3, ChangedBits.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -70,12 +70,12 @@ public final class ArgsFunction2 implements SuspendFunction2, ActionFunction {
     /**
      * Variant 2; the trailing int is not stored.
      */
-    public ArgsFunction2(PinToggle pinToggle, boolean z, boolean z2, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, ValueSupplier valueSupplier4, int i) {
+    public ArgsFunction2(PinToggle pinToggle, boolean z, boolean z2, kotlin.jvm.functions.Function0 valueSupplier, kotlin.jvm.functions.Function0 valueSupplier2, kotlin.jvm.functions.Function0 valueSupplier3, kotlin.jvm.functions.Function0 valueSupplier4, int i) {
         this.variant = 2;
         this.subject = pinToggle;
         this.firstFlag = z;
         this.secondFlag = z2;
-        this.action = valueSupplier;
+        this.action = ActionFunction.of(valueSupplier);
         this.detail = valueSupplier2;
         this.helper = valueSupplier3;
         this.extra = valueSupplier4;

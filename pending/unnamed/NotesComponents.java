@@ -728,7 +728,7 @@ public abstract class NotesComponents {
                 impl.updateRememberedValue(dismiss);
             }
             DialogHelper.menu(booleanValue, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    Checks.composableLambda(-94079592, new ComposableContent(actions, record, note, onOpen, menuOpen), impl), impl, 48, 2044);
+                    Checks.composableLambda(-94079592, new ComposableContent(actions, record, note, onOpen, (mb3) menuOpen), impl), impl, 48, 2044);
             impl.endReplaceableGroup(true);
         } else {
             impl.skipToGroupEnd();

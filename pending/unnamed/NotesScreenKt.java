@@ -1710,12 +1710,12 @@ public abstract class NotesScreenKt {
 
                 // callbackBits keeps actionCallbacks' slot at bits 4-6, the second-argument
                 // position of renderEntry, so its change state passes on unshifted.
-                EntryComposablesKt.renderEntry(
+                EntryScreenComponents.EntryScreen(
                         isAppEnabled,
                         actionCallbacks,
                         "-1",
                         settingsViewModel,
-                        (Function1) restoredEntry,
+                        (kz1) restoredEntry,
                         null,
                         updatedPickerLauncher,
                         cp,

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Restarts NotesScreenKt.categorySection, notesContent with the arguments it was composed with
  * (the block of its recompose scope), on the composer it is handed, with the captured changed
- * flags forced.
+ * flags forced. Made with (state, callbacks) only, it is notesContent's list content, whose body
+ * no file holds: it composes the editor's categorySection with them (README).
  */
 public final class ToggleBlock implements ActionFunction {
     public final Object arg0;
@@ -18,6 +19,11 @@ public final class ToggleBlock implements ActionFunction {
         this.arg1 = p1;
         this.arg2 = p2;
         this.arg3 = p3;
+    }
+
+    /** notesContent's list content (composer, changed): see the class comment. */
+    public ToggleBlock(Object p0, Object p1) {
+        this(p0, p1, 0, 2);
     }
 
     @Override

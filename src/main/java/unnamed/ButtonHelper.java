@@ -157,4 +157,9 @@ public class ButtonHelper {
     public static long lerpColor(long start, long stop, float fraction) {
         return Errors2.lerpColor(start, stop, fraction);
     }
+
+    /** Modifier.border(width, color, shape): see ExtraModifiers.border. */
+    public static ModifierChain bordered(n73 modifier, float width, long color, Object shape) {
+        return ExtraModifiers.border(modifier, width, color, shape);
+    }
 }

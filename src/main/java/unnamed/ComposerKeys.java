@@ -56,6 +56,8 @@ public class ComposerKeys {
     public static final ComposerKey keyHashSetter = ComposerKey.SET_KEY_HASH;
 
     // Layout alignments and arrangements.
+    /** Alignment.CenterVertically under the name the notes rows read it by. */
+    public static final VerticalBias bias = new VerticalBias(0.0F);
     public static final VerticalBias BIAS_CENTER = new VerticalBias(0.0F);
     public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
     public static final BiasAlign CENTER = new BiasAlign(0.0F, 0.0F);

@@ -42,4 +42,10 @@ public class FocusUtils {
     public static ViewModelFactoryProvider u(ViewStoreOwner owner, Object composer) {
         return viewModelFactory(owner, composer);
     }
+
+    /** The notes limit's illustration (modifier; defaults bit 0: the default modifier): an "Icon" node, its art held by no file. */
+    public static void renderPlaceholder(Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.open(composer, "Icon", null, (defaults & 1) != 0 ? null : modifier);
+        NodeEmitter.end(composer);
+    }
 }

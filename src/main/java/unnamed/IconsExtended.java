@@ -72,4 +72,18 @@ public class IconsExtended {
     public static aa3 s() {
         return l43.s();
     }
+
+    /**
+     * A text field in the form the notes editor passes (value, onValueChange, modifier, readOnly,
+     * textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, colors, composer, changed flags): a
+     * "TextField" node that keeps the text and onValueChange and composes the label (see TextFields).
+     */
+    public static void renderTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        TextFields.emit("TextField", value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon,
+                null, null, composer, 0);
+    }
 }

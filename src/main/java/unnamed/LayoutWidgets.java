@@ -11,4 +11,9 @@ public final class LayoutWidgets {
             int defaults) {
         LazyListScope.compose("LazyRow", modifier, content, composer);
     }
+
+    /** Spacer(modifier): see Spacers.spacer. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The notes screen's pending picker action (the value its picker state holds, handed to the entry editor). */
-public interface PendingAction {
+/**
+ * The notes screen's pending entry (the value its picker state holds): what the entry screen is
+ * opened with besides its id, so it is an EntryCallback.
+ */
+public interface PendingAction extends EntryCallback {
 }
