@@ -53,7 +53,7 @@ public final class ArgsFunction2 implements SuspendFunction2, ActionFunction {
                 ValueSupplier valueSupplier = (ValueSupplier) this.extra;
                 Element element2 = (Element) obj;
                 ((Integer) obj2).getClass();
-                DriveBackupScreenKt.ProgressPanel(backupState, this.firstFlag, restoreError, this.secondFlag, this.action, actionFunction, valueSupplier, element2, ChangedBits.updateChangedFlags(1));
+                DriveBackupScreenKt.ProgressPanel(backupState, this.firstFlag, restoreError, this.secondFlag, this.action, actionFunction, valueSupplier, (Composer) element2, ChangedBits.updateChangedFlags(1));
                 return unit;
             default:
                 PinToggle pinToggle = (PinToggle) this.subject;

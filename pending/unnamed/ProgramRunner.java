@@ -29,10 +29,10 @@ public final class ProgramRunner implements Function2<Object, Object, Object>, A
         // line with its own flag value.
         switch (mode) {
             case 0:
-                DriveBackupScreenKt.DetailRow(tag, label, key, element, ChangedBits.updateFlags(1));
+                DriveBackupScreenKt.DetailRow(tag, label, key, (Composer) element, ChangedBits.updateFlags(1));
                 return unit;
             case 1:
-                DriveBackupScreenKt.LabeledRow(tag, label, key, element, ChangedBits.updateFlags(1));
+                DriveBackupScreenKt.LabeledRow(tag, label, key, (Composer) element, ChangedBits.updateFlags(1));
                 return unit;
             case 2:
                 AppUiUtils.showInfo(tag, label, key, element, ChangedBits.updateFlags(1));

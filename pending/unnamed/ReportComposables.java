@@ -598,7 +598,7 @@ public abstract class ReportComposables {
                     rememberedValue5 = new ActionLambda(21, onSelect, showDialog);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                EntryComposables.render(visible, actionCallbacks, str, settingsViewModel, (ActionFunction)rememberedValue5, null, null, (Element)composerImpl, dirty & 0x1C00 | (dirty & 0xE | 0x40 | dirty & 0x70 | 0x1000), 96);
+                EntryScreenComponents.EntryScreen(visible, actionCallbacks, str, settingsViewModel, (ActionFunction)rememberedValue5, null, null, (Element)composerImpl, dirty & 0x1C00 | (dirty & 0xE | 0x40 | dirty & 0x70 | 0x1000), 96);
                 composerImpl.endReplaceableGroup();
             }
             else {

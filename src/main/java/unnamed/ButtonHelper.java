@@ -162,4 +162,9 @@ public class ButtonHelper {
     public static ModifierChain bordered(n73 modifier, float width, long color, Object shape) {
         return ExtraModifiers.border(modifier, width, color, shape);
     }
+
+    /** The screen's footer (modifier; null for the default): a Spacer at the bottom of the screen, as its body is held by no file. */
+    public static void showFooter(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -15,4 +15,13 @@ public class ComposeUi {
         NodeEmitter.start(composer, "Text", text);
         NodeEmitter.end(composer);
     }
+
+    /**
+     * Text in the short form (text, color, fontSize, fontWeight, fontFamily, textAlign, style,
+     * modifier, composer, changed, defaults): a "Text" node; defaults bit 7: the default modifier.
+     */
+    public static void renderText(String text, long color, long fontSize, Object fontWeight, Object fontFamily, int textAlign,
+            Object style, Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.label(text, modifier, defaults, composer);
+    }
 }

@@ -167,4 +167,21 @@ public class Currency2 {
     public static String formatDate(String date) {
         return UiConstants.formatDate(date, "d MMM yyyy");
     }
+
+    /**
+     * The report's per-category totals (a list of CategoryTotal): a "Totals" node with an "Item"
+     * node per category (its name) holding its income and expense as texts. Its body is held by no
+     * file: these are the nodes its argument shows (README).
+     */
+    public static void showTotals(java.util.List totals, Object composer, int changed) {
+        NodeEmitter.start(composer, "Totals", null);
+        for (Object item : totals) {
+            CategoryTotal total = (CategoryTotal) item;
+            NodeEmitter.start(composer, "Item", total.category);
+            TextBlock.emit(String.valueOf(total.income), null, composer);
+            TextBlock.emit(String.valueOf(total.expense), null, composer);
+            NodeEmitter.end(composer);
+        }
+        NodeEmitter.end(composer);
+    }
 }

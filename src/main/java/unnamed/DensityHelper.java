@@ -134,4 +134,9 @@ public class DensityHelper {
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return paddingValuesOf(start, top, end, bottom, mask);
     }
+
+    /** padding(start, top, end, bottom) in its defaults form: see paddingDefault. */
+    public static ModifierChain paddingModifier$default(n73 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -126,4 +126,11 @@ public class Errors2 {
     public static int W(long color) {
         return ClickableHelper.toArgb(color);
     }
+
+    /** An empty state (title, message, illustration): an "EmptyState" node with the title and the message as a text; the illustration is drawing matter. */
+    public static void showEmptyState(String title, String message, int imageRes, Object composer, int changed) {
+        NodeEmitter.start(composer, "EmptyState", title);
+        TextBlock.emit(message, null, composer);
+        NodeEmitter.end(composer);
+    }
 }

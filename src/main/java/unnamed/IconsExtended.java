@@ -86,4 +86,21 @@ public class IconsExtended {
         TextFields.emit("TextField", value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon,
                 null, null, composer, 0);
     }
+
+    /**
+     * The report chart kind selector (selected kind, settings, onChange): a "ChartTypes" node with a
+     * selectable "Chip" per kind (DefaultHandler, TwoHandler, ThreeHandler: its code), the selected
+     * one marked; a click hands the kind to onChange. Its body is held by no file (README).
+     */
+    public static void renderTypeSelector(ChartType selected, Object settingsViewModel, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        NodeEmitter.start(composer, "ChartTypes", null);
+        for (ChartType type : new ChartType[] {new DefaultHandler(), new TwoHandler(), new ThreeHandler()}) {
+            NodeEmitter.start(composer, "Chip", String.valueOf(type.code()),
+                    "selected", type.equals(selected) ? Boolean.TRUE : null,
+                    "click", (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(type));
+            NodeEmitter.end(composer);
+        }
+        NodeEmitter.end(composer);
+    }
 }

@@ -140,4 +140,10 @@ public class SwitchHelper {
             Object composer, int changed, int defaults) {
         return l66.u(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
+
+    /** The screen's title bar (title, modifier): a "TopBar" node with the title (defaults bit 1: the default modifier). */
+    public static void showTitleBar(String title, Object composer, int changed, int defaults) {
+        NodeEmitter.start(composer, "TopBar", title);
+        NodeEmitter.end(composer);
+    }
 }
