@@ -169,7 +169,7 @@ public abstract class CurrencyComposablesKt {
 			BrushKt.set(composerImpl, setLocalMap, columnLocalMap);
 			ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
 			BrushKt.set(composerImpl, setModifier, columnModifier);
-			PlacementScope icon = DensityHelper.iconVector();
+			ImageVector icon = DensityHelper.iconVector();
 			long tint = colors.primaryColor;
 			NoteActions.icon(icon, null, SizeModifiers.size(base, 32.0f), tint, composerImpl, 432, 0);
 			// The label shows only while the animated amount is above 0; a zero, negative or

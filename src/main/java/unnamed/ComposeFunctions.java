@@ -50,4 +50,13 @@ public class ComposeFunctions {
     public static long colorRes(int id, Object composer) {
         return ColorResolver.colorResource(id, composer);
     }
+
+    /**
+     * Text in the short form (text, color, fontSize, fontWeight, fontFamily, textAlign, style,
+     * modifier, composer, changed, defaults): see TextBlock.label.
+     */
+    public static void text(String text, long color, long fontSize, Object fontWeight, Object fontFamily, int textAlign,
+            Object style, Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.label(text, modifier, defaults, composer);
+    }
 }

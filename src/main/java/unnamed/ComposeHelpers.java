@@ -210,4 +210,9 @@ public class ComposeHelpers {
         NodeEmitter.end(composer);
         NodeEmitter.end(composer);
     }
+
+    /** A string template of three parts: see ComposeKeys.concat. */
+    public static String concat(String a, String b, String c) {
+        return ComposeKeys.concat(a, b, c);
+    }
 }

@@ -14,4 +14,11 @@ public class CoreUtil {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content): a "Button" node (see ButtonHelper.emitButton). */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonHelper.emitButton("Button", new Object[] {onClick, modifier, enabled, shape, colors, elevation, content, composer,
+                changed, defaults});
+    }
 }

@@ -139,4 +139,14 @@ public class DensityHelper {
     public static ModifierChain paddingModifier$default(n73 modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefault(modifier, start, top, end, bottom, mask);
     }
+
+    private static ImageVector budgetIcon;
+
+    /** The budget card's icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector iconVector() {
+        if (budgetIcon == null) {
+            budgetIcon = ImageVector.placeholder("Budget");
+        }
+        return budgetIcon;
+    }
 }

@@ -14,4 +14,7 @@ public class Fonts {
     public static AppFontFamily current(Object composer) {
         return AppFonts.current(composer);
     }
+
+    /** The icon glyphs' font family: the icon font is held by no file, so the default family. */
+    public static final AppFontFamily ICONS = AppFontFamily.DEFAULT;
 }
