@@ -92,7 +92,7 @@ public abstract class PaywallUi {
                 // dirty >> 9 & 0xe moves onManage's bits from slot 3 into the button's first slot,
                 // its click handler.
                 ButtonHelper.textButton(onManage, null, false, null, null, null,
-                        ComposableLambdas.rememberLambda(333598656, new ComposeLambda2(3, accent), impl),
+                        ComposableLambdas.rememberLambda(333598656, new PaywallLabel(3, accent), impl),
                         impl, dirty >> 9 & 0xe | 0x30000000, 510);
                 impl.endGroup(false);
             } else {
@@ -226,11 +226,11 @@ public abstract class PaywallUi {
             // The glow is a 104dp circle filled with a radial gradient from 30 percent accent to
             // transparent. The logo box is centred inside it.
             Modifier3 circle = DatabaseHolder.clip(SizeModifiers.size(modifier2, 104.0F), DpUnits.circle);
-            ColorKey[] glowColors = new ColorKey[2];
+            Color2[] glowColors = new Color2[2];
             long accentGlow = ColorKey.withAlpha(0.3F, ComposeHelpers2.accentColor);
-            glowColors[0] = new ColorKey(accentGlow);
+            glowColors[0] = new Color2(accentGlow);
             long transparent = ColorKey.transparent;
-            glowColors[1] = new ColorKey(transparent);
+            glowColors[1] = new Color2(transparent);
             Modifier3 glow = DatabaseHolder.backgroundBrush(circle, Brushes.radialGradient(ColumnNames.of(glowColors), 0L, 0.0F, 14));
             BoxAlign center = DateUtils.center;
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
@@ -271,11 +271,11 @@ public abstract class PaywallUi {
             ComposeSupport.set(impl, setCompositionLocalMap, composerSlotCurrentCompositionLocalMap2);
             KeyHashes.setKeyHash(iHashCode2, impl, setCompositeKeyHash, impl);
             ComposeSupport.set(impl, setModifier, modifier3Materialize2);
-            ColorKey[] logoColors = new ColorKey[2];
+            Color2[] logoColors = new Color2[2];
             long logoColor = ComposeHelpers2.accentContentColor;
-            logoColors[0] = new ColorKey(logoColor);
+            logoColors[0] = new Color2(logoColor);
             // Both stops share one colour, so the vertical gradient paints a flat fill.
-            logoColors[1] = new ColorKey(logoColor);
+            logoColors[1] = new Color2(logoColor);
             SizeArranger2.logo(null, 42.0F, Brushes.verticalGradient(ColumnNames.of(logoColors)), impl, 48, 1);
             impl.endGroup(true);
             impl.endGroup(true);
@@ -691,7 +691,7 @@ public abstract class PaywallUi {
                 AppFontFamily fontFamily = AppFonts.fontFamily(impl);
                 TextBlock.text(unavailable, null, ((LocalThemeValues) impl.consume(ThemeLocals.localTheme)).colors.onSurface, 0L, null, fontFamily, 0L, null, new Count(3), 0L, 0, false, 0, 0, null, impl,
                         0, 0, 260986);
-                ButtonHelper.textButton(onRetry, null, false, null, null, null, ComposableLambdas.rememberLambda(425520662, new ComposeLambda2(2, accent), impl), impl,
+                ButtonHelper.textButton(onRetry, null, false, null, null, null, ComposableLambdas.rememberLambda(425520662, new PaywallLabel(2, accent), impl), impl,
                         dirty >> 9 & 0xe | 0x30000000, 510);
                 impl.endGroup(true);
                 impl.endGroup(false);
@@ -1048,7 +1048,7 @@ public abstract class PaywallUi {
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new AlignedSpacing(1, horizontal));
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new Intrinsics2(2));
             FlowRows.flowRow(SizeModifiers.fillWidth(Modifier2.companion, 1.0F), horizontalSpacing, verticalSpacing, null, 0, 0,
-                    ComposableLambdas.rememberLambda(26588054, new ComposeLambda2(4, accent), impl), impl, 1573302, 56);
+                    ComposableLambdas.rememberLambda(26588054, new PaywallLabel(4, accent), impl), impl, 1573302, 56);
         } else {
             impl.skipToGroupEnd();
         }

@@ -54,4 +54,12 @@ public class Alignments {
     public static ViewModelFactory rememberViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return HiltUtils.createFactory(owner, composer);
     }
+
+    /** The system bars' insets (WindowInsets.systemBars); insets are kept on the modifier, not measured (see LayoutHelpers). */
+    public static final String systemBars = "systemBars";
+
+    /** windowInsetsPadding(insets): see ComposeWidgets.insetsPadding. */
+    public static ModifierChain insetsPadding(n73 modifier, Object insets) {
+        return ComposeWidgets.insetsPadding(modifier, insets);
+    }
 }

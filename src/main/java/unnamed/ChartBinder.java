@@ -63,4 +63,14 @@ public class ChartBinder {
     public static float interpolateSegment(float y0, float y1, float x0, float x1, float x) {
         return y0 + (y1 - y0) * ((x - x0) / (x1 - x0));
     }
+
+    private static ImageVector split;
+
+    /** The Split icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector splitIcon() {
+        if (split == null) {
+            split = ImageVector.placeholder("Split");
+        }
+        return split;
+    }
 }

@@ -7,4 +7,11 @@ public interface StoreOwner {
    Store getStore();
 
    StateValue getState();
+
+   /** The owner's default view-model creation extras (getDefaultViewModelCreationExtras), or none. */
+   default ModelExtras defaultExtras() {
+      return this instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? new ExtrasBundle(((androidx.lifecycle.HasDefaultViewModelProviderFactory) this).getDefaultViewModelCreationExtras())
+            : EmptyStore.instance;
+   }
 }
