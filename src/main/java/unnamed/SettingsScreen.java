@@ -2,19 +2,17 @@ package unnamed;
 
 /**
  * The settings screen (the Settings route's content). Its body is held by no file: b is a
- * "Settings" node with an "Item" per settings entry (SettingsEntry: its name), whose click hands the
- * entry to the screen's entry listener (minimal nodes; README).
+ * "Settings" node with an "Item" per settings group (SettingsGroup: its name); where a group leads
+ * is in no file, so the items hold no click (minimal nodes; README).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void b(ActionCallbacks callbacks, Object settingsViewModel, kotlin.jvm.functions.Function1 onEntry, Object composer,
-            int changed) {
+    public static void b(ActionCallbacks callbacks, Object settingsViewModel, Object onEntry, Object composer, int changed) {
         NodeEmitter.start(composer, "Settings", null);
-        for (SettingsEntry entry : SettingsEntry.values()) {
-            NodeEmitter.start(composer, "Item", entry.name(), "click",
-                    (kotlin.jvm.functions.Function0<Object>) () -> onEntry.invoke(entry));
+        for (Object group : SettingsGroup.ALL) {
+            NodeEmitter.start(composer, "Item", ((SettingsGroup) group).name());
             NodeEmitter.end(composer);
         }
         NodeEmitter.end(composer);
