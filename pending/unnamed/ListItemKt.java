@@ -13,7 +13,7 @@ public abstract class ListItemKt
 
     static
     {
-        DefaultFactory factory = new DefaultFactory(6);
+        DefaultValueLambda factory = new DefaultValueLambda(6);
         LocalListItemStyle = new Serializer(factory);
     }
 

@@ -205,4 +205,9 @@ public class ComposableLambdas {
     public static androidx.compose.animation.core.KeyframesSpec keyframes(kotlin.jvm.functions.Function1 init) {
         return androidx.compose.animation.core.AnimationSpecKt.keyframes(init);
     }
+
+    /** infiniteRepeatable(animation, repeatMode) under its shrunk name: see infiniteRepeatable. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec L(Object animation, RepeatMode repeatMode, int defaults) {
+        return infiniteRepeatable(animation, repeatMode, defaults);
+    }
 }

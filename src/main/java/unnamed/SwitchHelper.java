@@ -146,4 +146,9 @@ public class SwitchHelper {
         NodeEmitter.start(composer, "TopBar", title);
         NodeEmitter.end(composer);
     }
+
+    /** rememberInfiniteTransition(label) under its shrunk name: see l66.T. */
+    public static androidx.compose.animation.core.InfiniteTransition T(String label, Object composer, int changed) {
+        return l66.T(label, composer, changed);
+    }
 }
