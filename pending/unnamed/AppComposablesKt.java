@@ -49,6 +49,23 @@ import javax.crypto.SecretKey;
  */
 public abstract class AppComposablesKt
 {
+    /**
+     * A home section of summaries (summaries, the state text, onOpen; SettingsNavContent's section
+     * kind 8). Its body is held by no file: a "Section" node with the state text, an "Item" node per
+     * summary, and a click that runs onOpen (minimal nodes; README).
+     */
+    public static void p(List summaries, String state, zy1 onOpen, h02 composer, int changed) {
+        NodeEmitter.start(composer, "Section", state, "click", onOpen);
+        for (Object summary : summaries) {
+            NodeEmitter.start(composer, "Item", String.valueOf(summary));
+            NodeEmitter.end(composer);
+        }
+        NodeEmitter.end(composer);
+    }
+
+    /** The insights' streak icon (LocalFireDepartment), built on first use and kept here. */
+    public static ImageVector localFireDepartment;
+
     public static yd cachedDialogState;
     public static lb0 cachedTypeface;
     public static ab cachedSession;

@@ -792,6 +792,11 @@ public abstract class BillComposablesKt {
         return xh2.d(xh2.L(((m33) ((h02) composer).n(themeLocal)).a.p) > 0.5F ? 4283390933L : 4289048063L);
     }
 
+    /** A tint of a colour: the colour at the given alpha (the bill sheet's accent tints), packed. */
+    public static final long tintColor(long color, float alpha, un0 composer) {
+        return Color2.copy(alpha, color);
+    }
+
     public static final String formatAmount(double amount, un0 composer) {
         // A new SettingsStore is created on every call. The currency is observed with "" as its
         // starting value.

@@ -23,4 +23,32 @@ public final class DialogTitles {
     public static ChartTheme t(Object composer) {
         return ChartTheme.DEFAULT;
     }
+
+    /**
+     * Contents held by no file, each a "Text" node without its text (minimal nodes; README): the
+     * profiles list's intro item (intro), the insight card's more button label (buttonStyle) and a
+     * dialog's text button label (dialogButton).
+     */
+    public static final lm0 intro = new lm0(-1151001, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> emptyText(composer));
+    public static final lm0 buttonStyle = new lm0(-1151002, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> emptyText(composer));
+    public static final lm0 dialogButton = new lm0(-1151003, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> emptyText(composer));
+
+    private static Object emptyText(Object composer) {
+        NodeEmitter.start(composer, "Text", null);
+        NodeEmitter.end(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static ImageVector insightIcon;
+
+    /** The default insight icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector defaultIcon() {
+        if (insightIcon == null) {
+            insightIcon = ImageVector.placeholder("Insight");
+        }
+        return insightIcon;
+    }
 }
