@@ -48,4 +48,12 @@ public class FocusUtils {
         TextBlock.open(composer, "Icon", null, (defaults & 1) != 0 ? null : modifier);
         NodeEmitter.end(composer);
     }
+
+    /** The insets the exchange sheet's column keeps clear of: the navigation bars (see LayoutHelpers.NAVIGATION_BARS). */
+    public static final String t = LayoutHelpers.NAVIGATION_BARS;
+
+    /** windowInsetsPadding(insets): see LayoutHelpers.windowInsetsPadding. */
+    public static ModifierChain T(n73 modifier, Object insets) {
+        return LayoutHelpers.windowInsetsPadding(modifier, insets);
+    }
 }
