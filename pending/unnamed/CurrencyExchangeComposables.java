@@ -612,4 +612,9 @@ public abstract class CurrencyExchangeComposables {
             scope.d = new FieldsUpdater(amount, text, onSelect, onDismiss, onBack, flags, 5);
         }
     }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void Content(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
 }

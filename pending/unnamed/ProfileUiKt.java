@@ -474,4 +474,9 @@ public abstract class ProfileUiKt {
         impl.end(false);
         return result;
     }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void Content(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
 }

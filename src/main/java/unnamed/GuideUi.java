@@ -48,4 +48,9 @@ public class GuideUi {
     public static void countHeader(int count, int changed, Object composer) {
         TextBlock.emit(String.valueOf(count), null, composer);
     }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void Content(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
 }

@@ -103,4 +103,9 @@ public class IconsExtended {
         }
         NodeEmitter.end(composer);
     }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void Content(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
 }

@@ -145,4 +145,9 @@ public abstract class RangeUtils {
         TextBlock.compose(content, null, composer);
         NodeEmitter.end(composer);
     }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void Content(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
 }
