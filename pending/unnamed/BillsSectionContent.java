@@ -131,7 +131,7 @@ public final class BillsSectionContent implements SuspendFunction2, ActionFuncti
                                 dismissValue = new StateSetterFunction(sheetState, 18);
                                 composer.updateRememberedValue(dismissValue);
                             }
-                            BillReminderKt.BillReminderSection(bill, template, bills, onSave, onDelete, (Callback) dismissValue, composer, 196616);
+                            BillReminderKt.BillReminderSection(bill, (q00) template, bills, onSave, onDelete, (Callback) dismissValue, composer, 196616);
                             composer.endGroup(false);
                         }
                         // The amount editor is composed only while detailsState holds a value.
