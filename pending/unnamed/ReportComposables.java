@@ -10,7 +10,7 @@ public abstract class ReportComposables {
     /**
      * Passed to rememberDerived in ReportSummary for the selected period filter.
      */
-    public static final CloudSyncHelper RANGE_SAVER = Checks.createSerializer(
+    public static final CloudSyncHelper RANGE_SAVER = new CloudSyncHelper(
             new PairMapper(9),
             new TypeConverter(11)
     );
