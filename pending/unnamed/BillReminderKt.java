@@ -666,7 +666,7 @@ public abstract class BillReminderKt {
             // Default button colors are built once per color scheme and stored back in
             // colorScheme.j0.
             if (buttonColors == null) {
-                buttonColors = new g92(uj0.d(colorScheme, 31), uj0.d(colorScheme, 14), lj0.b(0.1F, uj0.d(colorScheme, 17)), lj0.b(0.38F, uj0.d(colorScheme, 17)));
+                buttonColors = new g92(ThemeColors.fromToken(colorScheme, 31), ThemeColors.fromToken(colorScheme, 14), lj0.b(0.1F, ThemeColors.fromToken(colorScheme, 17)), lj0.b(0.38F, ThemeColors.fromToken(colorScheme, 17)));
                 colorScheme.j0 = buttonColors;
             }
             l66.h(onClick, modifier, enabled, null, buttonColors.a(containerColor, contentColor, transparent, transparent), q33.V(-1196389902, new FocusLambda(icon), composerImpl), composerImpl,
