@@ -333,7 +333,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         // Both spacings are 10, matching the 10 subtracted per gap in the
                         // cell-width formula. Change them together.
                         FlowLayouts.flowRow(null, horizontalSpacing, new SpacedArrangement(10.0F, true, align2), null, 0, 0,
-                                ComposableLambdas.lambda(1589054196, new ContentLambda(themeAlternate, f4, onPageSelect, 0), composerImpl), composerImpl, 1573296, 57);
+                                ComposableLambdas.lambda(1589054196, new GridCellsContent(themeAlternate, f4, onPageSelect, 0), composerImpl), composerImpl, 1573296, 57);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -658,7 +658,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, align);
                         AlignLambda align2 = new AlignLambda(2);
                         FlowLayouts.flowRow(null, horizontalSpacing, new SpacedArrangement(10.0F, true, align2), null, 0, 0,
-                                ComposableLambdas.lambda(1602346811, new ContentLambda(options2, f5, onPageSelect2, 1), composerImpl), composerImpl, 1573296, 57);
+                                ComposableLambdas.lambda(1602346811, new GridCellsContent(options2, f5, onPageSelect2, 1), composerImpl), composerImpl, 1573296, 57);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
