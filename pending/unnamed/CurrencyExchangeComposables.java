@@ -233,7 +233,7 @@ public abstract class CurrencyExchangeComposables {
                     extraRef = extraState;
                     currencyRef = currencyState;
                 } else {
-                    cachedLambda2 = new ActionWrapper(text, currencyRef = currencyState, amountRef = amountState, extraRef = extraState, showSheet);
+                    cachedLambda2 = new ActionWrapper(text, (mb3) (currencyRef = currencyState), (mb3) (amountRef = amountState), (mb3) (extraRef = extraState), (mb3) showSheet);
                     composer.S0(cachedLambda2);
                 }
                 nc.d(onEffect, (ActionFunction) cachedLambda2, composer, 0);

@@ -944,7 +944,7 @@ public abstract class PaywallUi {
             // The test tag lets UI tests find this button, so renaming it breaks their lookup.
             // dirty >> 15 & 0xe moves onContinue into the button's click slot.
             ButtonHelper.button(onContinue, ComposableLambdas.testTag(SizeModifiers.height(SizeModifiers.fillWidth(modifier2, 1.0F), 52.0F), "paywall_continue"), enabled, buttonShape, buttonColors, null, null, null,
-                    ComposableLambdas.rememberLambda(1050613772, new ActionWrapper(1, inProgress), impl), impl, dirty >> 15 & 0xe | 0x30000030, 480);
+                    ComposableLambdas.rememberLambda(1050613772, new ContinueButtonLabel(1, inProgress), impl), impl, dirty >> 15 & 0xe | 0x30000030, 480);
             // This literal has to match the yearly product id. The renewal note shows only while
             // that plan is selected.
             if (ButtonHelper.checkMatch(paywallState.selectedId, "pro_yearly")) {

@@ -126,8 +126,8 @@ public final class ScreenEffect implements Function1<Object, Object>, ActionFunc
                 Function1 function1 = (Function1) this.callback;
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
                 boolean zBooleanValue = ((Boolean) state.getValue()).booleanValue();
-                ActionWrapper actionWrapper = new ActionWrapper(function1, 21);
-                ActionWrapper actionWrapper2 = new ActionWrapper(function1, 22);
+                SemanticsToggleAction actionWrapper = new SemanticsToggleAction(function1, 21);
+                SemanticsToggleAction actionWrapper2 = new SemanticsToggleAction(function1, 22);
                 // Exactly one custom accessibility action is exposed. While the state is true it
                 // is labelled str2 and wired to wrapper 22; otherwise it is labelled str and wired
                 // to wrapper 21.
