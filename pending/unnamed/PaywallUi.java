@@ -402,7 +402,7 @@ public abstract class PaywallUi {
         if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // All content is built inside the app theme, so theme lookups further down resolve
             // against it.
-            AppTheme.wrap(ComposableLambdas.rememberLambda(-2068708580, new ComposeContent2(
+            AppTheme.wrap(ComposableLambdas.rememberLambda(-2068708580, new PaywallBody(
                     onClose, paywallState, onSelect, onRetry, onDismissMessage,
                     onPurchase, onRestore, onPrivacyPolicy, onManageSubscription, paywallFeature
             ), impl), impl, 6);
@@ -411,7 +411,7 @@ public abstract class PaywallUi {
         }
         RestartScope recomposeScopeEndRestartGroup = impl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposeContent2(paywallState, paywallFeature, onClose, onSelect,
+            recomposeScopeEndRestartGroup.block = new PaywallContentRestart(paywallState, paywallFeature, onClose, onSelect,
                     onPurchase, onRestore, onRetry, onDismissMessage, onManageSubscription, onPrivacyPolicy, changed);
         }
     }
@@ -532,7 +532,7 @@ public abstract class PaywallUi {
         }
         RestartScope recomposeScopeEndRestartGroup = impl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposeFunction2(changed, 22, actionCallbacks, paywallFeature);
+            recomposeScopeEndRestartGroup.block = new PaywallScreenRestart(changed, actionCallbacks, paywallFeature);
         }
     }
 
