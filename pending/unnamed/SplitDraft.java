@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SplitDraft {
+public class SplitDraft {
     public final List participants;
     public final String payerId;
     public final SplitMode mode;

@@ -144,4 +144,9 @@ public final class s00 {
             }
         }
     }
+
+    /** launchBillingFlow: the store offers nothing to buy, so the flow is not shown (ITEM_UNAVAILABLE, 4). */
+    public y00 launchBillingFlow(android.app.Activity activity, FlowParams params) {
+        return result(4, "The stand-in store offers no products");
+    }
 }

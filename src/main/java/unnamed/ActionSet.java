@@ -26,4 +26,9 @@ public class ActionSet {
         this.remind = remind;
         this.lendBorrow = lendBorrow;
     }
+
+    /** The split being drafted (a SplitDraft), the selected item's id and the selected group's id. */
+    public final ObservableState draftState = new ObservableState(null, null);
+    public final ObservableState selectionState = new ObservableState(null, null);
+    public final ObservableState groupState = new ObservableState(null, null);
 }

@@ -157,4 +157,41 @@ public class ButtonHelper {
     public static long lerpColor(long start, long stop, float fraction) {
         return Errors2.lerpColor(start, stop, fraction);
     }
+
+    /** The settings' card of a notification rule (body held by no file): a "NotificationRule" node with its click. */
+    public static void notificationRuleCard(NotificationRule rule, Object onClick, Object composer, int changed) {
+        NodeEmitter.start(composer, "NotificationRule", String.valueOf(rule), "click", onClick);
+        NodeEmitter.end(composer);
+    }
+
+    /**
+     * The emoji picker (body held by no file): an "EmojiPicker" node with the selected emoji, one
+     * "Emoji" node per emoji of the palette, the select and dismiss actions kept.
+     */
+    public static void emojiPicker(String selected, java.util.List recent, java.util.List emojis, LockState lockState, Object onSelect,
+            Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
+        NodeEmitter.start(composer, "EmojiPicker", selected, "select", onSelect, "dismiss", onDismiss);
+        for (Object emoji : emojis) {
+            NodeEmitter.start(composer, "Emoji", String.valueOf(emoji));
+            NodeEmitter.end(composer);
+        }
+        NodeEmitter.end(composer);
+    }
+
+    /** A list of options (body held by no file): an "OptionList" node with an "Option" node per item. */
+    public static void optionList(java.util.List options, Object onSelect, Object composer, int changed) {
+        NodeEmitter.start(composer, "OptionList", null, "select", onSelect);
+        for (Object option : options) {
+            NodeEmitter.start(composer, "Option", String.valueOf(option));
+            NodeEmitter.end(composer);
+        }
+        NodeEmitter.end(composer);
+    }
+
+    /** A settings card (body held by no file): a "SettingsCard" node that composes its content inside. */
+    public static void settingsCard(SettingsCard2 card, Object content, Object composer, int changed) {
+        NodeEmitter.start(composer, "SettingsCard", String.valueOf(card));
+        TextBlock.compose(content, ColumnContent.instance, composer);
+        NodeEmitter.end(composer);
+    }
 }

@@ -223,4 +223,10 @@ public class Checks {
     public static OffsetPair pairOf(float first, long second) {
         return new OffsetPair(first, second);
     }
+
+    /** A paywall option row (body held by no file): an "Option" node with the option's name and its click. */
+    public static void option(OptionKind option, Object onClick, Object composer, int changed) {
+        NodeEmitter.start(composer, "Option", option.name(), "click", onClick);
+        NodeEmitter.end(composer);
+    }
 }

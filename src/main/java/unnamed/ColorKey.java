@@ -32,4 +32,20 @@ public interface ColorKey {
     static long copyAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }
+
+    /** The key a lazy layout item of type 6 takes. */
+    Object forTypeSix = new Object() {
+        @Override
+        public String toString() {
+            return "forTypeSix";
+        }
+    };
+
+    /** The key a lazy layout item of type 5 takes. */
+    Object forTypeFive = new Object() {
+        @Override
+        public String toString() {
+            return "forTypeFive";
+        }
+    };
 }

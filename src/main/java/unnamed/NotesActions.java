@@ -38,4 +38,7 @@ public class NotesActions {
         this.onColorChange = setColor;
         this.deleteHandler = delete;
     }
+
+    /** The note picked in the list (its id), null while none is. */
+    public final ObservableState selected = new ObservableState(null, null);
 }

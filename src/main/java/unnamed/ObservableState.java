@@ -132,4 +132,9 @@ public class ObservableState<T> implements MutableStateValue<T>, mb3<T>, Mutable
     public String toString() {
         return "ObservableState(value=" + androidx.compose.runtime.snapshots.Snapshot.Companion.withoutReadObservation(this::getValue) + ")";
     }
+
+    /** value = v, as Java readers of a mutable state write it. */
+    public void set(T value) {
+        setValue(value);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * items, amount, selected tag id and two time stamps. Some readers use other names for the same
  * fields: content = text, checked = pinned, enabled = checklist, entries = items.
  */
-public final class PinToggle {
+public final class PinToggle extends Note {
     public final long id;
     public final String title;
     public final String text;
@@ -28,6 +28,7 @@ public final class PinToggle {
 
     public PinToggle(long id, String title, String text, NoteColor color, boolean pinned, boolean checklist,
             List items, String amount, int selectedId, String createdAt, String updatedAt) {
+        super(title, text, checklist, amount, selectedId);
         this.id = id;
         this.title = title;
         this.text = text;
@@ -82,5 +83,10 @@ public final class PinToggle {
         return "PinToggle(id=" + id + ", title=" + title + ", text=" + text + ", color=" + color + ", pinned=" + pinned
                 + ", checklist=" + checklist + ", items=" + items + ", amount=" + amount + ", selectedId=" + selectedId
                 + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ")";
+    }
+
+    @Override
+    public List checklistItems() {
+        return items;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * kotlinx's launch; see BuildersKt.
+ */
+public final class CoroutineLaunch extends BuildersKt {
+    private CoroutineLaunch() {
+    }
+}

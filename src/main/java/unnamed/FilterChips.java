@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The filter chips' value as a filtered source holds it. */
+public interface FilterChips {
+}
