@@ -728,7 +728,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         Key key3 = DateUtils.SET_MODIFIER;
                         NodeUpdater.set(g, key3, materialized);
                         Modifier3 iconSize = SizeModifiers.size(modifier, 40.0F);
-                        GradientBrush brush = ComposeAppUtils.gradient(data.startColor, data.endColor);
+                        GradientBrush brush = ComposeAppUtils.gradient(style.container, style.accent);
                         // The clip shape is rebuilt only when the gradient brush differs from the
                         // last pass.
                         boolean invalid = g.changed(brush) | g.changedInt(0);
@@ -738,7 +738,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                             g.updateRememberedValue(remembered);
                         }
                         Modifier3 iconBackground = CardPadding.background(ModifierExtensions.clip(iconSize, (ScrollState2) remembered),
-                                style.background, Controls.RECTANGLE);
+                                style.container, Controls.RECTANGLE);
                         LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(DateUtils.CENTER, false);
                         int boxHash = Long.hashCode(g.compoundKeyHash);
                         FocusState boxLocals = g.currentLocals();
@@ -754,7 +754,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         ComposeSupport.setKeyHash(boxHash, g, key2, g);
                         NodeUpdater.set(g, key3, boxModifier);
                         IconPainter icon = ComposeAppUtils.icon(data);
-                        long tint = style.tint;
+                        long tint = style.accent;
                         ScaleStepCoroutine.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, g, 432, 0);
                         // Closes the 40-unit icon box; the icon inside is drawn at 20 units.
                         g.endGroup(true);
@@ -779,11 +779,11 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         TextStyleSpec titleStyle = ((LocalThemeValues) g.consume(theme)).typography.titleMedium;
                         TextBlock.text(title, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, g, 1572864, 0, 131006);
-                        String subtitle = ComposeAppUtils.text(data.subtitle, 0.0F, g, 1);
+                        String subtitle = ComposeAppUtils.text(data.body, 0.0F, g, 1);
                         TextStyleSpec subtitleStyle = ((LocalThemeValues) g.consume(theme)).typography.bodySmall;
                         TextBlock.text(subtitle, null, Color2.withAlpha(0.85F, ((LocalThemeValues) g.consume(theme)).colors.onSurface),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, g, 0, 0, 131066);
-                        UiSubtitle uiSubtitle = data.note;
+                        InsightText uiSubtitle = data.why;
                         // The note line and its 6-unit spacer appear only for a non-null note. The
                         // null branch still emits an empty group so both branches stay balanced.
                         if (uiSubtitle == null) {

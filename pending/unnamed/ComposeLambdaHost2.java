@@ -440,7 +440,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                         NodeHelpers.setKeyHash(i9, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, t2);
                         String J = StringResources.stringResource(R.string.notes_pinned_card_title, composer);
-                        ComposerKey composerKey = ThemeLocals.THEME;
+                        Serializer composerKey = ThemeLocals.THEME;
                         StyleSpec titleStyle = ((ThemeLocalsValues) composer.consume(composerKey)).typography.titleMedium;
                         FontWeights fontWeight = FontWeights.STRONG;
                         long q = ((ThemeLocalsValues) composer.consume(composerKey)).colors.textColor;
@@ -762,7 +762,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                     ComposerEngine composer = (ComposerEngine) element;
                     if (composer.shouldRun(force, active)) {
                         PaddingValues padding = SpSpec.CONTENT_PADDING;
-                        ComposerKey composerKey = ThemeLocals.THEME;
+                        Serializer composerKey = ThemeLocals.THEME;
                         long surface = ((ThemeLocalsValues) composer.consume(composerKey)).colors.surfaceColor;
                         long clear = Color2.CLEAR;
                         DialogColors base = SpSpec.colorsFor(((ThemeLocalsValues) composer.consume(composerKey)).colors);

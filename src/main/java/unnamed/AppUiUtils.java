@@ -170,4 +170,11 @@ public final class AppUiUtils {
     public static int getChangesCount(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    /** A section of a list (body held by no file): a "Section" node that composes its content inside. */
+    public static void section(SectionGroup group, Object modifier, Object content, Object composer, int changed) {
+        NodeEmitter.start(composer, "Section", null);
+        TextBlock.compose(content, ColumnContent.instance, composer);
+        NodeEmitter.end(composer);
+    }
 }

@@ -74,4 +74,9 @@ public class ColorResolver {
     public static long currentColor(int token, Object composer) {
         return ThemeColors.of(composer).token(token);
     }
+
+    /** invokeContent with the same arguments. */
+    public static void renderContent(int changed, Object content, Object composer, boolean isNode) {
+        invokeContent(changed, content, composer, isNode);
+    }
 }

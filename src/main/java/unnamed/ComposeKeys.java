@@ -208,4 +208,9 @@ public class ComposeKeys {
     public static Object viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** The scope that rememberCoroutineScope remembers. */
+    public static CompositionCoroutineScope rememberScope(Object composer) {
+        return ComposeEffects.createScope(composer);
+    }
 }

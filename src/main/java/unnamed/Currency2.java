@@ -167,4 +167,9 @@ public class Currency2 {
     public static String formatDate(String date) {
         return UiConstants.formatDate(date, "d MMM yyyy");
     }
+
+    /** The list's elements as a new list (toList()). */
+    public static java.util.List asList(java.util.ArrayList list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -160,4 +160,14 @@ public final class DialogHelper {
 
     /** The content of a dialog screen's button (a row scope's content): held by no file, it composes no node of its own. */
     public static final lm0 buttonContent = new lm0(-2007, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
+
+    /** Modifier.fillMaxSize(). */
+    public static ModifierChain fillSize() {
+        return SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+    }
+
+    /** modifier.height(IntrinsicSize.mode): kept on the modifier by name. */
+    public static ModifierChain intrinsicHeight(n73 modifier, IntrinsicMode mode) {
+        return ModifierChain.add(modifier, "intrinsicHeight", mode);
+    }
 }

@@ -48,4 +48,13 @@ public class GuideUi {
     public static void countHeader(int count, int changed, Object composer) {
         TextBlock.emit(String.valueOf(count), null, composer);
     }
+
+    /**
+     * The feature guide screen of a guide page (its body is held by no file): a "GuideScreen" node with
+     * the page's code, its back action and callbacks kept.
+     */
+    public static void guideScreen(int changed, Object composer, Object onBack, Object callbacks, String code) {
+        NodeEmitter.start(composer, "GuideScreen", code, "back", onBack, "callbacks", callbacks);
+        NodeEmitter.end(composer);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class PackedRange {
     /** The empty range at 0. */
     public static final long ZERO = 0L;
+    /** The companion's empty marker as the text steps read it (0). */
+    public static final int EMPTY = 0;
 
     /** The Companion's marker that readers of a packed range read first (unused). */
     public static final int NONE = 0;

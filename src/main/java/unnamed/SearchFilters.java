@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The filters of the search screen: transaction type, period and category (null = any). */
-public final class SearchFilters {
+public final class SearchFilters implements FilterOptions {
     public final Integer type;
     public final PeriodFilter period;
     public final Integer categoryId;

@@ -23,4 +23,7 @@ public final class SelectionController {
     public FieldText fieldValue() {
         return value;
     }
+
+    /** Which handles the field shows (a HandleState). */
+    public final ObservableState handleState = ObservableState.mutableStateOf(HandleState.None);
 }

@@ -17,6 +17,8 @@ data class ToggleState(
 ) {
     @JvmField val pin: PinToggle? = data
     @JvmField val pinToggle: PinToggle? = data
+    /** Whether the note is in checklist mode (its onLockToggle sets it), as Note.locked. */
+    @JvmField val locked: Boolean = data?.checklist ?: false
     @JvmField val completed: Boolean = checked
     @JvmField val items: List<Any?> = data?.items?.let { ArrayList<Any?>(it) } ?: emptyList()
 
