@@ -806,4 +806,13 @@ public abstract class ChipsUtil {
     public static n73 insetsPadding(n73 modifier, Object insets) {
         return modifier;
     }
+
+    /**
+     * A titled content block (its body is held by no file; a minimal node, README): a "Content" node
+     * with the title and its action that composes the content inside.
+     */
+    public static final void content(String title, Object content, Object onClick, Object composer, int changed) {
+        NodeEmitter.start(composer, "Content", title, "click", onClick);
+        ColorResolver.invokeContent(0, content, composer, true);
+    }
 }

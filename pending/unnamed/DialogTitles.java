@@ -23,4 +23,7 @@ public final class DialogTitles {
     public static ChartTheme t(Object composer) {
         return ChartTheme.DEFAULT;
     }
+
+    /** The currency picker's icon button content (see StaticContent). */
+    public static final StaticContent iconContent = StaticContent.ICON_CONTENT;
 }

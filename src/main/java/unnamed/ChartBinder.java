@@ -63,4 +63,14 @@ public class ChartBinder {
     public static float interpolateSegment(float y0, float y1, float x0, float x1, float x) {
         return y0 + (y1 - y0) * ((x - x0) / (x1 - x0));
     }
+
+    /**
+     * A colour swatch of a picker (body held by no file): a "Color" node with the packed colour as hex,
+     * "selected" when selected, and its click.
+     */
+    public static void render(long color, boolean selected, Object onClick, Object composer, int changed) {
+        String text = String.format("#%08X", ClickableHelper.toArgb(color)) + (selected ? " selected" : "");
+        NodeEmitter.start(composer, "Color", text, "click", onClick);
+        NodeEmitter.end(composer);
+    }
 }

@@ -77,4 +77,9 @@ public abstract class ComposeAppUtils {
         TextBlock.open(composer, "FloatingActionButton", null, null, "click", onClick);
         NodeEmitter.end(composer);
     }
+
+    /** Brush.linearGradient(listOf(start, end)): from the top-left corner to the far corner. */
+    public static GradientBrush gradient(long start, long end) {
+        return it3.n(java.util.Arrays.asList(new Color2(start), new Color2(end)));
+    }
 }

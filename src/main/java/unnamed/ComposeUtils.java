@@ -94,4 +94,9 @@ public class ComposeUtils {
     public static Modifier3 layoutWeight(LayoutWeight weight) {
         return weight;
     }
+
+    /** Button(...): see ButtonHelper.emitButton. */
+    public static void button(Object... args) {
+        ButtonHelper.emitButton("Button", args);
+    }
 }

@@ -13,6 +13,9 @@ public enum Frequency {
     /** Kotlin's Frequency.entries. */
     public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
 
+    /** Kotlin's companion object of the enum (its callers only touch it). */
+    public static final Object COMPANION = new Object();
+
     private Frequency() {
     }
 }

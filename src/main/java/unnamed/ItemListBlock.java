@@ -13,8 +13,19 @@ public final class ItemListBlock implements ActionFunction {
         this.captured = new Object[]{p0, p1, p2};
     }
 
+    /**
+     * The themed content lambda of the recurring list (items, state) that the same R8 class served: its body is held by no file,
+     * so it keeps its captures and composes nothing (minimal stand-in; README).
+     */
+    public ItemListBlock(Object p0, Object p1) {
+        this.captured = new Object[]{p0, p1, null};
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (captured[2] == null) {
+            return Unit.INSTANCE;
+        }
         ComposableCalls.call("ChipsUtil", "itemList", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
         return Unit.INSTANCE;
     }

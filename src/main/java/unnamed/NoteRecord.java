@@ -6,7 +6,7 @@ import java.util.Objects;
  * A row of note_table (n_id, n_title, n_body, n_color, n_pinned, n_items (checklist JSON), n_amount,
  * n_categoryId, n_archived, n_createdAt, n_updatedAt). Callers also read the colour as colorName/d.
  */
-public final class NoteRecord implements NoteItem, NoteEntity {
+public final class NoteRecord extends LocalNote implements NoteItem, NoteEntity {
     public final String id;
     public final String title;
     public final String body;
@@ -24,6 +24,7 @@ public final class NoteRecord implements NoteItem, NoteEntity {
 
     public NoteRecord(String id, String title, String body, String color, boolean pinned, String items, double amount,
             int categoryId, boolean archived, String createdAt, String updatedAt) {
+        super(id);
         id.getClass();
         title.getClass();
         body.getClass();

@@ -29,4 +29,11 @@ public final class RecurringItemsKt {
     public static void appTheme(Object content, Object composer, int changed) {
         AppThemeHelper.appTheme(content, composer, changed);
     }
+
+    /** An action button (body held by no file): a "Button" node with the label and its click. */
+    public static void ActionButton(String label, long color, Object modifier, Object onClick, Object composer, int changed,
+            int defaults) {
+        NodeEmitter.start(composer, "Button", label, "click", onClick);
+        NodeEmitter.end(composer);
+    }
 }

@@ -9,4 +9,7 @@ public class TextStyles {
     public static TextStyleValue current(Object composer) {
         return TextStyleValue.DEFAULT;
     }
+
+    /** The body text style (the theme's default bodyLarge). */
+    public static final TextStyleSpec body = TypographySet.DEFAULT.bodyLarge;
 }

@@ -92,4 +92,12 @@ public class hu5 {
         }
         return supertype;
     }
+
+    /**
+     * Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity) as the compiler inserted
+     * it: the function values here (ActionFunction) answer every arity, so obj passes as it is.
+     */
+    public static Object o(int arity, Object obj) {
+        return obj;
+    }
 }
