@@ -167,7 +167,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         int coerceIn = currentValue < 0 ? 0 : currentValue;
                         // Counter range from 0 to 60 in steps of 1. The lower bound matches the
                         // clamping above.
-                        IntStepRange intRange = new IntStepRange(0, 60, 1);
+                        og2 intRange = new og2(0, 60, 1);
                         boolean changed = composer.changed(state);
                         Object rememberedValue = composer.nextSlot();
                         if (changed || rememberedValue == empty) {
@@ -753,7 +753,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         NodeUpdater.set(g, key1, boxLocals);
                         ComposeSupport.setKeyHash(boxHash, g, key2, g);
                         NodeUpdater.set(g, key3, boxModifier);
-                        IconPainter icon = ComposeAppUtils.icon(data);
+                        IconPainter icon = InsightUiKt.insightIcon(data);
                         long tint = style.accent;
                         ScaleStepCoroutine.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, g, 432, 0);
                         // Closes the 40-unit icon box; the icon inside is drawn at 20 units.
@@ -774,12 +774,12 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         NodeUpdater.set(g, key1, columnLocals);
                         ComposeSupport.setKeyHash(columnHash, g, key2, g);
                         NodeUpdater.set(g, key3, columnModifier);
-                        String title = ComposeAppUtils.text(data.title, 0.0F, g, 1);
+                        String title = InsightUiKt.formatInsightText(data.title, 0.0F, g, 1);
                         CompositionLocalKey theme = ThemeLocals.THEME;
                         TextStyleSpec titleStyle = ((LocalThemeValues) g.consume(theme)).typography.titleMedium;
                         TextBlock.text(title, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, g, 1572864, 0, 131006);
-                        String subtitle = ComposeAppUtils.text(data.body, 0.0F, g, 1);
+                        String subtitle = InsightUiKt.formatInsightText(data.body, 0.0F, g, 1);
                         TextStyleSpec subtitleStyle = ((LocalThemeValues) g.consume(theme)).typography.bodySmall;
                         TextBlock.text(subtitle, null, Color2.withAlpha(0.85F, ((LocalThemeValues) g.consume(theme)).colors.onSurface),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, g, 0, 0, 131066);
@@ -792,7 +792,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         } else {
                             g.startReplaceGroup(-1237330774);
                             Spacers.spacer(g, SizeModifiers.height(modifier, 6.0F));
-                            String note = ComposeAppUtils.text(uiSubtitle, 0.0F, g, 1);
+                            String note = InsightUiKt.formatInsightText(uiSubtitle, 0.0F, g, 1);
                             TextStyleSpec noteStyle = ((LocalThemeValues) g.consume(theme)).typography.labelSmall;
                             TextBlock.text(note, null, ((LocalThemeValues) g.consume(theme)).colors.onSurfaceVariant, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, g, 0, 0, 131066);

@@ -53,4 +53,7 @@ public class ContentLayout {
 
     /** The content of a dialog screen's icon button: held by no file, it composes no node of its own. */
     public static final lm0 iconContent = new lm0(-2008, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
+
+    /** The empty trailing item of a result list (see StaticContent). */
+    public static final StaticContent EMPTY_CONTENT = StaticContent.EMPTY_CONTENT;
 }

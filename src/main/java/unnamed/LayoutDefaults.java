@@ -2,6 +2,9 @@ package unnamed;
 
 /** Static functions and values that R8 gathered under this name; among them layout node helpers. */
 public class LayoutDefaults {
+    /** The app theme's layout defaults (the theme reads no values from them). */
+    public static final LayoutDefaults DEFAULT = new LayoutDefaults();
+
     protected LayoutDefaults() {
     }
 

@@ -13,4 +13,7 @@ public class LocalThemeValues extends ThemeLocalsValues {
     public LocalThemeValues() {
         this(new tj0(), TypographySet.DEFAULT, null);
     }
+
+    /** The floating action button's content (see StaticContent). */
+    public static final StaticContent FAB_CONTENT = StaticContent.FAB_CONTENT;
 }

@@ -8,6 +8,9 @@ public enum NoteFilter {
     PINNED(R.string.notes_filter_pinned),
     LISTS(R.string.notes_filter_lists);
 
+    /** Kotlin's NoteFilter.entries. */
+    public static final EntryRegistry REGISTRY = new EnumEntriesList(values());
+
     public final int labelRes;
 
     NoteFilter(int labelRes) {

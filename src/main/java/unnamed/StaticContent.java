@@ -11,6 +11,10 @@ public final class StaticContent extends CapturedLambda {
     public static final StaticContent BUTTON_CONTENT = new StaticContent("button");
     /** The icon of the currency picker's icon button. */
     public static final StaticContent ICON_CONTENT = new StaticContent("icon");
+    /** The content (icon) of a screen's floating action button. */
+    public static final StaticContent FAB_CONTENT = new StaticContent("fab");
+    /** The empty item a list appends after its rows. */
+    public static final StaticContent EMPTY_CONTENT = new StaticContent("empty");
 
     private StaticContent(String name) {
         super(name);

@@ -19,6 +19,13 @@ public final class ToggleLambda implements ActionFunction {
         this.second = uiState;
     }
 
+    /** Kind 0 as the note editor's pin toggle builds it (its callbacks); its body is held by no file either. */
+    public ToggleLambda(Object callbacks, int kind) {
+        this.kind = kind;
+        this.first = callbacks;
+        this.second = null;
+    }
+
     /** Kind 6: the currency sheet's dismiss (view model, shown state). */
     public ToggleLambda(int kind, Object viewModel, MutableStateHolder shown) {
         this.kind = kind;
