@@ -54,4 +54,15 @@ public class Alignments {
     public static ViewModelFactory rememberViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return HiltUtils.createFactory(owner, composer);
     }
+
+    /**
+     * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content):
+     * a "FloatingActionButton" node that keeps the click and composes its content inside.
+     */
+    public static void floatingButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        NodeEmitter.start(composer, "FloatingActionButton", null, "click", onClick);
+        TextBlock.compose(content, null, composer);
+        NodeEmitter.end(composer);
+    }
 }
