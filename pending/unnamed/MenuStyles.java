@@ -119,7 +119,7 @@ public abstract class MenuStyles {
             NodeScope.companion.getClass();
             h.createNode();
             boolean inserting = h.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            ComposerKey nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 h.createNodeFactory(nodeFactory);
             } else {

@@ -42,6 +42,7 @@ public interface ActionFunction extends
         SuspendFunction5,
         sz1,
         Action0,
+        Action,
         Action1,
         Action3,
         ItemMapper,
