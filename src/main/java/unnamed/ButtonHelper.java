@@ -160,7 +160,7 @@ public class ButtonHelper {
 
     /** The settings' card of a notification rule (body held by no file): a "NotificationRule" node with its click. */
     public static void notificationRuleCard(NotificationRule rule, Object onClick, Object composer, int changed) {
-        NodeEmitter.start(composer, "NotificationRule", String.valueOf(rule), "click", onClick);
+        NodeEmitter.start(composer, "NotificationRule", null, "rule", rule, "click", onClick);
         NodeEmitter.end(composer);
     }
 
@@ -190,7 +190,7 @@ public class ButtonHelper {
 
     /** A settings card (body held by no file): a "SettingsCard" node that composes its content inside. */
     public static void settingsCard(SettingsCard2 card, Object content, Object composer, int changed) {
-        NodeEmitter.start(composer, "SettingsCard", String.valueOf(card));
+        NodeEmitter.start(composer, "SettingsCard", null, "card", card);
         TextBlock.compose(content, ColumnContent.instance, composer);
         NodeEmitter.end(composer);
     }

@@ -12,7 +12,7 @@ public final class ProfileRowAction extends ReflectedFunction {
     public final Object resources;
 
     public ProfileRowAction(Object actions, Object coroutineScope, NotesSelection selection, Object resources) {
-        super(1, actions, NotesActions.class, "onRow", "onRow(Ljava/lang/Object;)V", 0, 0);
+        super(1, actions, NotesActions.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
         this.actions = actions;
         this.coroutineScope = coroutineScope;
         this.selection = selection;

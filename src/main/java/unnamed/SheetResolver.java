@@ -9,6 +9,6 @@ public final class SheetResolver {
     }
 
     public static Intent resolve(Context context, SheetRequest request, String mime) {
-        return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mime).putExtra(Intent.EXTRA_TITLE, String.valueOf(request));
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mime).putExtra(Intent.EXTRA_TITLE, request.title());
     }
 }
