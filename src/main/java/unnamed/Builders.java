@@ -14,4 +14,9 @@ public final class Builders extends BuildersKt {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Animatable(initialValue): see ColumnNames.a. */
+    public static AnimationState animatable(float initialValue) {
+        return ColumnNames.a(initialValue);
+    }
 }
