@@ -51,4 +51,7 @@ public final class DialogTitles {
         }
         return insightIcon;
     }
+
+    /** The currency picker's icon button content (see StaticContent). */
+    public static final StaticContent iconContent = StaticContent.ICON_CONTENT;
 }

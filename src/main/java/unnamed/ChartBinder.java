@@ -73,4 +73,14 @@ public class ChartBinder {
         }
         return split;
     }
+
+    /**
+     * A colour swatch of a picker (body held by no file): a "Color" node with the packed colour as hex,
+     * "selected" when selected, and its click.
+     */
+    public static void render(long color, boolean selected, Object onClick, Object composer, int changed) {
+        String text = String.format("#%08X", ClickableHelper.toArgb(color)) + (selected ? " selected" : "");
+        NodeEmitter.start(composer, "Color", text, "click", onClick);
+        NodeEmitter.end(composer);
+    }
 }

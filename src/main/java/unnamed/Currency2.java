@@ -184,4 +184,9 @@ public class Currency2 {
         }
         NodeEmitter.end(composer);
     }
+
+    /** The list's elements as a new list (toList()). */
+    public static java.util.List asList(java.util.ArrayList list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -32,4 +32,7 @@ public class TextStyles {
         NodeEmitter.end(composer);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The body text style (the theme's default bodyLarge). */
+    public static final TextStyleSpec body = TypographySet.DEFAULT.bodyLarge;
 }
