@@ -56,14 +56,14 @@ public abstract class Codecs {
     static {
         // Across this block each Key number 14 to 29, QualityProfile number 0 to 14, Selection
         // number 0 to 18 and TextGetter number 18 to 29 is used exactly once.
-        Key key14 = new Key(14);
+        PairMapper key14 = new PairMapper(14);
         TextGetter text19 = new TextGetter(19);
         new CloudSyncHelper(key14, text19);
 
 
         // Every constant gets its own new pair of argument objects. No Key, QualityProfile,
         // Selection or TextGetter instance is shared between two constants.
-        Key key21 = new Key(21);
+        PairMapper key21 = new PairMapper(21);
         Selection selection1 = new Selection(1);
 
         KEY21_SELECTION1 = new CloudSyncHelper(key21, selection1);
@@ -87,7 +87,7 @@ public abstract class Codecs {
         PROFILE12_SELECTION16 = new CloudSyncHelper(profile12, selection16);
 
 
-        Key key19 = new Key(19);
+        PairMapper key19 = new PairMapper(19);
         TextGetter text28 = new TextGetter(28);
 
         KEY19_TEXT28 = new CloudSyncHelper(key19, text28);
@@ -117,43 +117,43 @@ public abstract class Codecs {
         PROFILE14_TEXT18 = new CloudSyncHelper(profile14, text18);
 
 
-        Key key15 = new Key(15);
+        PairMapper key15 = new PairMapper(15);
         TextGetter text20 = new TextGetter(20);
 
         KEY15_TEXT20 = new CloudSyncHelper(key15, text20);
 
 
-        Key key16 = new Key(16);
+        PairMapper key16 = new PairMapper(16);
         TextGetter text21 = new TextGetter(21);
 
         KEY16_TEXT21 = new CloudSyncHelper(key16, text21);
 
 
-        Key key17 = new Key(17);
+        PairMapper key17 = new PairMapper(17);
         TextGetter text22 = new TextGetter(22);
 
         KEY17_TEXT22 = new CloudSyncHelper(key17, text22);
 
 
-        Key key18 = new Key(18);
+        PairMapper key18 = new PairMapper(18);
         TextGetter text23 = new TextGetter(23);
 
         KEY18_TEXT23 = new CloudSyncHelper(key18, text23);
 
 
-        Key key20 = new Key(20);
+        PairMapper key20 = new PairMapper(20);
         TextGetter text24 = new TextGetter(24);
 
         KEY20_TEXT24 = new CloudSyncHelper(key20, text24);
 
 
-        Key key22 = new Key(22);
+        PairMapper key22 = new PairMapper(22);
         TextGetter text25 = new TextGetter(25);
 
         new CloudSyncHelper(key22, text25);
 
 
-        Key key23 = new Key(23);
+        PairMapper key23 = new PairMapper(23);
         TextGetter text26 = new TextGetter(26);
 
         KEY23_TEXT26 = new CloudSyncHelper(key23, text26);
@@ -167,7 +167,7 @@ public abstract class Codecs {
         DEFAULT_PARSER_VALUE = new TypedCodec(parser, valueType);
 
 
-        Key key24 = new Key(24);
+        PairMapper key24 = new PairMapper(24);
         TextGetter text27 = new TextGetter(27);
 
         // KEY24, KEY25, KEY26 and KEY29 are TypedCodec, while KEY21, KEY27 and KEY28 are
@@ -176,31 +176,31 @@ public abstract class Codecs {
         KEY24_TEXT27 = new TypedCodec(key24, text27);
 
 
-        Key key25 = new Key(25);
+        PairMapper key25 = new PairMapper(25);
         TextGetter text29 = new TextGetter(29);
 
         KEY25_TEXT29 = new TypedCodec(key25, text29);
 
 
-        Key key26 = new Key(26);
+        PairMapper key26 = new PairMapper(26);
         Selection selection0 = new Selection(0);
 
         KEY26_SELECTION0 = new TypedCodec(key26, selection0);
 
 
-        Key key27 = new Key(27);
+        PairMapper key27 = new PairMapper(27);
         Selection selection2 = new Selection(2);
 
         KEY27_SELECTION2 = new CloudSyncHelper(key27, selection2);
 
 
-        Key key28 = new Key(28);
+        PairMapper key28 = new PairMapper(28);
         Selection selection3 = new Selection(3);
 
         KEY28_SELECTION3 = new CloudSyncHelper(key28, selection3);
 
 
-        Key key29 = new Key(29);
+        PairMapper key29 = new PairMapper(29);
         Selection selection4 = new Selection(4);
 
         KEY29_SELECTION4 = new TypedCodec(key29, selection4);
@@ -256,4 +256,12 @@ public abstract class Codecs {
         PROFILE9_SELECTION14 = new TypedCodec(profile9, selection14);
     }
 
+    /** The savers under the names their callers read them by (PairMapper, ComposeFunction2). */
+    public static final CloudSyncHelper ANY = KEY21_SELECTION1;
+    public static final CloudSyncHelper NUMBER = PROFILE0_SELECTION9;
+    public static final CloudSyncHelper UUID = PROFILE3_SELECTION13;
+    public static final TypedCodec DURATION = KEY29_SELECTION4;
+    public static final TypedCodec FIELD_ENTRY = DEFAULT_PARSER_VALUE;
+    public static final TypedCodec TAG_B = PROFILE1_SELECTION5;
+    public static final TypedCodec TAG_A = PROFILE2_SELECTION6;
 }

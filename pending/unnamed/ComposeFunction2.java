@@ -40,7 +40,7 @@ public final class ComposeFunction2 implements SuspendFunction2, ActionFunction 
                 ((Integer) obj2).intValue();
                 ElementImpl elementImpl2 = (ElementImpl) element2;
                 elementImpl2.startGroup(-511854661);
-                WeakHashMap weakHashMap = CacheHolder.CACHE;
+                Resolver weakHashMap = CacheHolder.CACHE;
                 Scope scope = CompositionUtils.current(elementImpl2).scope;
                 ScopeHolder scopeHolder = new ScopeHolder(scope, 48);
                 elementImpl2.endGroup(false);
@@ -107,7 +107,7 @@ public final class ComposeFunction2 implements SuspendFunction2, ActionFunction 
                     // pair.
                     CloudSyncHelper cloudSyncHelper = SaverPairs.create(new ComposeFunction2(27), new ConstantFunction(15));
                     RoundedShape roundedShape = (RoundedShape) shapeSpec;
-                    list = ((SuspendFunction2) cloudSyncHelper.saveFunction).invoke(matchContext4, roundedShape);
+                    list = ((SuspendFunction2) cloudSyncHelper.context).invoke(matchContext4, roundedShape);
                 }
                 return ColumnNames.listOf(numValueOf2, list);
             case 12:

@@ -29,4 +29,10 @@ public final class RecurringItemsKt {
     public static void appTheme(Object content, Object composer, int changed) {
         AppThemeHelper.appTheme(content, composer, changed);
     }
+
+    /** The empty list's placeholder, whose body no file holds (ComposeFunction2 kind 13 restarts it): a minimal node. */
+    public static void EmptyState(int changed, Element composer) {
+        NodeEmitter.start(composer, "EmptyState", null);
+        NodeEmitter.end(composer);
+    }
 }
