@@ -282,7 +282,7 @@ public final class DispatchFunction implements UnaryFunction, ActionFunction {
                         value.getClass();
                         mapped = matcher.map(value);
                     }
-                    ValueRecord record = y.firstRecord();
+                    StateRecord record = y.policy();
                     record.getClass();
                     return new ObservableState(mapped, record);
                 }

@@ -38,4 +38,90 @@ public class Event {
     public void setFloat(float value) {
         this.floatValue = value;
     }
+
+    /** The graphics layer's properties when the event stands for a layer scope (DispatchFunction kind 23 sets them). */
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float alpha = 1.0f;
+    public float translationX;
+    public float translationY;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8.0f;
+    public long transformOrigin;
+    public int compositingStrategy;
+    public LayerEffect renderEffect;
+    /** One bit per layer property that changed since the layer was last updated. */
+    public int mutatedFields;
+
+    public void setScaleX(float value) {
+        if (scaleX != value) {
+            mutatedFields |= 1;
+            scaleX = value;
+        }
+    }
+
+    public void setScaleY(float value) {
+        if (scaleY != value) {
+            mutatedFields |= 2;
+            scaleY = value;
+        }
+    }
+
+    public void setAlpha(float value) {
+        if (alpha != value) {
+            mutatedFields |= 4;
+            alpha = value;
+        }
+    }
+
+    public void setTranslationX(float value) {
+        if (translationX != value) {
+            mutatedFields |= 8;
+            translationX = value;
+        }
+    }
+
+    public void setTranslationY(float value) {
+        if (translationY != value) {
+            mutatedFields |= 16;
+            translationY = value;
+        }
+    }
+
+    public void setShadowElevation(float value) {
+        if (elevation != value) {
+            mutatedFields |= 32;
+            elevation = value;
+        }
+    }
+
+    public void setRotationX(float value) {
+        if (rotationX != value) {
+            mutatedFields |= 1024;
+            rotationX = value;
+        }
+    }
+
+    public void setRotationZ(float value) {
+        if (rotationZ != value) {
+            mutatedFields |= 4096;
+            rotationZ = value;
+        }
+    }
+
+    public void setCameraDistance(float value) {
+        if (cameraDistance != value) {
+            mutatedFields |= 8192;
+            cameraDistance = value;
+        }
+    }
+
+    public void setTransformOrigin(long value) {
+        if (transformOrigin != value) {
+            mutatedFields |= 16384;
+            transformOrigin = value;
+        }
+    }
 }

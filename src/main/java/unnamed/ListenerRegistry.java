@@ -66,4 +66,13 @@ public class ListenerRegistry extends ViewModelBase {
 
         listeners.size = 0;
     }
+
+    /** Registers a listener (DispatchFunction kind 9): an entry keyed by the listener itself. */
+    public final boolean add(Listener listener) {
+        synchronized (lock) {
+            ListenerEntry entry = new ListenerEntry(listener, listener);
+            entry.callbackSlot.owner = entry;
+            return listeners.add(entry);
+        }
+    }
 }

@@ -72,4 +72,9 @@ public class StringResources {
         float height = Float.intBitsToFloat((int) size);
         return new FloatRect2(x, y, x + width, y + height);
     }
+
+    /** Writes Unit into a never-equal state so that what read it runs again (a scroll state's invalidation signal). */
+    public static void resetValue(Object signal) {
+        ((androidx.compose.runtime.MutableState) signal).setValue(kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effect drawn on a graphics layer (compose's RenderEffect). */
+public interface LayerEffect {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A pager's state (compose's PagerState) as the pager's page scroll reads it: the page size in
+ * pixels, the page count, the current page (positionState.value, an IconData) and the page it
+ * scrolls to (targetIndex).
+ */
+public class Reference2 {
+    public final ValueBox positionState = new ValueBox();
+    public final IconData targetIndex = new IconData(0);
+    public int pageSizePx;
+    public int pageCount;
+
+    public Reference2(int initialPage, int pageCount) {
+        this.positionState.value = new IconData(initialPage);
+        this.targetIndex.setIntValue(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int pageSize() {
+        return pageSizePx;
+    }
+
+    /** The index kept within the pages, 0 to pageCount - 1. */
+    public int clampIndex(int index) {
+        return Math.max(0, Math.min(index, pageCount - 1));
+    }
+}
