@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * casts them to what it needs, so calling a method on an instance built for another use fails with
  * ClassCastException.
  */
-public final class CloudSyncHelper implements SpannableProvider, Applicable, Matcher2, Cancellable {
+public final class CloudSyncHelper extends SaverEntry implements SpannableProvider, Applicable, Matcher2, Cancellable {
     public Object context;
     public Object state;
 
@@ -1203,6 +1203,7 @@ public final class CloudSyncHelper implements SpannableProvider, Applicable, Mat
     public CloudSyncHelper(Object context, Object state) {
         this.context = context;
         this.state = state;
+        this.decoder = state;
     }
 
     /**

@@ -57,7 +57,7 @@ public abstract class Codecs {
         // Across this block each Key number 14 to 29, QualityProfile number 0 to 14, Selection
         // number 0 to 18 and TextGetter number 18 to 29 is used exactly once.
         PairMapper key14 = new PairMapper(14);
-        TextGetter text19 = new TextGetter(19);
+        TypeConverter text19 = new TypeConverter(19);
         new CloudSyncHelper(key14, text19);
 
 
@@ -88,7 +88,7 @@ public abstract class Codecs {
 
 
         PairMapper key19 = new PairMapper(19);
-        TextGetter text28 = new TextGetter(28);
+        TypeConverter text28 = new TypeConverter(28);
 
         KEY19_TEXT28 = new CloudSyncHelper(key19, text28);
 
@@ -112,49 +112,49 @@ public abstract class Codecs {
 
 
         QualityProfile profile14 = new QualityProfile(14);
-        TextGetter text18 = new TextGetter(18);
+        TypeConverter text18 = new TypeConverter(18);
 
         PROFILE14_TEXT18 = new CloudSyncHelper(profile14, text18);
 
 
         PairMapper key15 = new PairMapper(15);
-        TextGetter text20 = new TextGetter(20);
+        TypeConverter text20 = new TypeConverter(20);
 
         KEY15_TEXT20 = new CloudSyncHelper(key15, text20);
 
 
         PairMapper key16 = new PairMapper(16);
-        TextGetter text21 = new TextGetter(21);
+        TypeConverter text21 = new TypeConverter(21);
 
         KEY16_TEXT21 = new CloudSyncHelper(key16, text21);
 
 
         PairMapper key17 = new PairMapper(17);
-        TextGetter text22 = new TextGetter(22);
+        TypeConverter text22 = new TypeConverter(22);
 
         KEY17_TEXT22 = new CloudSyncHelper(key17, text22);
 
 
         PairMapper key18 = new PairMapper(18);
-        TextGetter text23 = new TextGetter(23);
+        TypeConverter text23 = new TypeConverter(23);
 
         KEY18_TEXT23 = new CloudSyncHelper(key18, text23);
 
 
         PairMapper key20 = new PairMapper(20);
-        TextGetter text24 = new TextGetter(24);
+        TypeConverter text24 = new TypeConverter(24);
 
         KEY20_TEXT24 = new CloudSyncHelper(key20, text24);
 
 
         PairMapper key22 = new PairMapper(22);
-        TextGetter text25 = new TextGetter(25);
+        TypeConverter text25 = new TypeConverter(25);
 
         new CloudSyncHelper(key22, text25);
 
 
         PairMapper key23 = new PairMapper(23);
-        TextGetter text26 = new TextGetter(26);
+        TypeConverter text26 = new TypeConverter(26);
 
         KEY23_TEXT26 = new CloudSyncHelper(key23, text26);
 
@@ -168,7 +168,7 @@ public abstract class Codecs {
 
 
         PairMapper key24 = new PairMapper(24);
-        TextGetter text27 = new TextGetter(27);
+        TypeConverter text27 = new TypeConverter(27);
 
         // KEY24, KEY25, KEY26 and KEY29 are TypedCodec, while KEY21, KEY27 and KEY28 are
         // CloudSyncHelper. A field's declared type and the constructor used here must change
@@ -177,7 +177,7 @@ public abstract class Codecs {
 
 
         PairMapper key25 = new PairMapper(25);
-        TextGetter text29 = new TextGetter(29);
+        TypeConverter text29 = new TypeConverter(29);
 
         KEY25_TEXT29 = new TypedCodec(key25, text29);
 
@@ -264,4 +264,6 @@ public abstract class Codecs {
     public static final TypedCodec FIELD_ENTRY = DEFAULT_PARSER_VALUE;
     public static final TypedCodec TAG_B = PROFILE1_SELECTION5;
     public static final TypedCodec TAG_A = PROFILE2_SELECTION6;
+    public static final TypedCodec DOUBLE = KEY29_SELECTION4;
+    public static final CloudSyncHelper DATE = PROFILE4_SELECTION7;
 }

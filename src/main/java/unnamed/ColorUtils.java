@@ -15,4 +15,9 @@ public class ColorUtils extends Color2 {
     public static long toColor(String color) {
         return Currency2.parseColor(color);
     }
+
+    /** A colour from its ARGB int, packed as compose packs it (the colour saver's restore). */
+    public static long toPacked(Integer argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb.intValue());
+    }
 }

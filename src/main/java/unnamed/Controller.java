@@ -18,4 +18,10 @@ public abstract class Controller {
 
     /** Stops the controller (the cleanup runnable's call). */
     public abstract void j();
+
+    /** The frame time of the first unpaused frame (Long.MIN_VALUE until then), as the drag lambda reads it. */
+    public final FrameClock frameClock = new FrameClock();
+
+    /** Whether the controller runs: value holds its Boolean state. */
+    public final ValueBox runningState = new ValueBox();
 }

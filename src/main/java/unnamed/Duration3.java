@@ -55,4 +55,7 @@ public final class Duration3 {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** The unit types under the name the text indent restore reads them by. */
+    public static final UnitType[] TYPES = units;
 }

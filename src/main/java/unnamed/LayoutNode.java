@@ -51,4 +51,15 @@ public class LayoutNode extends nm2 {
             child.print(out, depth + 1);
         }
     }
+
+    /** Whether the node is in use; a released or deactivated node is inactive (TypeConverter cases 0 and 1). */
+    public boolean active = true;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

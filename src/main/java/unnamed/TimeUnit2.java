@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The unit type of a text unit (compose's TextUnitType): the type bits 32 to 39 of a packed unit. */
-public final class TimeUnit2 {
+public final class TimeUnit2 implements UnitType {
     public final long type;
 
     public TimeUnit2(long type) {
