@@ -45,8 +45,8 @@ public final class ChildMeasurer extends UnsafeAccessor {
     public final oo2 createPlaceable(int index, int constraints, int state, int contentType, long changed) {
         eo2 slotTable = this.slotTable;
         Object key = slotTable.c(index);
-        Object itemType = slotTable.b.y(index);
-        List items = c(children, index, changed);
+        Object itemType = slotTable.b.getContentType(index);
+        List items = getCachedItems(children, index, changed);
 
         int height;
         // Height is read with fq0.j when fq0.f holds, otherwise with fq0.i. When neither fq0.f nor

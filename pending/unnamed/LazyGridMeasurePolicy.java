@@ -90,7 +90,7 @@ public final class LazyGridMeasurePolicy extends UnsafeAccessor {
      * lane and span are ignored, because the span is recomputed in measureItems.
      */
     @Override
-    public final MeasuredItem measure(int index, int lane, int span, long constraints) {
+    public final MeasuredItem createLayout(int index, int lane, int span, long constraints) {
         return measureItems(index, constraints);
     }
 

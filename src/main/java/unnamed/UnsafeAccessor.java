@@ -8,6 +8,8 @@ import sun.misc.Unsafe;
 /**
  * The type of cache depends on the constructor: a boolean state for mode 2, an IndexedCache for
  * other modes, or the Unsafe instance.
+ * Two uses share this base: the Unsafe memory accessor and the lazy layouts' item providers;
+ * each subclass overrides the methods of its use, the others fail when called.
  */
 public abstract class UnsafeAccessor {
    public final Object cache;
@@ -52,29 +54,29 @@ public abstract class UnsafeAccessor {
       this.cache = unsafe;
    }
 
-   public abstract LayoutItem createLayout(int p0, int p1, int p2, long p3);
+   public LayoutItem createLayout(int p0, int p1, int p2, long p3) { throw new UnsupportedOperationException("createLayout"); }
 
-   public abstract Object getBuffer();
+   public Object getBuffer() { throw new UnsupportedOperationException("getBuffer"); }
 
-   public abstract Object getPointer();
+   public Object getPointer() { throw new UnsupportedOperationException("getPointer"); }
 
-   public abstract void setObject(Object value);
+   public void setObject(Object value) { throw new UnsupportedOperationException("setObject"); }
 
-   public abstract void setListener(Controller controller);
+   public void setListener(Controller controller) { throw new UnsupportedOperationException("setListener"); }
 
-   public abstract void reset();
+   public void reset() { throw new UnsupportedOperationException("reset"); }
 
-   public abstract double getDouble(long offset, Object target);
+   public double getDouble(long offset, Object target) { throw new UnsupportedOperationException("getDouble"); }
 
-   public abstract float getFloat(long offset, Object target);
+   public float getFloat(long offset, Object target) { throw new UnsupportedOperationException("getFloat"); }
 
-   public abstract void putBoolean(Object target, long offset, boolean value);
+   public void putBoolean(Object target, long offset, boolean value) { throw new UnsupportedOperationException("putBoolean"); }
 
-   public abstract void putByte(Object target, long offset, byte value);
+   public void putByte(Object target, long offset, byte value) { throw new UnsupportedOperationException("putByte"); }
 
-   public abstract void putDouble(Object target, long offset, double value);
+   public void putDouble(Object target, long offset, double value) { throw new UnsupportedOperationException("putDouble"); }
 
-   public abstract void putFloat(Object target, long offset, float value);
+   public void putFloat(Object target, long offset, float value) { throw new UnsupportedOperationException("putFloat"); }
 
-   public abstract boolean getBoolean(long offset, Object target);
+   public boolean getBoolean(long offset, Object target) { throw new UnsupportedOperationException("getBoolean"); }
 }

@@ -23,4 +23,24 @@ public final class fq0 {
     public static int h(long constraints) {
         return Constraints.maxWidth(constraints);
     }
+
+    /** hasFixedWidth: min width equals max width. */
+    public static boolean f(long constraints) {
+        return Constraints.minWidth(constraints) == Constraints.maxWidth(constraints);
+    }
+
+    /** hasFixedHeight: min height equals max height. */
+    public static boolean e(long constraints) {
+        return Constraints.minHeight(constraints) == Constraints.maxHeight(constraints);
+    }
+
+    /** The smallest width. */
+    public static int j(long constraints) {
+        return Constraints.minWidth(constraints);
+    }
+
+    /** The smallest height. */
+    public static int i(long constraints) {
+        return Constraints.minHeight(constraints);
+    }
 }

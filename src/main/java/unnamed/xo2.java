@@ -9,4 +9,7 @@ public final class xo2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The item animator the measured items are handed (the lazy layout's placement animator). */
+    public Object m;
 }
