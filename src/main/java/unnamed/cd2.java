@@ -5,9 +5,15 @@ public class cd2 {
     public final Object first;
     public final Object second;
 
+    /** first and second under the names the drag code reads them by (a velocity tracker's x and y trackers). */
+    public final Object j;
+    public final Object k;
+
     public cd2(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.j = first;
+        this.k = second;
     }
 
     @Override
