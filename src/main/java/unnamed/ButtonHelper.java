@@ -157,4 +157,9 @@ public class ButtonHelper {
     public static long lerpColor(long start, long stop, float fraction) {
         return Errors2.lerpColor(start, stop, fraction);
     }
+
+    /** The pressed state of an interaction source as a state (collectIsPressedAsState, as PressEffects.collectPressed). */
+    public static ObservableState<Boolean> collectInteractionState(InteractionSource source, Object composer, int changed) {
+        return PressEffects.collectPressed(source, composer, changed, 0);
+    }
 }
