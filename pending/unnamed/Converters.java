@@ -1,13 +1,16 @@
 package unnamed;
 
-/** The default converter: TypeConverter case 17, which gives its argument back; convert hands a value through it. */
+/**
+ * The default converter as TypeConverter case 8 reads it (UiDefaults.defaultShape, the same lambda),
+ * and convert, which hands a boxed value on as it is (DispatchFunction kind 25).
+ */
 public final class Converters {
-    public static final TypeConverter DEFAULT = new TypeConverter(17);
+    public static final TypeConverter DEFAULT = UiDefaults.defaultShape;
 
     private Converters() {
     }
 
     public static Object convert(Object value) {
-        return DEFAULT.invoke(value);
+        return value;
     }
 }
