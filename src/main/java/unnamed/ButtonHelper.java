@@ -204,4 +204,9 @@ public class ButtonHelper {
         TextBlock.compose(content, ColumnContent.instance, composer);
         NodeEmitter.end(composer);
     }
+
+    /** The pressed state of an interaction source as a state (collectIsPressedAsState, as PressEffects.collectPressed). */
+    public static ObservableState<Boolean> collectInteractionState(InteractionSource source, Object composer, int changed) {
+        return PressEffects.collectPressed(source, composer, changed, 0);
+    }
 }

@@ -36,4 +36,10 @@ public final class RecurringItemsKt {
         NodeEmitter.start(composer, "Button", label, "click", onClick);
         NodeEmitter.end(composer);
     }
+
+    /** The empty list's placeholder, whose body no file holds (ComposeFunction2 kind 13 restarts it): a minimal node. */
+    public static void EmptyState(int changed, Element composer) {
+        NodeEmitter.start(composer, "EmptyState", null);
+        NodeEmitter.end(composer);
+    }
 }
