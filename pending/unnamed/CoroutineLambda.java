@@ -101,7 +101,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
             qp5 listState = (qp5) this.third;
             ev1 dragEvent = (ev1) result;
             // Each drag event launches its own SuspendTask in the given scope.
-            nc.H(scope, null, null, new SuspendTask(dragEvent, draggedState, listState, null, 9), 3);
+            nc.H(scope, null, null, new CoroutineBody(listState, null, 0), 3);
             return kw5.a;
          }
          case 3: {
@@ -262,7 +262,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
                   model.setDescription(statement.j(descriptionIndex));
                   model.categoryId = (int) statement.getLong(categoryIdIndex);
                   model.transType = (int) statement.getLong(transTypeIndex);
-                  model.deleted = (int) statement.getLong(isDeleteIndex) != 0;
+                  model.isDelete = (int) statement.getLong(isDeleteIndex) != 0;
                   model.setCreatedAt(statement.j(createdAtIndex));
                   model.setUpdatedAt(statement.j(updatedAtIndex));
                   model.setDeletedAt(statement.j(deletedAtIndex));
@@ -523,8 +523,8 @@ public final class CoroutineLambda implements kz1, ActionFunction {
             filter.getClass();
             selectedFilter.setValue(filter);
             if (filter.equals(ReportFilter.MONTH)) {
-               ns3 currentRange = DateUtils.currentMonthRange();
-               viewModel.loadRange((String) currentRange.i, (String) currentRange.j);
+               DateRange currentRange = DateUtils.currentMonthRange();
+               viewModel.loadRange(currentRange.start, currentRange.end);
             } else if (filter.equals(ReportFilter.YEAR)) {
                Date now = new Date();
                // Locale.ENGLISH keeps the year in ASCII digits, so the bounds match the

@@ -185,10 +185,10 @@ public final class DispatchFunction3 implements ActionFunction {
             case 12: {
                 final ScrollerState scrollerState = (ScrollerState) this.payload;
                 final float oldValue = (Float) node;
-                ZoomController zoom = scrollerState.zoom;
+                ZoomController zoom = scrollerState.value;
                 float currentOffset = zoom.get();
                 float nextOffset = currentOffset + oldValue;
-                float maxOffset = scrollerState.scrollRange.get();
+                float maxOffset = scrollerState.maxValue.get();
                 // The range is ordered low to high, so a negative scroll range gives [max, 0].
                 FloatRange range = maxOffset > 0.0f 
                     ? new FloatRange(0.0f, maxOffset) 
@@ -200,22 +200,22 @@ public final class DispatchFunction3 implements ActionFunction {
                 // 10.
                 float consumed = clampedValue - zoom.get();
                 float newZoom = zoom.get() + consumed;
-                scrollerState.setZoom(newZoom);
+                scrollerState.value.setFloatValue(newZoom);
                 float unconsumed = oldValue - consumed;
                 // The unconsumed part is subtracted from each updater's x offset. The y value in
                 // the low 32 bits is kept unchanged.
                 if (unconsumed != 0.0f) {
-                    Iterator updaters = scrollerState.updaters.iterator();
+                    Iterator updaters = scrollerState.listeners.iterator();
                     while (updaters.hasNext()) {
                         OffsetUpdater updater = (OffsetUpdater) updaters.next();
-                        mb3 offsetState = updater.state;
+                        mb3 offsetState = updater.offsetState;
                         e34 currentOffset2 = (e34) offsetState.getValue();
                         if (currentOffset2 != null) {
                             long originalOffset = currentOffset2.packedValue;
                             float delta2 = e34.getX(originalOffset) - unconsumed;
                             float y = Float.intBitsToFloat((int) (originalOffset & 0xFFFFFFFFL));
                             long updatedOffset = d43.pack(delta2, y);
-                            offsetState.setValue(new e34(updatedOffset));
+                            offsetState.setValue(new Offset(updatedOffset));
                         }
                     }
                 }
@@ -349,7 +349,7 @@ public final class DispatchFunction3 implements ActionFunction {
                 } else if (ec2 instanceof DeleteAllCommand) {
                     commandDesc = "DeleteAllCommand()";
                 } else {
-                    String name = ClassMapper.of(ec2.getClass()).simpleName();
+                    String name = ClassMapper.of(ec2.getClass()).getSimpleName();
                     // A class without a simple name is reported with a fixed placeholder.
                     if (name == null) name = "{anonymous EditCommand}";
                     commandDesc = "Unknown EditCommand: ".concat(name);
@@ -363,7 +363,7 @@ public final class DispatchFunction3 implements ActionFunction {
                 // The value is read twice, once for the value and once for the offset.
                 Object value = animation.d();
                 float floatValue = ((Number) value).floatValue();
-                targetEvent.setValue(floatValue);
+                targetEvent.setFloat(floatValue);
                 
                 value = animation.d();
                 float animValue = ((Number) value).floatValue();
@@ -429,7 +429,7 @@ public final class DispatchFunction3 implements ActionFunction {
                 // With no brush set, the shape comes from the current theme.
                 if (brushState == null) {
                     LocalThemeValues theme = (LocalThemeValues) Checks.get(painterNode, ThemeLocals.LOCAL_THEME);
-                    brushState = BrushFactory.create(theme.shape, 5);
+                    brushState = BrushFactory.create(theme.shapes, 5);
                 }
                 x90 scope3 = drawScope;
                 float width = Float.intBitsToFloat((int) (drawScope.context.getSize() & 0xFFFFFFFFL));
@@ -465,7 +465,7 @@ public final class DispatchFunction3 implements ActionFunction {
                 RectF rect = offsetPath.rect;
                 rect.getClass();
                 rect.set(left, right, top, bottom);
-                Path nativePath = offsetPath.path;
+                Path nativePath = offsetPath.a;
                 RectF nativeRect = offsetPath.rect;
                 nativeRect.getClass();
                 nativePath.addRect(nativeRect, Path.Direction.CCW);

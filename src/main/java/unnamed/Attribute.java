@@ -19,6 +19,11 @@ public class Attribute implements SemanticsReceiver {
         set((AttributeKey) key, value);
     }
 
+    /** set(key, value) for a key typed as Key (an AttributeKey). */
+    public void set(Key key, Object value) {
+        set((AttributeKey) key, value);
+    }
+
     public Object get(AttributeKey key) {
         return config.get(key.name);
     }

@@ -215,6 +215,11 @@ public class Checks {
     }
 
     /** context[key]: the context's element under key, or null. */
+    /** currentValueOf(local) of a modifier node outside a composition: the local's default. */
+    public static Object get(Object node, Serializer local) {
+        return ((kotlin.jvm.functions.Function0) local.defaultFactory).invoke();
+    }
+
     public static Object get(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext.Key key) {
         return context.get(key);
     }

@@ -6,6 +6,10 @@ import android.content.ClipData;
 public class ClipHolder {
     public final ClipData data;
 
+    /** Where received content goes: turnOnHandler for ClipMode.TURN_ON, defaultHandler for any other mode. */
+    public kz1 turnOnHandler;
+    public kz1 defaultHandler;
+
     public ClipHolder(ClipData data) {
         this.data = data;
     }

@@ -13,6 +13,13 @@ public final class DialogHelper {
     private DialogHelper() {
     }
 
+    /** The divider row between a summary list's transactions and its categories. */
+    public static final lm0 SECTION_DIVIDER = new lm0(-1187350125, false, (Function3) (scope, composer, changed) -> {
+        NodeEmitter.start(composer, "divider", null);
+        NodeEmitter.end(composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** Composes an optional slot in a group of its own (a scoped slot gets a row scope). */
     static void slot(ComposerImpl c, int index, Object block) {
         c.startReplaceGroup(SLOT_GROUP + index * 2 + (block != null ? 1 : 0));

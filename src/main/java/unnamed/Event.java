@@ -35,6 +35,13 @@ public class Event {
         this.clip = clip;
     }
 
+    /** As a graphics layer's scope: its vertical translation. */
+    public float offset;
+
+    public void setOffset(float offset) {
+        this.offset = offset;
+    }
+
     public void setFloat(float value) {
         this.floatValue = value;
     }

@@ -153,6 +153,9 @@ public final class ExpenseModel {
 
     public final void setUuid(String value) { uuid = value; }
 
+    /** The transId column, which uuid holds. */
+    public final void setTransId(String value) { uuid = value; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -10,6 +10,8 @@ public final class Flag {
     public static final Flag LINE_THROUGH = new Flag(2);
 
     public final int value;
+    /** As a traversed node's flag: whether its work was cancelled. */
+    public boolean cancelled;
 
     public Flag(int value) {
         this.value = value;

@@ -15,6 +15,9 @@ public class Holder {
     public final Object b;
     public final Object c;
     public final int kind;
+    /** As a text input holder: its open requests, and what runs when they become none. */
+    public final RequestArray requests = new RequestArray(0, new Object[16]);
+    public EmptyCallback emptyCallback;
 
     public Holder() {
         this(null, null, null, -1);

@@ -18,6 +18,8 @@ public class LayoutNode extends nm2 {
     /** The node this one is a child of; null for the root and for a node not in the tree. */
     public LayoutNode parent;
     public Object measurePolicy;
+    /** Its layout direction. */
+    public tl2 H = tl2.Ltr;
     public Object modifier;
     public Object compositionLocalMap;
     public int compositeKeyHash;

@@ -63,6 +63,14 @@ public final class NavigationUiKt {
     }
 
     /** The padding values the scaffold hands its content: no bars are measured here, so zero. */
+    /** positionChange of a pointer change (position minus previous position), zero when consumed unless ignoreConsumed. */
+    public static long getDeltaOrZero(n34 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.c()) {
+            return 0L;
+        }
+        return PackedOffset.a(Offset.xOf(change.c) - Offset.xOf(change.g), Offset.yOf(change.c) - Offset.yOf(change.g));
+    }
+
     static Object contentPadding() {
         return PaddingValues.ZERO;
     }

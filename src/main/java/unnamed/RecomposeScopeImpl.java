@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * in one of the fields, whichever name its code uses; the runtime calls restart when state that
  * the scope read has changed.
  */
-public final class RecomposeScopeImpl extends RequestChunk {
+public final class RecomposeScopeImpl extends RequestChunk implements su4 {
     void restart(ComposerImpl composer, int changed) {
         Object function = updateBlock != null ? updateBlock
                 : updateScope != null ? updateScope

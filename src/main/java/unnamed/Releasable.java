@@ -17,6 +17,11 @@ public abstract class Releasable {
     }
 
     /** release() under its shrunk name, as the slot table calls it when the scope's slot is removed. */
+    /** Disposes it: release(). */
+    public void dispose() {
+        release();
+    }
+
     public void c() {
         release();
     }

@@ -36,6 +36,11 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
         return database;
     }
 
+    /** Fills categoriesById with the categories of its keys (CategoryRepository.loadCategoriesByIds). */
+    public void fetchCategories(mm4 connection, xz2 categoriesById) {
+        new CategoryRepository(database).loadCategoriesByIds(connection, categoriesById);
+    }
+
     public TransactionDaoImpl(RoomDatabase db) {
         super(db);
     }

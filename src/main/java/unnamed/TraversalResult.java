@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a node traversal does after visiting a node (compose's TraverseDescendantsAction). */
-public enum TraversalResult {
+public enum TraversalResult implements nr5 {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,
     CancelTraversal

@@ -11,6 +11,11 @@ public class d43 {
     }
 
     /** The identity hash of value (for elements that are equal only to themselves). */
+    /** Offset(x, y) packed: x in the high 32 bits, y in the low 32 bits. */
+    public static long pack(float x, float y) {
+        return PackedOffset.a(x, y);
+    }
+
     public static int z(Object value) {
         return System.identityHashCode(value);
     }

@@ -9,6 +9,11 @@ public class e85 {
     }
 
     /** CharSequence.contains(other, ignoreCase). */
+    /** trim(text): the text without leading and trailing whitespace. */
+    public static CharSequence E0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     public static boolean f0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

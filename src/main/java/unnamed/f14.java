@@ -2,6 +2,14 @@ package unnamed;
 
 /** The receiver of a placement block under another name; PlacementScope holds the implementation. */
 public abstract class f14 {
+    /** Set around a placement that must not be mirrored in a right-to-left layout. */
+    public boolean i;
+
+    /** place(placeable, x, y, zIndex). */
+    public void h(Object placeable, int x, int y, float zIndex) {
+        PlacementScope.placeAt((PlacementScope) this, placeable, x, y);
+    }
+
     /** place(placeable, x, y) on scope. */
     public static void i(f14 scope, Object placeable, int x, int y) {
         PlacementScope.placeAt((PlacementScope) scope, placeable, x, y);

@@ -6,6 +6,11 @@ public class q33 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
+    /** roundToInt(value). */
+    public static int Y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static lm0 V(int key, Object block, Object composer) {
         return ComposableLambdas.rememberAs(null, key, block, composer);
     }

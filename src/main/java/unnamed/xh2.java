@@ -8,6 +8,16 @@ public class xh2 {
     }
 
     /** Color(argb int). */
+    /** requireOwner(node): the owner the node's composition runs in. */
+    public static wb R(Object node) {
+        return wb.OWNER;
+    }
+
+    /** requireLayoutNode(node): the layout node of the owner the node is in. */
+    public static LayoutNode Q(Object node) {
+        return R(node).root;
+    }
+
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }

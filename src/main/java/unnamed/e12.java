@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction event that a drag handler may consult. */
+public class e12 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A focus target node (compose's FocusTargetNode). */
+public class gv1 {
+}

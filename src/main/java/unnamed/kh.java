@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A running animation of a value (compose's Animatable): d() its current value. */
+public class kh {
+    public final mb3 value;
+
+    public kh(Object initialValue) {
+        this.value = new ObservableState(initialValue, null);
+    }
+
+    public Object current() {
+        return d();
+    }
+
+    public Object d() {
+        return value.getValue();
+    }
+}
