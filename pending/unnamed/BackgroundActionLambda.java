@@ -303,7 +303,7 @@ public final class BackgroundActionLambda extends SuspendLambda implements Suspe
                 // payload must be a DatabaseHolderImpl, while invoke only checks for
                 // DatabaseHolder.
                 DatabaseProvider databaseProvider = ((DatabaseHolderImpl) payload).getDatabase();
-                return ((DatabaseOperation) input).execute(databaseProvider);
+                return ((DatabaseOperation) input).invoke(databaseProvider);
             case 3:
                 ResultKt.throwOnFailure(result);
                 return ((CloudSyncManager) payload).database.listDriveFiles((String) input);
@@ -426,7 +426,7 @@ public final class BackgroundActionLambda extends SuspendLambda implements Suspe
             case 9:
                 ResultKt.throwOnFailure(result);
                 MutableState<String> text = (MutableState<String>) input;
-                CloudSyncHelper helper = NotesScreenKt.notesLocal;
+                ListSerializer helper = NotesScreenKt.notesLocal;
                 double parsed = ParcelWriter.parseAmount((String) text.getValue());
                 double amount = ((ChecklistItem) payload).amount;
                 // Overwrites the text only when its parsed value differs, so an equal value keeps
@@ -571,12 +571,12 @@ public final class BackgroundActionLambda extends SuspendLambda implements Suspe
                     return Unit.INSTANCE;
                 }
                 pdfReportViewModel.loaded = true;
-                Scope scope = Intrinsics.J(pdfReportViewModel);
-                BuildersKt.launch(scope, null, null, new SuspendActionHandler(pdfReportViewModel, monthYear3, null, 3), 3);
+                Scope pdfScope = Intrinsics.J(pdfReportViewModel);
+                BuildersKt.launch(pdfScope, null, null, new SuspendActionHandler(pdfReportViewModel, monthYear3, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 18: {
-                CoroutineScope coroutineScope = (CoroutineScope) payload;
+                CoroutineScope closerScope = (CoroutineScope) payload;
                 ResultKt.throwOnFailure(result);
                 ResourceCloser resourceCloser = (ResourceCloser) input;
                 try {

@@ -19,6 +19,21 @@ public class ParcelWriter {
     }
 
     /** Kotlin's boxDouble: the boxed value. */
+    /** The amount a field's text stands for: commas read as dots; text that is no finite positive number gives 0.0. */
+    public static double parseAmount(String text) {
+        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim((CharSequence) text).toString().replace(',', '.'));
+        if (parsed == null || !(Math.abs(parsed) <= Double.MAX_VALUE) || parsed <= 0.0) {
+            return 0.0;
+        }
+        return parsed;
+    }
+
+    /** An amount as a field shows it: rounded to cents, without trailing zeros or an exponent. */
+    public static String formatAmount(double amount) {
+        java.math.BigDecimal value = java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP);
+        return value.signum() == 0 ? "0" : value.stripTrailingZeros().toPlainString();
+    }
+
     public static Double ofDouble(double value) {
         return Double.valueOf(value);
     }

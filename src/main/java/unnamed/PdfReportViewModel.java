@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The report view model under the name its first-load job reads it by (ReportViewModel extends it):
- * loaded is set when the report's first load has been started, so later calls start none.
+ * loaded (Repository's) is set when the report's first load has been started, so later calls start none.
  */
-public abstract class PdfReportViewModel extends TransactionsModel {
-    public boolean loaded;
+public abstract class PdfReportViewModel extends Repository {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a RepositorySource as a Repository and adds nothing else.
  */
-public final class RepositoryHolder implements Repository {
+public final class RepositoryHolder extends Repository {
     public final RepositorySource source;
 
     public RepositoryHolder(RepositorySource source) {
