@@ -61,14 +61,14 @@ public final class MultiActionLambda implements ActionFunction {
             case 3: {
                 SelectableTextField field = (SelectableTextField)payload;
                 PositionedLayout target = (PositionedLayout)arg;
-                RectBounds bounds = (RectBounds)field.selectionManager.rectState.getValue();
+                RectBounds bounds = (RectBounds)field.selectionState.rectState.getValue();
                 // A missing rectangle falls back to ZERO, but missing text coordinates are an
                 // error.
                 if (bounds == null) {
                     bounds = RectBounds.ZERO;
                 }
 
-                PositionedLayout source = field.textLayoutState.coordinates();
+                PositionedLayout source = field.layoutState.coordinates();
                 if (source != null) {
                     return TextFieldTransforms.localRect(bounds, source, target);
                 }

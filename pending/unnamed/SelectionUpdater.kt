@@ -88,7 +88,7 @@ class SelectionUpdater : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.unwrap(result)
                     label = 1
-                    result = CoroutineUtils.withContext(CoroutineDefaults.getDispatcher(), TaskCoroutine2(2, null), this)
+                    result = CoroutineUtils.withContext(CoroutineDefaults.getDispatcher(), ReportKeysTask(null), this)
                     if (result === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

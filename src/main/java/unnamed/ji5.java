@@ -2,6 +2,9 @@ package unnamed;
 
 /** The selection state of a text field under its shrunk name: h tells whether the field has focus. */
 public class ji5 {
+    /** The rectangle of the selection, the context menu's anchor (a RectBounds; null when none). */
+    public final ObservableState rectState = ObservableState.mutableStateOf(null);
+
     /** Whether the field is focused (its owner copies its focus here). */
     public boolean h;
 

@@ -8,6 +8,11 @@ public class uj5 {
     public final ObservableState d = ObservableState.mutableStateOf(null);
     public SelectionSnapshot layoutResult;
 
+    /** The coordinates of the text as last positioned (d), or null. */
+    public PositionedLayout coordinates() {
+        return (PositionedLayout) d.getValue();
+    }
+
     /** The laid-out text, or null. */
     public SelectionSnapshot c() {
         return layoutResult;
