@@ -208,7 +208,7 @@ public final class DispatchFunction3 implements ActionFunction {
                     Iterator updaters = scrollerState.listeners.iterator();
                     while (updaters.hasNext()) {
                         OffsetUpdater updater = (OffsetUpdater) updaters.next();
-                        mb3 offsetState = updater.offsetState;
+                        MutableState offsetState = updater.offsetState;
                         e34 currentOffset2 = (e34) offsetState.getValue();
                         if (currentOffset2 != null) {
                             long originalOffset = currentOffset2.packedValue;

@@ -41,6 +41,11 @@ public abstract class MessageBuilder implements Cloneable {
         return this.instance;
     }
 
+    /** Copies every set field of from into to (the message schema's mergeFrom). */
+    public static void mergeFrom(Message to, Message from) {
+        SchemaRegistry.INSTANCE.schemaFor(to.getClass()).mergeFrom(to, from);
+    }
+
     public final void ensureMutable() {
         // After a build, the frozen instance is merged into a fresh mutable copy, so messages
         // already returned never change.
