@@ -476,7 +476,7 @@ public final class DispatchFunction3 implements ActionFunction {
             }
             case 28: {
                 final Holder holder = (Holder) this.payload;
-                final Session session = (Session) node;
+                final ConnectionRef session = (ConnectionRef) node;
                 InputConnection conn = session.connection;
                 // The connection is closed once and cleared, so a repeat call does not close it
                 // again.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A text input request of a holder's list, matched against the session that closes. */
+/** A text input connection of a holder's requests (ConnectionRef is one), matched against the one that closes. */
 public class Connection {
 }
