@@ -34,7 +34,7 @@ public final class ResultCallback2 {
                 ((Map) ((PdfReport) owner).first).remove(param);
                 break;
             default:
-                if (status.i <= 0) {
+                if (status.getStatusCode() <= 0) {
                     BasePendingResult pendingResult = param;
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
 

@@ -9,4 +9,7 @@ public class mn4 implements MatchContext {
     public boolean canBeSaved(Object value) {
         return true;
     }
+
+    /** The saver of the value. */
+    public oo4 i;
 }
