@@ -41,6 +41,8 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
     public static final LayoutKind Kind8 = new LayoutKind(8);
     public static final LayoutKind SingleLine = new LayoutKind(9);
     public static final LayoutKind Kind10 = new LayoutKind(10);
+    /** The full-line span of a lazy grid item, the one isSelectableAt looks for. */
+    public static final LayoutKind SELECTABLE = new LayoutKind(11);
     public static final LayoutKind Kind13 = new LayoutKind(13);
     public static final KindVariant KindFifteen = new KindVariant(15);
     public static final KindVariant KindSixteen = new KindVariant(16);

@@ -8,28 +8,30 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.ResultReceiver
 import android.os.SystemClock
-import android.text.TextUtils
 import android.util.Log
 import android.view.ContentInfo
 import android.view.MenuItem
 
+import androidx.activity.result.ActivityResult
+import androidx.appcompat.view.menu.MenuItemImpl
 import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.core.view.ContentInfoCompat
 
 import com.android.billingclient.api.ProxyBillingActivityV2
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.Storage as PreferenceStore
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.internal.BaseGmsClient
+import com.expensoapp.R
 
 import java.util.HashMap
-import java.util.concurrent.CopyOnWriteArrayList
-
-import org.json.JSONException
 
 /**
  * Each method casts delegate to the type it needs, so only the methods matching what delegate
  * holds may be called; others throw ClassCastException.
  */
-open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallback, ValueConsumer,
-    MenuHoverListener, ContentBuilder, TickStore, IndexListener, ScaleFunction, ValueMapper,
+open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallback, ValueCheck,
+    MenuHoverListener, ContentBuilder, TickStore, IndexListener, ScaleFunction, ValueProcessor,
     MenuItemClickHandler, ActivityResultHandler {
     @JvmField
     var delegate: Any? = null
@@ -60,8 +62,8 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
         ContentInfoHelper.setExtras(delegate as ContentInfo.Builder, bundle)
     }
 
-    override fun build(): ClipResult {
-        return ClipResult(ContentInfoWrapper((delegate as ContentInfo.Builder).build()))
+    override fun build(): ContentInfoCompat {
+        return ContentInfoCompat.toContentInfoCompat((delegate as ContentInfo.Builder).build())
     }
 
     override fun onStatusChanged(i: Int) {}
@@ -139,29 +141,29 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
 
     fun runAndWatch(scope: ChannelScope, block: ValueProducer): Any? {
         if (delegate as WatchManager? == null) {
-            ErrorReporter.fail(
+            Errors.fail(
                 "Called runAndWatch on a manager that has been disposed of")
         }
         val manager = delegate as WatchManager?
         if (manager is SelectionStore) {
-            val channel = manager.channel
+            val channel = manager.subscription
             if (channel != null && !channel.equals(scope)) {
                 val registry = WatchRegistry()
 
                 // promote this manager to one that watches several channels
-                val previousChannel = manager.channel
+                val previousChannel = manager.subscription
                 if (previousChannel == null) {
-                    ErrorReporter.fail(
+                    Errors.fail(
                         "promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
-                val watchedItems = manager.watchedItems
+                val watchedItems = manager.identityStorage
                 val entries = registry.entries
 
                 if (watchedItems == null) {
-                    val item = manager.singleItem
+                    val item = manager.items
                     entries.add(WatchEntry(item, previousChannel))
                 } else {
-                    val elements = watchedItems.elements
+                    val elements = watchedItems.keys
                     val metadata = watchedItems.metadata
                     // Groups are scanned from 0 to lastGroup inclusive; with fewer than two
                     // metadata words there is nothing to copy.
@@ -232,10 +234,10 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
      */
     fun isSelectableAt(i: Int): Boolean {
         if (i >= 0) {
-            val listState = delegate as ListState
+            val listState = delegate as IntervalList<*>
             if (i < listState.size) {
-                val segment = listState.segmentAt(i)
-                val selectable = (segment.content as SegmentContent).selectable
+                val segment = listState[i]
+                val selectable = (segment.value as SegmentContent).selectable
                 // Index relative to its segment: a segment starting at 10 maps 12 to 2.
                 val i2 = i - segment.startIndex
                 if (selectable != null) {
@@ -298,30 +300,14 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
     @Synchronized
     fun clearPreferences() {
         val preferenceStore = delegate as PreferenceStore?
-        val reentrantLock = preferenceStore!!.lock
-        reentrantLock.lock()
-        try {
-            preferenceStore.preferences.edit().clear().apply()
-        } finally {
-            reentrantLock.unlock()
-        }
+        // Storage.clear takes the store's own lock and clears its SharedPreferences.
+        preferenceStore!!.clear()
     }
 
     override fun onMenuItemSelected(menu: MenuModel?, menuItem: MenuItem?): Boolean {
-        val clickHandler = (delegate as ActionMenuView).H
-        if (clickHandler != null) {
-            val providers = (((clickHandler as SettingsDelegate)
-                .delegate) as Toolbar)
-                .O.providers as CopyOnWriteArrayList<ProviderAdapter>
-            // The first provider that handles the item stops the loop; later providers are not
-            // asked.
-            for (entry in providers) {
-                if (entry.target.handleItemSelected()) {
-                    return true
-                }
-            }
-        }
-        return false
+        // The view's item click listener (the toolbar's, which asks its menu providers in turn
+        // until one handles the item) is private to ActionMenuView; invokeItem reaches it.
+        return (delegate as ActionMenuView).invokeItem(menuItem as MenuItemImpl)
     }
 
     override fun onMenuItemClicked(menu: MenuModel?, menuItem: MenuItem?) {
@@ -329,19 +315,12 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
             menu)
     }
 
-    override fun onResult(status: ConnectionStatus) {
+    override fun onResult(status: ConnectionResult) {
         // A status code of zero is success; any other code goes to the failure listener, if one is
-        // set.
-        val z = status.statusCode == 0
-        val client = delegate as com.google.android.gms.common.internal.a
-        if (z) {
-            client.l(null, client.w)
-            return
-        }
-        val listenerHolder: SettingsDelegate? = client.o
-        if (listenerHolder != null) {
-            (listenerHolder.delegate as ConnectionFailedListener).onConnectionFailed(status)
-        }
+        // set. The client's scopes and failure listener are its own: its LegacyClientCallbackAdapter
+        // does both.
+        val client = delegate as BaseGmsClient<*>
+        com.google.android.gms.common.internal.ServiceBindingReports.report(client, status)
     }
 
     override fun onMenuChanged(menu: MenuModel?, item: MenuEntry?) {
@@ -377,10 +356,8 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
     }
 
     override fun onMenuModeChange(menu: MenuModel?) {
-        val callback = (delegate as ActionMenuView).C
-        if (callback != null) {
-            callback.onMenuModeChange(menu)
-        }
+        // The view's menu hands the change to the view's menu callback, if one is set.
+        (delegate as ActionMenuView).peekMenu()?.changeMenuMode()
     }
 
     override fun onPageScrolled(i: Int, f: Float) {}
@@ -407,7 +384,7 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
 
     override fun onOfferFlowFinished(o: Any?) {
         val proxyBillingActivityV2: ProxyBillingActivityV2 = delegate as ProxyBillingActivityV2
-        val offerResult = o as OfferResult?
+        val offerResult = o as ActivityResult?
         val intent: Intent? = offerResult!!.data
         val resultCode = offerResult.resultCode
         var bundle: Bundle? = if (intent == null) null else intent.extras
@@ -424,7 +401,8 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
                 "External offer flow finished with error resultCode: $resultCode")
         }
         val responseCode: Int = BillingLog.resultFromIntent(intent, "ProxyBillingActivityV2").responseCode
-        val resultReceiver: ResultReceiver? = proxyBillingActivityV2.H
+        // The activity keeps the receiver it was started with (this intent extra) in a private field.
+        val resultReceiver: ResultReceiver? = proxyBillingActivityV2.intent.getParcelableExtra("external_payment_dialog_result_receiver")
         if (resultReceiver != null) {
             // The bundle may be null when the flow succeeded and the intent carried no extras.
             resultReceiver.send(responseCode, bundle)
@@ -447,7 +425,7 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
         @JvmStatic
         fun logProFeatureUse(s: String) {
             AnalyticsTracker.logEvent("pro_feature_use",
-                EventParam("feature", FeatureCategory.PERSONALIZATION),
+                EventParam("feature", EntryHolder.PERSONALIZATION),
                 EventParam("action", s)
             )
         }
@@ -460,25 +438,14 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
                 var current = instance
                 if (current == null) {
                     current = SettingsDelegate()
-                    val store: PreferenceStore = PreferenceStore.of(appContext)
+                    val store: PreferenceStore = PreferenceStore.getInstance(appContext)
                     current.delegate = store
-                    store.initialize()
-                    val string = store.getString(
-                        "defaultGoogleSignInAccount")
-                    if (!TextUtils.isEmpty(string)) {
-                        val name = PreferenceStore.buildKey("googleSignInOptions", string)
-                        val string2 = store.getString(name)
-                        if (string2 != null) {
-                            try {
-                                // The parsed options are discarded; this only checks that the
-                                // stored JSON parses.
-                                GoogleSignInOptions.b(
-                                    string2)
-                            } catch (unused: JSONException) {
-                                // Stored options that cannot be parsed are ignored.
-                            }
-                        }
-                    }
+                    store.getSavedDefaultGoogleSignInAccount()
+                    // Reads "defaultGoogleSignInAccount", then the "googleSignInOptions" entry of that
+                    // account, and parses it (GoogleSignInOptions.zab); options that cannot be
+                    // parsed are ignored. The parsed options are discarded; this only checks that
+                    // the stored JSON parses.
+                    store.getSavedDefaultGoogleSignInOptions()
                     instance = current
                 }
                 return current

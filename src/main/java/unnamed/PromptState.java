@@ -11,4 +11,6 @@ public class PromptState {
     public String credentialLabel;
     public boolean errorPending;
     public boolean delayPrompt;
+    /** The fingerprint dialog's last shown state (0 none, 1 fingerprint, 2 error, 3 authenticated). */
+    public int previousState;
 }

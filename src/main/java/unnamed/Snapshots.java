@@ -13,6 +13,11 @@ public class Snapshots {
     protected Snapshots() {
     }
 
+    /** The compose Snapshot current on this thread (the global one when none is entered). */
+    public static Object current() {
+        return Snapshot.Companion.getCurrent();
+    }
+
     /** The current thread's snapshot, or null when none is entered. */
     public static l25 takeSnapshot() {
         Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();

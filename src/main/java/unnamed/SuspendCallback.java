@@ -15,6 +15,21 @@ public class SuspendCallback implements ContentBuilder {
     }
 
     @Override
+    public void setFlags(int flags) {
+        builder.setFlags(flags);
+    }
+
+    @Override
+    public void setLinkUri(android.net.Uri linkUri) {
+        builder.setLinkUri(linkUri);
+    }
+
+    @Override
+    public void setExtras(android.os.Bundle extras) {
+        builder.setExtras(extras);
+    }
+
+    @Override
     public ContentInfoCompat build() {
         return ContentInfoCompat.toContentInfoCompat(builder.build());
     }

@@ -21,7 +21,7 @@ import unnamed.TransactionDao;
  * 9). Each profile has its own database file; the active one is held as instance, others are
  * kept by profile name. Room builds the ExpenseDatabase_Impl beside it.
  */
-public abstract class ExpenseDatabase extends RoomDatabase implements unnamed.DatabaseBase {
+public abstract class ExpenseDatabase extends RoomDatabase implements unnamed.DatabaseBase, unnamed.DatabaseHandle {
     /** The configuration the start screen opens the database with: the class Room builds it for. */
     public static final Object databaseConfig = ExpenseDatabase.class;
 
@@ -121,6 +121,18 @@ public abstract class ExpenseDatabase extends RoomDatabase implements unnamed.Da
     }
 
     public abstract TransactionDao transactionDao();
+
+    /** A block on a reader or writer connection of this database (Room's useReaderConnection / useWriterConnection). */
+    @Override
+    public Object useConnection(boolean readOnly, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return readOnly ? androidx.room.RoomDatabaseKt.useReaderConnection(this, block, continuation)
+                : androidx.room.RoomDatabaseKt.useWriterConnection(this, block, continuation);
+    }
+
+    /** The image DAO a block of another version of the app asks for: this version's database has no image table. */
+    public unnamed.ImageDao imageDao() {
+        throw new UnsupportedOperationException("This database has no image table");
+    }
 
     public abstract CategoryDao categoryDao();
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An angle of a dial, in radians. */
+class AngleValue(val angle: Float)

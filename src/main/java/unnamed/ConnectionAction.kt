@@ -1,0 +1,4 @@
+package unnamed
+
+/** A block run with a database connection (a Kotlin suspend (connection) -> R). */
+typealias ConnectionAction = suspend (Any?) -> Any?

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes each new state of a diagram that a collector forwards to it. */
+interface DiagramData {
+    fun update(value: Any?)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request by its URL. */
+class RequestInfo(val url: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A kotlinx FlowCollector under the name the collecting blocks cast it to. */
+typealias StreamCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

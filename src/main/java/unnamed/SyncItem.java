@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item a sync uploads. */
+public interface SyncItem {
+}
