@@ -213,10 +213,10 @@ class CoroutineTask3(
 4 -> when (label) {
                 0 -> {
                     Results.throwOnFailure(result)
-                    val session = captured as GestureSession
-                    val mutator = session.mutator
-                    val gestureState = session.gestureState
-                    val action = payload as SuspendAction
+                    val session = captured as DragController
+                    val mutator = session.mutex
+                    val gestureState = session.blockScope
+                    val action = payload as SuspendBlock
                     label = 1
                     if (Scopes.coroutineScope(MutateBlock(MutationPriority.UserInput, mutator, action, gestureState, null), this) === suspended) suspended else unit
                 }
@@ -233,10 +233,10 @@ class CoroutineTask3(
                 0 -> {
                     Results.throwOnFailure(result)
                     val arr = ArrayList<Any?>()
-                    val flow = (captured as FlowSource).flow()
+                    val flow = (captured as FlowSource).data
                     val collector = ListCollector(0, arr, payload as StateHolder)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) suspended else unit
+                    if (SuspendCalls.run(this) { flow.collect(collector) } === suspended) suspended else unit
                 }
                 1 -> {
                     Results.throwOnFailure(result)
@@ -278,10 +278,10 @@ class CoroutineTask3(
                 // state key is written next.
                 if (resumedAt < 2) {
                     label = 2
-                    if (preferences.put(PreferenceStore.LINKED_NAME_KEY, "", this) === suspended) return suspended
+                    if (SuspendCalls.run(this) { preferences.put(PreferenceStore.LINKED_NAME_KEY, "") } === suspended) return suspended
                 }
                 label = 3
-                if (preferences.put(PreferenceStore.LINKED_STATE_KEY, "", this) === suspended) suspended else unit
+                if (SuspendCalls.run(this) { preferences.put(PreferenceStore.LINKED_STATE_KEY, "") } === suspended) suspended else unit
             }
 7 -> when (label) {
                 0 -> {
@@ -315,7 +315,7 @@ class CoroutineTask3(
                 }
             }
 8 -> {
-                val state: StateFlowHolder
+                val state: MutableUiState
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -331,7 +331,7 @@ class CoroutineTask3(
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
-                        state = captured as StateFlowHolder
+                        state = captured as MutableUiState
                         Results.throwOnFailure(result)
                         loaded = result
                     }
@@ -340,7 +340,7 @@ class CoroutineTask3(
                         return null
                     }
                 }
-                state.emitValue(loaded)
+                state.value = loaded
                 unit
             }
 9 -> when (label) {
@@ -373,7 +373,7 @@ class CoroutineTask3(
                         // under a Turkish locale "I" would otherwise lower to a dotless "ı".
                         // Example: an entry named ABC is stored as abc.
                         val mode = m.name.lowercase(Locale.ROOT)
-                        if (r.put(PreferenceStore.MODE_KEY, mode, this) === suspended) return suspended
+                        if (SuspendCalls.run(this) { r.put(PreferenceStore.MODE_KEY, mode) } === suspended) return suspended
                     }
                     1 -> Results.throwOnFailure(result)
                     2 -> {
@@ -398,7 +398,7 @@ class CoroutineTask3(
                         label = 1
                         // The id is written first; if that write fails, the detail is never
                         // written.
-                        if (r.put(PreferenceStore.LICENSE_ID_KEY, licenseData.id, this) === suspended) return suspended
+                        if (SuspendCalls.run(this) { r.put(PreferenceStore.LICENSE_ID_KEY, licenseData.id) } === suspended) return suspended
                     }
                     1 -> Results.throwOnFailure(result)
                     2 -> {
@@ -413,7 +413,7 @@ class CoroutineTask3(
                 // The detail is stored as its toString text.
                 val detail = licenseData.detail.toString()
                 label = 2
-                if (r.put(PreferenceStore.LICENSE_DETAIL_KEY, detail, this) === suspended) suspended else unit
+                if (SuspendCalls.run(this) { r.put(PreferenceStore.LICENSE_DETAIL_KEY, detail) } === suspended) suspended else unit
             }
 12 -> {
                 val book = captured as StoreKey?
@@ -473,7 +473,7 @@ class CoroutineTask3(
                     val a = captured as StreamSource
                     val b = payload as StreamCollector
                     label = 1
-                    if (a.collect(b, this) === suspended) suspended else unit
+                    if (SuspendCalls.run(this) { a.collect(b) } === suspended) suspended else unit
                 }
                 1 -> {
                     Results.throwOnFailure(result)
@@ -491,7 +491,7 @@ class CoroutineTask3(
                     val r = payload as ConstraintSource
                     val collector = ForwardingCollector(5, a)
                     label = 1
-                    if (r.collect(collector, this) === suspended) suspended else unit
+                    if (SuspendCalls.run(this) { r.collect(collector) } === suspended) suspended else unit
                 }
                 1 -> {
                     Results.throwOnFailure(result)
@@ -532,7 +532,7 @@ class CoroutineTask3(
                         val t = Updater(a)
                         val c = b.target()
                         label = 1
-                        if (t.apply(b, c, this) === suspended) suspended else unit
+                        if (SuspendCalls.run(this) { t.apply(b, c) } === suspended) suspended else unit
                     } catch (e: CancellationException) {
                         unit
                     } catch (e: Throwable) {
@@ -567,7 +567,7 @@ class CoroutineTask3(
                         val deferred = Coroutines.async(job, AsyncBlock(2, null, 1))
                         captured = null
                         label = 1
-                        pdfExportData = deferred.await(this)
+                        pdfExportData = SuspendCalls.run(this) { deferred.await() }
                         if (pdfExportData === suspended) return suspended
                     }
                     1 -> {
@@ -579,7 +579,7 @@ class CoroutineTask3(
                         return null
                     }
                 }
-                (payload as ResultCallback).accept(pdfExportData)
+                (payload as ValueConsumer).accept(pdfExportData)
                 unit
             }
 19 -> when (label) {
@@ -590,7 +590,7 @@ class CoroutineTask3(
                     label = 1
                     // The database is fetched on each run and also stored in DatabaseHolder.database. The
                     // performSuspending result is returned directly as the block's result.
-                    val database = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.SPEC)
+                    val database = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.Companion)
                     DatabaseHolder.database = database
                     val logic = database.imageDao()
                     val cleanupDispatcher = logic.database
@@ -613,8 +613,8 @@ class CoroutineTask3(
                         val r = (payload as ImageSettings).preferences
                         captured = null
                         label = 1
-                        // A null imagePath is written as is.
-                        if (r.put(PreferenceStore.IMAGE_PATH_KEY, imagePath, this) === suspended) suspended else unit
+                        // A null imagePath is written as an empty path.
+                        if (SuspendCalls.run(this) { r.put(PreferenceStore.IMAGE_PATH_KEY, imagePath ?: "") } === suspended) suspended else unit
                     }
                     1 -> {
                         Results.throwOnFailure(result)
@@ -639,7 +639,7 @@ class CoroutineTask3(
                             loaded = Coroutines.withContext(IoDispatcher.INSTANCE, logic, this)
                             if (loaded === suspended) return suspended
                         } catch (e: Exception) {
-                            (captured as ExportViewModel).exportStatus.setValue(ExportStatus.EXPORT_FAILED)
+                            (captured as ExportViewModel).exportStatus.value = ExportStatus.EXPORT_FAILED
                             return unit
                         }
                     }
@@ -648,7 +648,7 @@ class CoroutineTask3(
                             Results.throwOnFailure(result)
                             loaded = result
                         } catch (e: Exception) {
-                            (captured as ExportViewModel).exportStatus.setValue(ExportStatus.EXPORT_FAILED)
+                            (captured as ExportViewModel).exportStatus.value = ExportStatus.EXPORT_FAILED
                             return unit
                         }
                     }
@@ -669,12 +669,12 @@ class CoroutineTask3(
                     val date = SimpleDateFormat("yyyy_MM_dd HH:mm:ss", locale).format(Date())
                     val timeStamp = SimpleDateFormat("dd MMM yyyy HH:mm", locale).format(Date())
                     val fileName = "Expenso ($date).csv"
-                    CsvExporter.writer.invoke(fileName, ResultCallback(captured as ExportViewModel, payload as Context, categoryList, ledgerList, timeStamp))
+                    CsvExporter.writer.invoke(fileName, CsvWriteCallback(captured as ExportViewModel, payload as Context, categoryList, ledgerList, timeStamp))
                     return unit
                 } catch (e: Exception) {
                     // handled below
                 }
-                (captured as ExportViewModel).exportStatus.setValue(ExportStatus.EXPORT_FAILED)
+                (captured as ExportViewModel).exportStatus.value = ExportStatus.EXPORT_FAILED
                 unit
             }
 22 -> {
@@ -688,7 +688,7 @@ class CoroutineTask3(
                         op = (payload as ImageListModel).images
                         captured = op
                         label = 1
-                        val database = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.SPEC)
+                        val database = DatabaseProvider.getDatabase(MyApplication.instance, ExpenseDatabase.Companion)
                         DatabaseHolder.database = database
                         images = database.imageDao().getAll(this)
                         if (images === suspended) return suspended
@@ -781,14 +781,14 @@ class CoroutineTask3(
                 val keys = resultListPair as ValuePair
                 val onDeviceKeys = keys.first as Set<String>
                 val onCloudKeys = keys.second as Set<String>
-                val categoriesOnCloud = ArrayList<CategoryItem>()
-                val categoriesNotOnCloud = ArrayList<CategoryItem>()
+                val categoriesOnCloud = ArrayList<CloudCategory>()
+                val categoriesNotOnCloud = ArrayList<CloudCategory>()
                 // Each category lands in exactly one list. Those whose key is in the first set go
                 // to categoriesOnCloud, and the rest go to categoriesNotOnCloud. Example: keys {a,
                 // b} with categories a and c give [a] and [c]. The second set is passed on
                 // unchanged.
                 for (entry in resultList.categories) {
-                    val item = entry as CategoryItem
+                    val item = entry as CloudCategory
                     if (onDeviceKeys.contains(item.key)) {
                         categoriesOnCloud.add(item)
                         continue
@@ -802,7 +802,7 @@ class CoroutineTask3(
                 0 -> {
                     Results.throwOnFailure(result)
                     val node = captured as GestureNode
-                    val action = payload as SuspendAction
+                    val action = payload as SuspendBlock
                     label = 1
                     // never completes with a value, so the block always reports suspension
                     Gestures.awaitGestures(node, action, this)
@@ -893,7 +893,7 @@ class CoroutineTask3(
                     } else {
                         // Whenever the scope is no longer active, the loop stops, clears
                         // activeGesture and ends with Unit.
-                        if (!Jobs.isActive(selectedItem!!.currentContext())) {
+                        if (!Jobs.isActive(selectedItem!!.coroutineContext)) {
                             helper.activeGesture = null
                             return unit
                         }
@@ -913,7 +913,7 @@ class CoroutineTask3(
                         captured = selectedItem
                         label = 2
                         if (PointerHandler.handleEvent(helper, tracker, event, inputValue, sourceValue, this) === suspended) return suspended
-                        if (!Jobs.isActive(selectedItem!!.currentContext())) {
+                        if (!Jobs.isActive(selectedItem!!.coroutineContext)) {
                             helper.activeGesture = null
                             return unit
                         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * The settings store (PrefKeys) under the name that the components (PreferenceStore(context)), the
@@ -27,5 +28,20 @@ class PreferenceStore : PrefKeys {
         val backupLastErrorKey: Preferences.Key<String> = PrefKeys.driveBackupLastErrorKey
         @JvmField
         val backupLastSizeKey: Preferences.Key<String> = PrefKeys.driveBackupLastSizeKey
+        /** The app lock's linked account name and state, its mode, the licence id and detail, the session and the image path. */
+        @JvmField
+        val LINKED_NAME_KEY: Preferences.Key<String> = stringPreferencesKey("key_linked_name")
+        @JvmField
+        val LINKED_STATE_KEY: Preferences.Key<String> = stringPreferencesKey("key_linked_state")
+        @JvmField
+        val MODE_KEY: Preferences.Key<String> = stringPreferencesKey("key_lock_mode")
+        @JvmField
+        val LICENSE_ID_KEY: Preferences.Key<String> = stringPreferencesKey("key_license_id")
+        @JvmField
+        val LICENSE_DETAIL_KEY: Preferences.Key<String> = stringPreferencesKey("key_license_detail")
+        @JvmField
+        val SESSION_KEY: Preferences.Key<String> = stringPreferencesKey("key_session")
+        @JvmField
+        val IMAGE_PATH_KEY: Preferences.Key<String> = stringPreferencesKey("key_image_path")
     }
 }

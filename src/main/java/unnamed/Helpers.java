@@ -29,4 +29,14 @@ public class Helpers extends CollectionUtils {
     public static zv2 toList(MutableList builder) {
         return ((zv2) builder).build();
     }
+
+    /** The key a request is registered under: its URL. */
+    public static String keyOf(String url) {
+        return url;
+    }
+
+    /** Logs an error a background update ran into; the update is not retried. */
+    public static void reportError(Throwable error) {
+        android.util.Log.e("Helpers", "Update failed", error);
+    }
 }

@@ -5,6 +5,18 @@ public class Updater {
     protected Updater() {
     }
 
+    /** The context an update request is applied with (the update blocks make an Updater of it). */
+    public android.content.Context context;
+
+    public Updater(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** Applies the request's update to its target with this context (in compiled suspend form). */
+    public Object apply(UpdateRequest request, Object target, kotlin.coroutines.Continuation continuation) {
+        return request.update(context, target, continuation);
+    }
+
     /** derivedStateOf(calculation): recalculated when a state that calculation read changes. */
     public static ObservableState derivedState(kotlin.jvm.functions.Function0 calculation) {
         return ObservableState.derived(calculation);
