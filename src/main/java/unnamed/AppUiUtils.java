@@ -170,4 +170,14 @@ public final class AppUiUtils {
     public static int getChangesCount(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    /** The owner a modifier node is attached to, as the host of its text input sessions (NodeOps.requireOwner). */
+    public static SessionNode requireSession(Object node) {
+        return (SessionNode) NodeOps.requireOwner(node);
+    }
+
+    /** The layout node a modifier node is attached to (CoreUtilsHolder.requireLayoutNode). */
+    public static NodeScope requireHolder(Object node) {
+        return CoreUtilsHolder.requireLayoutNode(node);
+    }
 }

@@ -32,4 +32,9 @@ public class FocusUtils {
     public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return HiltUtils.createFactory(owner, composer);
     }
+
+    /** The value the composition locals map holds for the local (its default when none is provided). */
+    public static Object get(LocalMap locals, CompositionLocalKey local) {
+        return ((CompositionLocalMap) locals).map.get(local.local);
+    }
 }

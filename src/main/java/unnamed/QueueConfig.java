@@ -32,6 +32,9 @@ public final class QueueConfig implements Function0<Object> {
             case 22:
                 // Body text of the report's store line.
                 return new PdfFont(3, 16.0f, 0, null);
+            case 24:
+                // The text input interceptor of a composition, none unless one is provided.
+                return null;
             default:
                 throw new IllegalStateException("QueueConfig: unknown kind " + kind);
         }
