@@ -50,7 +50,7 @@ class FontProvider(@JvmField val kind: Int) : FontPlugin, ParagraphLayoutFactory
     }
 
     override fun drawNode(node: LayoutNode, offset: Long, canvas: PaintTarget, depth: Int, clip: Boolean) {
-        val chain = node.nodeChain
+        val chain = node.chain
         val e = chain.head.let { it as DrawModifier2 }
         val f0 = DrawModifier2.key
         val a1 = e.convertOffset(offset)

@@ -14,4 +14,10 @@ public final class Constants {
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
         return Room.databaseBuilder(context, klass, name);
     }
+
+    /** Whether the layout node's measure result is locked; fallback when it has none yet. */
+    public static Boolean isSupported(NodeScope layoutNode, boolean fallback) {
+        MeasureLock result = layoutNode.getMeasureResult();
+        return result == null ? fallback : result.isLocked;
+    }
 }

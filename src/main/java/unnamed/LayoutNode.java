@@ -25,6 +25,13 @@ public class LayoutNode extends nm2 {
     /** The actions the node holds, by name (click, value change, dismiss ...). */
     public final Map<String, Object> actions = new LinkedHashMap<>();
 
+    /** The node's last measure result, null until it is measured (layout is not done here). */
+    public MeasureLock measureResult;
+
+    public MeasureLock getMeasureResult() {
+        return measureResult;
+    }
+
     public LayoutNode(String kind) {
         this.kind = kind;
     }
