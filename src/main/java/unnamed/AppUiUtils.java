@@ -177,4 +177,14 @@ public final class AppUiUtils {
         TextBlock.compose(content, ColumnContent.instance, composer);
         NodeEmitter.end(composer);
     }
+
+    /** The owner a modifier node is attached to, as the host of its text input sessions (NodeOps.requireOwner). */
+    public static SessionNode requireSession(Object node) {
+        return (SessionNode) NodeOps.requireOwner(node);
+    }
+
+    /** The layout node a modifier node is attached to (CoreUtilsHolder.requireLayoutNode). */
+    public static NodeScope requireHolder(Object node) {
+        return CoreUtilsHolder.requireLayoutNode(node);
+    }
 }

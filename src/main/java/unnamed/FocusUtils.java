@@ -56,4 +56,9 @@ public class FocusUtils {
     public static ModifierChain T(n73 modifier, Object insets) {
         return LayoutHelpers.windowInsetsPadding(modifier, insets);
     }
+
+    /** The value the composition locals map holds for the local (its default when none is provided). */
+    public static Object get(LocalMap locals, CompositionLocalKey local) {
+        return ((CompositionLocalMap) locals).map.get(local.local);
+    }
 }
