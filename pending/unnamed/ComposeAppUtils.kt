@@ -326,7 +326,7 @@ abstract class ComposeAppUtils {
                 val bgColor: Long
                 // Each palette branch sits in its own replace group, so switching palette does not
                 // shift the slots remembered below.
-                if ((composerImpl.consume(ColorScheme2.localThemeHolder()) as ThemeHolder).palette() == Job.CLASSIC) {
+                if ((composerImpl.consume(ColorScheme2.localThemeHolder()) as ThemeHolder).palette() == Palette.CLASSIC) {
                     composerImpl.startReplaceGroup(1166837490)
                     composerImpl.endReplaceGroup()
                     bgColor = Color2.ClassicBackground
@@ -444,7 +444,7 @@ abstract class ComposeAppUtils {
                 // then cached on the palette and reused by every later caller sharing it.
                 if (colors == null) {
                     val transparent = Color2.Transparent
-                    colors = ColorSet(transparent, defaultContent, transparent, Color2.withAlpha(0.38f, defaultContent))
+                    colors = ButtonColorSet(transparent, defaultContent, transparent, Color2.withAlpha(0.38f, defaultContent))
                     palette.switchColors = colors
                 }
                 SwitchHelper.selectableItem(
@@ -550,7 +550,7 @@ abstract class ComposeAppUtils {
                 val currency = currencyState.value as String
                 val app = MyApplication.instance
                 // Without a MyApplication instance, premium is false.
-                val premium = app != null && app.isLoaded
+                val premium = app != null && app.isPremium()
                 val loading = loadingState.value as Boolean
 
                 val callbacksDirty = dirty and 0xe
@@ -596,7 +596,7 @@ abstract class ComposeAppUtils {
                 val overviewContent = Checks.rememberLambda(
                     530233227, OverviewContent(17, callbacks, overviewState), composerImpl,
                 )
-                val showBackup = (backupState.value as DriveBackupRowState).enabled != LockState.Hidden
+                val showBackup = (backupState.value as DriveBackupRowState).access != LockState.Hidden
                 summaryContent(
                     income, expense, budget, currency, premium, loading,
                     onNavigatePrimary as ValueSupplier3, onNavigateSecondary as ValueSupplier3,
@@ -912,7 +912,7 @@ abstract class ComposeAppUtils {
                     val measurePolicy = RowMeasure.policy(
                         Spacing(12.0f, true, Errors(2)), LayoutKeys.centerVertically, composer, 6,
                     )
-                    val keyHash = composer.compoundKeyHash().hashCode()
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
                     val materialized = UiSupport.materialize(composer, rowModifier)
                     // The row node is created on first insertion and reused on later compositions.
@@ -1079,7 +1079,7 @@ abstract class ComposeAppUtils {
             decay: DecaySpec,
             onConsumed: ActionFunction,
         ): AnimationResult {
-            val consumed = ValueHolder2()
+            val consumed = FloatHolder()
             // The animation is flagged sequential whenever the state already carries a nonzero
             // velocity.
             val sequential = !((state.velocity() as Number).toFloat() == 0.0f)
@@ -1103,7 +1103,7 @@ abstract class ComposeAppUtils {
             spec: TargetSpec,
             onConsumed: ActionFunction,
         ): AnimationResult {
-            val consumed = ValueHolder2()
+            val consumed = FloatHolder()
             val startVelocity = (state.velocity() as Number).toFloat()
             val sequential = !((state.velocity() as Number).toFloat() == 0.0f)
             // Unlike animateValue, the consumer here is seeded with initialOffset, while the
@@ -1406,5 +1406,12 @@ abstract class ComposeAppUtils {
         /** Density(1f, 1f): the density used where no real one is known. */
         @JvmStatic
         fun defaultDensity(): androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1.0f, 1.0f)
+
+        /** The overview route's floating action button: a node that keeps the click (its icon is in no file). */
+        @JvmStatic
+        fun actionButton(onClick: ValueSupplier3, composer: Any?, changed: Int) {
+            TextBlock.open(composer, "FloatingActionButton", null, null, "click", onClick)
+            NodeEmitter.end(composer)
+        }
     }
 }

@@ -30,4 +30,13 @@ public class ButtonColorSet implements ButtonTint, ButtonColors, z70, ButtonPale
     private static long alpha(long color, float alpha) {
         return color == Color2.UNSPECIFIED ? color : lj0.withAlpha(alpha, color);
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): unspecified keeps this one's. */
+    public ButtonColorSet resolve(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColorSet(
+                containerColor != Color2.UNSPECIFIED ? containerColor : this.containerColor,
+                contentColor != Color2.UNSPECIFIED ? contentColor : this.contentColor,
+                disabledContainerColor != Color2.UNSPECIFIED ? disabledContainerColor : this.disabledContainerColor,
+                disabledContentColor != Color2.UNSPECIFIED ? disabledContentColor : this.disabledContentColor);
+    }
 }

@@ -2,13 +2,27 @@ package unnamed;
 
 /**
  * The role a clickable element announces (compose's Role): 0 button, 1 checkbox, 2 switch,
- * 3 radio button, 4 tab, 5 image, 6 dropdown list.
+ * 3 radio button, 4 tab, 5 image, 6 dropdown list. Made with an action (the summary's backup and
+ * support buttons, kinds 24 and 25), it is the button's click lambda, which runs that action.
  */
-public class ClickAction {
+public class ClickAction implements ValueSupplier3 {
     public final int value;
+    public final Object action;
 
     public ClickAction(int value) {
         this.value = value;
+        this.action = null;
+    }
+
+    public ClickAction(int kind, Object action) {
+        this.value = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object get() {
+        ((kotlin.jvm.functions.Function0) action).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -60,4 +60,6 @@ public class Color2 extends lj0 {
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }
+    /** The sheet background of the classic palette (white, the classic scheme's surface). */
+    public static final long ClassicBackground = WHITE;
 }

@@ -32,4 +32,7 @@ public interface ColorKey {
     static long copyAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);
     }
+
+    /** LocalContentColor (see yq0). */
+    Resolver localContentColor = yq0.a;
 }

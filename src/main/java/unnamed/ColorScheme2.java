@@ -58,4 +58,19 @@ public class ColorScheme2 {
     public static long disabledColor(Object composer) {
         return lj0.withAlpha(0.38F, ThemeColors.of(composer).contentColor);
     }
+
+    /** The theme local that holds the current theme values (see ThemeLocals). */
+    public static Serializer localThemeHolder() {
+        return ThemeLocals.THEME;
+    }
+
+    /** A sheet's container colour (material3's BottomSheetDefaults.ContainerColor: surfaceContainerLow). */
+    public static long containerColor(Object composer) {
+        return ThemeColors.of(composer).surfaceContainerLow;
+    }
+
+    /** The accent (the scheme's primary). */
+    public static long accentColor(Object composer) {
+        return ThemeColors.of(composer).primary;
+    }
 }

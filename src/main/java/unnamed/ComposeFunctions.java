@@ -50,4 +50,56 @@ public class ComposeFunctions {
     public static long colorRes(int id, Object composer) {
         return ColorResolver.colorResource(id, composer);
     }
+
+    /** The time between two animation frames (60 frames a second). */
+    private static final long FRAME_NANOS = 16_000_000L;
+
+    /**
+     * AnimationState.animateDecay(decay, sequential, block) for a float state: runs the decay frame by frame
+     * (no frame clock: frames follow each other at once), writing the value and velocity into state and
+     * calling block with it after each frame, until the decay ends or the block stops it (cancels: the state
+     * no longer runs).
+     */
+    public static void animateDecay(Source state, DecaySpec decay, boolean sequential, Object block) {
+        float start = ((Number) state.valueState.getValue()).floatValue();
+        float velocity = state.vector.get(0);
+        long duration = decay.spec.getDurationNanos(start, velocity);
+        state.isRunning = true;
+        for (long time = FRAME_NANOS; state.isRunning; time += FRAME_NANOS) {
+            long playTime = Math.min(time, duration);
+            frame(state, playTime, decay.spec.getValueFromNanos(playTime, start, velocity),
+                    decay.spec.getVelocityFromNanos(playTime, start, velocity), block);
+            if (playTime >= duration) {
+                break;
+            }
+        }
+        state.isRunning = false;
+    }
+
+    /**
+     * AnimationState.animateTo(target, spec, sequential, block) for a float state: as animateDecay, with the
+     * target animation of spec from the state's value and velocity to target.
+     */
+    public static void animateTo(Source state, float target, TargetSpec spec, boolean sequential, Object block) {
+        float start = ((Number) state.valueState.getValue()).floatValue();
+        float velocity = state.vector.get(0);
+        long duration = spec.spec.getDurationNanos(start, target, velocity);
+        state.isRunning = true;
+        for (long time = FRAME_NANOS; state.isRunning; time += FRAME_NANOS) {
+            long playTime = Math.min(time, duration);
+            frame(state, playTime, spec.spec.getValueFromNanos(playTime, start, target, velocity),
+                    spec.spec.getVelocityFromNanos(playTime, start, target, velocity), block);
+            if (playTime >= duration) {
+                break;
+            }
+        }
+        state.isRunning = false;
+    }
+
+    private static void frame(Source state, long playTime, float value, float velocity, Object block) {
+        state.valueState.setValue(value);
+        state.vector.set(0, velocity);
+        state.startTime = playTime;
+        ((kotlin.jvm.functions.Function1) block).invoke(state);
+    }
 }

@@ -10,4 +10,5 @@ public abstract class CompositionLocals {
     public static final CompositionLocalKey resources = AndroidLocals.RESOURCES;
     public static final CompositionLocalKey localResources = AndroidLocals.RESOURCES;
     public static final CompositionLocalKey localContext = AndroidLocals.CONTEXT;
+    public static final CompositionLocalKey localConfiguration = AndroidLocals.CONFIGURATION;
 }

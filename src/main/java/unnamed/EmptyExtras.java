@@ -6,4 +6,7 @@ public final class EmptyExtras {
 
     private EmptyExtras() {
     }
+
+    /** CreationExtras.Empty under this name. */
+    public static final ExtrasBundle empty = INSTANCE;
 }

@@ -32,4 +32,30 @@ public class FocusUtils {
     public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return HiltUtils.createFactory(owner, composer);
     }
+
+    /** The view model factory of a store owner under this name (see viewModelFactory). */
+    public static ViewModelFactory factoryFor(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return viewModelFactory(owner, composer);
+    }
+
+    /**
+     * A modal side sheet (wide screens): a SideSheet node that keeps onDismiss as its dismiss action and
+     * the shape and colours it is drawn with, and composes its content.
+     */
+    public static void showSideSheet(Object onDismiss, Object modifier, Object shape, long accentColor, long containerColor,
+            Object dragHandle, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        NodeEmitter.start(c, "SideSheet", null, "dismiss", onDismiss);
+        c.apply(ModifierChain.add((n73) modifier, "sheet", shape, accentColor, containerColor), ComposerKey.SET_MODIFIER);
+        DialogHelper.slot(c, 0, dragHandle);
+        ((kotlin.jvm.functions.Function3) content).invoke(DialogHelper.columnScope, c, 0);
+        NodeEmitter.end(c);
+    }
+
+    /** A modal bottom sheet (narrow screens) with its shape and colours: see Sheets.modalBottomSheet. */
+    public static void showBottomSheet(Object onDismiss, Object modifier, Object shape, long accentColor, long containerColor,
+            Object dragHandle, Object content, Object composer, int changed, int defaults) {
+        Sheets.modalBottomSheet(onDismiss, ModifierChain.add((n73) modifier, "sheet", shape, accentColor, containerColor),
+                Sheets.rememberState(false, composer, 0), dragHandle, content, composer);
+    }
 }

@@ -31,4 +31,9 @@ public class Holder {
     public Object runCoroutine(Object arg, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The summary an overview state holds (a). */
+    public SummaryData summary() {
+        return (SummaryData) a;
+    }
 }

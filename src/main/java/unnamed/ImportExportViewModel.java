@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Drive backup settings (driveSettings, the sync manager's settings flow), Hidden and off until both
  * have come.
  */
-public class ImportExportViewModel extends p16 {
+public class ImportExportViewModel extends p16 implements Ledger {
     public final StateFlow tipState;
 
     public ImportExportViewModel(BackupCrypto featureLocks, Flow driveSettings) {
@@ -19,5 +19,11 @@ public class ImportExportViewModel extends p16 {
                 new DriveBackupRowStateLambda(3, null));
         this.tipState = FlowKt.stateIn(rows, ButtonHelper.getScope(this), SharingPolicy.DEFAULT,
                 new DriveBackupRowState(LockState.Hidden, false));
+    }
+
+    /** The Drive backup row state under the name the summary screen reads (see Ledger). */
+    @Override
+    public final StateFlow getBackupState() {
+        return tipState;
     }
 }

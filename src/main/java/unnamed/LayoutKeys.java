@@ -30,4 +30,10 @@ public class LayoutKeys {
     /** Alignment.Start and Alignment.CenterHorizontally. */
     public static final HorizontalBias horizontalStart = new HorizontalBias(-1.0F);
     public static final HorizontalBias horizontalCenter = new HorizontalBias(0.0F);
+
+    public static final VerticalBias centerVertically = CENTER_VERTICALLY;
+    public static final ComposerKey setMeasurePolicy = ComposerKey.SET_MEASURE_POLICY;
+    public static final ComposerKey setLocalMap = ComposerKey.SET_LOCALS;
+    public static final ComposerKey setCompositeKeyHash = ComposerKey.SET_KEY_HASH;
+    public static final ComposerKey setModifier = ComposerKey.SET_MODIFIER;
 }

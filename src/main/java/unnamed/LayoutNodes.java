@@ -8,4 +8,6 @@ public class LayoutNodes {
     public static final ComposerKey CONSTRUCTOR = ComposerKey.LAYOUT_NODE_FACTORY;
 
     public static final ComposerKey constructor = ComposerKey.LAYOUT_NODE_FACTORY;
+
+    public static final ComposerKey factory = ComposerKey.LAYOUT_NODE_FACTORY;
 }

@@ -39,4 +39,9 @@ public class NodeUpdates {
     public static void v(int hash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, hash);
     }
+
+    /** After the key hash setter: gives the current node the composer's compound key hash. */
+    public static void applyCompositeKeyHash(Object composer) {
+        NodeUpdater.applyCompositeKeyHash(composer);
+    }
 }

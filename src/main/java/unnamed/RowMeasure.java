@@ -6,4 +6,9 @@ public interface RowMeasure {
     static RowPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed) under this name. */
+    static RowPolicy policy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

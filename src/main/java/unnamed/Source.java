@@ -33,4 +33,9 @@ public class Source {
         this.finishedTime = Long.MIN_VALUE;
         this.isRunning = false;
     }
+
+    /** The current velocity as a value (the velocity vector converted back). */
+    public Object velocity() {
+        return converter.getBackConverter().invoke(vector);
+    }
 }

@@ -7,4 +7,9 @@ public class Store {
     public Store(Object value) {
         this.value = value;
     }
+
+    /** The overview state flow a store of the overview holds (its value). */
+    public Object overviewFlow() {
+        return value;
+    }
 }

@@ -113,4 +113,10 @@ public class ThemeSettings {
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
     public static final HorizontalAlign START = new HorizontalAlign(-1.0F);
     public static final BiasAlign TOP_START = new BiasAlign(-1.0F, -1.0F);
+
+    /** The theme local these colours are read through (see ThemeLocals). */
+    public static final Serializer local = ThemeLocals.THEME;
+
+    /** The colours of a selectable row (text-button colours), built once from this theme. */
+    public ButtonColorSet switchColors;
 }

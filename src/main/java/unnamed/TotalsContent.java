@@ -6,7 +6,9 @@ import kotlin.Unit;
  * Two lambdas that R8 merged on their captured values (width, animate, a label and the items):
  * with changed, the restart lambda of ExpenseUiUtils.TotalsSection; without it, the content that
  * ExpenseUiUtils.TransactionGroup puts in its padded box, which composes TotalsSection with those
- * values. Both call it by name until ExpenseUiUtils compiles with them.
+ * values. Both call it by name until ExpenseUiUtils compiles with them. Made with a card number, it is one
+ * of the summary screen's total cards (0, 1, 2) of the navigator and the expense and income states: its body
+ * stands in no file, so it is a minimal "SummaryTotals" node of the two figures.
  */
 public final class TotalsContent implements ActionFunction {
     public final float width;
@@ -15,6 +17,7 @@ public final class TotalsContent implements ActionFunction {
     public final Object items;
     public final int changed;
     public final boolean restart;
+    public final int card;
 
     public TotalsContent(float width, boolean animate, Object label, Object items, int changed) {
         this.width = width;
@@ -23,6 +26,7 @@ public final class TotalsContent implements ActionFunction {
         this.items = items;
         this.changed = changed;
         this.restart = true;
+        this.card = -1;
     }
 
     public TotalsContent(float width, boolean animate, Object label, Object items) {
@@ -32,10 +36,28 @@ public final class TotalsContent implements ActionFunction {
         this.items = items;
         this.changed = 0;
         this.restart = false;
+        this.card = -1;
+    }
+
+    public TotalsContent(Object callbacks, Object expenseState, Object incomeState, int card) {
+        this.width = 0.0F;
+        this.animate = false;
+        this.label = callbacks;
+        this.items = new Object[]{expenseState, incomeState};
+        this.changed = 0;
+        this.restart = false;
+        this.card = card;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (card >= 0) {
+            Object[] states = (Object[]) items;
+            NodeEmitter.start(composer, "SummaryTotals", ((ObservableState) states[0]).getValue() + " / "
+                    + ((ObservableState) states[1]).getValue(), "card", card);
+            NodeEmitter.end(composer);
+            return Unit.INSTANCE;
+        }
         if (restart) {
             ComposableCalls.call("ExpenseUiUtils", "TotalsSection", width, animate, label, items, composer,
                     ComposableCalls.restartFlags(changed));

@@ -29,4 +29,18 @@ public class UiSupport {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** s.toLongOrNull() ?: defaultValue. */
+    public static long parseLongOrDefault(long defaultValue, String s) {
+        try {
+            return Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
+    /** materializeModifier under this name. */
+    public static <T> T materialize(Object composer, T modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }
