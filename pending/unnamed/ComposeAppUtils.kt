@@ -335,7 +335,7 @@ abstract class ComposeAppUtils {
                     bgColor = ColorScheme2.containerColor(composerImpl)
                     composerImpl.endReplaceGroup()
                 }
-                val title = Checks.rememberLambda(-489767718, TitleContent(useTabletLayout), composerImpl)
+                val title = Checks.rememberLambda<Any>(-489767718, TitleContent(useTabletLayout), composerImpl)
                 val empty = ComposerCompanion.Empty
                 if (useTabletLayout) {
                     composerImpl.startReplaceGroup(1812433849)
@@ -580,20 +580,20 @@ abstract class ComposeAppUtils {
                 }
 
                 val header = DefaultSlots.summaryHeader
-                val firstContent = Checks.rememberLambda(314656434, CallbackContent(callbacks, 8), composerImpl)
-                val secondContent = Checks.rememberLambda(-1495247151, CallbackContent(callbacks, 9), composerImpl)
-                val thirdContent = Checks.rememberLambda(
+                val firstContent = Checks.rememberLambda<SuspendFunction2>(314656434, CallbackContent(callbacks, 8), composerImpl)
+                val secondContent = Checks.rememberLambda<SuspendFunction2>(-1495247151, CallbackContent(callbacks, 9), composerImpl)
+                val thirdContent = Checks.rememberLambda<SuspendFunction2>(
                     989816560, TotalsContent(callbacks, expenseState, incomeState, 1), composerImpl,
                 )
-                val fourthContent = Checks.rememberLambda(
+                val fourthContent = Checks.rememberLambda<SuspendFunction2>(
                     -820087025, TotalsContent(callbacks, expenseState, incomeState, 2), composerImpl,
                 )
-                val fifthContent = Checks.rememberLambda(1664976686, CallbackContent(callbacks, 10), composerImpl)
+                val fifthContent = Checks.rememberLambda<SuspendFunction2>(1664976686, CallbackContent(callbacks, 10), composerImpl)
                 val summary = (overviewState.value as Holder).summary()
-                val entriesContent = Checks.rememberLambda(
+                val entriesContent = Checks.rememberLambda<TriFunction>(
                     664082588, EntriesContent(periodTotals, callbacks, currencyState), composerImpl,
                 )
-                val overviewContent = Checks.rememberLambda(
+                val overviewContent = Checks.rememberLambda<SuspendFunction2>(
                     530233227, OverviewContent(17, callbacks, overviewState), composerImpl,
                 )
                 val showBackup = (backupState.value as DriveBackupRowState).access != LockState.Hidden

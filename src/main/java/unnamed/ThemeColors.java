@@ -66,6 +66,8 @@ public abstract class ThemeColors extends ThemeSettings {
         s = onSurfaceVariant;
         A = outline;
         B = outlineVariant;
+        f = secondary;
+        G = surfaceContainerHighest;
         I = surfaceContainer;
         J = surfaceContainerHigh;
         accent = primary;

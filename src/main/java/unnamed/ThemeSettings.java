@@ -63,6 +63,8 @@ public class ThemeSettings {
     public long s;
     public long A;
     public long B;
+    public long f;
+    public long G;
     public long I;
     public long J;
     /** The scaffold's container colour of the split screens (the background). */

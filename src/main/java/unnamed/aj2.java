@@ -38,4 +38,9 @@ public class aj2 {
         TextFields.emit("OutlinedTextField", value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, composer, defaults);
     }
+
+    /** context.ensureActive(): throws the job's cancellation when the context's job is no longer active. */
+    public static void r(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

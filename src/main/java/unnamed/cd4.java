@@ -65,4 +65,14 @@ public abstract class cd4 {
     public static n73 K(n73 modifier, kz1 block) {
         return modifier;
     }
+
+    /** CompositionLocalProvider(value, content): see ComposeEffects.provide. */
+    public static void d(Object providedValue, Object content, Object composer, int changed) {
+        ComposeEffects.provide(new Object[] {providedValue}, content, composer, changed);
+    }
+
+    /** Modifier.graphicsLayer(block): see ExtraModifiers.graphicsLayer. */
+    public static ModifierChain D(n73 modifier, Object block) {
+        return ExtraModifiers.graphicsLayer(modifier, block);
+    }
 }

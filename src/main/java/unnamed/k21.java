@@ -87,4 +87,9 @@ public class k21 {
         return androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(widget, (kotlin.jvm.functions.Function2) content,
                 continuation);
     }
+
+    /** dispatcher.isDispatchNeeded(context). */
+    public static boolean X(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
 }

@@ -45,4 +45,11 @@ public class l66 {
                 (androidx.compose.animation.core.InfiniteRepeatableSpec<Float>) spec, label,
                 ObservableState.composerOf(composer), changed, defaults));
     }
+
+    /** The content of the action button (LayoutUtils.ComposeActionButton): its icon, whose art stands in no file. */
+    public static final lm0 f = new lm0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        NodeEmitter.start(composer, "Icon", null);
+        NodeEmitter.end(composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }

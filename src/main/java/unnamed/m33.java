@@ -117,4 +117,9 @@ public abstract class m33 {
     public TypographySet d() {
         return typography;
     }
+
+    /** The shapes. */
+    public Object c() {
+        return shapes;
+    }
 }

@@ -31,4 +31,7 @@ public abstract class nm2 extends LayoutTreeNode {
     public Object n() {
         return this;
     }
+
+    /** The lookahead root of the node (none: no lookahead pass runs here). */
+    public nm2 q;
 }

@@ -92,4 +92,16 @@ public class q33 {
         return InfiniteRepeatables.infiniteRepeat(animation,
                 repeatMode != null ? repeatMode : androidx.compose.animation.core.RepeatMode.Restart);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): mask bit 0 the default damping (no bounce), bit 1 the default stiffness. */
+    public static androidx.compose.animation.core.SpringSpec c0(float dampingRatio, float stiffness, Object visibilityThreshold,
+            int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio,
+                (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** roundToLong() of a float. */
+    public static long Z(float value) {
+        return Math.round(value);
+    }
 }

@@ -14,4 +14,25 @@ public class qf2 {
     public static String P(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /** Snapshot.currentThreadSnapshot() (null when none). */
+    public static androidx.compose.runtime.snapshots.Snapshot A() {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    /** Snapshot.makeCurrentNonObservable(snapshot): reads made until restore are not observed. */
+    public static androidx.compose.runtime.snapshots.Snapshot G(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    /** Snapshot.restoreNonObservable(snapshot, previous, observer). */
+    public static void N(androidx.compose.runtime.snapshots.Snapshot snapshot,
+            androidx.compose.runtime.snapshots.Snapshot previous, kotlin.jvm.functions.Function1 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
+    }
+
+    /** snapshot.readObserver (the observer of the reads made in it). */
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserverOf(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        return snapshot.getReadObserver();
+    }
 }

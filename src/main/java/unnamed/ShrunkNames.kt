@@ -1,0 +1,19 @@
+@file:JvmName("ShrunkNames")
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/* Library members called by their shrunk names in the read-back Kotlin files. */
+
+/** context.plus(other) under its shrunk name n. */
+fun CoroutineContext.n(other: CoroutineContext): CoroutineContext = this + other
+
+/** context[key] under its shrunk name q. */
+fun <E : CoroutineContext.Element> CoroutineContext.q(key: CoroutineContext.Key<E>): E? = this[key]
+
+/** dispatcher.dispatch(context, block) under its shrunk name H. */
+fun kotlinx.coroutines.CoroutineDispatcher.H(context: CoroutineContext, block: Runnable) = dispatch(context, block)
+
+/** snapshot.readObserver under its shrunk name e. */
+fun androidx.compose.runtime.snapshots.Snapshot.e(): ((Any) -> Unit)? = qf2.readObserverOf(this)
