@@ -1,4 +1,5 @@
 @file:JvmName("LayoutUtils")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package unnamed
 
@@ -1166,7 +1167,7 @@ fun ComposeTitleBar(onBack: zy1, animateIn: Boolean, content: lm0, composer: un0
         hu5.a(
             t05.d(k73.i, 1.0f),
             null,
-            q33.V(2046113848, HeaderContent(onBack, rightCorner, rb, content), impl),
+            q33.V(2046113848, SearchScreenContent(onBack, rightCorner, rb, content), impl),
             impl,
             3078,
             6

@@ -299,4 +299,12 @@ public abstract class ListItemKt
         Serializer local = ThemeLocals.b;
         return ColorUtils.b(0.55f, ((LocalThemeValues) ((ComposerImpl) composer).n(local)).a().b);
     }
+
+    /** A settings row (LayoutUtils.ComposeShareButton): a ListItem, with the accessory given when it is one. */
+    public static final void SettingsItem(String text, int iconResId, long iconTint, boolean isLoading, Object accessory,
+            float alpha, Function0 onClick, Object composer, int changed, int defaults)
+    {
+        ListItem(text, iconResId, iconTint, isLoading, accessory instanceof ListAccessory ? (ListAccessory) accessory : null,
+                alpha, onClick, (Composer) composer, changed, defaults);
+    }
 }

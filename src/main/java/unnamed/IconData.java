@@ -28,4 +28,9 @@ public class IconData extends IntStateHolder {
     public int intValue() {
         return getIntValue();
     }
+
+    /** An icon data at index 0. */
+    public IconData() {
+        this(0);
+    }
 }

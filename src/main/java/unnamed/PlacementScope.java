@@ -31,4 +31,10 @@ public class PlacementScope extends f14 {
     public static void placeWithSeparator(PlacementScope scope, Object placeable, int x, int y, Object layerBlock, int defaults) {
         placeAt(scope, placeable, x, y);
     }
+
+    /** dp.toPx() at this layout's density. */
+    @Override
+    public float g0(float dp) {
+        return dp * density;
+    }
 }

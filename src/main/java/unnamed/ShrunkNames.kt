@@ -12,8 +12,8 @@ fun CoroutineContext.n(other: CoroutineContext): CoroutineContext = this + other
 /** context[key] under its shrunk name q. */
 fun <E : CoroutineContext.Element> CoroutineContext.q(key: CoroutineContext.Key<E>): E? = this[key]
 
-/** dispatcher.dispatch(context, block) under its shrunk name H. */
-fun kotlinx.coroutines.CoroutineDispatcher.H(context: CoroutineContext, block: Runnable) = dispatch(context, block)
-
 /** snapshot.readObserver under its shrunk name e. */
 fun androidx.compose.runtime.snapshots.Snapshot.e(): ((Any) -> Unit)? = qf2.readObserverOf(this)
+
+/** channel.invokeOnClose(handler) under its shrunk name z. */
+fun kotlinx.coroutines.channels.SendChannel<*>.z(handler: (Throwable?) -> Unit) = invokeOnClose(handler)

@@ -60,8 +60,8 @@ public class d0 implements kotlin.jvm.functions.Function2<Object, Object, Object
         throw new IndexOutOfBoundsException(message);
     }
 
-    /** A fromIndex/toIndex pair outside 0..size. */
+    /** A fromIndex/toIndex pair outside 0..size: the message, which ends in "size: ", followed by size. */
     public static void h(int size, String message) {
-        throw new IndexOutOfBoundsException(message);
+        throw new IndexOutOfBoundsException(message + size);
     }
 }

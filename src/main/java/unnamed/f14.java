@@ -16,4 +16,9 @@ public abstract class f14 {
     public static void m(f14 scope, Object placeable, int x, int y, Object layerBlock, int defaults) {
         PlacementScope.placeAt((PlacementScope) scope, placeable, x, y);
     }
+
+    /** dp.toPx(): the pixels of dp at this scope's density (1 pixel per dp unless the scope knows its density). */
+    public float g0(float dp) {
+        return dp;
+    }
 }

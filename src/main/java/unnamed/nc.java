@@ -59,4 +59,13 @@ public class nc {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The currency picker dialog: a "Dialog" node that keeps onDismiss (dismiss) and onSelect (select: takes the
+     * code of the currency picked); the list of currencies stands in no file.
+     */
+    public static void d(Object onDismiss, Object onSelect, Object composer, int changed) {
+        NodeEmitter.start(composer, "Dialog", "currency", "dismiss", onDismiss, "select", onSelect);
+        NodeEmitter.end(composer);
+    }
 }

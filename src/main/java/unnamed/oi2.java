@@ -35,4 +35,32 @@ public class oi2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** rememberNavigationEventState(info): the back gesture state, remembered once. */
+    public static NavigationEventState B(td3 info, Object previous, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object value = impl.rememberedValue();
+        if (value == EmptyMarker.INSTANCE) {
+            value = new NavigationEventState(info);
+            impl.updateRememberedValue(value);
+        }
+        return (NavigationEventState) value;
+    }
+
+    /**
+     * NavigationEventHandler(state, isBackEnabled, onBackCancelled, onBackCompleted): a "BackHandler" node that
+     * keeps the back action (back) and the cancel action; defaults bit 1: enabled.
+     */
+    public static void c(NavigationEventState state, boolean enabled, Object onBackCancelled, Object onBackCompleted,
+            Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 2) != 0 || enabled;
+        NodeEmitter.start(composer, "BackHandler", null, "back", isEnabled ? onBackCompleted : null, "cancel",
+                isEnabled ? onBackCancelled : null);
+        NodeEmitter.end(composer);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float y(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -14,4 +14,9 @@ public class sa3 {
     public static String e(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** prefix + first + separator + second + suffix + ... (the two values between three texts). */
+    public static String g(int first, int second, String prefix, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
 }

@@ -45,4 +45,10 @@ public final class sj5 {
         return result.getLineRight(line);
     }
 
+
+    /** getCursorRect(offset): the cursor's rectangle at offset. */
+    public vd4 c(int offset) {
+        androidx.compose.ui.geometry.Rect rect = result.getCursorRect(offset);
+        return new vd4(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }

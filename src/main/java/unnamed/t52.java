@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The haptic feedback an onboarding step is handed (shrunk name); no members are called here. */
-public interface t52 {
+/** The haptic feedback an onboarding step is handed (shrunk name); l14 names its perform call. */
+public interface t52 extends l14 {
 }

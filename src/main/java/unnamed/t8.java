@@ -42,4 +42,7 @@ public class t8 {
             return date;
         }
     }
+
+    /** The key of a coroutine context's Job (Job.Key). */
+    public static final kotlinx.coroutines.Job.Key X = kotlinx.coroutines.Job.Key;
 }

@@ -42,4 +42,7 @@ public final class vd4 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** Rect.Zero. */
+    public static final vd4 e = new vd4(0.0F, 0.0F, 0.0F, 0.0F);
 }

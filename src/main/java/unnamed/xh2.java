@@ -47,4 +47,9 @@ public class xh2 {
     public static DataFlow A(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 body) {
         return ClickableHelper.createFlow(db, tables, body);
     }
+
+    /** lerp(start, stop, fraction) of two colours. */
+    public static long K(long start, long stop, float fraction) {
+        return ButtonHelper.lerpColor(start, stop, fraction);
+    }
 }
