@@ -16,4 +16,4 @@ fun <E : CoroutineContext.Element> CoroutineContext.q(key: CoroutineContext.Key<
 fun androidx.compose.runtime.snapshots.Snapshot.e(): ((Any) -> Unit)? = qf2.readObserverOf(this)
 
 /** channel.invokeOnClose(handler) under its shrunk name z. */
-fun kotlinx.coroutines.channels.SendChannel<*>.z(handler: (Throwable?) -> Unit) = invokeOnClose(handler)
+fun kotlinx.coroutines.channels.SendChannel<*>.z(handler: (Throwable?) -> Any?) = invokeOnClose { handler(it) }

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class p84 extends ks0 {
     public int n;
-    public Object l;
+    public zy1 l;
     public Object m;
 
     public p84(Continuation completion) {
@@ -28,7 +28,7 @@ public final class p84 extends ks0 {
         try {
             ResultKt.throwOnFailure(result);
         } finally {
-            ((zy1) l).invoke();
+            l.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }
