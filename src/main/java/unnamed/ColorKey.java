@@ -48,4 +48,7 @@ public interface ColorKey {
             return "forTypeFive";
         }
     };
+
+    /** LocalContentColor (see yq0). */
+    Resolver localContentColor = yq0.a;
 }

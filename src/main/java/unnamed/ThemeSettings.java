@@ -63,6 +63,8 @@ public class ThemeSettings {
     public long s;
     public long A;
     public long B;
+    public long f;
+    public long G;
     public long I;
     public long J;
     /** The scaffold's container colour of the split screens (the background). */
@@ -113,4 +115,10 @@ public class ThemeSettings {
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
     public static final HorizontalAlign START = new HorizontalAlign(-1.0F);
     public static final BiasAlign TOP_START = new BiasAlign(-1.0F, -1.0F);
+
+    /** The theme local these colours are read through (see ThemeLocals). */
+    public static final Serializer local = ThemeLocals.THEME;
+
+    /** The colours of a selectable row (text-button colours), built once from this theme. */
+    public ButtonColorSet switchColors;
 }
