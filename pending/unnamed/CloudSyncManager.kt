@@ -27,6 +27,11 @@ class CloudSyncManager(
     @JvmField
     val preferences = PreferenceStore(context)
 
+    init {
+        // The key store keeps the backup key in this app's no-backup folder.
+        keyStore.attach(context)
+    }
+
     @JvmField
     val scheduler: Flow<DriveBackupSettings> = combine(
         listOf(
@@ -57,9 +62,13 @@ class CloudSyncManager(
         if (GoogleSignInStandIn.signIn() != null) BackupEvent.Other else BackupEvent.SignIn
     }
 
-    /** Stores the backup password as the Drive backup key of the settings store. */
+    /**
+     * Sets the backup password: the key derived from it becomes the key store's backup key (the one the
+     * backups are encrypted with), and the settings store records that a key is set.
+     */
     suspend fun writeFile(password: CharArray) {
-        preferences.setValue(PrefKeys.driveBackupKeyKey, String(password))
+        withContext(Dispatchers.Default) { keyStore.saveKey(BackupCrypto.newKey(password)) }
+        preferences.setValue(PrefKeys.driveBackupKeyKey, "set")
     }
 
     /** Uploads a backup's text to Drive under a time-stamped name, with the signed-in account's token. */

@@ -64,7 +64,7 @@ class EventFlowCollector(
                 val appUpdateManager = value as UpdatePromptRequest
                 val mainActivity = receiver as MainActivity
                 mainActivity.pendingUpdateType = appUpdateManager.type
-                val updateController = mainActivity.appUpdateController()
+                val updateController = mainActivity.appUpdateController
                 val launcher = mainActivity.updateLauncher
                 val updateHelper = updateController.updateHelper
                 val updateType = appUpdateManager.type
@@ -95,7 +95,7 @@ class EventFlowCollector(
                         if (updateInfo.intentFor(options) != null && !updateInfo.flowStarted) {
                             updateInfo.flowStarted = true
                             val intentSender = updateInfo.intentFor(options)!!.intentSender
-                            launcher.launch(IntentSenderRequest(intentSender, null, 0, 0))
+                            launcher.launch(IntentSenderRequest.Builder(intentSender).setFillInIntent(null).setFlags(0, 0).build())
                             true
                         } else {
                             false
@@ -141,7 +141,7 @@ class EventFlowCollector(
 
                 dateRouter.value = updateDateCondition
             }
-            8 -> (receiver as FloatStateHolder).state.floatValue = (value as Number).toFloat()
+            8 -> (receiver as FloatStateHolder).floatValue = (value as Number).toFloat()
             9 -> {
                 val viewModel = receiver as NoteViewModel
                 withContext(backgroundDispatcher, NoteViewModelTask(viewModel))

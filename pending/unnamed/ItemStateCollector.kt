@@ -9,9 +9,9 @@ class ItemStateCollector(
     scope: ScopeHandle,
     val callback: ValueFunction,
     token: CollectorToken):
-    StateValue {
+    StateValue<Any?> {
 
-    val state: MutableValue = MutableStates.of(initialValue)
+    val state: MutableValue<Any?> = MutableStates.of(initialValue)
 
     var first = true
 

@@ -12,6 +12,8 @@ public class SettingsStore extends PrefKeys {
     public static final Preferences.Key<String> FLAG_KEY = PrefKeys.Companion.getCategoryBudgetEnableKey();
     public static final Preferences.Key<String> AMOUNT_KEY = PrefKeys.Companion.getCategoryBudgetSumKey();
     public static final Preferences.Key<String> FALLBACK_AMOUNT_KEY = PrefKeys.Companion.getBudgetKey();
+    /** The widget's selected category id (empty: every category), as the settings screen stores it. */
+    public static final Preferences.Key<String> selectedValueKey = PrefKeys.Companion.getWidgetCategoryKey();
 
     public SettingsStore(int flags) {
         super(flags);

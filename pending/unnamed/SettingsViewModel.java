@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class SettingsViewModel extends ViewModelBase {
     public boolean loaded;
+    /** The settings store (PrefKeys) its settings are written to. */
+    public final PrefKeys settings = new PrefKeys(0);
     public final MutableUiState amountFlow;
     public final StateAdapter amountState;
     public final MutableUiState biometricFlow;

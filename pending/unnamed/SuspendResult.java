@@ -20,4 +20,13 @@ public final class SuspendResult extends Continuation2 {
     public SuspendResult(Continuation continuation) {
         super(continuation);
     }
+
+    /** A collector's report: the value and whether its coroutine was still active. */
+    public boolean active;
+
+    public SuspendResult(Object value, boolean active) {
+        super(null);
+        this.result = value;
+        this.active = active;
+    }
 }

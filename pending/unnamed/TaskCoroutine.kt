@@ -53,6 +53,12 @@ class TaskCoroutine(
     constructor(manager: CloudSyncManager, accessToken: String, fileId: String, password: CharArray) :
         this(null, null, manager, accessToken, fileId, password, 2)
 
+    /** The compiled form the Java callers launch: the six slots, the completion, and the case. */
+    constructor(
+        first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?,
+        completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int,
+    ) : this(first, second, third, fourth, fifth, sixth, caseIndex)
+
     constructor(fourth: Any?, fifth: Any?, sixth: Any?, caseIndex: Int) :
         this(null, null, null, fourth, fifth, sixth, caseIndex)
 
@@ -95,7 +101,7 @@ class TaskCoroutine(
                 try {
                     future.await()
                 } catch (e: CancellationException) {
-                    WorkLogger.get().log(workerLogTag, "Delegated worker ${worker.javaClass} was cancelled", e)
+                    WorkLogger.get().debug(workerLogTag, "Delegated worker ${worker.javaClass} was cancelled", e)
                     // Cancellation is turned into StopReasonException only when the future itself
                     // was cancelled and a stop reason was recorded. Other cancellations are
                     // rethrown unchanged.
@@ -105,7 +111,7 @@ class TaskCoroutine(
                     }
                     throw e
                 } catch (t: Throwable) {
-                    WorkLogger.get().log(
+                    WorkLogger.get().error(
                         workerLogTag,
                         "Delegated worker ${worker.javaClass} threw exception in startWork.",
                         t
@@ -130,7 +136,7 @@ class TaskCoroutine(
                     val uploaded = helper.uploadText(accessToken, "expenso-$stamp.expb", encrypted)
                     // Delete every listed backup after the first ten
                     for (file in helper.listDriveFiles(accessToken).drop(10)) {
-                        helper.deleteDriveFile(accessToken, file.id)
+                        helper.deleteDriveFile(accessToken, (file as DriveFile).id)
                     }
                     preferences.setValue(
                         PreferenceStore.backupLastTimeKey,
@@ -345,7 +351,7 @@ class TaskCoroutine(
                 // Labels rotate by record count. With 7 records and 5 labels, index 2 is used.
                 // floorMod keeps the index non-negative.
                 val label = labels[Math.floorMod(count, labels.size)]
-                val created = PersonRecord(name = title, label = label, sourceText = source)
+                val created = TitleRecord(name = title, label = label, sourceText = source)
                 repository.dao().upsert(created)
                 created
             }

@@ -6,7 +6,6 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.SnackbarHostState
-import androidx.glance.session.SessionWorker
 import com.garvador.app.MyApplication
 import com.garvador.quicktile.QuickAddTileService
 import com.garvador.room.ExpenseDatabase
@@ -307,7 +306,7 @@ class TaskCoroutine2(
             val sessionBlock = SessionBlock(scope, worker, null, 2)
             val observeBlock = ObserveBlock(worker, scope, null)
             coroutineScope(
-                SuspendBlock(context, observeBlock, sessionBlock, null, 18) as suspend CoroutineScope.() -> Any?
+                SessionRunBlock(context, observeBlock, sessionBlock, null, 18) as suspend CoroutineScope.() -> Any?
             )
         }
     }

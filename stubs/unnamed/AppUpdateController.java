@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AppUpdateController {
     public final MutableStateFlow<Object> updateState = StateFlowKt.MutableStateFlow(null);
     public boolean promptShown;
+    /** The access to the update service; its pending update info is what a prompt launches. */
+    public final AppUpdateHelper updateHelper = new AppUpdateHelper();
     /** The listeners of a running update's install states (AppStartupTask step 2 registers one). */
     public final List<Function1<Object, Unit>> source = new CopyOnWriteArrayList<>();
     /** The update prompts the activity handles while started (AppStartupTask step 3). */

@@ -141,6 +141,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public StateHolder stateHolder;
     public BudgetReminderChecker budgetReminderChecker;
     public AppUpdateController appUpdateController;
+    /** The type of the in-app update whose prompt was launched, null when none was. */
+    public unnamed.UpdateType pendingUpdateType;
+    /** Launches an in-app update flow's intent; the flow's result needs no handling here. */
+    public final androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest> updateLauncher =
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(),
+                    result -> {
+                    });
     public SettingsRepository settingsRepository;
     public SetupState setupState;
     public CopyUseCase copyUseCase;

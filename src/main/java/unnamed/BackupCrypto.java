@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -9,6 +10,22 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
  * A merged class: what an instance is follows from how it was made.
  * - BackupCrypto(repository, errors): the feature rule store; createRule(feature) is the flow of
@@ -16,13 +33,24 @@ import kotlinx.coroutines.flow.FlowKt;
  * - BackupCrypto(19, application): the supplier (Function0) of the application component.
  * - BackupCrypto(DRAW_TRANSFORM, canvasSource): a draw transform over the current canvas
  *   (canvasSource is a compose Canvas or a Function0 giving it).
- * - other kinds (14, 21 ...) are held as made; payload keeps what the kind stores.
+ * - BackupCrypto(KEY_STORE): the Drive backup's key store (loadKey, saveKey; attach gives it the app), and
+ *   statically the backup format: key derives the AES key from the password (PBKDF2), encrypt writes a
+ *   backup (header, then AES-GCM over the data with aad), split reads a backup's header.
+ * - other kinds (14 ...) are held as made; payload keeps what the kind stores.
  */
 public final class BackupCrypto implements Function0<Object> {
     /** Kind of the draw-transform instances (scale / translateBy around a pivot). */
     public static final int DRAW_TRANSFORM = 1;
     /** Kind of the feature rule store. */
     public static final int RULES = -1;
+    /** Kind of the Drive backup's key store. */
+    public static final int KEY_STORE = 21;
+    /** The associated data every backup's encryption is bound to. */
+    public static final byte[] aad = "expenso-drive-backup".getBytes(StandardCharsets.UTF_8);
+    /** The key derivation of new keys. */
+    public static final int ITERATIONS = 210000;
+    private static final byte[] MAGIC = {'E', 'X', 'P', 'B'};
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private static final Preferences.Key<String> PRO_STATUS = PreferencesKeys.stringKey("key_pro_status");
 
@@ -106,5 +134,101 @@ public final class BackupCrypto implements Function0<Object> {
     /** A pro feature's lock state as a flow (createRule), as the widget asks the premium repository. */
     public DataFlow featureStatus(EntryHolder feature) {
         return createRule(feature);
+    }
+
+    /** Kind 21: gives the key store the app, whose no-backup folder keeps the key. */
+    public void attach(Context context) {
+        payload = context.getApplicationContext();
+    }
+
+    private File keyFile() {
+        return new File(((Context) payload).getNoBackupFilesDir(), "drive_backup.key");
+    }
+
+    /** Kind 21: the stored backup key, or null when none is stored. */
+    public BackupKey loadKey() {
+        File file = keyFile();
+        if (!file.exists()) {
+            return null;
+        }
+        try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+            int version = in.readUnsignedByte();
+            int iterations = in.readInt();
+            byte[] salt = new byte[in.readUnsignedByte()];
+            in.readFully(salt);
+            byte[] keyBytes = new byte[in.readUnsignedByte()];
+            in.readFully(keyBytes);
+            return new BackupKey(keyBytes, salt, iterations, version);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Kind 21: stores key as the backup key, replacing any earlier one. */
+    public void saveKey(BackupKey key) throws IOException {
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(keyFile()))) {
+            out.writeByte(key.version);
+            out.writeInt(key.iterations);
+            out.writeByte(key.salt.length);
+            out.write(key.salt);
+            out.writeByte(key.keyBytes.length);
+            out.write(key.keyBytes);
+        }
+    }
+
+    /** A new key for password: a fresh salt, SHA-256 derivation (version 2) where the platform has it, else SHA-1 (1). */
+    public static BackupKey newKey(char[] password) throws GeneralSecurityException {
+        byte[] salt = new byte[16];
+        RANDOM.nextBytes(salt);
+        int version;
+        try {
+            SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
+            version = 2;
+        } catch (GeneralSecurityException e) {
+            version = 1;
+        }
+        return key(password, salt, ITERATIONS, version);
+    }
+
+    /** The 256-bit AES key PBKDF2 derives from password with salt and iterations (version 2: HmacSHA256, 1: HmacSHA1). */
+    public static BackupKey key(char[] password, byte[] salt, int iterations, int version) throws GeneralSecurityException {
+        SecretKeyFactory factory = SecretKeyFactory.getInstance(version == 1 ? "PBKDF2WithHmacSHA1" : "PBKDF2WithHmacSHA256");
+        byte[] keyBytes = factory.generateSecret(new PBEKeySpec(password, salt, iterations, 256)).getEncoded();
+        return new BackupKey(keyBytes, salt, iterations, version);
+    }
+
+    /** A backup of plain under key: the header (magic, version, iterations, salt, nonce), then AES-GCM's ciphertext and tag. */
+    public static byte[] encrypt(byte[] plain, BackupKey key) throws GeneralSecurityException {
+        byte[] iv = new byte[12];
+        RANDOM.nextBytes(iv);
+        int headerSize = MAGIC.length + 1 + 4 + 1 + key.salt.length + 1 + iv.length;
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.keyBytes, "AES"), new GCMParameterSpec(128, iv));
+        cipher.updateAAD(aad);
+        byte[] sealed = cipher.doFinal(plain);
+        ByteBuffer out = ByteBuffer.allocate(headerSize + sealed.length);
+        out.put(MAGIC).put((byte) key.version).putInt(key.iterations);
+        out.put((byte) key.salt.length).put(key.salt).put((byte) iv.length).put(iv).put(sealed);
+        return out.array();
+    }
+
+    /** The header of the backup data; data that is no backup throws IllegalArgumentException. */
+    public static BackupHeader split(byte[] data) {
+        ByteBuffer in = ByteBuffer.wrap(data);
+        byte[] magic = new byte[MAGIC.length];
+        if (data.length < MAGIC.length + 7) {
+            throw new IllegalArgumentException("Not an Expenso backup");
+        }
+        in.get(magic);
+        if (!java.util.Arrays.equals(magic, MAGIC)) {
+            throw new IllegalArgumentException("Not an Expenso backup");
+        }
+        int version = in.get() & 0xFF;
+        int iterations = in.getInt();
+        byte[] salt = new byte[in.get() & 0xFF];
+        in.get(salt);
+        byte[] iv = new byte[in.get() & 0xFF];
+        in.get(iv);
+        return new BackupHeader(version, iterations, salt, iv, in.position());
     }
 }

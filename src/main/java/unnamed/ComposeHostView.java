@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers;
  * effects run in its coroutine scope there. Layout and drawing are not done: toTreeString prints
  * the composed tree.
  */
-public class ComposeHostView extends SessionRunner {
+public class ComposeHostView extends SessionRunner implements CompositionHandle {
     private static Recomposer recomposer;
     private static boolean applyScheduled;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -19,9 +23,26 @@ public final class InputSession {
 
     public final Service service;
     public final Platform platform;
+    /** The view the keyboard's input goes to, once the session is attached to one. */
+    public Object view;
 
     public InputSession(Service service, Platform platform) {
         this.service = service;
         this.platform = platform;
+    }
+
+    /** The keyboard (InputMethodManager) of the session's view. */
+    public InputMethodManager inputMethodManager() {
+        return (InputMethodManager) ((View) view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    /** The manager that starts stylus handwriting on the session's view: its keyboard. */
+    public InputMethodManager handwritingManager() {
+        return inputMethodManager();
+    }
+
+    /** Makes the keyboard start its input on the session's view afresh (the text changed from outside). */
+    public void refresh() {
+        inputMethodManager().restartInput((View) view);
     }
 }

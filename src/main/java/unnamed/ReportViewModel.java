@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * screen edits (setFilter, removeFilter, applyFilter) and the date range of a period
  * (resolveDateRange), and the share-summary screen's state (uiState, with select and setShowAmounts).
  */
-public final class ReportViewModel extends PdfReportViewModel implements SelectionViewModel {
+public final class ReportViewModel extends PdfReportViewModel implements ShareSummaryViewModel {
     /** The period's expense (type 0) totals by category and their sum. */
     public final r65 primaryTotals = k21.h(new ArrayList<>());
     public final r65 primarySum = k21.h(0.0);
@@ -58,6 +58,12 @@ public final class ReportViewModel extends PdfReportViewModel implements Selecti
     @SuppressWarnings("unchecked")
     public kotlinx.coroutines.flow.MutableStateFlow<ShareSummaryUiState> getUiState() {
         return (kotlinx.coroutines.flow.MutableStateFlow<ShareSummaryUiState>) (Object) uiState;
+    }
+
+    /** The store of the share summary's state (its description) as the share task reads it: this view model. */
+    @Override
+    public SelectionViewModel getSummaryStore() {
+        return this;
     }
 
     /** Makes month the chosen month of the share summary. */

@@ -37,4 +37,10 @@ interface TransactionDao : ExpenseRepository {
 
     /** The transactions with e_createdAt from from to to (inclusive), oldest first, with their categories. */
     suspend fun getWithCategoriesBetween(from: String, to: String): List<ReportEntry>
+
+    /** The people of the split tables as title records (person_table). */
+    suspend fun get(): List<TitleRecord>
+
+    /** Inserts or replaces the person of record in person_table. */
+    suspend fun upsert(record: TitleRecord)
 }

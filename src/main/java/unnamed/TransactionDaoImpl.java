@@ -97,4 +97,46 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
     public Object getWithCategoriesBetween(String from, String to, Continuation continuation) {
         return read(new ReportEntriesQuery(from, to), continuation);
     }
+
+    @Override
+    public Object get(Continuation continuation) {
+        return read(database -> {
+            Cursor2 statement = ((Database) database).prepare("SELECT * FROM person_table");
+            try {
+                int idColumn = SqlUtil.getColumnIndex(statement, "p_id");
+                int nameColumn = SqlUtil.getColumnIndex(statement, "p_name");
+                int colorColumn = SqlUtil.getColumnIndex(statement, "p_color");
+                int archivedColumn = SqlUtil.getColumnIndex(statement, "p_archived");
+                java.util.ArrayList<TitleRecord> list = new java.util.ArrayList<>();
+                while (statement.step()) {
+                    list.add(new TitleRecord(statement.getText(nameColumn), statement.getText(colorColumn), "",
+                            statement.getLong(archivedColumn) == 0, statement.getText(idColumn)));
+                }
+                return list;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object upsert(TitleRecord record, Continuation continuation) {
+        return write(database -> {
+            Cursor2 statement = ((Database) database).prepare(
+                    "INSERT OR REPLACE INTO person_table (p_id, p_name, p_color, p_archived, p_createdAt, p_updatedAt) VALUES (?, ?, ?, ?, ?, ?)");
+            try {
+                String now = RecordTimes.now();
+                statement.bindText(1, record.id);
+                statement.bindText(2, record.name);
+                statement.bindText(3, record.label);
+                statement.bindLong(4, record.active ? 0 : 1);
+                statement.bindText(5, now);
+                statement.bindText(6, now);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
 }

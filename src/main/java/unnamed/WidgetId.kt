@@ -1,4 +1,7 @@
 package unnamed
 
 /** The id of a home-screen widget (glance's AppWidgetId). */
-data class WidgetId(@JvmField val appWidgetId: Int)
+data class WidgetId(@JvmField val appWidgetId: Int) {
+    /** The widget id as the session start reads it. */
+    val id: Int get() = appWidgetId
+}

@@ -16,6 +16,8 @@ class WidgetSession(
     initialOptions: Bundle?,
     mask: Int,
 ) {
+    /** A session of definition for widgetId with its size options (glance's AppWidgetSession(widget, id, options)). */
+    constructor(definition: WidgetDefinition, widgetId: WidgetId, options: Bundle) : this(definition, widgetId, options, 0)
     @JvmField
     val key: String = GlanceHelpers.sessionKey(widgetId.appWidgetId)
 
@@ -36,6 +38,11 @@ class WidgetSession(
 
     fun onError(context: Context, error: Throwable) {
         Log.e("GlanceAppWidget", "Error in widget session $key", error)
+    }
+
+    /** Fails the session with error (its composition failed): logged as onError does. */
+    fun fail(context: Context, error: Throwable) {
+        onError(context, error)
     }
 
     fun runSession(continuation: Continuation<Any?>): Any? = SuspendCalls.run(continuation) { closed.await() }

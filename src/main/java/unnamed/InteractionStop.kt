@@ -1,0 +1,4 @@
+package unnamed
+
+/** A drag that ended (compose's DragInteraction.Stop). */
+typealias InteractionStop = androidx.compose.foundation.interaction.DragInteraction.Stop

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a mutation task hands its target along with the items. */
+interface MutationOptions

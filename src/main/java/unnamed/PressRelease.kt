@@ -1,0 +1,4 @@
+package unnamed
+
+/** A press that ended by release (compose's PressInteraction.Release). */
+typealias PressRelease = androidx.compose.foundation.interaction.PressInteraction.Release

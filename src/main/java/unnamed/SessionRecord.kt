@@ -1,0 +1,4 @@
+package unnamed
+
+/** A running widget session under the name the session start uses: WidgetSession. */
+typealias SessionRecord = WidgetSession
