@@ -9,7 +9,7 @@ class ItemStateCollector(
     scope: ScopeHandle,
     val callback: ValueFunction,
     token: CollectorToken):
-    StateValue<Any?> {
+    androidx.compose.runtime.State<Any?> {
 
     val state: MutableValue<Any?> = MutableStates.of(initialValue)
 

@@ -213,7 +213,7 @@ class TaskCoroutine(
                 }
                 // After the check above a session is expected under this key, and !! throws if
                 // there is none.
-                val session = registry.sessions[sessionKeyFor(id)]!!
+                val session = registry.sessions[sessionKeyFor(id)]!! as SessionRecord
                 val block = sixth as suspend (SessionRegistry, SessionRecord) -> Unit
                 block(registry, session)
                 Unit

@@ -13,6 +13,9 @@ public final class OpFrame implements gh0 {
     public int index;
     public int localOffset;
     public int refOffset;
+    /** The raw start and end offsets of a text selection whose info stands under this name (SingleSelectionLayout variant 1). */
+    public int start;
+    public int end;
 
     public OpFrame(Object buffer) {
         this.buffer = buffer;

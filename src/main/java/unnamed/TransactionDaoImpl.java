@@ -99,7 +99,7 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
     }
 
     @Override
-    public Object get(Continuation continuation) {
+    public Object get(Continuation<? super java.util.List<TitleRecord>> continuation) {
         return read(database -> {
             Cursor2 statement = ((Database) database).prepare("SELECT * FROM person_table");
             try {
@@ -120,7 +120,7 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
     }
 
     @Override
-    public Object upsert(TitleRecord record, Continuation continuation) {
+    public Object upsert(TitleRecord record, Continuation<? super Unit> continuation) {
         return write(database -> {
             Cursor2 statement = ((Database) database).prepare(
                     "INSERT OR REPLACE INTO person_table (p_id, p_name, p_color, p_archived, p_createdAt, p_updatedAt) VALUES (?, ?, ?, ?, ?, ?)");
