@@ -97,7 +97,7 @@ class BackupImporter(
 
             val csv = profile.optString("csv")
             if (!csv.isBlank()) {
-                val result = CsvImporter.importCsv(appContext, csv, id)
+                val result = TextImport.parse(appContext, csv, id)
                 if (!result.failed) {
                     // Only CSV imports that succeed add to this count.
                     importedCount += result.imported
@@ -194,26 +194,26 @@ class BackupImporter(
 
             // Settings of this profile.
             val profileSettings = profile.optJSONObject("settings") ?: JSONObject()
-            for (key in DataParser.getProfileGroup()) {
-                if (!profileSettings.has(key.value)) continue
-                var value = profileSettings.optString(key.value)
+            for (key in DataParser.secondGroup) {
+                if (!profileSettings.has(key.name)) continue
+                var value = profileSettings.optString(key.name)
                 // This value is passed through filterCategoriesFromJson with the categories now in
                 // this profile's database before it is saved.
                 if (key == SettingsStore.nameKey()) {
                     value = DataParser.filterCategoriesFromJson(value, categories)
                 }
-                settingsStore.saveValue(key, value, id)
+                settingsStore.updateValue(key, value, id)
             }
         }
 
         // Global settings.
         val settings = backup.optJSONObject("settings") ?: JSONObject()
-        for (key in DataParser.getFirstGroup()) {
-            if (!settings.has(key.value)) continue
-            val value = settings.optString(key.value)
+        for (key in DataParser.firstGroup) {
+            if (!settings.has(key.name)) continue
+            val value = settings.optString(key.name)
             // Global settings are saved under the "default" profile id, after every profile is
             // done.
-            settingsStore.saveValue(key, value, "default")
+            settingsStore.updateValue(key, value, "default")
         }
 
         return ImportResult(

@@ -39,8 +39,9 @@ object BackupSerializer {
             profiles.put(json)
         }
         val settings = JSONObject()
+        // The restore saves the global settings under the "default" profile, so they are read there first.
         for (key in DataParser.firstGroup) {
-            prefs[key]?.let { settings.put(key.name, it) }
+            (prefs[PrefKeys.scopedKey(key, "default")] ?: prefs[key])?.let { settings.put(key.name, it) }
         }
         JSONObject()
             .put("format", "expenso-profiles")

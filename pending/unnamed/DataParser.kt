@@ -51,16 +51,27 @@ object DataParser {
         }
     }
 
+    /** toJsonObjectList, parseRecurringTransaction, parseLabel, parseGroup and parseSplitBill under the names the backup import calls. */
+    fun jsonObjects(array: JSONArray): ArrayList<JSONObject> = array.toJsonObjectList()
+
+    fun parseRecurring(json: JSONObject): RecurringEntry = parseRecurringTransaction(json)
+
+    fun parsePerson(json: JSONObject): PersonRecord = parseLabel(json)
+
+    fun parseSplitGroup(json: JSONObject): SplitGroupRecord = parseGroup(json)
+
+    fun parseSplit(json: JSONObject): SplitRecord = parseSplitBill(json)
+
     /**
      * Returns the input unchanged when it does not parse as a list, and drops null elements.
      */
     fun filterCategoriesFromJson(json: String, categories: List<CategoryEntity>): String {
         val gson = Gson()
-        val type = object : TypeToken<List<MonthlyTotal?>?>() {}.type
+        val type = object : TypeToken<List<CategoryBudget?>?>() {}.type
         val items = runCatching {
             // Gson yields null for empty input, so an empty string also falls through to returning
             // the input.
-            gson.fromJson<List<MonthlyTotal?>>(json, type)
+            gson.fromJson<List<CategoryBudget?>>(json, type)
         }.getOrNull()?.filterNotNull() ?: return json
 
         // Keep only totals whose category name matches a known category, re-linked to its id

@@ -19,6 +19,15 @@ public class SettingsStore extends PrefKeys {
         super(flags);
     }
 
+    public SettingsStore() {
+        super();
+    }
+
+    /** The key of the per-category budgets (a JSON list whose category ids a restore links anew). */
+    public static Preferences.Key<String> nameKey() {
+        return PrefKeys.Companion.getCategoryBudgetJsonKey();
+    }
+
     /** The settings DataStore itself (PrefKeys' profileDataStore of the application context). */
     public androidx.datastore.core.DataStore<Preferences> getDataStore() {
         return PrefKeys.Companion.getProfileDataStore(com.garvador.app.MyApplication.context.getApplicationContext());

@@ -7,7 +7,7 @@ import java.util.List;
  * keeps and persists them. Immutable: a change makes a copy.
  */
 public final class ProfileState2 {
-    public final List profiles;
+    public final List<ProfileRecord> profiles;
     public final String activeName;
     public final String selected;
     public final String activeProfile;
