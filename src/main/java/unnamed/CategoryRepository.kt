@@ -12,6 +12,9 @@ class CategoryRepository(
     val countDao = EntityChangeAdapter(0)
     @JvmField val updateAdapter = EntityChangeAdapter(1)
 
+    /** The category DAO itself, as the category tasks reach it through their repository. */
+    fun dao(): CategoryRepository = this
+
     companion object {
         suspend fun fetchCategoryPair(dao: CategoryRepository): Serializable {
             val first = cd4.M(CategoryQuery(15), dao.database, true, true)

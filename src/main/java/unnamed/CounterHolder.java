@@ -7,4 +7,5 @@ public final class CounterHolder {
     public Object target;
     public Object count;
     public String message;
+    public Object value;
 }

@@ -8,6 +8,15 @@ public final class ImportCounter {
         this.count = count;
     }
 
+    /** The count under the name some lambdas read and write it by (Ref.IntRef's element). */
+    public int getValue() {
+        return count;
+    }
+
+    public void setValue(int value) {
+        count = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(count);

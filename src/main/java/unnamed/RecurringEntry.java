@@ -60,6 +60,11 @@ public final class RecurringEntry extends ChipsState {
                 handledCount, nextDueDate, autoAdd, isPaused, createdAt, updatedAt);
     }
 
+    /** The key the entry's generated transactions are looked up by: its id. */
+    public String getSource() {
+        return id;
+    }
+
     @Override
     public String toString() {
         return "RecurringModel(id=" + id + ", amount=" + amount + ", description=" + description + ", categoryId="
