@@ -42,9 +42,9 @@ public final class BackupPasswordLambda implements SuspendFunction2, ActionFunct
      * Mode 2 draws the restore password dialog. The RestoreError may be null, and then no status
      * text is shown under the field.
      */
-    public BackupPasswordLambda(ValueSupplier3 valueSupplier3, boolean z, RestoreError restoreError, MutableState mutableState) {
+    public BackupPasswordLambda(kotlin.jvm.functions.Function0 clearWrongPassword, boolean z, RestoreError restoreError, MutableState mutableState) {
         this.mode = 2;
-        this.third = valueSupplier3;
+        this.third = clearWrongPassword;
         this.flag = z;
         this.first = restoreError;
         this.second = mutableState;
@@ -141,7 +141,7 @@ public final class BackupPasswordLambda implements SuspendFunction2, ActionFunct
                     // is stored yet. Otherwise the field keeps the same instance across
                     // recompositions.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new PasswordCallback((ValueSupplier3) obj3, (MutableState) obj4, 0);
+                        rememberedValue = new PasswordCallback((kotlin.jvm.functions.Function0) obj3, (MutableState) obj4, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ActionFunction actionFunction = (ActionFunction) rememberedValue;

@@ -12,15 +12,21 @@ import com.expensoapp.R;
 public final class CardSwitchLambda implements Function2<Object, Object, Object>, ActionFunction {
     public final int caseIndex;
     public final DriveBackupState state;
-    public final CardCallbacks callbacks;
+    public final BackupCallbacks callbacks;
 
     /**
      * This constructor always selects the restore card.
      */
-    public CardSwitchLambda(DriveBackupState state, CardCallbacks callbacks) {
+    public CardSwitchLambda(DriveBackupState state, BackupCallbacks callbacks) {
         this.caseIndex = 2;
         this.state = state;
         this.callbacks = callbacks;
+    }
+
+    /** As a card's content (column scope, composer, changed): the restore card. */
+    @Override
+    public final Object invoke(Object scope, Object composerIn, Object changedIn) {
+        return invoke(composerIn, changedIn);
     }
 
     @Override
@@ -80,7 +86,7 @@ public final class CardSwitchLambda implements Function2<Object, Object, Object>
     /**
      * Any caseIndex other than 0 or 1 renders the restore card.
      */
-    public CardSwitchLambda(DriveBackupState state, CardCallbacks callbacks, int mask, int caseIndex) {
+    public CardSwitchLambda(DriveBackupState state, BackupCallbacks callbacks, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.callbacks = callbacks;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.expensoapp.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers that R8 gathered under this name: the saver of a person id and the cancel of a
@@ -11,7 +14,34 @@ public final class DialogTitles {
     public static final CloudSyncHelper PERSON_CONVERTER = new CloudSyncHelper(
             (Function2<Object, Object, Object>) (scope, value) -> ((IndexValue) value).value, new SwitchFunction(2));
 
+    /**
+     * The Drive backup screen's fixed dialog parts (its composable singletons): the account picker's empty
+     * confirm slot and title, the picked entry's title, the titles and texts of the two confirmations (turning
+     * backups on, backing up now) and the loading card's progress. The texts are a reading: no file holds them.
+     */
+    public static final ComposableLambda accountPickerConfirm = new ComposableLambda(-1212416341, false,
+            (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda accountPickerTitle = text(-1611590112, R.string.drive_backup_choose_account);
+    public static final ComposableLambda resultTitle = text(1893005345, R.string.drive_backup_restore_card_title);
+    public static final ComposableLambda firstConfirmTitle = text(-349012187, R.string.drive_nudge_turn_on);
+    public static final ComposableLambda firstConfirmText = text(-1406733918, R.string.drive_backup_intro);
+    public static final ComposableLambda secondConfirmTitle = text(1309917492, R.string.drive_nudge_backup);
+    public static final ComposableLambda secondConfirmText = text(252196247, R.string.drive_backup_now_text);
+    public static final ComposableLambda loadingCardContent = new ComposableLambda(-466327201, false,
+            (Function3) (scope, composer, changed) -> {
+                ProgressOverlay.progressBar(null, null, 0L, 0L, 0, 0.0F, false, composer, 0, 2);
+                return Unit.INSTANCE;
+            });
+
     private DialogTitles() {
+    }
+
+    /** A composable singleton showing one string resource as text. */
+    private static ComposableLambda text(int key, int resId) {
+        return new ComposableLambda(key, false, (Function2) (composer, changed) -> {
+            TextBlock.emit(StringResources.stringResource(resId, composer), null, composer);
+            return Unit.INSTANCE;
+        });
     }
 
     /** WorkManager's cancelUniqueWork on the scheduler's manager. */

@@ -263,7 +263,7 @@ public abstract class DriveBackupScreenKt {
             List emptyList = ListDefaults.EMPTY;
             CornerShape shape = DpUnits.dp(20.0F);
             Cards.card(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape, colors, null, border,
-                    ComposableLambdas.composableLambda(156676379, new ContentDrawer(padded, content), composerImpl), composerImpl, 196614, 8);
+                    ComposableLambdas.composableLambda(156676379, new CardContentDrawer(padded, content), composerImpl), composerImpl, 196614, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -680,7 +680,7 @@ public abstract class DriveBackupScreenKt {
                 }
                 DialogHelper.alertDialog((Function0) closeFirstDialog,
                         ComposableLambdas.composableLambda(-1106832356, new MessageLambda(1, callbacks, firstDialogState), composerImpl), null,
-                        ComposableLambdas.composableLambda(-125877542, new CoroutineLambda(firstDialogState, 6), composerImpl), null,
+                        ComposableLambdas.composableLambda(-125877542, new BackupDialogDismiss(firstDialogState, 6), composerImpl), null,
                         DialogTitles.firstConfirmTitle, DialogTitles.firstConfirmText, shape, 0L, 0L, 0L, 0L, null, composerImpl,
                         1772592, 16148);
                 composerImpl.end(false);
@@ -700,7 +700,7 @@ public abstract class DriveBackupScreenKt {
                 }
                 DialogHelper.alertDialog((Function0) closeSecondDialog,
                         ComposableLambdas.composableLambda(937024211, new MessageLambda(0, callbacks, secondDialogState), composerImpl), null,
-                        ComposableLambdas.composableLambda(-1258204655, new CoroutineLambda(secondDialogState, 7), composerImpl), null,
+                        ComposableLambdas.composableLambda(-1258204655, new BackupDialogDismiss(secondDialogState, 7), composerImpl), null,
                         DialogTitles.secondConfirmTitle, DialogTitles.secondConfirmText, shape, 0L, 0L, 0L, 0L, null, composerImpl,
                         1772592, 16148);
                 composerImpl.end(false);
@@ -720,7 +720,7 @@ public abstract class DriveBackupScreenKt {
                 composerImpl.startReplaceGroup(1218346785);
                 Object pickAccount = composerImpl.rememberedValue();
                 if (pickAccount == empty) {
-                    pickAccount = new StateUpdater(selectedState, confirmedState, 0);
+                    pickAccount = new AccountPickUpdater(selectedState, confirmedState, 0);
                     composerImpl.updateRememberedValue(pickAccount);
                 }
                 // 48 marks the onSelect slot as settled, which holds because pickAccount is
@@ -754,7 +754,7 @@ public abstract class DriveBackupScreenKt {
                 boolean restoreInvalid = callbacksFlags == 32 | composerImpl.changed(selected);
                 Object restore = composerImpl.rememberedValue();
                 if (restoreInvalid || restore == empty) {
-                    restore = new SwitchLambda(22, callbacks, selected);
+                    restore = new RestoreSelectedAction(callbacks, selected);
                     composerImpl.updateRememberedValue(restore);
                 }
                 Function1 onRestore = (Function1) restore;
@@ -813,7 +813,7 @@ public abstract class DriveBackupScreenKt {
             composerImpl.end(false);
             composerImpl.end(false);
             BackupViewModel backupViewModel = (BackupViewModel) viewModel;
-            StateHolder uiState = SwitchHelper.collectAsState(backupViewModel.state, composerImpl);
+            ObservableState uiState = SwitchHelper.collectAsState(backupViewModel.state, composerImpl);
             ObserverFlag contract = new ObserverFlag(false);
             boolean viewModelChanged = composerImpl.changedInstance(backupViewModel);
             Object onResult = composerImpl.rememberedValue();
@@ -828,7 +828,7 @@ public abstract class DriveBackupScreenKt {
             boolean consentInvalid = composerImpl.changed(uiState) | composerImpl.changedInstance(backupViewModel) | composerImpl.changedInstance(launcher);
             Object consentEffect = composerImpl.rememberedValue();
             if (consentInvalid || consentEffect == empty) {
-                StateSetterFunction createdEffect = new StateSetterFunction(uiState, backupViewModel, launcher, null, 1);
+                ConsentLaunchEffect createdEffect = new ConsentLaunchEffect(uiState, backupViewModel, launcher, null, 1);
                 composerImpl.updateRememberedValue(createdEffect);
                 consentEffect = createdEffect;
             }
@@ -867,7 +867,7 @@ public abstract class DriveBackupScreenKt {
             boolean changedForFirstAction = composerImpl.changedInstance(backupViewModel);
             Object firstActionValue = composerImpl.rememberedValue();
             if (changedForFirstAction || firstActionValue == empty) {
-                firstActionValue = new ListLambda(backupViewModel, 3);
+                firstActionValue = new BackupActionLambda(backupViewModel, 3);
                 composerImpl.updateRememberedValue(firstActionValue);
             }
             Function0 firstAction = (Function0) firstActionValue;
@@ -895,21 +895,21 @@ public abstract class DriveBackupScreenKt {
             boolean changedForSecondAction = composerImpl.changedInstance(backupViewModel);
             Object secondActionValue = composerImpl.rememberedValue();
             if (changedForSecondAction || secondActionValue == empty) {
-                secondActionValue = new ListLambda(backupViewModel, 0);
+                secondActionValue = new BackupActionLambda(backupViewModel, 0);
                 composerImpl.updateRememberedValue(secondActionValue);
             }
             Function0 secondAction = (Function0) secondActionValue;
             boolean changedForThirdAction = composerImpl.changedInstance(backupViewModel);
             Object thirdActionValue = composerImpl.rememberedValue();
             if (changedForThirdAction || thirdActionValue == empty) {
-                thirdActionValue = new ListLambda(backupViewModel, 1);
+                thirdActionValue = new BackupActionLambda(backupViewModel, 1);
                 composerImpl.updateRememberedValue(thirdActionValue);
             }
             Function0 thirdAction = (Function0) thirdActionValue;
             boolean changedForFourthAction = composerImpl.changedInstance(backupViewModel);
             Object fourthActionValue = composerImpl.rememberedValue();
             if (changedForFourthAction || fourthActionValue == empty) {
-                fourthActionValue = new ListLambda(backupViewModel, 2);
+                fourthActionValue = new BackupActionLambda(backupViewModel, 2);
                 composerImpl.updateRememberedValue(fourthActionValue);
             }
             Function0 fourthAction = (Function0) fourthActionValue;
@@ -1463,7 +1463,7 @@ public abstract class DriveBackupScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualBlockContent(message, wrongPassword, restoreError, restoring, clearWrongPassword, onRestore, onDismiss, changed);
+            scope.block = new ProgressPanelRestart(message, wrongPassword, restoreError, restoring, clearWrongPassword, onRestore, onDismiss, changed);
         }
     }
 
@@ -1499,7 +1499,7 @@ public abstract class DriveBackupScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(modifier, content, changed, 1);
+            scope.block = new InfoCardRestart(modifier, content, changed, 1);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One instance implements every entry-point interface listed, so all of those lookups are served
  * by the same container and the same providers.
  */
-public final class ServiceContainer extends ComponentHolder implements ComponentEntryPoint, WorkerEntryPoint, BillReminderEntryPoint, ReceiverEntryPoint, RecurringEntryPoint, ActivityEntryPoint, ServiceEntryPoint, ApplicationInjector {
+public final class ServiceContainer extends ComponentHolder implements ComponentEntryPoint, WorkerEntryPoint, BillReminderEntryPoint, ReceiverEntryPoint, RecurringEntryPoint, ActivityEntryPoint, ServiceEntryPoint, ApplicationInjector, WidgetEntryPoint {
 
     public final ServiceContainer self = this;
 
@@ -97,6 +97,12 @@ public final class ServiceContainer extends ComponentHolder implements Component
         return new BackupCrypto((DataRepository) dataRepository.get(), new Errors(1));
     }
 
+    /** The widget's pro rule store (WidgetEntryPoint): a new session, as the view models get. */
+    @Override
+    public final BackupCrypto premiumRepository() {
+        return createSession();
+    }
+
     /**
      * Injects MainActivity once (its initialized flag): its fields from the providers, and the
      * classes that no provider makes (the update controller, the settings store, the state holder)
@@ -128,7 +134,8 @@ public final class ServiceContainer extends ComponentHolder implements Component
                 RecurringViewModel.class.getName(), SplitGroupsViewModel.class.getName(), SplitViewModel.class.getName(),
                 WidgetCustomizationViewModel.class.getName(), PaywallViewModel.class.getName(), ProfileViewModel.class.getName(),
                 BillViewModel.class.getName(), NotesViewModel.class.getName(), UnlimitedNotesViewModel.class.getName(),
-                ImportExportViewModel.class.getName())));
+                ImportExportViewModel.class.getName(), KindSelector.class.getName(), UnlockViewModel.class.getName(),
+                SummaryViewModel.class.getName(), InsightsViewModel.class.getName(), GuideViewModel.class.getName())));
     }
 
     @Override
@@ -167,6 +174,25 @@ public final class ServiceContainer extends ComponentHolder implements Component
         }
         if (className.equals(ImportExportViewModel.class.getName())) {
             return () -> new ImportExportViewModel(createSession(), ((CloudSyncManager) billRepository.get()).scheduler);
+        }
+        // The home summary reads the active database and the saved category budgets; the insights and
+        // guide models take the feature rules (the insights' awaited source and the guide's scope are
+        // kept by their models but never read); the guide's summary loader shows no pro amounts.
+        if (className.equals(KindSelector.class.getName())) {
+            return () -> new KindSelector(((ExpenseDatabaseHolder) importManager.get()).database(),
+                    (kotlinx.coroutines.flow.Flow) ((PreferenceStore) preferenceStoreProvider.get()).observe(PrefKeys.Companion.getCategoryBudgetsKey()));
+        }
+        if (className.equals(UnlockViewModel.class.getName())) {
+            return UnlockViewModel::new;
+        }
+        if (className.equals(SummaryViewModel.class.getName())) {
+            return SummaryViewModel::new;
+        }
+        if (className.equals(InsightsViewModel.class.getName())) {
+            return () -> new InsightsViewModel(createSession(), continuation -> kotlin.Unit.INSTANCE);
+        }
+        if (className.equals(GuideViewModel.class.getName())) {
+            return () -> new GuideViewModel(createSession(), null, new SummaryLoader(false));
         }
         return null;
     }

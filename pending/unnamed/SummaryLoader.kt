@@ -13,7 +13,7 @@ import java.util.Locale
  * Builds the summary for the current month, either for the selected budget
  * category or for all categories together.
  */
-class SummaryLoader(private val numericAllowed: Boolean) {
+class SummaryLoader(private val numericAllowed: Boolean) : UsageChecker {
     companion object {
         /**
          * Loads the transactions for the given category id (-1 when no category
@@ -36,6 +36,9 @@ class SummaryLoader(private val numericAllowed: Boolean) {
             return list
         }
     }
+
+    /** What the feature guide awaits as inUse (EventDispatcher kind 10): the month's summary, loaded on the IO dispatcher. */
+    override suspend fun inUse(): Any? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { load() }
 
     suspend fun load(): SummaryResult {
         val prefs = SettingsAccess.store()

@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 /** The password field's value change: keeps the new text in the state, then clears the wrong-password mark (onChange). */
 public final class PasswordCallback implements ActionFunction {
-    public final ValueSupplier3 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final MutableState state;
     public final int kind;
 
-    public PasswordCallback(ValueSupplier3 onChange, MutableState state, int kind) {
+    public PasswordCallback(kotlin.jvm.functions.Function0 onChange, MutableState state, int kind) {
         this.onChange = onChange;
         this.state = state;
         this.kind = kind;
