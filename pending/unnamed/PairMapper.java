@@ -97,21 +97,21 @@ public final class PairMapper implements SuspendFunction2, ActionFunction {
             case 6: {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
-                CurrencyComposablesKt.BackgroundCircle(ChangedBits.updateChangedFlags(1), element);
+                CurrencyComposablesKt.BackgroundCircle(ChangedBits.updateChangedFlags(1), (Composer) element);
                 return unit;
             }
 
             case 7: {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
-                RecurringItemsKt.recurringScreen(ChangedBits.updateChangedFlags(1), element);
+                ChipsUtil.recurringScreen(ChangedBits.updateChangedFlags(1), (Composer) element);
                 return unit;
             }
 
             case 8: {
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
-                RecurringItemsKt.recurringScreen(ChangedBits.updateChangedFlags(1), element);
+                ChipsUtil.recurringScreen(ChangedBits.updateChangedFlags(1), (Composer) element);
                 return unit;
             }
 
@@ -250,7 +250,7 @@ public final class PairMapper implements SuspendFunction2, ActionFunction {
                 // Saves the text first, then the spans; restoring must read them in that order.
                 Object[] saved = new Object[2];
                 saved[0] = namedListobj.text;
-                saved[1] = Codecs.applyOrFalse(namedListobj.spans, Codecs.ANY, Companion);
+                saved[1] = Codecs.applyOrFalse(namedListobj.annotations, Codecs.ANY, Companion);
                 return ColumnNames.arrayListOf(saved);
             }
 

@@ -18,7 +18,11 @@ public class FontWeight extends Font implements TextEmphasis {
     public static final FontWeight p = SemiBold;
     public static final FontWeight BOLD = Bold;
 
+    /** The weight (100 to 900), as the font weight's saver reads it. */
+    public final int weight;
+
     public FontWeight(int value) {
         super(value);
+        this.weight = value;
     }
 }

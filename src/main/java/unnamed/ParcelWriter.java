@@ -18,6 +18,11 @@ public class ParcelWriter {
         return pdfIconValue;
     }
 
+    /** Kotlin's boxInt: the boxed value. */
+    public static Integer fromInt(int value) {
+        return Integer.valueOf(value);
+    }
+
     /** Kotlin's boxDouble: the boxed value. */
     public static Double ofDouble(double value) {
         return Double.valueOf(value);
