@@ -3,8 +3,8 @@ package unnamed;
 public abstract class TransitionSpecs {
     public static final HorizontalTransition slideInSpec;
     public static final HorizontalTransition slideOutSpec;
-    public static final FadeSpec fadeInSpec;
-    public static final FadeSpec fadeOutSpec;
+    public static final WindowHorizontalPosition fadeInSpec;
+    public static final WindowHorizontalPosition fadeOutSpec;
     public static final VerticalTransition scaleInSpec;
     public static final VerticalTransition scaleOutSpec;
     public static final VerticalTransition rotateSpec;
@@ -20,8 +20,8 @@ public abstract class TransitionSpecs {
         HorizontalBias horizontalBias2 = DateUtils.VERTICAL_BOTTOM;
         slideOutSpec = new HorizontalTransition(horizontalBias2, horizontalBias2);
         new HorizontalTransition(horizontalBias2, horizontalBias);
-        fadeInSpec = new FadeSpec(DialogHelper.FADE_IN);
-        fadeOutSpec = new FadeSpec(DialogHelper.FADE_OUT);
+        fadeInSpec = new WindowHorizontalPosition(DialogHelper.FADE_IN);
+        fadeOutSpec = new WindowHorizontalPosition(DialogHelper.FADE_OUT);
         // Scale in runs from BIAS_START to BIAS_END and scale out runs the reverse. Swapping the
         // arguments swaps the direction.
         scaleInSpec = new VerticalTransition(DateUtils.BIAS_START, DateUtils.BIAS_END);

@@ -143,8 +143,8 @@ public final class ValueMapper implements Function1<Object, Object>, ActionFunct
                 // half, using integer division. With a width of 1081 the threshold is 540, so a
                 // center at 300 picks fadeInSpec.
                 boolean ownFadeIn = (int)(scopeState.anchor.center() >> 32) < (int)(scopeState.containerSize >> 32) / 2;
-                FadeSpec fadeIn = ownFadeIn ? TransitionSpecs.fadeInSpec : TransitionSpecs.fadeOutSpec;
-                List specs = ColumnNames.listOf(new TransitionSpec[]{
+                WindowHorizontalPosition fadeIn = ownFadeIn ? TransitionSpecs.fadeInSpec : TransitionSpecs.fadeOutSpec;
+                List specs = ColumnNames.listOf(new MenuHorizontalPosition[]{
                         TransitionSpecs.slideInSpec,
                         TransitionSpecs.slideOutSpec,
                         fadeIn
@@ -156,7 +156,7 @@ public final class ValueMapper implements Function1<Object, Object>, ActionFunct
                 SpecBuilder out16 = new SpecBuilder(specs.size());
                 int i = 0, n = specs.size();
                 // Candidates are resolved and added in list order.
-                while (i < n) { out16.addInternal(((TransitionSpec) specs.get(i++)).resolve(anchor, containerSize, width, direction)); }
+                while (i < n) { out16.addInternal(((MenuHorizontalPosition) specs.get(i++)).resolve(anchor, containerSize, width, direction)); }
                 return out16;
             }
 

@@ -54,4 +54,9 @@ public class Alignments {
     public static ViewModelFactory rememberViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return HiltUtils.createFactory(owner, composer);
     }
+
+    /** The value of a composition local (its key) in a composition local map (ValueMapper kind 13). */
+    public static Object getLocal(ComposerSlot locals, CompositionLocalKey key) {
+        return ((CompositionLocalMap) locals).map.get(key.local);
+    }
 }

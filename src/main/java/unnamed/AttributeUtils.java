@@ -7,6 +7,13 @@ package unnamed;
 public final class AttributeUtils {
     /** The delegated semantics properties (none are read through it here). */
     public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
+    /** delegatedProperties under the names the semantics blocks read it by. */
+    public static final PropertyRef[] attrs = delegatedProperties;
+    public static final KeyType[] KEYS = new KeyType[0];
+    /** The marks that release, reset and applyDefaults set (each kept under the key of its setter; a guess). */
+    public static final AttributeKey RELEASE = new AttributeKey("InvisibleToUser");
+    public static final AttributeKey RESET = new AttributeKey("HideFromAccessibility");
+    public static final AttributeKey LIVE_REGION = new AttributeKey("LiveRegion");
 
     public static final AttributeKey TEXT = new AttributeKey("Text");
     public static final AttributeKey STRING = new AttributeKey("StateDescription");
@@ -40,6 +47,21 @@ public final class AttributeUtils {
 
     public static void putLong(Attribute attribute, long value) {
         attribute.set(LONG, value);
+    }
+
+    /** Marks the node as hidden from the user (ValueMapper kinds 19, 23). */
+    public static void release(Attribute attribute) {
+        attribute.set(RELEASE, kotlin.Unit.INSTANCE);
+    }
+
+    /** Marks the node as hidden from accessibility (BillActionFunction kind 13). */
+    public static void reset(Attribute attribute) {
+        attribute.set(RESET, kotlin.Unit.INSTANCE);
+    }
+
+    /** Sets the node's live region mode (BillActionFunction kind 14: 0, polite). */
+    public static void applyDefaults(Attribute attribute, int mode) {
+        attribute.set(LIVE_REGION, mode);
     }
 
     /** A semantics flag of the node (InstanceFactory.FLAG) set to value. */

@@ -9,6 +9,9 @@ public final class ContextKeys {
     public static final CoroutineContext.Key<?> jobReference = new CoroutineContext.Key<CoroutineContext.Element>() {
     };
 
+    /** The composition local of the Android context, from which ValueMapper kind 13 finds the activity. */
+    public static final CompositionLocalKey ACTIVITY = AndroidLocals.LocalContext;
+
     private ContextKeys() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Defaults {
+public interface Defaults extends DefaultSet {
     /**
      * Every implementer shares this same default importer instance.
      */

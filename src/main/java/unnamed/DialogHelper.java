@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Dialog and menu composables (a shared holder: other members may stand here too). */
 public final class DialogHelper {
+    /** The window-edge menu positions' absolute alignments (TransitionSpecs): the left edge and the right edge. */
+    public static final float FADE_IN = -1.0F;
+    public static final float FADE_OUT = 1.0F;
+
     private static final int SLOT_GROUP = 1409528342;
     /** The receiver handed to a menu's or sheet's column content. */
     static Object columnScope = ColumnScope.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * A horizontal menu position: the point of the menu at menuAlignment is put on the point of the
  * anchor at anchorAlignment (as material3's anchor alignment offset position, with no offset).
  */
-public final class HorizontalTransition {
+public final class HorizontalTransition implements MenuHorizontalPosition {
     public final HorizontalBias menuAlignment;
     public final HorizontalBias anchorAlignment;
 
@@ -21,6 +21,12 @@ public final class HorizontalTransition {
         int anchorOffset = anchorAlignment.align(0, anchorWidth, dir);
         int menuOffset = -menuAlignment.align(0, menuWidth, dir);
         return anchorLeft + anchorOffset + menuOffset;
+    }
+
+    /** As a dropdown menu position: against the anchor's left edge and width. */
+    @Override
+    public int resolve(AnchorRect anchor, long windowSize, int menuWidth, LayoutDirection direction) {
+        return position(anchor.left, anchor.width(), menuWidth, direction);
     }
 
     @Override

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
  * matters and are not kept.
  */
 public class IconBox {
+    /** The default role mark that ValueMapper kind 12 reads (none: 0). */
+    public static final int DEFAULT = 0;
+
     protected IconBox() {
     }
 

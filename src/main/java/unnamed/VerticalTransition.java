@@ -4,7 +4,7 @@ package unnamed;
  * A vertical menu position: the point of the menu at menuAlignment is put on the point of the
  * anchor at anchorAlignment (as material3's anchor alignment offset position, with no offset).
  */
-public final class VerticalTransition {
+public final class VerticalTransition implements ScaleTransition {
     public final VerticalBias menuAlignment;
     public final VerticalBias anchorAlignment;
 
@@ -18,6 +18,12 @@ public final class VerticalTransition {
         int anchorOffset = Math.round((1.0F + anchorAlignment.bias) * (anchorHeight / 2.0F));
         int menuOffset = -Math.round((1.0F + menuAlignment.bias) * (menuHeight / 2.0F));
         return anchorTop + anchorOffset + menuOffset;
+    }
+
+    /** As a dropdown menu position: against the anchor's top edge and height. */
+    @Override
+    public int resolve(AnchorRect anchor, long windowSize, int menuHeight) {
+        return position(anchor.top, anchor.height(), menuHeight);
     }
 
     @Override
