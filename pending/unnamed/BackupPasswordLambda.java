@@ -114,7 +114,7 @@ public final class BackupPasswordLambda implements SuspendFunction2, ActionFunct
                 int i3 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) ((Element) obj);
                 if (composerImpl.shouldExecute(i3, z2)) {
-                    BoxState boxState = BoxFactory.create(new BorderStroke(8.0f, true, new CoroutineErrors(2)), DateUtils.VERTICAL_TOP, composerImpl, 6);
+                    BoxState boxState = BoxFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(2)), DateUtils.VERTICAL_TOP, composerImpl, 6);
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                     FocusState currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier3 modifier = Intrinsics.materialize(composerImpl, companion);
@@ -214,7 +214,7 @@ public final class BackupPasswordLambda implements SuspendFunction2, ActionFunct
             case 4:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = ChangedBits.updateChangedFlags(1);
-                NotesScreenKt.noteCard((ToggleState) obj5, (ToggleCallbacks) obj4, this.flag, (Modifier3) obj3, (Element) obj, updateChangedFlags4);
+                NotesScreenKt.noteCard((ToggleState) obj5, (ToggleCallbacks) obj4, this.flag, (Modifier) obj3, (Composer) obj, updateChangedFlags4);
                 return unit;
             case 5:
                 int intValue2 = ((Integer) obj2).intValue();
@@ -237,11 +237,11 @@ public final class BackupPasswordLambda implements SuspendFunction2, ActionFunct
                     boolean changed2 = composerImpl3.changed(obj5) | composerImpl3.changed((MutableState) obj4) | composerImpl3.changed((MutableState) obj3);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ClickAction((SuspendFunction2) obj5, (MutableState) obj4, (MutableState) obj3, 0);
+                        rememberedValue2 = new PasswordSubmitClick((SuspendFunction2) obj5, (MutableState) obj4, (MutableState) obj3, 0);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
                     ValueSupplier3 valueSupplier3 = (ValueSupplier3) rememberedValue2;
-                    Job label = DialogTitles.buttonContent;
+                    lm0 label = DialogTitles.buttonContent;
                     Intrinsics.Button(valueSupplier3, null, this.flag, null, null, null, label, composerImpl3, 805306368, 506);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class BackupPasswordLambda implements SuspendFunction2, ActionFunct
             case 7:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags5 = ChangedBits.updateChangedFlags(577);
-                ExpenseUiUtils.SearchScreen(this.flag, (ActionCallbacks) obj5, (SettingsViewModel) obj3, (ActionFunction) obj4, (Element) obj, updateChangedFlags5);
+                ExpenseUiUtils.SearchScreen(this.flag, (Navigator) obj5, (EditorHost) obj3, (Callback1) obj4, (ComposerHandle) obj, updateChangedFlags5);
                 return unit;
             default:
                 int intValue4 = ((Integer) obj2).intValue();

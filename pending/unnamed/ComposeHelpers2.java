@@ -2194,4 +2194,14 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    /**
+     * A rating option (its choice, whether it is selected, its click): held by no file, so one clickable
+     * "RatingOption" node whose text is the choice (minimal node; README).
+     */
+    public static final void showRatingOption(WeightModifier modifier, RatingChoice choice, boolean selected, ValueSupplier3 onClick,
+            Element composer, int changed) {
+        TextBlock.open(composer, "RatingOption", String.valueOf(choice), modifier, "click", onClick);
+        NodeEmitter.end(composer);
+    }
 }

@@ -59,6 +59,8 @@ public final class DateUtils implements ContentDrawer, ContextKey, CoroutineKey,
             return "EndOfChain";
         }
     };
+    /** The switch's thumb and track as BackupPasswordLambda kind 5 draws them (SwitchThumb). */
+    public static final SwitchThumb switchDefaults = new SwitchThumb();
     public static final DateUtils KIND_1 = new DateUtils(1);
     public static final Messages MESSAGES = new Messages(0);
     public static final DateUtils KIND_3 = new DateUtils(3);

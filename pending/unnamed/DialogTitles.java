@@ -33,6 +33,9 @@ public final class DialogTitles {
                 return Unit.INSTANCE;
             });
 
+    /** A dialog button's content (DialogScreenContent kind 21, the password dialog's button): held by no file, it shows nothing. */
+    public static final lm0 buttonContent = new lm0(-2008, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+
     private DialogTitles() {
     }
 

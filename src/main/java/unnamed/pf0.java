@@ -60,4 +60,19 @@ public class pf0 {
     public static aa2 M() {
         return ActionIcons.chevron();
     }
+
+    /**
+     * The personalization feature's lock state in the composition (the categories screen's emoji option):
+     * the component's feature rule, remembered and collected; locked until the stored pro status is read.
+     */
+    public static jo1 a0(Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object rule = impl.rememberedValue();
+        if (rule == ComposerDefaults.EMPTY) {
+            android.content.Context context = (android.content.Context) impl.consume(AndroidLocals.LocalContext);
+            rule = cd4.A(context, WidgetEntryPoint.class).premiumRepository().createRule(EntryHolder.PERSONALIZATION);
+            impl.updateRememberedValue(rule);
+        }
+        return (jo1) ObservableState.collect(rule, LockState.Locked, null, composer).getValue();
+    }
 }
