@@ -217,7 +217,7 @@ public final class DateUtils implements ContentDrawer, ContextKey, CoroutineKey,
     }
 
     // Returns the palette's cached field colors, rebuilding them when missing or when the selection colors changed
-    public static FieldColors defaultColors(ColorPalette palette, UiComposer composer) {
+    public static FieldColors defaultColors(tj0 palette, UiComposer composer) {
         FieldColors cached = palette.fieldColorsCache;
         if (cached == null) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -278,23 +278,20 @@ public final class DateUtils implements ContentDrawer, ContextKey, CoroutineKey,
         return cached;
     }
 
-    @Override
     public void reset(ClearableStore store) {
         store.clear();
     }
 
-    @Override
     public DensityInfo getDensity() {
         return DEFAULT_DENSITY;
     }
 
-    @Override
     public boolean equivalent(Object first, Object second) {
         return false;
     }
 
     @Override
-    public final void draw(ContentLambda content, UiComposer composer, int changed) {
+    public final void draw(lm0 content, un0 composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-2101003086);
         // Bit 16 or 32 records whether this receiver changed; the caller's `changed` bits are ORed
@@ -314,7 +311,6 @@ public final class DateUtils implements ContentDrawer, ContextKey, CoroutineKey,
         }
     }
 
-    @Override
     public boolean sameContent(Object first, Object second) {
         return false;
     }
@@ -444,7 +440,7 @@ public final class DateUtils implements ContentDrawer, ContextKey, CoroutineKey,
         if (scope != null) {
             // The restart lambda keeps the resolved modifier and thicknesses together with the
             // original `changed` and `defaults`.
-            scope.updateScope = new ThemedComposable(this, enabled, isError, interactionSource, indicatorModifier,
+            scope.updateScope = new IndicatorRestart(this, enabled, isError, interactionSource, indicatorModifier,
                     colors, shape, focusedThickness, unfocusedThickness, changed, defaults);
         }
     }
@@ -454,7 +450,6 @@ public final class DateUtils implements ContentDrawer, ContextKey, CoroutineKey,
         return 9205357640488583168L;
     }
 
-    @Override
     public LayoutDir getLayoutDirection() {
         return DEFAULT_DIRECTION;
     }

@@ -7,9 +7,9 @@ public final class ResetLambda implements ActionFunction {
     public final int changed;
     public final int kind;
     public final DateUtils owner;
-    public final ContentLambda content;
+    public final lm0 content;
 
-    public ResetLambda(int changed, int kind, DateUtils owner, ContentLambda content) {
+    public ResetLambda(int changed, int kind, DateUtils owner, lm0 content) {
         this.changed = changed;
         this.kind = kind;
         this.owner = owner;
@@ -18,7 +18,7 @@ public final class ResetLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        owner.draw(content, (UiComposer) composer, ChangedBits.updateChangedFlags(changed | 1));
+        owner.draw(content, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -94,4 +94,15 @@ public class ComposeUtils {
     public static Modifier3 layoutWeight(LayoutWeight weight) {
         return weight;
     }
+
+    /** collectIsFocusedAsState(): whether the interaction source holds a focus, as a state (compose-foundation's). */
+    public static ObservableState collectFocusState(InteractionEvents interactionSource, Object composer, int changed) {
+        return ObservableState.wrap(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                interactionSource, ObservableState.composerOf(composer), changed));
+    }
+
+    /** The text field's indicator line (material3's indicatorLine); its drawing is compose-ui's, so the modifier stays as it is. */
+    public static Modifier3 borderModifier(Modifier3 modifier, float width, long color, RequestFactory shape) {
+        return modifier;
+    }
 }

@@ -12,6 +12,8 @@ public class ThemeSettings {
     public ColorScheme cachedCheckboxColors;
     /** The default base palette of the note editor, built once from this theme. */
     public ColorPalette palette;
+    /** The text field colours made from this scheme (DateUtils.defaultColors), kept once made. */
+    public FieldColors fieldColorsCache;
 
     protected ThemeSettings() {
     }
