@@ -35,6 +35,12 @@ public abstract class AbstractTypedValue implements TypedReader {
     public static final SwitchLambda switchLambda21;
     public static final long[] chartPalette;
     public static final long[] alertChartPalette;
+    /** The split groups list's trailing text button content (ComposeContent2): its label, read as "New group" (a guess; no file holds it). */
+    public static final lm0 surfaceTintKey = new lm0(-1558707009, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                TextBlock.emit(StringResources.stringResource(com.expensoapp.R.string.split_new_group, composer), null, composer);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final ComposableLambdaImpl lambda1;
     public static final ComposableLambdaImpl lambda2;
     public static final ComposableLambdaImpl lambda3;

@@ -245,7 +245,7 @@ public abstract class StatusIndicatorKt
             Serializer themeLocal = ThemeLocals.LocalValues;
             // The target is animated with the theme's timing, and the remembered draw lambda below
             // reads the animated state.
-            FloatState animatedProgress = StateHolder.animateFloatAsState(progress, ((LocalThemeValues)composerImpl.consume(themeLocal)).shapes.getTimeMark(), "guideRing", composerImpl, 3072, 20);
+            FloatState animatedProgress = StateHolder.animateFloatAsState(progress, ((LocalThemeValues)composerImpl.consume(themeLocal)).getTimeMark(), "guideRing", composerImpl, 3072, 20);
             long ringTrackColor = Color2.copyAlpha(0.12F, ((LocalThemeValues)composerImpl.consume(themeLocal)).colors.primary);
             long contentColor = ColorScheme2.contentColor(composerImpl);
             Modifier2 base = Modifier2.INSTANCE;

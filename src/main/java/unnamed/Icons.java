@@ -28,4 +28,15 @@ public class Icons {
             int defaults) {
         n92.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** collectIsPressedAsState() of the key's interaction source (compose-foundation's), as the keypad key reads it. */
+    public static Colors rememberHolder(InteractionHolder interactionSource, Object composer, int changed, int defaults) {
+        return new PressedState(ObservableState.wrap(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
+                interactionSource, ObservableState.composerOf(composer), 0)));
+    }
+
+    /** The key's press feedback on its modifier; its drawing is compose-ui's, so the modifier stays as it is. */
+    public static ModifierChain withState(ModifierChain modifier, Colors pressed) {
+        return modifier;
+    }
 }

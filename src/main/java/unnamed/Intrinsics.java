@@ -54,6 +54,11 @@ public class Intrinsics implements kotlin.jvm.functions.Function2<Object, Object
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults): see ButtonHelper.emitButton. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults): see ButtonHelper.emitButton. */
+    public static void button(Object... args) {
+        ButtonHelper.emitButton("TextButton", args);
+    }
+
     public static void Button(Object... args) {
         ButtonHelper.emitButton("Button", args);
     }

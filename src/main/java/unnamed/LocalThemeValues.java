@@ -13,4 +13,9 @@ public class LocalThemeValues extends ThemeLocalsValues {
     public LocalThemeValues() {
         this(new tj0(), TypographySet.DEFAULT, null);
     }
+
+    /** The theme's spec for animated progress (the guide ring's): no file holds the app's, so compose's default spring. */
+    public Object getTimeMark() {
+        return new androidx.compose.animation.core.SpringSpec(1.0F, 1500.0F, null);
+    }
 }
