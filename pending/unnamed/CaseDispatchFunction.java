@@ -86,7 +86,7 @@ public final class CaseDispatchFunction implements ActionFunction {
                 // caught by the second branch before the third, which would otherwise take P.
                 if (KeyCodes.matches(GuideUi.keyEventToKey(event), KeyCodes.KEY_TYPE_D) || 
                     KeyCodes.matches(KeyMapper.toKeyType(event.getKeyCode()), KeyCodes.KEY_TYPE_F)) {
-                    ((ModifierState) state).setState(2, true);
+                    ((KeyHandlerState) state).setState(2, true);
                     return Boolean.TRUE;
                 } else if (event.isShiftPressed() && 
                         KeyCodes.matches(KeyMapper.toKeyType(event.getKeyCode()), KeyCodes.KEY_TYPE_P)) {
@@ -95,7 +95,7 @@ public final class CaseDispatchFunction implements ActionFunction {
                 } else if (KeyCodes.matches(KeyMapper.toKeyType(event.getKeyCode()), KeyCodes.KEY_TYPE_E) || 
                         KeyCodes.matches(KeyMapper.toKeyType(event.getKeyCode()), KeyCodes.KEY_TYPE_G) || 
                         KeyCodes.matches(KeyMapper.toKeyType(event.getKeyCode()), KeyCodes.KEY_TYPE_P)) {
-                    ((ModifierState) state).setState(1, true);
+                    ((KeyHandlerState) state).setState(1, true);
                     return Boolean.TRUE;
                 } else {
                     return Boolean.FALSE;

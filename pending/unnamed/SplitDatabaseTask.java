@@ -218,7 +218,7 @@ public final class SplitDatabaseTask implements ActionFunction {
 			}
 			case 11: {
 				final ValueBag valueBag = (ValueBag) obj;
-				MultiStrategy key = KeyConstants.stringListKey;
+				AttributeKey key = KeyConstants.stringListKey;
 				// Any list already stored under this key is overwritten with a one-element list.
 				final List list = CollectionUtils.listOf(str);
 				valueBag.entries.put(key, list);
