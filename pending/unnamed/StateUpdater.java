@@ -72,7 +72,7 @@ public final class StateUpdater implements ActionFunction {
                 ((Scope2) obj).getClass();
                 // Only this variant returns something other than Unit. Callers must use its
                 // result.
-                return new ViewModelAction(1, editViewModel);
+                return new EditEffectDisposal(1, editViewModel);
         }
     }
 }

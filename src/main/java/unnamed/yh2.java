@@ -103,4 +103,9 @@ public class yh2 {
         measurePolicy.invoke(new SubcomposeScope(c), 0L);
         NodeEmitter.end(c);
     }
+
+    /** selectable(selected, role, onClick) with enabled true: see ExtraModifiers.selectable. */
+    public static n73 T(n73 modifier, boolean selected, bl4 role, zy1 onClick) {
+        return ExtraModifiers.selectable(modifier, selected, true, role, onClick);
+    }
 }
