@@ -73,6 +73,9 @@ public class DatabaseHolder {
     /** The database that the last query ran on (set before each query). */
     public static com.garvador.room.ExpenseDatabase database;
 
+    /** The other version's query layer that QueryRunner and ItemTask call (see OtherVersionQueries). */
+    public static final OtherVersionQueries expenseQueries = OtherVersionQueries.INSTANCE;
+
     /** The first value of a settings flow (kotlinx's first; a text or null), waited for on the calling thread. */
     public static String firstValue(kotlinx.coroutines.flow.Flow flow) throws InterruptedException {
         return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

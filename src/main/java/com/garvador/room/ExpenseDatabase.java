@@ -156,4 +156,9 @@ public abstract class ExpenseDatabase extends RoomDatabase implements unnamed.Da
     public TransactionDao entryDao() {
         return transactionDao();
     }
+
+    /** The other version's query layer that QueryRunner and ItemTask reach through the database (see OtherVersionQueries). */
+    public unnamed.OtherVersionQueries getDatabase() {
+        return unnamed.OtherVersionQueries.INSTANCE;
+    }
 }
