@@ -73,4 +73,9 @@ public class Alignments {
         TextBlock.compose(content, null, composer);
         NodeEmitter.end(composer);
     }
+
+    /** The value of a composition local (its key) in a composition local map (ValueMapper kind 13). */
+    public static Object getLocal(ComposerSlot locals, CompositionLocalKey key) {
+        return ((CompositionLocalMap) locals).map.get(key.local);
+    }
 }

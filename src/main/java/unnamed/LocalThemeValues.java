@@ -16,4 +16,9 @@ public class LocalThemeValues extends ThemeLocalsValues {
 
     /** The floating action button's content (see StaticContent). */
     public static final StaticContent FAB_CONTENT = StaticContent.FAB_CONTENT;
+
+    /** The theme's spec for animated progress (the guide ring's): no file holds the app's, so compose's default spring. */
+    public Object getTimeMark() {
+        return new androidx.compose.animation.core.SpringSpec(1.0F, 1500.0F, null);
+    }
 }

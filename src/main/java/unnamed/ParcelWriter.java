@@ -18,6 +18,11 @@ public class ParcelWriter {
         return pdfIconValue;
     }
 
+    /** Kotlin's boxInt: the boxed value. */
+    public static Integer fromInt(int value) {
+        return Integer.valueOf(value);
+    }
+
     /** Kotlin's boxDouble: the boxed value. */
     /** The amount a field's text stands for: commas read as dots; text that is no finite positive number gives 0.0. */
     public static double parseAmount(String text) {
