@@ -234,4 +234,9 @@ public class ComposeKeys {
         c.updateRememberedValue(holder);
         return holder;
     }
+
+    /** The scope that rememberCoroutineScope remembers. */
+    public static CompositionCoroutineScope rememberScope(Object composer) {
+        return ComposeEffects.createScope(composer);
+    }
 }
