@@ -25,4 +25,9 @@ public class d43 {
         androidx.work.Tracer workTracer = new androidx.work.Configuration.Builder().build().getTracer();
         return new qo3(androidx.work.OperationKt.launchOperation(workTracer, label, executor, block));
     }
+
+    /** collectIsPressedAsState(): whether the interaction source is pressed now, as a state (see InteractionStates.rememberIcon). */
+    public static ObservableState E(Object interactionSource, Object composer, int changed, int defaults) {
+        return InteractionStates.rememberIcon(interactionSource, composer, changed, defaults);
+    }
 }

@@ -62,4 +62,10 @@ public class xh2 {
     public static long K(long start, long stop, float fraction) {
         return ButtonHelper.lerpColor(start, stop, fraction);
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) in its defaults form: see ClickableHelper.clickable. */
+    public static ModifierChain v(n73 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return ClickableHelper.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }
