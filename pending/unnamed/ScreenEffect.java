@@ -154,7 +154,7 @@ public final class ScreenEffect implements Function1<Object, Object>, ActionFunc
                 AnimationSpec animationSpec2 = (AnimationSpec) this.stateHolder;
                 AnimationSpec animationSpec3 = (AnimationSpec) this.context;
                 AnimationSpec animationSpec4 = (AnimationSpec) this.callback;
-                SwitchTask switchTask = (TransitionScope) obj;
+                TransitionScope switchTask = (TransitionScope) obj;
                 switchTask.getClass();
                 // z is true when moving to a higher index. It picks the slide direction for both
                 // the entering and the exiting content, and each slide is paired with a fade.
