@@ -356,7 +356,7 @@ public abstract class BillReminderKt {
                     composerImpl.S0(onDismissRequest);
                 }
                 n86.a((zy1) onDismissRequest, q33.V(-1915199595, new CaptureLambda(state10, timePickerState, state11, 5), composerImpl), null,
-                        q33.V(-1406420781, new ComposeLambda(state11, 2), composerImpl), null, TextStyles.timePickerTitle, q33.V(-643252560, new ContentLambda(4, timePickerState), composerImpl), null,
+                        q33.V(-1406420781, new ComposeLambda(state11, 2), composerImpl), null, TextStyles.timePickerTitle, q33.V(-643252560, new TimePickerContent(timePickerState), composerImpl), null,
                         0L, 0L, 0L, 0L, null, composerImpl, 1772592, 16276);
                 composerImpl.x(false);
             } else {
