@@ -117,7 +117,7 @@ public class ComposableLambda extends ComposableLambdaImpl implements oz1, Actio
                                 false,
                                 null,
                                 null,
-                                zf2.n,
+                                NoteToolbarIcon.n,
                                 current,
                                 1572864,
                                 62
