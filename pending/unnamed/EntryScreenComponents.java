@@ -213,7 +213,7 @@ public abstract class EntryScreenComponents {
             v52 keyboard = w52.b(composerImpl);
             Object animatableValue = composerImpl.p0();
             if (animatableValue == empty) {
-                animatableValue = k21.a(0.0F);
+                animatableValue = new kh(0.0F);
                 composerImpl.S0(animatableValue);
             }
             kh animatable = (kh) animatableValue;
@@ -646,7 +646,7 @@ public abstract class EntryScreenComponents {
             }
             // visible's field (dirty & 0xe) is passed on, so the animated container sees whether
             // visibility changed.
-            q33.d(visible, null, jk1.d(null, null, 15).a(jk1.f(null, 3)), jk1.m(null, null, 15).a(jk1.g(null, 3)),
+            ComposeFunctions.animatedVisibility(visible, null, jk1.d(null, null, 15).a(jk1.f(null, 3)), jk1.m(null, null, 15).a(jk1.g(null, 3)),
                     null, q33.V(-803116287, new o5(0, labelHolder), composerImpl), composerImpl,
                     dirty & 0xe | 0x30d80, 18);
         } else {
