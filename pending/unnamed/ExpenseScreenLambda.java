@@ -525,7 +525,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                 }
             case 6:
                 {
-                    GuideUi guide2 = (GuideUi) lambdaCaptureName2;
+                    SectionGroup guide2 = (SectionGroup) lambdaCaptureName2;
                     Function0 onComplete = (Function0) lambdaCaptureName;
                     ComposeScope $this$SettingsItem2 = (ComposeScope) obj;
                     Composer composer7 = (Composer) obj2;
@@ -535,7 +535,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                     int forceFlag = 1 & intValue8;
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
                     if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
-                        GuideContent.render(guide2.steps, onComplete, composerImpl, 0);
+                        GuideContent.render(guide2.options, onComplete, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -666,7 +666,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                 }
             case 10:
                 {
-                    InsightList insightss = (InsightList) lambdaCaptureName2;
+                    IntentSection insightss = (IntentSection) lambdaCaptureName2;
                     Function0 task = (Function0) lambdaCaptureName;
                     ComposeScope $this$SettingsItem4 = (ComposeScope) obj;
                     Composer composer11 = (Composer) obj2;
@@ -676,7 +676,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                     int forceFlag = intValue12 & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer11;
                     if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
-                        InsightUiKt.insightCards(insightss.insights, ((LocalThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.secondary, task, composerImpl, 0);
+                        InsightUiKt.ProUpsell(insightss.pendingCount, ((LocalThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.secondary, ActionFunction.of(task), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
