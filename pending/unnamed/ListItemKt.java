@@ -103,7 +103,7 @@ public abstract class ListItemKt
             {
                 impl.G0(-133672433);
                 pulseAlpha = ((Number) SwitchHelper.u(SwitchHelper.T(null, impl, 1), 1.0f, 0.0f,
-                        ComposableLambdas.L(ComposableLambdas.g0(1000, 0, null, 6), RepeatMode.Reverse, 4), null, impl, 4536, 8).k.getValue()).floatValue();
+                        ComposableLambdas.L(ComposableLambdas.tween(1000, 0, null, 6), RepeatMode.Reverse, 4), null, impl, 4536, 8).getValue()).floatValue();
                 impl.D();
             }
             else

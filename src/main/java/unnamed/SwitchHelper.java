@@ -151,4 +151,10 @@ public class SwitchHelper {
     public static androidx.compose.animation.core.InfiniteTransition T(String label, Object composer, int changed) {
         return l66.T(label, composer, changed);
     }
+
+    /** InfiniteTransition.animateFloat under its shrunk name: see l66.u. */
+    public static ObservableState u(Object transition, float initialValue, float targetValue, Object spec, String label,
+            Object composer, int changed, int defaults) {
+        return l66.u(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
 }
