@@ -9,4 +9,7 @@ public class FieldDefaults {
     public static FieldColors colors(long textColor, Object composer, int defaults) {
         return FieldColors.of(textColor, defaults);
     }
+
+    /** The notes limit message's upgrade button content (row scope): the upgrade label, as the notes banner's (NotesSingletons). */
+    public static final lm0 contentPadding = NotesSingletons.bannerButtonContent;
 }
