@@ -13,12 +13,9 @@ public abstract class TitleSaver extends ViewModelBase {
     /** The selected tab, which the recurring cleanup reloads. */
     public int query;
 
-    /** Loads the categories and their counts again. */
+    /** Loads the categories and their counts again (also after a cleanup). */
     public abstract void refresh();
 
     /** Loads the categories of the tab at that index again. */
     public abstract void reload(int tab);
-
-    /** Reads again from the database what the screen shows besides the tab's categories (after a cleanup). */
-    public abstract void refresh();
 }
