@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
-
 /**
  * A scroller's axis logic (compose's ScrollingLogic) under its shrunk name: offsets are packed
  * (x high, y low). i turns an amount into an offset on the axis, h and j read the axis' amount of
