@@ -54,4 +54,28 @@ public class Alignments {
     public static ViewModelFactory rememberViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return HiltUtils.createFactory(owner, composer);
     }
+
+    /** The system bars' insets (WindowInsets.systemBars); insets are kept on the modifier, not measured (see LayoutHelpers). */
+    public static final String systemBars = "systemBars";
+
+    /** windowInsetsPadding(insets): see ComposeWidgets.insetsPadding. */
+    public static ModifierChain insetsPadding(n73 modifier, Object insets) {
+        return ComposeWidgets.insetsPadding(modifier, insets);
+    }
+
+    /**
+     * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content):
+     * a "FloatingActionButton" node that keeps the click and composes its content inside.
+     */
+    public static void floatingButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        NodeEmitter.start(composer, "FloatingActionButton", null, "click", onClick);
+        TextBlock.compose(content, null, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** The value of a composition local (its key) in a composition local map (ValueMapper kind 13). */
+    public static Object getLocal(ComposerSlot locals, CompositionLocalKey key) {
+        return ((CompositionLocalMap) locals).map.get(key.local);
+    }
 }

@@ -170,4 +170,21 @@ public final class AppUiUtils {
     public static int getChangesCount(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    /** A section of a list (body held by no file): a "Section" node that composes its content inside. */
+    public static void section(SectionGroup group, Object modifier, Object content, Object composer, int changed) {
+        NodeEmitter.start(composer, "Section", null);
+        TextBlock.compose(content, ColumnContent.instance, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** The owner a modifier node is attached to, as the host of its text input sessions (NodeOps.requireOwner). */
+    public static SessionNode requireSession(Object node) {
+        return (SessionNode) NodeOps.requireOwner(node);
+    }
+
+    /** The layout node a modifier node is attached to (CoreUtilsHolder.requireLayoutNode). */
+    public static NodeScope requireHolder(Object node) {
+        return CoreUtilsHolder.requireLayoutNode(node);
+    }
 }

@@ -134,4 +134,19 @@ public class DensityHelper {
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return paddingValuesOf(start, top, end, bottom, mask);
     }
+
+    /** padding(start, top, end, bottom) in its defaults form: see paddingDefault. */
+    public static ModifierChain paddingModifier$default(n73 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    private static ImageVector budgetIcon;
+
+    /** The budget card's icon: its art is missing, so a one-shape placeholder, built once. */
+    public static ImageVector iconVector() {
+        if (budgetIcon == null) {
+            budgetIcon = ImageVector.placeholder("Budget");
+        }
+        return budgetIcon;
+    }
 }

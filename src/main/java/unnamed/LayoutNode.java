@@ -18,12 +18,21 @@ public class LayoutNode extends nm2 {
     /** The node this one is a child of; null for the root and for a node not in the tree. */
     public LayoutNode parent;
     public Object measurePolicy;
+    /** Its layout direction. */
+    public tl2 H = tl2.Ltr;
     public Object modifier;
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public String text;
     /** The actions the node holds, by name (click, value change, dismiss ...). */
     public final Map<String, Object> actions = new LinkedHashMap<>();
+
+    /** The node's last measure result, null until it is measured (layout is not done here). */
+    public MeasureLock measureResult;
+
+    public MeasureLock getMeasureResult() {
+        return measureResult;
+    }
 
     public LayoutNode(String kind) {
         this.kind = kind;

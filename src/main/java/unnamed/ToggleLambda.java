@@ -19,8 +19,15 @@ public final class ToggleLambda implements ActionFunction {
         this.second = uiState;
     }
 
+    /** Kind 0 as the note editor's pin toggle builds it (its callbacks); its body is held by no file either. */
+    public ToggleLambda(Object callbacks, int kind) {
+        this.kind = kind;
+        this.first = callbacks;
+        this.second = null;
+    }
+
     /** Kind 6: the currency sheet's dismiss (view model, shown state). */
-    public ToggleLambda(int kind, Object viewModel, MutableStateHolder shown) {
+    public ToggleLambda(int kind, Object viewModel, MutableState shown) {
         this.kind = kind;
         this.first = viewModel;
         this.second = shown;
@@ -29,7 +36,7 @@ public final class ToggleLambda implements ActionFunction {
     @Override
     public Object invoke() {
         if (kind == 6) {
-            ((MutableStateHolder) second).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
