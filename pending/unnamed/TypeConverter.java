@@ -413,7 +413,7 @@ public final class TypeConverter implements Function1<Object, Object>, ActionFun
                     // The radii are optional, so a null or FALSE second entry yields null; the
                     // text is required.
                     final CornerRadii radii = !ButtonHelper.checkMatch(second, Boolean.FALSE) && second != null ? (CornerRadii) ((Function1) radiiSaver.decoder).invoke(second) : null;
-                    return new KeyedValue(text, radii, 0);
+                    return new Pair(text, radii, 0);
                 }
                 default: {
                     // Every other caseIndex reaches this branch, including negative ones.

@@ -5,8 +5,9 @@ import java.util.List;
 
 /**
  * Restore halves of the text savers in Codecs (the SELECTIONn constants), the body picked by
- * number: 0 a value box, 1 the annotation range list, 4 the text unit, 5 the offset, 6 the text
- * unit type; the other numbers give the saved value back as it is (compose's autoSaver).
+ * number: 0 a value box, 1 the annotation range list, 2 a style value, 3 a font flag, 4 the text
+ * unit, 5 the offset, 6 the text unit type; the other numbers give the saved value back as it is
+ * (compose's autoSaver).
  */
 public final class Selection implements ActionFunction {
     public final int id;
@@ -34,6 +35,10 @@ public final class Selection implements ActionFunction {
                 }
                 return ranges;
             }
+            case 2:
+                return new StyleValue(((Integer) saved).intValue());
+            case 3:
+                return new FontFlag(((Integer) saved).intValue());
             case 4: {
                 // False is TextUnit.Unspecified; else [value, type] as saved by the text unit saver.
                 if (Boolean.FALSE.equals(saved)) {
