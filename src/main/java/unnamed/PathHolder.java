@@ -1,8 +1,11 @@
 package unnamed;
 
-/** An Android path (compose's AndroidPath) under its shrunk name: a is the android.graphics.Path. */
-public final class PathHolder {
-    public final android.graphics.Path a = new android.graphics.Path();
+/**
+ * An Android path (compose's AndroidPath) under its shrunk name: a is the android.graphics.Path
+ * (PathWrapper's path; PathWrapper is its other name).
+ */
+public final class PathHolder extends PathWrapper {
+    public final android.graphics.Path a = path;
     /** addRect(rect): adds a rectangle (an android RectF). */
     public static void appendRect(PathHolder path, Object rect) {
         path.a.addRect((android.graphics.RectF) rect, android.graphics.Path.Direction.CCW);
