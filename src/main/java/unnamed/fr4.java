@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The scope a scroll animation runs in (the scrolling logic's nested scroll scope). */
+/** The scope a scroll animation runs in (the scrolling logic's nested scroll scope): a the scrolling logic. */
 public class fr4 {
+    public hr4 a;
 }
