@@ -168,7 +168,7 @@ public final class DispatchFunction3 implements ActionFunction {
             case 10: {
                 final QueryPayload query = (QueryPayload) this.payload;
                 final Scope2 scope2 = (Scope2) node;
-                return new Dispatcher(5, query);
+                return new DisposableAction(5, query);
             }
             case 11: {
                 final MonthlyReportViewModel viewModel = (MonthlyReportViewModel) this.payload;
