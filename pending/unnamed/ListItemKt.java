@@ -13,8 +13,14 @@ public abstract class ListItemKt
 
     static
     {
-        DefaultFactory factory = new DefaultFactory(6);
+        DefaultValueLambda factory = new DefaultValueLambda(6);
         LocalListItemStyle = new Serializer(factory);
+    }
+
+    /** ListItem under the name the screens call it by. */
+    public static final void item(String text, int iconResId, long iconTint, boolean isLoading, ListAccessory accessory,
+            float alpha, Function0 onClick, Composer composer, int changed, int defaults) {
+        ListItem(text, iconResId, iconTint, isLoading, accessory, alpha, onClick, composer, changed, defaults);
     }
 
     /**

@@ -157,4 +157,56 @@ public class ButtonHelper {
     public static long lerpColor(long start, long stop, float fraction) {
         return Errors2.lerpColor(start, stop, fraction);
     }
+
+    /** Modifier.border(width, color, shape): see ExtraModifiers.border. */
+    public static ModifierChain bordered(n73 modifier, float width, long color, Object shape) {
+        return ExtraModifiers.border(modifier, width, color, shape);
+    }
+
+    /** The screen's footer (modifier; null for the default): a Spacer at the bottom of the screen, as its body is held by no file. */
+    public static void showFooter(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** The settings' card of a notification rule (body held by no file): a "NotificationRule" node with its click. */
+    public static void notificationRuleCard(NotificationRule rule, Object onClick, Object composer, int changed) {
+        NodeEmitter.start(composer, "NotificationRule", null, "rule", rule, "click", onClick);
+        NodeEmitter.end(composer);
+    }
+
+    /**
+     * The emoji picker (body held by no file): an "EmojiPicker" node with the selected emoji, one
+     * "Emoji" node per emoji of the palette, the select and dismiss actions kept.
+     */
+    public static void emojiPicker(String selected, java.util.List recent, java.util.List emojis, LockState lockState, Object onSelect,
+            Object onDismiss, Object modifier, Object composer, int changed, int defaults) {
+        NodeEmitter.start(composer, "EmojiPicker", selected, "select", onSelect, "dismiss", onDismiss);
+        for (Object emoji : emojis) {
+            NodeEmitter.start(composer, "Emoji", String.valueOf(emoji));
+            NodeEmitter.end(composer);
+        }
+        NodeEmitter.end(composer);
+    }
+
+    /** A list of options (body held by no file): an "OptionList" node with an "Option" node per item. */
+    public static void optionList(java.util.List options, Object onSelect, Object composer, int changed) {
+        NodeEmitter.start(composer, "OptionList", null, "select", onSelect);
+        for (Object option : options) {
+            NodeEmitter.start(composer, "Option", String.valueOf(option));
+            NodeEmitter.end(composer);
+        }
+        NodeEmitter.end(composer);
+    }
+
+    /** A settings card (body held by no file): a "SettingsCard" node that composes its content inside. */
+    public static void settingsCard(SettingsCard2 card, Object content, Object composer, int changed) {
+        NodeEmitter.start(composer, "SettingsCard", null, "card", card);
+        TextBlock.compose(content, ColumnContent.instance, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** The pressed state of an interaction source as a state (collectIsPressedAsState, as PressEffects.collectPressed). */
+    public static ObservableState<Boolean> collectInteractionState(InteractionSource source, Object composer, int changed) {
+        return PressEffects.collectPressed(source, composer, changed, 0);
+    }
 }

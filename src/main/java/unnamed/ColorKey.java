@@ -33,6 +33,22 @@ public interface ColorKey {
         return Color2.withAlpha(alpha, color);
     }
 
+    /** The key a lazy layout item of type 6 takes. */
+    Object forTypeSix = new Object() {
+        @Override
+        public String toString() {
+            return "forTypeSix";
+        }
+    };
+
+    /** The key a lazy layout item of type 5 takes. */
+    Object forTypeFive = new Object() {
+        @Override
+        public String toString() {
+            return "forTypeFive";
+        }
+    };
+
     /** LocalContentColor (see yq0). */
     Resolver localContentColor = yq0.a;
 }

@@ -51,6 +51,15 @@ public class ComposeFunctions {
         return ColorResolver.colorResource(id, composer);
     }
 
+    /**
+     * Text in the short form (text, color, fontSize, fontWeight, fontFamily, textAlign, style,
+     * modifier, composer, changed, defaults): see TextBlock.label.
+     */
+    public static void text(String text, long color, long fontSize, Object fontWeight, Object fontFamily, int textAlign,
+            Object style, Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.label(text, modifier, defaults, composer);
+    }
+
     /** The time between two animation frames (60 frames a second). */
     private static final long FRAME_NANOS = 16_000_000L;
 

@@ -6,12 +6,23 @@ import kotlin.jvm.functions.Function3;
 
 /** Dialog and menu composables (a shared holder: other members may stand here too). */
 public final class DialogHelper {
+    /** The window-edge menu positions' absolute alignments (TransitionSpecs): the left edge and the right edge. */
+    public static final float FADE_IN = -1.0F;
+    public static final float FADE_OUT = 1.0F;
+
     private static final int SLOT_GROUP = 1409528342;
     /** The receiver handed to a menu's or sheet's column content. */
     static Object columnScope = ColumnScope.INSTANCE;
 
     private DialogHelper() {
     }
+
+    /** The divider row between a summary list's transactions and its categories. */
+    public static final lm0 SECTION_DIVIDER = new lm0(-1187350125, false, (Function3) (scope, composer, changed) -> {
+        NodeEmitter.start(composer, "divider", null);
+        NodeEmitter.end(composer);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** Composes an optional slot in a group of its own (a scoped slot gets a row scope). */
     static void slot(ComposerImpl c, int index, Object block) {
@@ -160,4 +171,14 @@ public final class DialogHelper {
 
     /** The content of a dialog screen's button (a row scope's content): held by no file, it composes no node of its own. */
     public static final lm0 buttonContent = new lm0(-2007, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
+
+    /** Modifier.fillMaxSize(). */
+    public static ModifierChain fillSize() {
+        return SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+    }
+
+    /** modifier.height(IntrinsicSize.mode): kept on the modifier by name. */
+    public static ModifierChain intrinsicHeight(n73 modifier, IntrinsicMode mode) {
+        return ModifierChain.add(modifier, "intrinsicHeight", mode);
+    }
 }

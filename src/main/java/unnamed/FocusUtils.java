@@ -33,6 +33,35 @@ public class FocusUtils {
         return HiltUtils.createFactory(owner, composer);
     }
 
+    /** Canvas(modifier, onDraw): see CanvasKt.Canvas. */
+    public static void drawCanvas(Object modifier, Object onDraw, Object composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** The view model factory of a store owner: see viewModelFactory. */
+    public static ViewModelFactoryProvider u(ViewStoreOwner owner, Object composer) {
+        return viewModelFactory(owner, composer);
+    }
+
+    /** The notes limit's illustration (modifier; defaults bit 0: the default modifier): an "Icon" node, its art held by no file. */
+    public static void renderPlaceholder(Object modifier, Object composer, int changed, int defaults) {
+        TextBlock.open(composer, "Icon", null, (defaults & 1) != 0 ? null : modifier);
+        NodeEmitter.end(composer);
+    }
+
+    /** The insets the exchange sheet's column keeps clear of: the navigation bars (see LayoutHelpers.NAVIGATION_BARS). */
+    public static final String t = LayoutHelpers.NAVIGATION_BARS;
+
+    /** windowInsetsPadding(insets): see LayoutHelpers.windowInsetsPadding. */
+    public static ModifierChain T(n73 modifier, Object insets) {
+        return LayoutHelpers.windowInsetsPadding(modifier, insets);
+    }
+
+    /** The value the composition locals map holds for the local (its default when none is provided). */
+    public static Object get(LocalMap locals, CompositionLocalKey local) {
+        return ((CompositionLocalMap) locals).map.get(local.local);
+    }
+
     /** The view model factory of a store owner under this name (see viewModelFactory). */
     public static ViewModelFactory factoryFor(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return viewModelFactory(owner, composer);

@@ -72,4 +72,40 @@ public class IconsExtended {
     public static aa3 s() {
         return l43.s();
     }
+
+    /**
+     * A text field in the form the notes editor passes (value, onValueChange, modifier, readOnly,
+     * textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, colors, composer, changed flags): a
+     * "TextField" node that keeps the text and onValueChange and composes the label (see TextFields).
+     */
+    public static void renderTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        TextFields.emit("TextField", value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon,
+                null, null, composer, 0);
+    }
+
+    /**
+     * The report chart kind selector (selected kind, settings, onChange): a "ChartTypes" node with a
+     * selectable "Chip" per kind (DefaultHandler, TwoHandler, ThreeHandler: its code), the selected
+     * one marked; a click hands the kind to onChange. Its body is held by no file (README).
+     */
+    public static void renderTypeSelector(ChartType selected, Object settingsViewModel, kotlin.jvm.functions.Function1 onChange,
+            Object composer, int changed) {
+        NodeEmitter.start(composer, "ChartTypes", null);
+        for (ChartType type : new ChartType[] {new DefaultHandler(), new TwoHandler(), new ThreeHandler()}) {
+            NodeEmitter.start(composer, "Chip", String.valueOf(type.code()),
+                    "selected", type.equals(selected) ? Boolean.TRUE : null,
+                    "click", (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(type));
+            NodeEmitter.end(composer);
+        }
+        NodeEmitter.end(composer);
+    }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void Content(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
 }
