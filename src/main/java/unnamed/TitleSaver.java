@@ -18,7 +18,4 @@ public abstract class TitleSaver extends ViewModelBase {
 
     /** Loads the categories of the tab at that index again. */
     public abstract void reload(int tab);
-
-    /** Reads again from the database what the screen shows besides the tab's categories (after a cleanup). */
-    public abstract void refresh();
 }
