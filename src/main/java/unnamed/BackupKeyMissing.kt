@@ -1,4 +1,4 @@
 package unnamed
 
 /** The backup task's outcome when no backup key is stored yet, so nothing was exported or uploaded. */
-object BackupKeyMissing : DriveUploadOutcome
+object BackupKeyMissing

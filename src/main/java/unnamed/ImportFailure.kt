@@ -1,4 +1,4 @@
 package unnamed
 
 /** A backup or restore that failed, with the message to show. */
-data class ImportFailure(@JvmField val message: String) : DriveUploadOutcome
+data class ImportFailure(@JvmField val message: String)

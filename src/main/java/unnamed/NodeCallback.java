@@ -20,6 +20,11 @@ public final class NodeCallback implements PointerInputEventHandler {
         this.target = target;
     }
 
+    /** The form with the target first (a text input node's selection update, kind 12). */
+    public NodeCallback(Object target, int kind) {
+        this(kind, target);
+    }
+
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
