@@ -5,11 +5,12 @@ import com.garvador.room.ExpenseDatabase
 
 /**
  * The transactions of a backup as CSV text (a backup that is not JSON, and each profile's "csv" in a JSON
- * backup): a header "date,type,category,amount,description", then one row per transaction. parse imports such
- * text into a profile's database (null: the active one); toCsv writes it.
+ * backup): a header "date,type,category,amount,description,ref", then one row per transaction. parse imports such
+ * text into a profile's database (null: the active one); toCsv writes it. ref is the transaction's reference (unique
+ * in the table), so importing the same rows again replaces them instead of adding them twice.
  */
 object TextImport {
-    const val HEADER = "date,type,category,amount,description"
+    const val HEADER = "date,type,category,amount,description,ref"
 
     /** The transactions rows as CSV, each under the name of its category in categories. */
     @JvmStatic
@@ -19,7 +20,7 @@ object TextImport {
         for (row in rows) {
             val fields = listOf(
                 row.createdAt, row.transType.toString(), names[row.categoryId] ?: row.categoryName ?: "",
-                row.amount.toString(), row.description ?: ""
+                row.amount.toString(), row.description ?: "", row.refId ?: ""
             )
             text.append(fields.joinToString(",") { quote(it) }).append('\n')
         }
@@ -51,8 +52,9 @@ object TextImport {
             val category = categories.firstOrNull { it.name.trim().equals(row[2].trim(), ignoreCase = true) }
                 ?: categories.firstOrNull { it.name == (if (type == 1) "Other income" else "Other") }
             val date = row[0].trim()
+            val ref = row.getOrNull(5)?.trim()?.takeIf { it.isNotEmpty() } ?: java.util.UUID.randomUUID().toString()
             imported.add(
-                ExpenseModel(amount, row[4], category?.categoryId ?: 0, category?.name ?: row[2].trim(), type, date, date, "", category?.color ?: "")
+                ExpenseModel(amount, row[4], category?.categoryId ?: 0, category?.name ?: row[2].trim(), type, date, date, ref, category?.color ?: "")
             )
         }
         if (imported.isEmpty()) {
