@@ -11,6 +11,8 @@ public abstract class Releasable {
      * recomposes when the state it read changes.
      */
     public InvalidationTarget target;
+    /** The composition that owns the scope, pointed at the insert target when movable content moves the scope. */
+    public Object a;
 
     /** Releases the scope; a restart scope here holds nothing to release. */
     public void release() {

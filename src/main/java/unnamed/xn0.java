@@ -9,4 +9,9 @@ public final class xn0 {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
                 + "internal runtime API (" + message + ").");
     }
+
+    /** A failed check of the runtime (compose's runtimeCheck): throws with message. */
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
 }
