@@ -8,6 +8,8 @@ public final class SelectionController {
     public final ObservableState draggingHandle = ObservableState.mutableStateOf(null);
     public final ObservableState currentDragPosition = ObservableState.mutableStateOf(null);
     public TextLayoutState layoutState;
+    /** The field's text state, which a selection update reads its bounds from and writes the range to. */
+    public TextFieldState textState;
     public OffsetMapper offsetMapping = new OffsetMapper();
     public FieldText value = new FieldText("", 0L, null, null, null, null, null, 0);
 
