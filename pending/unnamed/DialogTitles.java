@@ -36,6 +36,10 @@ public final class DialogTitles {
     /** A dialog button's content (DialogScreenContent kind 21, the password dialog's button): held by no file, it shows nothing. */
     public static final lm0 buttonContent = new lm0(-2008, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
 
+    /** The measure overrides' keys of a node's width and height (BillActionFunction kind 17). */
+    public static final FloatHalfTransform WIDTH = new FloatHalfTransform(0, null);
+    public static final FloatHalfTransform HEIGHT = new FloatHalfTransform(1, null);
+
     private DialogTitles() {
     }
 

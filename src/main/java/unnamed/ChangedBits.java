@@ -167,4 +167,9 @@ public class ChangedBits {
             return query;
         }
     }
+
+    /** A measured node's packed size (BillActionFunction kind 10; its body is held by no file, so this reading is a guess). */
+    public static Object toBits(MeasureNode node) {
+        return node.getColorSpace().packedSize();
+    }
 }

@@ -18,6 +18,11 @@ public interface ColorSpace2 {
 
     long getId();
 
+    /** getId as the measured size (packed IntSize: width high, height low), under the name the measure cache reads. */
+    default long packedSize() {
+        return getId();
+    }
+
     FloatRect2 connect(ColorSpace2 other, boolean relOnly);
 
     void convertInPlace(float[] colors);

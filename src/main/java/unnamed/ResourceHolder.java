@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something holding a resource that BillActionFunction kind 28 releases. */
+public interface ResourceHolder {
+    void release();
+}
