@@ -233,7 +233,7 @@ public abstract class CurrencyExchangeComposables {
                     extraRef = extraState;
                     currencyRef = currencyState;
                 } else {
-                    cachedLambda2 = new ActionWrapper(text, currencyRef = currencyState, amountRef = amountState, extraRef = extraState, showSheet);
+                    cachedLambda2 = new ActionWrapper(text, (mb3) (currencyRef = currencyState), (mb3) (amountRef = amountState), (mb3) (extraRef = extraState), (mb3) showSheet);
                     composer.S0(cachedLambda2);
                 }
                 nc.d(onEffect, (ActionFunction) cachedLambda2, composer, 0);
@@ -259,7 +259,7 @@ public abstract class CurrencyExchangeComposables {
             // A() must close it, or the slot table is corrupted.
             composer.K0();
             boolean inserting = composer.U();
-            DefaultLocalProvider nodeKey = NodeScope.Y;
+            ComposerKey nodeKey = NodeScope.Y;
             if (inserting) {
                 composer.o(nodeKey);
             } else {
@@ -611,5 +611,10 @@ public abstract class CurrencyExchangeComposables {
         if (scope != null) {
             scope.d = new FieldsUpdater(amount, text, onSelect, onDismiss, onBack, flags, 5);
         }
+    }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void Content(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
     }
 }

@@ -232,7 +232,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
      * remaining width, then the captured label text.
      */
     private final Object renderLegendItem(Object obj, Object obj2, Object obj3) {
-        DailyEntry entry = (DailyEntry) this.firstCapture;
+        PieSlice entry = (PieSlice) this.firstCapture;
         String label = (String) this.secondCapture;
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
@@ -240,7 +240,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
         rowScope.getClass();
         // The corner value 4 is half the 8 size of the dot.
         ModifierChain dotModifier = ShapeModifiers.rounded(Components.size(8.0F), 4.0F);
-        long color = ColorUtils.toColor(entry.color);
+        long color = ColorUtils.toColor(entry.colorHex);
         SolidBrush brush = new SolidBrush(color);
         Layouts.box(dotModifier.then(new BackgroundElement(brush)), null, Layouts.emptyContent, composer, 384, 2);
         Widgets.spacer(Components.size(8.0F), composer, 0);
@@ -333,7 +333,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         // Both spacings are 10, matching the 10 subtracted per gap in the
                         // cell-width formula. Change them together.
                         FlowLayouts.flowRow(null, horizontalSpacing, new SpacedArrangement(10.0F, true, align2), null, 0, 0,
-                                ComposableLambdas.lambda(1589054196, new ContentLambda(themeAlternate, f4, onPageSelect, 0), composerImpl), composerImpl, 1573296, 57);
+                                ComposableLambdas.lambda(1589054196, new GridCellsContent(themeAlternate, f4, onPageSelect, 0), composerImpl), composerImpl, 1573296, 57);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -658,7 +658,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, align);
                         AlignLambda align2 = new AlignLambda(2);
                         FlowLayouts.flowRow(null, horizontalSpacing, new SpacedArrangement(10.0F, true, align2), null, 0, 0,
-                                ComposableLambdas.lambda(1602346811, new ContentLambda(options2, f5, onPageSelect2, 1), composerImpl), composerImpl, 1573296, 57);
+                                ComposableLambdas.lambda(1602346811, new GridCellsContent(options2, f5, onPageSelect2, 1), composerImpl), composerImpl, 1573296, 57);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -937,7 +937,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                     ComposerImpl composerImpl = (ComposerImpl) composer21;
                     if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
                         ButtonHelper.dividerLine(null, composerImpl, 0);
-                        ReportComposables.periodReport(state4, (PeriodFilter) activeFilter.getValue(), composerImpl, 8);
+                        ReportComposables.PeriodCard(state4, (PeriodFilter) activeFilter.getValue(), composerImpl, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -970,7 +970,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         boolean isMonth = activeFilter2 instanceof MonthFilter;
                         if (isMonth) {
                             composerImpl.startReplaceGroup(-1727860413);
-                            ShareSummaryKt.shareSummary(state5, ((MonthFilter) activeFilter2).label, composerImpl, 8);
+                            ShareSummaryKt.ShareSummaryButton(state5, ((MonthFilter) activeFilter2).label, composerImpl, 8);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1727769118);

@@ -3,6 +3,9 @@ package unnamed;
 /** Keys of semantics properties that the code sets directly. */
 public final class AttributeKeys {
     public static final AttributeKey DESCRIPTION = new AttributeKey("ContentDescription");
+    /** A node's layout weight (ComposeFunction2 kind 19 orders nodes by it). */
+    public static final AttributeKey WEIGHT = new AttributeKey("Weight");
+
     /**
      * Unit-valued marks that the semantics blocks set: KEY (ValueMapper kind 20), KEY_X and KEY_Y
      * (BillActionFunction kinds 12 and 11); read as compose's IsTraversalGroup-like marks, the names are a

@@ -215,6 +215,11 @@ public class Checks {
     }
 
     /** context[key]: the context's element under key, or null. */
+    /** currentValueOf(local) of a modifier node outside a composition: the local's default. */
+    public static Object get(Object node, Serializer local) {
+        return ((kotlin.jvm.functions.Function0) local.defaultFactory).invoke();
+    }
+
     public static Object get(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext.Key key) {
         return context.get(key);
     }
@@ -222,5 +227,11 @@ public class Checks {
     /** first to second: a float paired with a packed long. */
     public static OffsetPair pairOf(float first, long second) {
         return new OffsetPair(first, second);
+    }
+
+    /** A paywall option row (body held by no file): an "Option" node with the option's name and its click. */
+    public static void option(OptionKind option, Object onClick, Object composer, int changed) {
+        NodeEmitter.start(composer, "Option", option.name(), "click", onClick);
+        NodeEmitter.end(composer);
     }
 }

@@ -95,6 +95,11 @@ public class ComposeUtils {
         return weight;
     }
 
+    /** Button(...): see ButtonHelper.emitButton. */
+    public static void button(Object... args) {
+        ButtonHelper.emitButton("Button", args);
+    }
+
     /** collectIsFocusedAsState(): whether the interaction source holds a focus, as a state (compose-foundation's). */
     public static ObservableState collectFocusState(InteractionEvents interactionSource, Object composer, int changed) {
         return ObservableState.wrap(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(

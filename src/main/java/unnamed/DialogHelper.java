@@ -17,6 +17,13 @@ public final class DialogHelper {
     private DialogHelper() {
     }
 
+    /** The divider row between a summary list's transactions and its categories. */
+    public static final lm0 SECTION_DIVIDER = new lm0(-1187350125, false, (Function3) (scope, composer, changed) -> {
+        NodeEmitter.start(composer, "divider", null);
+        NodeEmitter.end(composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** Composes an optional slot in a group of its own (a scoped slot gets a row scope). */
     static void slot(ComposerImpl c, int index, Object block) {
         c.startReplaceGroup(SLOT_GROUP + index * 2 + (block != null ? 1 : 0));
@@ -164,4 +171,14 @@ public final class DialogHelper {
 
     /** The content of a dialog screen's button (a row scope's content): held by no file, it composes no node of its own. */
     public static final lm0 buttonContent = new lm0(-2007, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
+
+    /** Modifier.fillMaxSize(). */
+    public static ModifierChain fillSize() {
+        return SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+    }
+
+    /** modifier.height(IntrinsicSize.mode): kept on the modifier by name. */
+    public static ModifierChain intrinsicHeight(n73 modifier, IntrinsicMode mode) {
+        return ModifierChain.add(modifier, "intrinsicHeight", mode);
+    }
 }

@@ -9,6 +9,11 @@ public class e85 {
     }
 
     /** CharSequence.contains(other, ignoreCase). */
+    /** trim(text): the text without leading and trailing whitespace. */
+    public static CharSequence E0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     public static boolean f0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
@@ -26,5 +31,15 @@ public class e85 {
     /** CharSequence.split(delimiters). */
     public static List<String> x0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** isBlank(): empty or only whitespace. */
+    public static boolean o0(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -50,4 +50,22 @@ public class nc {
         return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** runBlocking(context, block). */
+    public static Object Q(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The currency picker dialog: a "Dialog" node that keeps onDismiss (dismiss) and onSelect (select: takes the
+     * code of the currency picked); the list of currencies stands in no file.
+     */
+    public static void d(Object onDismiss, Object onSelect, Object composer, int changed) {
+        NodeEmitter.start(composer, "Dialog", "currency", "dismiss", onDismiss, "select", onSelect);
+        NodeEmitter.end(composer);
+    }
 }

@@ -8,6 +8,16 @@ public class xh2 {
     }
 
     /** Color(argb int). */
+    /** requireOwner(node): the owner the node's composition runs in. */
+    public static wb R(Object node) {
+        return wb.OWNER;
+    }
+
+    /** requireLayoutNode(node): the layout node of the owner the node is in. */
+    public static LayoutNode Q(Object node) {
+        return R(node).root;
+    }
+
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }
@@ -46,5 +56,10 @@ public class xh2 {
     /** Room's createFlow(db, tables, body) (see ClickableHelper.createFlow). */
     public static DataFlow A(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 body) {
         return ClickableHelper.createFlow(db, tables, body);
+    }
+
+    /** lerp(start, stop, fraction) of two colours. */
+    public static long K(long start, long stop, float fraction) {
+        return ButtonHelper.lerpColor(start, stop, fraction);
     }
 }
