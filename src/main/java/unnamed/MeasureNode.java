@@ -13,6 +13,8 @@ public class MeasureNode {
     public SetStorage storage;
     /** The measure overrides, made on first use. */
     public OverrideStore overrides;
+    /** What the node carries: its attributes (ComposeFunction2 kind 19 orders nodes by their weight). */
+    public final NodeInfo info = new NodeInfo();
 
     public MeasureNode(ColorSpace2 coordinates, androidx.compose.ui.unit.Density density, NodeScope layoutNode) {
         this.coordinates = coordinates;
