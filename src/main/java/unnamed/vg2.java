@@ -53,4 +53,9 @@ public class vg2 {
     /** TextPainter.paint(canvas, layout): drawing is the renderer's; nothing is drawn. */
     public static void A(Object canvas, SelectionSnapshot layout) {
     }
+
+    /** The built set of a set builder (kotlin's buildSet): a read-only copy of set, in its order. */
+    public static java.util.Set h(java.util.Set set) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(set));
+    }
 }
