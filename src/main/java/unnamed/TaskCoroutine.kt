@@ -226,7 +226,7 @@ class TaskCoroutine(
                     val firstList = fourth as List<*>
                     val secondList = fifth as List<*>
                     val name = sixth as String
-                    withContext(Dispatchers.IO, ExportTask(context, uri, firstList, secondList, name, null))
+                    withContext(Dispatchers.IO, CsvExportBlock(context, uri, firstList, secondList, name, null))
                     viewModel.exportStatus.value = ExportStatus.EXPORT_SUCCESS
                     DataExportViewModel.logEvent("csv_export", "success")
                     Unit

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -15,7 +16,13 @@ import kotlinx.coroutines.launch
  * effects call). add and update change the stored list; switchTo and delete run ProfileDeleter (a
  * switch restarts the app on the new profile's database). Waits here with ProfileDeleter.kt.
  */
-class ProfileViewModel(@JvmField val profileContext: ProfileContext) : ViewModelBase() {
+class ProfileViewModel(@JvmField val profileContext: ProfileContext) : ViewModelBase(), EventFeed {
+    /** The one-off events of the profile jobs (ProfileSwitched after a switch). */
+    @JvmField
+    val events = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    override fun events(): kotlinx.coroutines.flow.Flow<Any?> = events.receiveAsFlow()
+
     @JvmField
     val state: StateFlow<FilterState> = ExpenseProfileStore.state
         .map { stored ->

@@ -121,7 +121,7 @@ class BackupImporter(
                         val recurringDao = db.recurringDao()
                         val categoryName = entry.optString("categoryName")
                         recurringDao.insert(
-                            recurring.copy(categoryId = findCategoryId(categoryName, categories, recurring.type))
+                            recurring.copy(categoryId = findCategoryId(categoryName, categories, recurring.transType))
                         )
                     }
                 }

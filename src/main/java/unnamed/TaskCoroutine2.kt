@@ -56,7 +56,7 @@ class TaskCoroutine2(
         1 -> {
             val job = (arg as CoroutineScope).launch(block = LaunchedBlock(2, null, 1) as suspend CoroutineScope.() -> Unit)
             try {
-                (second as SuspendAction).execute()
+                (second as suspend () -> Any?)()
             } finally {
                 // Cancelled in finally so the launched job never outlives execute(), whether it
                 // returns or throws.
@@ -286,7 +286,7 @@ class TaskCoroutine2(
             Unit
         }
         26 -> {
-            (first as EventSource).events().collect(ValueCollector(11, second as EventHandler))
+            (first as EventFeed).events().collect(ValueCollector(11, second as EventHandler))
             Unit
         }
         27 -> {
