@@ -266,7 +266,7 @@ public final class BackgroundActionLambda extends SuspendLambda implements Suspe
                     // A valid value equal to the current month leaves obj null and falls back to
                     // getMonthYear(). So setMonth gets either a new month or the current one, and
                     // null or malformed input never replaces it.
-                    if (compile.matcher(monthYear).matches() && !IconsExtended.areEqual(monthYear, monthlyReportViewModel.getMonthYear())) {
+                    if (compile.matcher(monthYear).matches() && !ButtonHelper.areEqual(monthYear, monthlyReportViewModel.getMonthYear())) {
                         obj = monthYear;
                     }
                     if (obj == null) {
@@ -494,14 +494,14 @@ public final class BackgroundActionLambda extends SuspendLambda implements Suspe
                 ResultKt.throwOnFailure(result);
                 ReportViewModel reportViewModel = (ReportViewModel) payload;
                 MutableState<PeriodFilter> state =(MutableState<PeriodFilter>) input;
-                CloudSyncHelper helper2 = ReportComposables.HELPER;
+                CloudSyncHelper helper2 = ReportComposables.RANGE_SAVER;
                 reportViewModel.setFilter(state.getValue(), -1);
                 reportViewModel.applyFilter(state.getValue());
                 return Unit.INSTANCE;
             case 14:
                 ResultKt.throwOnFailure(result);
                 SessionScheduler sessionScheduler = (SessionScheduler) payload;
-                String sessionId = ((SessionWorker) input).k;
+                String sessionId = ((SessionWorker) input).getInputData().getString("KEY");
                 return sessionScheduler.sessions.get(sessionId);
             case 15:
                 ResultKt.throwOnFailure(result);
@@ -555,7 +555,7 @@ public final class BackgroundActionLambda extends SuspendLambda implements Suspe
                     fos.flush();
                     fos.close();
                     // The authority string must match the FileProvider declared for the app.
-                    return FileProvider.c(0, ctx, "com.expensoapp.fileprovider").c(out);
+                    return FileProvider.getUriForFile(ctx, "com.expensoapp.fileprovider", out);
                 } catch (IOException e) {
                     // Any I/O failure is logged and yields null, so callers must handle a null
                     // URI.

@@ -35,4 +35,9 @@ public class CommonUtils {
             Object shape, Object content, Object composer, int changed, int defaults) {
         SwitchHelper.emitIconButton("IconButton", onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** local provides value: the value to hand to a CompositionLocalProvider. */
+    public static androidx.compose.runtime.ProvidedValue provide(Object value, Resolver local) {
+        return local.provides(value);
+    }
 }

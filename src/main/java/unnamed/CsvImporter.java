@@ -71,4 +71,33 @@ public class CsvImporter {
 
     /** The chart marker's default value formatter (the chart card keys its marker state on it). */
     public static final Object k = new DefaultValueFormatter(2);
+
+    /**
+     * The guide's features: each Feature with the lock state lockStateOf gives it (Hidden ones left out), done when its
+     * id is in doneIds and highlighted when its id is in highlightedIds.
+     */
+    public static java.util.ArrayList q(ActionFunction lockStateOf, java.util.Set doneIds, java.util.Set highlightedIds) {
+        java.util.ArrayList features = new java.util.ArrayList();
+        for (Feature feature : Feature.values()) {
+            LockState state = (LockState) lockStateOf.invoke(feature);
+            if (state != LockState.Hidden) {
+                features.add(new GuideFeature(feature, state, doneIds.contains(feature.id), highlightedIds.contains(feature.id)));
+            }
+        }
+        return features;
+    }
+
+    /** The guide items to show: the features not done, highlighted ones first when there are any. */
+    public static java.util.ArrayList r(java.util.ArrayList features, boolean hasHighlighted) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object obj : features) {
+            if (!((GuideFeature) obj).isDone()) {
+                items.add(obj);
+            }
+        }
+        if (hasHighlighted) {
+            items.sort((a, b) -> Boolean.compare(((GuideFeature) b).isHighlighted(), ((GuideFeature) a).isHighlighted()));
+        }
+        return items;
+    }
 }

@@ -143,12 +143,12 @@ public final class DispatchFunction3 implements ActionFunction {
             case 6: {
                 final SizeMapper sizeMapper = (SizeMapper) this.payload;
                 final Measurement measurement = (Measurement) node;
-                return sizeMapper.map(measurement.value);
+                return sizeMapper.map(measurement);
             }
             case 7: {
                 final Resources resources = (Resources) this.payload;
                 final Measurement sizedMeasurement = (Measurement) node;
-                return ButtonHelper.resolve(sizedMeasurement, resources);
+                return sizedMeasurement;
             }
             case 8: {
                 final pk3 timeSource = (pk3) this.payload;
@@ -162,7 +162,7 @@ public final class DispatchFunction3 implements ActionFunction {
                 final float delta = (Float) node;
                 FloatStateHolder holder = sliderHolder.stateHolder;
                 // The delta is added to the current state, not stored as an absolute value.
-                holder.set(holder.state.get() + delta);
+                holder.set(holder.state.getValue() + delta);
                 return kw5.a;
             }
             case 10: {
@@ -266,7 +266,7 @@ public final class DispatchFunction3 implements ActionFunction {
             case 17: {
                 final CategoryRule categoryRule = (CategoryRule) this.payload;
                 final Attribute attribute2 = (Attribute) node;
-                AttributeSetter.setValue(attribute2, (String) categoryRule.name);
+                AttributeSetter.setValue(attribute2, (String) categoryRule.label);
                 return kw5.a;
             }
             case 18: {
@@ -294,7 +294,7 @@ public final class DispatchFunction3 implements ActionFunction {
                 // The drag delta is stored for this scope before the scope is ended.
                 long delta3 = NavigationUiKt.getDeltaOrZero(dragScope, false);
                 scopeWriter.put(dragScope, new kk3(delta3));
-                dragScope.end();
+                dragScope.consume();
                 return kw5.a;
             }
             case 20: {
@@ -304,7 +304,7 @@ public final class DispatchFunction3 implements ActionFunction {
                 // The high 32 bits of the packed delta are passed to the callback.
                 float yDelta = Float.intBitsToFloat((int) (delta4 >> 32));
                 callback.h(dragScope2, yDelta);
-                dragScope2.end();
+                dragScope2.consume();
                 return kw5.a;
             }
             case 21: {

@@ -157,9 +157,9 @@ implements ValueSupplier3, ActionFunction {
             case 20: {
                 UnlimitedNotesViewModel viewModel = (UnlimitedNotesViewModel)this.target;
                 MutableState draftState = (MutableState)this.argument;
-                List entries = Analytics.entries;
+                List entries = AnalyticsTracker.entries;
                 // The event is logged before the draft is built, whatever values the note holds.
-                Analytics.log("feature_use", new EventParam("feature", "note_to_expense"));
+                AnalyticsTracker.logEvent("feature_use", new EventParam("feature", "note_to_expense"));
                 Note note = ((ToggleState)viewModel.stateProxy.current.getValue()).pinToggle;
                 AmountSummary summary = note.summary();
                 String amountText = note.amountText;
@@ -268,8 +268,8 @@ implements ValueSupplier3, ActionFunction {
             case 25: {
                 Context context = (Context)this.target;
                 String value = (String)this.argument;
-                Function2 action = ContextActions.action;
-                ContextActions.perform(context, value);
+                Function2 action = null;
+                AppUtils.openUrl(context, value);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -39,4 +39,13 @@ public class SlotContent implements Function2<Object, Object, Object>, kotlin.jv
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** What the body ComposableSlot makes captured (its navigator, states and callbacks, in order); it has no content of its own (README). */
+    public Object[] captured;
+
+    public SlotContent(NavHandle navigator, boolean enabled, WheelRotationState callbacks, boolean expanded, Callback onDismiss,
+            Callback onConfirm, boolean visible, SlotModifier modifier, boolean animated, Callback onSelect, Callback onCancel) {
+        this(null, -1, (byte) 0);
+        this.captured = new Object[] {navigator, enabled, callbacks, expanded, onDismiss, onConfirm, visible, modifier, animated, onSelect, onCancel};
+    }
 }

@@ -56,10 +56,10 @@ public final class SwitchFunction implements Function1<Object, Object>, ActionFu
                yield ((Wrapper) arg).second.value();
             }
             case 5 -> {
-               yield ((Holder) arg).inner.value;
+               yield ((ExpenseModel) arg).uuid;
             }
             case 6 -> {
-               AttributeHelper.configure(((Attribute) arg), 3);
+               AttributeUtils.putInt(((Attribute) arg), 3);
                yield Unit.INSTANCE;
             }
             case 7 -> {
@@ -326,7 +326,7 @@ public final class SwitchFunction implements Function1<Object, Object>, ActionFu
                yield p0;
             }
             case 21 -> {
-               AttributeHelper.reset(((Attribute) arg));
+               AttributeUtils.reset(((Attribute) arg));
                yield Unit.INSTANCE;
             }
             case 22 -> {

@@ -41,4 +41,9 @@ public final class UiHelpers {
     public static boolean V(java.util.List target, java.util.List items) {
         return target.addAll(items);
     }
+
+    /** Color(argb long). */
+    public static long color(long argb) {
+        return ClickableHelper.color(argb);
+    }
 }

@@ -54,4 +54,9 @@ public class nh2 {
     public static double G(double value) {
         return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).doubleValue();
     }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void h(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
 }

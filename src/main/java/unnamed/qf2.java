@@ -35,4 +35,14 @@ public class qf2 {
     public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserverOf(androidx.compose.runtime.snapshots.Snapshot snapshot) {
         return snapshot.getReadObserver();
     }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void g(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void k(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
 }

@@ -47,4 +47,9 @@ public class qi6 {
     public static Object A(Object flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
     }
+
+    /** A route entry's content of two values (ComposeContentLambda): see RouteContent.show, with the entry's key. */
+    public static void a(Object argument, Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
 }

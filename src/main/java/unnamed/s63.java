@@ -14,4 +14,9 @@ public class s63 {
     public static n73 L(Object composer, n73 modifier) {
         return modifier;
     }
+
+    /** A route entry's content (ComposeContentLambda): see RouteContent.show. */
+    public static void j(Object key, Object composer, int changed) {
+        RouteContent.show(key, composer);
+    }
 }
