@@ -31,4 +31,7 @@ public class Arrangements implements HorizontalArrangement, VerticalArrangement,
     public String toString() {
         return "Arrangement#" + name;
     }
+
+    /** Arrangement.SpaceBetween under its shrunk letter (a Start, c Top, ..., g SpaceBetween; hu5.g too). */
+    public static final Arrangements g = SPACE_BETWEEN;
 }

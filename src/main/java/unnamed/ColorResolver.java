@@ -79,4 +79,9 @@ public class ColorResolver {
     public static void renderContent(int changed, Object content, Object composer, boolean isNode) {
         invokeContent(changed, content, composer, isNode);
     }
+
+    /** The amount without trailing zeros (BigDecimal.stripTrailingZeros), as the converted amount is shown. */
+    public static java.math.BigDecimal l(java.math.BigDecimal value) {
+        return value.stripTrailingZeros();
+    }
 }

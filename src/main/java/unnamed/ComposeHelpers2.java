@@ -2204,4 +2204,15 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
         TextBlock.open(composer, "RatingOption", String.valueOf(choice), modifier, "click", onClick);
         NodeEmitter.end(composer);
     }
+
+   /** The paywall's accent: the middle colour of the pro gradient (GradientDefaults). */
+   public static final long accentColor = GradientDefaults.colorTwo;
+
+   /** The colour of the paywall logo on the accent brush (GradientDefaults.contentColor). */
+   public static final long accentContentColor = GradientDefaults.contentColor;
+
+   /** The paywall's accent brush: the pro gradient. */
+   public static GradientBrush accentBrush() {
+      return GradientDefaults.brush();
+   }
 }

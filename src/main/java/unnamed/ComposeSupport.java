@@ -65,4 +65,10 @@ public class ComposeSupport {
     public static ModifierChain layout(n73 modifier, Object measure) {
         return ModifierChain.add(modifier, "layout", measure);
     }
+
+    /** launch(scope, context, start, block) with kotlinx's default arguments: see BuildersKt.launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return BuildersKt.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults);
+    }
 }

@@ -55,6 +55,7 @@ public final class ContentLambda
     @Override
     public final Object invoke(Object first, Object second)
     {
+            if (kind == -1) return restartContentContainer(first);
             Modifier2 modifier;
             boolean objval = false;
             modifier = Modifier2.INSTANCE;
@@ -547,5 +548,28 @@ public final class ContentLambda
                 }
                 return unit;
             }
+    }
+
+    /** The content of DefaultRenderers.ContentContainer's restart (kind -1; target is its modifier) and its flags. */
+    private Object restartContent;
+    private int restartChanged;
+    private int restartDefaults;
+
+    /** The restart of DefaultRenderers.ContentContainer(modifier, content, ...) with the caller's flags: kind -1. */
+    public ContentLambda(Modifier3 modifier, ContentBlock content, int changed, int defaults)
+    {
+        this.kind = -1;
+        this.target = modifier;
+        this.restartContent = content;
+        this.restartChanged = changed;
+        this.restartDefaults = defaults;
+    }
+
+    /** Kind -1: composes ContentContainer again on the composer it is handed, with the changed flags forced. */
+    private Object restartContentContainer(Object composer)
+    {
+        DefaultRenderers.ContentContainer((Modifier3) target, (ContentBlock) restartContent, (Element) composer,
+                ChangedBits.updateChangedFlags(restartChanged | 1), restartDefaults);
+        return Unit.INSTANCE;
     }
 }

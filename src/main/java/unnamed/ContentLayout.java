@@ -56,4 +56,10 @@ public class ContentLayout {
 
     /** The empty trailing item of a result list (see StaticContent). */
     public static final StaticContent EMPTY_CONTENT = StaticContent.EMPTY_CONTENT;
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults; bit 4: enabled = true): see Controls.toggle. */
+    public static void c(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,
+            int changed, int defaults) {
+        Controls.toggle(checked, onCheckedChange, modifier, (defaults & 0x10) != 0 || enabled, colors, null, null, composer, changed, 0);
+    }
 }

@@ -189,4 +189,20 @@ public class Currency2 {
     public static java.util.List asList(java.util.ArrayList list) {
         return new java.util.ArrayList(list);
     }
+
+    /** The list item switch's modifier: the plain modifier (what it adds is held by no file). */
+    public static Modifier3 H() {
+        return Modifier2.companion;
+    }
+
+    /**
+     * SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor,
+     * uncheckedTrackColor, uncheckedBorderColor, ..., defaults): a defaults bit leaves its colour 0, the theme's.
+     */
+    public static SwitchColors n(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long uncheckedThumbColor,
+            long uncheckedTrackColor, long uncheckedBorderColor, Object composer, int defaults) {
+        return new SwitchColors((defaults & 1) != 0 ? 0L : checkedThumbColor, (defaults & 2) != 0 ? 0L : checkedTrackColor,
+                (defaults & 4) != 0 ? 0L : checkedBorderColor, (defaults & 8) != 0 ? 0L : uncheckedThumbColor,
+                (defaults & 0x10) != 0 ? 0L : uncheckedTrackColor, (defaults & 0x20) != 0 ? 0L : uncheckedBorderColor);
+    }
 }

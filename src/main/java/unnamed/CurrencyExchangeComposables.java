@@ -509,7 +509,7 @@ public abstract class CurrencyExchangeComposables {
             composer.H0(1729797275);
             // Creation extras come from the owner when it is a StoreOwner. Otherwise the empty set
             // is used.
-            ju0 extras = owner instanceof StoreOwner ? ((StoreOwner) owner).getState() : EmptyExtras.b;
+            ju0 extras = owner instanceof y52 ? ((y52) owner).i() : iu0.b;
             ExchangeViewModel viewModel = (ExchangeViewModel) DatabaseFactory.j(ExchangeViewModel.class, owner, factory, extras, composer);
             ValueHolder2 holder = SwitchHelper.B(viewModel.k, composer);
             Object[] args = new Object[0];

@@ -91,4 +91,12 @@ public final class DialogTitles {
 
     /** The currency picker's icon button content (see StaticContent). */
     public static final StaticContent iconContent = StaticContent.ICON_CONTENT;
+
+    /**
+     * The suspend function that SuspendResult's continuation form resumes (nothing constructs that form and the
+     * function's body is held by no file): it gives back the result the continuation stored.
+     */
+    public static Object await(Object receiver, SuspendResult continuation) {
+        return continuation.result;
+    }
 }

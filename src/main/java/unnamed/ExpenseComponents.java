@@ -505,4 +505,7 @@ public abstract class ExpenseComponents {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** An enum's entries that the bill save (ScreenEffect case 1) reads and leaves unused; which enum is held by no file, so none. */
+    public static final List entries = java.util.Collections.EMPTY_LIST;
 }

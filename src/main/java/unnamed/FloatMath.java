@@ -50,4 +50,14 @@ public final class FloatMath {
         }
         return pack(x / length, y / length);
     }
+
+    private static aa2 exchangeIcon;
+
+    /** The exchange screen's icon (Rounded.CurrencyExchange), built once; its path data is held by no file, so it draws nothing. */
+    public static aa2 B() {
+        if (exchangeIcon == null) {
+            exchangeIcon = new z92("Rounded.CurrencyExchange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return exchangeIcon;
+    }
 }

@@ -124,7 +124,7 @@ public abstract class ListItemKt
                 impl.S0(obj2);
             }
             Modifier3 modifier = ModifierPadding.K(ClickableHelper.w(modifier1, false, null, null, (Function0) obj2, 15), 16.0f, 10.0f);
-            ComposerSlot slot = Arrangements.g;
+            HorizontalArrangement slot = Arrangements.g;
             VerticalAlignment centerVertically = ComposerKeys.t;
             RowMeasurePolicy rowPolicy = Alignments.a(slot, centerVertically, impl, 54);
             // Each node below follows the same order: create it when inserting or reuse it

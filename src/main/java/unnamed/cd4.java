@@ -75,4 +75,14 @@ public abstract class cd4 {
     public static ModifierChain D(n73 modifier, Object block) {
         return ExtraModifiers.graphicsLayer(modifier, block);
     }
+
+    private static aa2 addIcon;
+
+    /** The counter's plus icon (Rounded.Add), built once; its path data is held by no file, so it draws nothing. */
+    public static aa2 B() {
+        if (addIcon == null) {
+            addIcon = new z92("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return addIcon;
+    }
 }

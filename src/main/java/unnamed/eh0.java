@@ -18,4 +18,12 @@ public class eh0 {
                 (defaults & 0x10) != 0 || enabled, colors, border, interactionSource, leadingIcon, label, composer, changed,
                 changed1, 0);
     }
+
+    /** FilterChip(...) in the form with one changed mask (composer, changed, defaults): see e above. */
+    public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object shape, Object colors, Object elevation, Object border, Object trailingIcon, Object interactionSource,
+            Object composer, int changed, int defaults) {
+        e(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, trailingIcon,
+                interactionSource, composer, changed, 0, defaults);
+    }
 }

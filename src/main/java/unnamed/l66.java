@@ -52,4 +52,11 @@ public class l66 {
         NodeEmitter.end(composer);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content): see ButtonHelper.emitButton. */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        ButtonHelper.emitButton("FilledIconButton", new Object[] {onClick, modifier, enabled, shape, colors, content,
+                composer, changed, defaults});
+    }
 }

@@ -12,4 +12,10 @@ public class mq1 {
     public static Border a(boolean selected, long borderColor, long selectedBorderColor, Object composer, int mask) {
         return ChipStyles.border(selected, borderColor, selectedBorderColor, composer, mask);
     }
+
+    /** filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor, selectedLeadingIconColor): see ChipStyles.colors. */
+    public static ChipColors b(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor,
+            long selectedLeadingIconColor, Object composer, int mask) {
+        return ChipStyles.colors(containerColor, labelColor, selectedContainerColor, selectedLabelColor, selectedLeadingIconColor, composer, mask);
+    }
 }

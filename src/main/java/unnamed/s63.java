@@ -14,4 +14,14 @@ public class s63 {
     public static n73 L(Object composer, n73 modifier) {
         return modifier;
     }
+
+    private static aa2 removeIcon;
+
+    /** The counter's minus icon (Rounded.Remove), built once; its path data is held by no file, so it draws nothing. */
+    public static aa2 H() {
+        if (removeIcon == null) {
+            removeIcon = new z92("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return removeIcon;
+    }
 }
