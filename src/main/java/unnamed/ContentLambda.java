@@ -80,7 +80,7 @@ public final class ContentLambda
                 return Boolean.TRUE;
 
             case 1: // '\001'
-                RectBounds rectbounds = (RectBounds)target;
+                RectMatchMode rectbounds = (RectMatchMode)target;
                 RectF rectf = (RectF)first;
                 RectF rectf1 = (RectF)second;
                 FloatRect2 floatrect = GeometryUtils.fromRectF(rectf);
@@ -241,7 +241,7 @@ public final class ContentLambda
                 AnchorState state = zoneState.anchorState;
                 // The new target depends on the sheet's current position. Ordinal 0 stays Hidden,
                 // 1 moves to Expanded if present, and 2 is handled below.
-                int ordinal = ((SheetPosition)state.currentValue.getValue()).ordinal();
+                int ordinal = ((SheetPosition)state.getCurrentValue()).ordinal();
                 switch (ordinal) {
                     case 0: // '\0'
                         return new AnchorsUpdate(model, SheetPosition.Hidden);
@@ -274,7 +274,7 @@ public final class ContentLambda
                         return new AnchorsUpdate(model, SheetPosition.Hidden);
 
                     default:
-                        ValueConverter3.noWhenBranch();
+                        CommonOps.noWhenBranch();
                         return null;
                 }
 
@@ -286,9 +286,9 @@ public final class ContentLambda
                 return unit;
 
             case 10: // '\n'
-                PageCacheBundle graphicsenabler = (PageCacheBundle)target;
+                PageCacheSlot graphicsenabler = (PageCacheSlot)target;
                 HostView hostview = (HostView)first;
-                PageAnimations animations = (PageAnimations)second;
+                BundleSettings animations = (BundleSettings)second;
                 graphicsenabler.getClass();
                 animations.getClass();
                 StateHolder stateHolder = graphicsenabler.state;
@@ -298,7 +298,7 @@ public final class ContentLambda
                 Integer primaryId;
 
                 // A null view gives a null id, so either id below may be null.
-                primary = ((PageCacheState)stateHolder.getValue()).primary;
+                primary = ((PageCacheBundle)stateHolder.getValue()).primary;
                 if (hostview != null)
                      hostId = Integer.valueOf(hostview.getId());
                 else{
@@ -316,7 +316,7 @@ public final class ContentLambda
                 secondary = graphicsenabler.previous;
                 // The new state holds the incoming host, the retained previous view and the
                 // animations.
-                stateHolder.setValue(new PageCacheState(hostview, secondary, animations));
+                stateHolder.setValue(new PageCacheBundle(hostview, secondary, animations));
                 return unit;
 
             case 11: // '\013'
@@ -331,7 +331,7 @@ public final class ContentLambda
             case 12: // '\f'
                 Element composer10 = (Element)target;
                 Modifier3 modifier13 = (Modifier3)first;
-                Modifier3 element = (Listener)second;
+                Modifier3 element = (Modifier3)second;
 
                 // A composed modifier is expanded before chaining. Its factory runs with
                 // Modifier2.INSTANCE, the composer and 0, and the result is materialized.

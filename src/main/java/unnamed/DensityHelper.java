@@ -149,4 +149,10 @@ public class DensityHelper {
         }
         return budgetIcon;
     }
+
+    /** Arrays.copyOfRange's bounds check: toIndex may not pass size. */
+    public static void checkRange(int toIndex, int size) {
+        if (toIndex > size)
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
 }

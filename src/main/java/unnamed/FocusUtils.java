@@ -87,4 +87,9 @@ public class FocusUtils {
         Sheets.modalBottomSheet(onDismiss, ModifierChain.add((n73) modifier, "sheet", shape, accentColor, containerColor),
                 Sheets.rememberState(false, composer, 0), dragHandle, content, composer);
     }
+
+    /** Kotlin's check that function is a function of arity arguments before it is cast to one. */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -12,4 +12,9 @@ public final class LayoutConstraints {
     public static int maxWidth(long value) {
         return SizeLimits.maxWidth(value);
     }
+
+    /** The maximum height of packed constraints. */
+    public static int maxHeight(long value) {
+        return Constraints.maxHeight(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The anchored drag state of a bottom sheet (SheetState.e): the value the sheet rests at and the
  * offset it is dragged to, both snapshot state so that the sheet recomposes when they change.
  */
-public class SpanStyles {
+public class SpanStyles extends AnchorState {
     private final ObservableState<Object> currentValue;
     private final ObservableState<Float> offset = BrushKt.stateOf(Float.NaN);
     private final AnchorsBuilder anchors = new AnchorsBuilder();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The body may be written under any of its method names; each of them calls the next, round
  * to invoke, so an implementation that gives one of them gives all.
  */
-public interface TriFunction extends Function3<Object, Object, Object, Object>, FunctionBase {
+public interface TriFunction extends Function3<Object, Object, Object, Object>, FunctionBase, ThreeArgFunction {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
