@@ -132,7 +132,7 @@ public final class ContentLambda
                     ComposeOps.set(composer, DateUtils.setModifier, materialized);
                     Integer integer = 6;
                     // The row content receives the row scope and 6 as its changed mask.
-                    function3.invoke(RowScopeImpl.INSTANCE, composer, integer);
+                    function3.invoke(RowScopeInstance.INSTANCE, composer, integer);
                     // Closes the node opened by startNode above. Without it the groups stay
                     // unbalanced.
                     composer.endGroup(true);
@@ -320,7 +320,7 @@ public final class ContentLambda
                 return unit;
 
             case 11: // '\013'
-                GiState cityelementstate = (GiState)target;
+                DrawableNode cityelementstate = (DrawableNode)target;
                 DragHandleScope horizontaldragintentionaldraggablestate2 = (DragHandleScope)first;
                 VelocityValue velocity = (VelocityValue)second;
                 // The drag scope argument is not used. The stop work runs in the state's coroutine
@@ -465,7 +465,7 @@ public final class ContentLambda
                 BackupState backupstate = (BackupState)target;
                 Element composer19 = (Element)first;
                 ((Integer)second).intValue();
-                BackupScreens.BackupStatus(backupstate, composer19, ChangedBits.updateFlags(1));
+                DriveBackupScreenKt.StatusIndicator(backupstate, (Composer)composer19, ChangedBits.updateFlags(1));
                 return unit;
 
             case 23: // '\027'
@@ -479,7 +479,7 @@ public final class ContentLambda
                      run7 = true;
                 if (composer20.shouldCompose(changed7 & 1, run7))
                 {
-                    ImageIcon icon = AppUiUtils.searchIcon();
+                    ImageVector icon = AppUiUtils.searchIcon();
                     String hint = ComposeAppUtils.getString(R.string.currency_search, composer20);
                     long tint = themesettings.textColor;
                     float vertical = 9.0F;
@@ -495,10 +495,10 @@ public final class ContentLambda
                 return unit;
 
             case 24: // '\030'
-                SummaryItem summaryItem = (SummaryItem)target;
+                BillsSummary summaryItem = (BillsSummary)target;
                 Element composer22 = (Element)first;
                 ((Integer)second).intValue();
-                SummaryCards.SummaryCard( summaryItem, composer22, ChangedBits.updateFlags(1));
+                BillComposablesKt.SummaryCard( summaryItem, composer22, ChangedBits.updateFlags(1));
                 return unit;
 
             case 25: // '\031'

@@ -147,4 +147,7 @@ public abstract class LayoutNodeFactory {
     public abstract boolean replaceChild(td6 target, ListenerNode expected, ListenerNode update);
 
     public abstract void swapNodes(WaiterNode node, WaiterNode next);
+
+    /** The layout node factory, as LayoutNode.CONSTRUCTOR. */
+    public static final NodeFactory CONSTRUCTOR = NodeScope.NODE_FACTORY;
 }
