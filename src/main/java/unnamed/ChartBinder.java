@@ -83,4 +83,8 @@ public class ChartBinder {
         NodeEmitter.start(composer, "Color", text, "click", onClick);
         NodeEmitter.end(composer);
     }
+
+    /** The chart of a default ContentLambda kind. Its body is held by no file: it draws nothing (minimal stand-in; README). */
+    public static void Chart(ChartData chart, Element composer, int changed) {
+    }
 }

@@ -124,4 +124,8 @@ public class ClickableHelper {
         return new DataFlow(androidx.room.coroutines.FlowUtil.createFlow(db, false, tables,
                 connection -> body.invoke(Database.of(connection))));
     }
+
+    /** The content of a render area. Its body is held by no file: it draws nothing (minimal stand-in; README). */
+    public static void RenderAreaContent(RenderArea area, Element composer, int changed) {
+    }
 }

@@ -661,4 +661,9 @@ public class ComposableContent extends Job implements TriFunction, ActionFunctio
     public Object invoke(Object obj, Object obj2, Object obj3) {
         return block != null ? super.invoke(obj, obj2, obj3) : renderContent(obj, obj2, obj3);
     }
+
+    /** The content called in (changed, composer) order: the composable lambda's invoke(composer, changed). */
+    public void Content(int changed, Element composer) {
+        invoke(composer, Integer.valueOf(changed));
+    }
 }

@@ -181,9 +181,9 @@ public final class ContentLambda
                      run3 = true;
                 if (composer5.shouldCompose(changed3 & 1, run3))
                 {
-                    String typeKey = receiptholder.receipt.typeKey;
+                    String typeKey = receiptholder.receiptType.key;
                     // The receipt's type key selects the layout passed to the icon.
-                    BillCards.ReceiptIcon(LayoutKind.fromKey(typeKey), 0, false, composer5, 0, 6);
+                    BillComposablesKt.CategoryIcon(ReceiptTypeLookup.fromKey(typeKey), 0, false, composer5, 0, 6);
                 } else{
                     composer5.skipRemaining();
                 }

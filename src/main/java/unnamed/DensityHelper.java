@@ -155,4 +155,7 @@ public class DensityHelper {
         if (toIndex > size)
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
     }
+
+    /** The default content of a ContentLambda (kind 25). Its body is held by no file: it draws nothing (minimal stand-in; README). */
+    public static final ThreeArgFunction defaultContent = (value, composer, changed) -> kotlin.Unit.INSTANCE;
 }

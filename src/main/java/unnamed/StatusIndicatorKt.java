@@ -331,4 +331,8 @@ public abstract class StatusIndicatorKt
         return Errors2.lerpColor(((LocalThemeValues)((ComposerImpl)composer).consume(themeLocal)).colors.surface, Errors2.colorOf(status.color), !isDarkTheme(composer) ? fraction * 0.75F : fraction);
     }
 
+
+    /** A status row: label and an active mark. Its body is held by no file: it draws nothing (minimal stand-in; README). */
+    public static final void StatusIndicator(String label, boolean active, Modifier3 modifier, float size, Element composer, int changed) {
+    }
 }
