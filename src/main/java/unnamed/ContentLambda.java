@@ -81,7 +81,7 @@ public final class ContentLambda
                 return Boolean.TRUE;
 
             case 1: // '\001'
-                RectBounds rectbounds = (RectBounds)target;
+                RectMatchMode rectbounds = (RectMatchMode)target;
                 RectF rectf = (RectF)first;
                 RectF rectf1 = (RectF)second;
                 FloatRect2 floatrect = GeometryUtils.fromRectF(rectf);
@@ -133,7 +133,7 @@ public final class ContentLambda
                     ComposeOps.set(composer, DateUtils.setModifier, materialized);
                     Integer integer = 6;
                     // The row content receives the row scope and 6 as its changed mask.
-                    function3.invoke(RowScopeImpl.INSTANCE, composer, integer);
+                    function3.invoke(RowScopeInstance.INSTANCE, composer, integer);
                     // Closes the node opened by startNode above. Without it the groups stay
                     // unbalanced.
                     composer.endGroup(true);
@@ -182,9 +182,9 @@ public final class ContentLambda
                      run3 = true;
                 if (composer5.shouldCompose(changed3 & 1, run3))
                 {
-                    String typeKey = receiptholder.receipt.typeKey;
+                    String typeKey = receiptholder.receiptType.key;
                     // The receipt's type key selects the layout passed to the icon.
-                    BillCards.ReceiptIcon(LayoutKind.fromKey(typeKey), 0, false, composer5, 0, 6);
+                    BillComposablesKt.CategoryIcon(ReceiptTypeLookup.fromKey(typeKey), 0, false, composer5, 0, 6);
                 } else{
                     composer5.skipRemaining();
                 }
@@ -242,7 +242,7 @@ public final class ContentLambda
                 AnchorState state = zoneState.anchorState;
                 // The new target depends on the sheet's current position. Ordinal 0 stays Hidden,
                 // 1 moves to Expanded if present, and 2 is handled below.
-                int ordinal = ((SheetPosition)state.currentValue.getValue()).ordinal();
+                int ordinal = ((SheetPosition)state.getCurrentValue()).ordinal();
                 switch (ordinal) {
                     case 0: // '\0'
                         return new AnchorsUpdate(model, SheetPosition.Hidden);
@@ -275,7 +275,7 @@ public final class ContentLambda
                         return new AnchorsUpdate(model, SheetPosition.Hidden);
 
                     default:
-                        ValueConverter3.noWhenBranch();
+                        CommonOps.noWhenBranch();
                         return null;
                 }
 
@@ -287,9 +287,9 @@ public final class ContentLambda
                 return unit;
 
             case 10: // '\n'
-                PageCacheBundle graphicsenabler = (PageCacheBundle)target;
+                PageCacheSlot graphicsenabler = (PageCacheSlot)target;
                 HostView hostview = (HostView)first;
-                PageAnimations animations = (PageAnimations)second;
+                BundleSettings animations = (BundleSettings)second;
                 graphicsenabler.getClass();
                 animations.getClass();
                 StateHolder stateHolder = graphicsenabler.state;
@@ -299,7 +299,7 @@ public final class ContentLambda
                 Integer primaryId;
 
                 // A null view gives a null id, so either id below may be null.
-                primary = ((PageCacheState)stateHolder.getValue()).primary;
+                primary = ((PageCacheBundle)stateHolder.getValue()).primary;
                 if (hostview != null)
                      hostId = Integer.valueOf(hostview.getId());
                 else{
@@ -317,11 +317,11 @@ public final class ContentLambda
                 secondary = graphicsenabler.previous;
                 // The new state holds the incoming host, the retained previous view and the
                 // animations.
-                stateHolder.setValue(new PageCacheState(hostview, secondary, animations));
+                stateHolder.setValue(new PageCacheBundle(hostview, secondary, animations));
                 return unit;
 
             case 11: // '\013'
-                GiState cityelementstate = (GiState)target;
+                DrawableNode cityelementstate = (DrawableNode)target;
                 DragHandleScope horizontaldragintentionaldraggablestate2 = (DragHandleScope)first;
                 VelocityValue velocity = (VelocityValue)second;
                 // The drag scope argument is not used. The stop work runs in the state's coroutine
@@ -332,7 +332,7 @@ public final class ContentLambda
             case 12: // '\f'
                 Element composer10 = (Element)target;
                 Modifier3 modifier13 = (Modifier3)first;
-                Modifier3 element = (Listener)second;
+                Modifier3 element = (Modifier3)second;
 
                 // A composed modifier is expanded before chaining. Its factory runs with
                 // Modifier2.INSTANCE, the composer and 0, and the result is materialized.
@@ -466,7 +466,7 @@ public final class ContentLambda
                 BackupState backupstate = (BackupState)target;
                 Element composer19 = (Element)first;
                 ((Integer)second).intValue();
-                BackupScreens.BackupStatus(backupstate, composer19, ChangedBits.updateFlags(1));
+                DriveBackupScreenKt.StatusIndicator(backupstate, (Composer)composer19, ChangedBits.updateFlags(1));
                 return unit;
 
             case 23: // '\027'
@@ -480,7 +480,7 @@ public final class ContentLambda
                      run7 = true;
                 if (composer20.shouldCompose(changed7 & 1, run7))
                 {
-                    ImageIcon icon = AppUiUtils.searchIcon();
+                    ImageVector icon = AppUiUtils.searchIcon();
                     String hint = ComposeAppUtils.getString(R.string.currency_search, composer20);
                     long tint = themesettings.textColor;
                     float vertical = 9.0F;
@@ -496,10 +496,10 @@ public final class ContentLambda
                 return unit;
 
             case 24: // '\030'
-                SummaryItem summaryItem = (SummaryItem)target;
+                BillsSummary summaryItem = (BillsSummary)target;
                 Element composer22 = (Element)first;
                 ((Integer)second).intValue();
-                SummaryCards.SummaryCard( summaryItem, composer22, ChangedBits.updateFlags(1));
+                BillComposablesKt.SummaryCard( summaryItem, composer22, ChangedBits.updateFlags(1));
                 return unit;
 
             case 25: // '\031'

@@ -149,4 +149,13 @@ public class DensityHelper {
         }
         return budgetIcon;
     }
+
+    /** Arrays.copyOfRange's bounds check: toIndex may not pass size. */
+    public static void checkRange(int toIndex, int size) {
+        if (toIndex > size)
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
+
+    /** The default content of a ContentLambda (kind 25). Its body is held by no file: it draws nothing (minimal stand-in; README). */
+    public static final ThreeArgFunction defaultContent = (value, composer, changed) -> kotlin.Unit.INSTANCE;
 }
