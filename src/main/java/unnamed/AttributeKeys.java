@@ -17,4 +17,7 @@ public final class AttributeKeys {
 
     private AttributeKeys() {
     }
+
+    /** The node's click action (an ActionDelegate). */
+    public static final AttributeKey CLICK = new AttributeKey("OnClick");
 }

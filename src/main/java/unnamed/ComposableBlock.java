@@ -371,15 +371,15 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
       ((Integer) changedArg).getClass();
       scope.getClass();
       String title = item.title;
-      CompositionLocalKey themeKey = LocalTheme.typography;
+      CompositionLocalKey themeKey = ThemeLocals.THEME;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      TextStyleParams titleStyle = ((ThemeSettings) composerImpl.consume(themeKey)).bodyStyle;
+      TextStyleParams titleStyle = ((LocalThemeValues) composerImpl.consume(themeKey)).colors.bodyStyle;
       long titleSize = MathUtils.sp(13);
       TextStyleSpec titleSpec = new TextStyleSpec(titleSize);
       Text.show(title, null, new TextBlock(titleStyle, titleSpec, null, 124), 1, composer, 3072, 2);
       // The pattern "d MMM" gives the day without zero padding, followed by the abbreviated month.
-      String date = DateUtils.format(item.date, "d MMM");
-      TextStyleParams dateStyle = ((ThemeSettings) composerImpl.consume(themeKey)).captionStyle;
+      String date = DateUtils.parseDateTime(item.date, "d MMM");
+      TextStyleParams dateStyle = ((LocalThemeValues) composerImpl.consume(themeKey)).colors.captionStyle;
       long dateSize = MathUtils.sp(11);
       TextStyleSpec dateSpec = new TextStyleSpec(dateSize);
       Text.show(date, null, new TextBlock(dateStyle, dateSpec, null, 124), 1, composer, 3072, 2);
@@ -600,7 +600,7 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
             }
          case 4:
             {
-               ColorSet colors = (ColorSet) captured;
+               ThemeSettings colors = (ThemeSettings) captured;
                RowScope rowScope = (RowScope) first;
                Composer composerParam = (Composer) second;
                int changed = (Integer) third;
@@ -611,7 +611,7 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
                if (composer.shouldExecute(forced, needsRender)) {
                   String label = StringResources.stringResource(R.string.exchange_rate_turn_off, composer);
                   FontFamily fontFamily = AppFonts.fontFamily(composer);
-                  Texts.text(label, null, colors.emphasis, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
+                  Texts.text(label, null, colors.textColor, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -959,7 +959,7 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
                      composer.end(false);
                      // Month filters are stored as "MM-yyyy" and shown with the abbreviated month
                      // name as "MMM-yyyy".
-                     label = DateUtils.reformat(((MonthFilter) filter).month, "MM-yyyy", "MMM-yyyy");
+                     label = DateUtils.parseDate(((MonthFilter) filter).month, "MM-yyyy", "MMM-yyyy");
                   } else {
                      if (!(filter instanceof CustomFilter)) {
                         composer.startReplaceGroup(-1914712826);
@@ -1118,7 +1118,7 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
                   // Rebuilt when actions changes. onAddPerson is passed straight through and needs
                   // no remembering.
                   if (actionsChanged || onLendBorrow == empty) {
-                     onLendBorrow = new SwitchLambda(actions, 2);
+                     onLendBorrow = new EmptyStateClick(actions, 1);
                      composer.updateRememberedValue(onLendBorrow);
                   }
                   SplitComposables.PillButton(0, composer, (Action0) onLendBorrow, lendBorrowIcon, lendBorrowLabel);

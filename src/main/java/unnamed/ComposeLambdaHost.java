@@ -150,7 +150,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
             }
             case 3: {
                 MutableState dialogVisible = (MutableState) first;
-                ReportFilter reportFilter = (ReportFilter) second;
+                SettingsViewModel reportFilter = (SettingsViewModel) second;
                 String from = (String) arg1;
                 String to = (String) arg2;
                 // getClass rejects a null date string before the dialog is hidden or the filter
@@ -160,7 +160,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 // The dialog is hidden before the filter is applied, so it closes even if apply
                 // throws.
                 dialogVisible.setValue(Boolean.FALSE);
-                reportFilter.apply(from, to);
+                reportFilter.loadRange(from, to);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -520,7 +520,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 ValueSupplier3 suggestions = (ValueSupplier3) second;
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
-                SplitComposables.statsCard(processedStats, suggestions, element, ChangedBits.updateFlags(1));
+                SplitComposables.PersonRow((PersonBalance) (Object) processedStats, suggestions, (Composer) element, ChangedBits.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -528,7 +528,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 ValueSupplier3 suggestions = (ValueSupplier3) second;
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
-                SplitComposables.bubble(bubbleState, suggestions, element, ChangedBits.updateFlags(1));
+                SplitComposables.GroupRow((GroupSummary) (Object) bubbleState, suggestions, (Composer) element, ChangedBits.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -556,7 +556,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 Integer iconRes = (Integer) second;
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
-                SplitComposables.iconLabel(label, iconRes, element, ChangedBits.updateFlags(1));
+                SplitComposables.SectionHeader(label, iconRes, (Composer) element, ChangedBits.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -564,7 +564,7 @@ public final class ComposeLambdaHost implements SuspendFunction2, ActionFunction
                 Function0Holder onDismiss = (Function0Holder) second;
                 Element element = (Element) arg1;
                 ((Integer) arg2).getClass();
-                SplitComposables.menu(menuModifier, onDismiss, element, ChangedBits.updateFlags(1));
+                SplitComposables.EmptyState((Modifier) menuModifier, (SplitActions) (Object) onDismiss, (Composer) element, ChangedBits.updateFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -731,4 +731,7 @@ public final class DateUtils implements ContentDrawer, ContextKey, CoroutineKey,
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The alignment a tab indicator is wrapped to (Alignment.BottomStart). */
+    public static final BiasAlign wrapAlignment = BOTTOM_START;
 }

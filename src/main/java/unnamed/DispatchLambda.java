@@ -86,4 +86,21 @@ public final class DispatchLambda implements BinaryFunction, ActionFunction {
         this.first = first;
         this.second = second;
     }
+
+    /** The animated offset an offset lambda (variant 6) reads. */
+    public Object offsetState;
+
+    /** An indicator's offset lambda (variant 6): reads offsetState, the animated offset. */
+    public DispatchLambda(Object offsetState, int variant) {
+        this.variant = variant;
+        this.measurePolicy = null;
+        this.content = null;
+        this.changed = 0;
+        this.flag = false;
+        this.weight = 0.0F;
+        this.bias = null;
+        this.first = null;
+        this.second = null;
+        this.offsetState = offsetState;
+    }
 }

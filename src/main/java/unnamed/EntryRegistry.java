@@ -6,4 +6,9 @@ import java.util.List;
 public interface EntryRegistry extends List {
     /** The entries FontProvider.collectEntries lists (nothing calls it, and no file names the enum): none. */
     List entries = java.util.Collections.emptyList();
+
+    /** The number of entries. */
+    default int count() {
+        return size();
+    }
 }

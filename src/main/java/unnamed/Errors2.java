@@ -133,4 +133,9 @@ public class Errors2 {
         TextBlock.emit(message, null, composer);
         NodeEmitter.end(composer);
     }
+
+    /** showEmptyState under its shrunk name. */
+    public static void i(String title, String message, int imageRes, Object composer, int changed) {
+        showEmptyState(title, message, imageRes, composer, changed);
+    }
 }

@@ -2444,4 +2444,9 @@ public abstract class ExpenseUiUtils {
     public static Random2 createSeededRandom(int seed) {
         return new Random2(seed);
     }
+
+    /** SearchFiltersRow under its shrunk name. */
+    public static final void j(FilterOptions filters, List categories, ActionFunction onFiltersChange, ValueSupplier3 onClear, ValueSupplier3 onCategoryClick, Element composer, int changed) {
+        SearchFiltersRow((SearchFilters) filters, categories, onFiltersChange, onClear instanceof Callback0 ? (Callback0) onClear : onClear::invoke, onCategoryClick instanceof Callback0 ? (Callback0) onCategoryClick : onCategoryClick::invoke, composer, changed);
+    }
 }

@@ -16,7 +16,7 @@ import com.garvador.navigation.NavigationItem$WidgetSettings;
  * screen it opens (destination) and the pro feature that locks it (lockKey, also featureKey, the
  * paywall's origin), null for a free one.
  */
-public enum Feature {
+public enum Feature implements ButtonStyle {
     ENTRY_FEATURE(NavigationItem$AddExpense.INSTANCE, null),
     RECORD_FEATURE(NavigationItem$Recurring.INSTANCE, EntryHolder.RECURRING_TRANSACTIONS),
     DATA_FEATURE(NavigationItem$ImportExport.INSTANCE, null),
@@ -42,4 +42,7 @@ public enum Feature {
         this.lockKey = lockKey;
         this.featureKey = lockKey;
     }
+
+    /** id under the name the guide pager reads (GuideItem.a.i). */
+    public final String i = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * keeps opened and viewed features by), its lock state, whether the user has done it and whether
  * the guide highlights it.
  */
-public final class GuideFeature {
+public final class GuideFeature extends GuideItem {
     public final Feature info;
     public final String id;
     public final LockState lockState;
@@ -13,6 +13,7 @@ public final class GuideFeature {
     public final boolean highlighted;
 
     public GuideFeature(Feature info, LockState lockState, boolean done, boolean highlighted) {
+        super(info);
         info.getClass();
         lockState.getClass();
         this.info = info;
@@ -33,5 +34,17 @@ public final class GuideFeature {
 
     public final boolean isHighlighted() {
         return highlighted;
+    }
+
+    /** Whether the feature is locked (the guide offers the upgrade). */
+    @Override
+    public final boolean c() {
+        return isLocked();
+    }
+
+    /** Whether the feature is a pro one (has a lock key). */
+    @Override
+    public final boolean d() {
+        return info.lockKey != null;
     }
 }

@@ -36,4 +36,7 @@ public final class KeyItem extends MonthlyPeriod {
     public String toString() {
         return "KeyItem(key=" + key + ", label=" + label + ")";
     }
+
+    /** The item type a layout's key list is checked against (ComposeLambdaHost kind 21, which nothing constructs): none set. */
+    public int type;
 }

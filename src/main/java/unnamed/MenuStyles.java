@@ -403,4 +403,9 @@ public abstract class MenuStyles {
         }
         return (Boolean) objRememberedValue;
     }
+
+    /** ActionChip under its shrunk name, with the click given as a () -> Unit. */
+    public static final void c(String str, ValueSupplier3 onClick, Modifier3 modifier3, boolean z, Object obj, Element element, int i, int i1) {
+        ActionChip(str, onClick instanceof Action ? (Action) onClick : onClick::invoke, modifier3, z, obj, element, i, i1);
+    }
 }

@@ -1026,4 +1026,19 @@ public abstract class NotesComponents {
     public static final void noteLabel(String query, ActionFunction onQueryChange, Composer composer, int changed) {
         SearchField(query, onQueryChange, (Element) composer, changed);
     }
+
+    /** EmptyNotes under its shrunk name. */
+    public static final void b(Modifier3 modifier, Function0 onCreate, Element composer, int changed) {
+        EmptyNotes((Modifier) modifier, onCreate, composer, changed);
+    }
+
+    /** NotesBody under its shrunk name. */
+    public static final void j(NotesUiState state, NotesActions actions, Modifier3 modifier, ActionFunction onOpen, Element composer, int changed) {
+        NotesBody(state, (NoteActions) actions, (Modifier) modifier, onOpen, composer, changed);
+    }
+
+    /** ColorPicker under its shrunk name. */
+    public static final void a(NoteColor selected, Modifier3 modifier, ActionFunction onSelect, Element composer, int changed) {
+        ColorPicker(selected, (Modifier) modifier, onSelect, composer, changed);
+    }
 }

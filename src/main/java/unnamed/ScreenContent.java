@@ -50,4 +50,8 @@ public final class ScreenContent implements TriFunction, ActionFunction {
         ((ComposerImpl) element).end(true);
         return Unit.INSTANCE;
     }
+
+    /** A scaffold body's screen content for state (called only from ComposableBlock kind 12, which nothing constructs): emits nothing. */
+    public static void render(ScreenState state, Composer composer, int changed) {
+    }
 }

@@ -28,4 +28,7 @@ public final class SelectionController {
 
     /** Which handles the field shows (a HandleState). */
     public final ObservableState handleState = ObservableState.mutableStateOf(HandleState.None);
+
+    /** Whether the field takes selection changes (a disabled one rejects every range). */
+    public boolean enabled = true;
 }

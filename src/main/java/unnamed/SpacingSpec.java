@@ -52,4 +52,9 @@ public class SpacingSpec extends WeightModifier implements HorizontalArrangement
     public float b() {
         return space;
     }
+
+    /** As a content's inner padding: the top padding in dp (none held here). */
+    public float d() {
+        return 0.0F;
+    }
 }

@@ -157,4 +157,16 @@ public class SwitchHelper {
             Object composer, int changed, int defaults) {
         return l66.u(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
+
+    /** Pairs each child with the offset provider it is placed by (null for no children). */
+    public static java.util.ArrayList buildList(java.util.List children, ValueSupplier offset) {
+        if (children == null) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList(children.size());
+        for (Object child : children) {
+            pairs.add(new ValuePair(child, offset));
+        }
+        return pairs;
+    }
 }

@@ -102,7 +102,7 @@ public final class SwitchedLambda implements ActionFunction {
 
         case 4: {
             LineLayout lineLayout = (LineLayout) firstArg;
-            LayoutMeasurer convert = (LayoutMeasurer) secondArg;
+            LineMeasurer convert = (LineMeasurer) secondArg;
             IndexedItems indexedValue = lineLayout.lookup((Integer) obj);
             int i2 = indexedValue.index;
             List listOfLine = (List) indexedValue.items;
@@ -129,14 +129,14 @@ public final class SwitchedLambda implements ActionFunction {
 
         case 5: {
             ChildMeasurer childMeasurer = (ChildMeasurer) secondArg;
-            LayoutMeasurer layoutMeasurer = (LayoutMeasurer) firstArg;
+            LineMeasurer layoutMeasurer = (LineMeasurer) firstArg;
             int i3 = ((Integer) obj).intValue();
             LineLayout lineLayout2 = layoutMeasurer.lines;
             int lineCount = lineLayout2.count;
             // Measurement always starts at 0 and runs to this line's end.
             int endOfLine2 = lineLayout2.lineEnd(i3);
             long measureRangeInLine2 = layoutMeasurer.measureRange(0, endOfLine2);
-            return childMeasurer.measureItem(i3, 0, endOfLine2, childMeasurer.count, measureRangeInLine2);
+            return childMeasurer.createPlaceable(i3, 0, endOfLine2, childMeasurer.count, measureRangeInLine2);
         }
         case 6: {
             ArrayList arrayList = SwitchHelper.buildList((List)firstArg, (ValueSupplier)((ProviderHolder)secondArg).provider);
@@ -489,7 +489,7 @@ public final class SwitchedLambda implements ActionFunction {
         }
         case 20: {
             // The currency string comes from firstArg and the Locale from secondArg.
-            return ExpenseUiUtils.formatAmountWithSymbol(((Double) obj).doubleValue(), (String) firstArg, (Locale) secondArg);
+            return ExpenseUiUtils.formatAmountWithCurrency(((Double) obj).doubleValue(), (String) firstArg, (Locale) secondArg);
         }
 
         case 21: {
@@ -523,16 +523,16 @@ public final class SwitchedLambda implements ActionFunction {
 
             Attribute attribute = (Attribute) obj;
             // Alpha is always set to 1. A content description is added only when one is given.
-            AccessibilityUtils.setAlpha(attribute, 1.0f);
+            AttributeUtils.putFloat(attribute, 1.0f);
 
             if (contentDescription != null) {
-                AccessibilityUtils.setContentDescription(attribute, contentDescription);
+                AttributeWriter.setString(attribute, contentDescription);
 
             }
 
             ClickAction clicked = new ClickAction(1, (ValueSupplier) secondArg);
 
-            attribute.addAction(ActionKeys.CLICK, new ActionDelegate(null, clicked));
+            attribute.set(AttributeKeys.CLICK, new ActionDelegate(null, clicked));
 
             return Unit.INSTANCE;
         }

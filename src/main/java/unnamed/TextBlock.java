@@ -84,4 +84,13 @@ public class TextBlock {
     static void glyph(String text, Object modifier, int defaults, Object composer) {
         emit(text, (defaults & 0x20) != 0 ? null : modifier, composer);
     }
+
+    /** A text style: base merged with the spec's overrides (TextStyle.merge), as Text.show takes it. */
+    public Object baseStyle;
+    public Object spec;
+
+    public TextBlock(Object baseStyle, Object spec, Object platformStyle, int mask) {
+        this.baseStyle = baseStyle;
+        this.spec = spec;
+    }
 }

@@ -111,4 +111,9 @@ public final class ValueMapper2 implements Function1<Object, Object>, ActionFunc
                 return unit;
         }
     }
+
+    /** The sheet value after element is picked at position (ComposeLambdaHost kind 5, which nothing constructs): kept as it is. */
+    public final Object update(Context2 element, int position) {
+        return this;
+    }
 }
