@@ -182,7 +182,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                             // iconData3 is the only key. The two MutableState objects are captured
                             // when the lambda is first built and stay with it until iconData3
                             // changes.
-                            nVar2 = new ContentLambda((Object) mutableState, (Object) iconData3, (Object) mutableState2, 21);
+                            nVar2 = new ContinuationTask((Object) mutableState, (Object) iconData3, (Object) mutableState2, 21);
                             composer.updateRememberedValue(nVar2);
                         }
                         Alignments.floatingButton((Function0) nVar2, null, ca, a, j2, null, LocalThemeValues.FAB_CONTENT, composer, 12607488, 98);
@@ -511,7 +511,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                 {
                     PersonRecord personRecord = (PersonRecord) obj;
                     String str7 = (String) obj2;
-                    SplitDraft splitDraft = (SplitDraft) obj3;
+                    Function0Holder splitDraft = (Function0Holder) obj3;
                     ComposerApi element = (ComposerApi) arg1;
                     int changed = (Integer) arg2;
                     boolean active = (changed & 3) != 2;
@@ -522,7 +522,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                         if (personRecord == null || (str8 = personRecord.name) == null) {
                             str8 = str7;
                         }
-                        ButtonLabel.label(str8, null, splitDraft.tint, composer, 48, 4);
+                        ButtonLabel.label(str8, null, splitDraft.color, composer, 48, 4);
                     } else {
                         composer.skipRest();
                     }

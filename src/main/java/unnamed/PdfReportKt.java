@@ -29,4 +29,8 @@ public final class PdfReportKt {
         ListItemKt.ListItem(title, R.string.ic_file_lines_regular, 0L, false, new IconTrailing(R.string.ic_angle_right_solid),
                 0.0f, (kotlin.jvm.functions.Function0) onClick, c, 0, 44);
     }
+
+    /** The PDF report's export content, restarted by ComposeLambdaHost2 kind 15, which nothing constructs; its body is held by no file: emits nothing. */
+    public static void exportContent(ExportTarget target, String currency, java.util.Locale locale, Object composer, int changed) {
+    }
 }

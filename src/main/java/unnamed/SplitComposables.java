@@ -1877,4 +1877,8 @@ public abstract class SplitComposables {
         NodeEmitter.start(composer, "LoadingCard", null);
         NodeEmitter.end(composer);
     }
+
+    /** The split editor of a profile's transaction, restarted by ComposeLambdaHost2 kind 18, which nothing constructs; its body is held by no file: emits nothing. */
+    public static final void splitEditor(SplitDraft draft, SplitDraft initial, Composer composer, int changed, int defaults) {
+    }
 }
