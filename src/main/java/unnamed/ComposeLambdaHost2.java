@@ -328,7 +328,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
                     boolean active = (changed & 3) != 2;
                     ComposerEngine composer = (ComposerEngine) element;
                     if (composer.shouldRun(changed & 1, active)) {
-                        PdfReportKt.reportScreen(8, composer, actionFunction3, actionCallbacks4, pdfReport.period);
+                        ShareSummaryKt.ReportScreen(8, composer, actionFunction3, actionCallbacks4, pdfReport.period);
                     } else {
                         composer.skipRest();
                     }
