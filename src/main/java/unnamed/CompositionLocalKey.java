@@ -19,4 +19,9 @@ public class CompositionLocalKey extends ComposeKeys implements ProviderKey, Loc
     public ProvidedValue provides(Object value) {
         return ((ProvidableCompositionLocal) local).provides(value);
     }
+
+    /** provides under its shrunk name. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 /**
  * Value type holding a density and a font scale.
  */
-public final class DensityImpl implements Density {
+public final class DensityImpl implements Density, h61 {
     public final float density;
     public final float fontScale;
 

@@ -344,12 +344,12 @@ fun yieldSuspended(continuation: ks0): Any? {
             // context: when k21.X is false, a g86 element is added to it.
             dispatched.n = unit
             dispatched.k = 1
-            dispatcher.H(context, dispatched)
+            dispatcher.dispatch(context, dispatched)
         } else {
             val yieldContext = context.n(g86(g86.j))
             dispatched.n = unit
             dispatched.k = 1
-            dispatcher.H(yieldContext, dispatched)
+            dispatcher.dispatch(yieldContext, dispatched)
         }
         result = suspended
     }
@@ -1317,7 +1317,7 @@ fun createDetached(): j95 {
 fun computeSliderBounds(density: f14, offset: Int, transformed: rq5, layoutResult: sj5?, rtl: Boolean, width: Int): vd4 {
     // Without a layout result the rect starts from vd4.e.
     val vd = if (layoutResult != null) {
-        layoutResult.c(transformed.b.o(offset))
+        layoutResult.c(transformed.b.originalToTransformed(offset))
     } else {
         vd4.e
     }

@@ -7,7 +7,7 @@ import android.view.View;
  * take the feedback type, an android.view.HapticFeedbackConstants value (3 a keyboard tap, 16
  * confirm, 17 reject), and hand it to the view.
  */
-public class NavigationCallback implements HapticFeedback, ScrollCallback, ScrollListener, SaveFunction {
+public class NavigationCallback implements HapticFeedback, ScrollCallback, ScrollListener, SaveFunction, t52 {
     public final View view;
 
     public NavigationCallback(View view) {
@@ -28,6 +28,10 @@ public class NavigationCallback implements HapticFeedback, ScrollCallback, Scrol
     }
 
     public void navigate(int type) {
+        perform(type);
+    }
+
+    public void a(int type) {
         perform(type);
     }
 }

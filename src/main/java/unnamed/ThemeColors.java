@@ -56,6 +56,7 @@ public abstract class ThemeColors extends ThemeSettings {
 
     /** Sets the role names from the scheme colours (after the scheme changes). */
     public void roles() {
+        a = primary;
         b = primary;
         n = background;
         scale = background;

@@ -19,6 +19,8 @@ public class ThemeSettings {
     }
 
     // The colours of a colour scheme (set by ThemeColors, which is this class's kind).
+    /** The primary colour under the scheme's first letter. */
+    public long a;
     public long primary;
     public long onPrimary;
     public long primaryContainer;

@@ -19,6 +19,10 @@ public class bb0<T> extends CancellableContinuationImpl<T> {
         invokeOnCancellation(handler);
     }
 
+    /** initCancellability under its shrunk name: the constructor has already run it, so nothing is left to do. */
+    public final void w() {
+    }
+
     public final Object u() {
         return getResult();
     }

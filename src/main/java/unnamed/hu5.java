@@ -100,4 +100,28 @@ public class hu5 {
     public static Object o(int arity, Object obj) {
         return obj;
     }
+
+    /** The marker a segment-or-closed value holds when the list is closed (kotlinx's CLOSED). */
+    public static final Object i = new Object();
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a Box node keeping the modifier that
+     * composes content with its scope (j50: the composition's density; as layout is not done here,
+     * the constraints are unbounded).
+     */
+    public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.unit.Density d = (androidx.compose.ui.unit.Density) ((ComposerImpl) composer).consume(AndroidLocals.DENSITY);
+        h61 density = d instanceof h61 ? (h61) d : new DensityImpl(d.getDensity(), d.getFontScale());
+        NodeEmitter.start(composer, "BoxWithConstraints", null);
+        if (modifier != null) {
+            NodeUpdater.set(composer, ComposerKey.SET_MODIFIER, modifier);
+        }
+        DialogHelper.content((ComposerImpl) composer, content, new j50(density, ConstraintsFactory.create(0, 0, 0, 0, 15)));
+        NodeEmitter.end(composer);
+    }
+
+    /** Canvas(modifier, onDraw): see CanvasKt.Canvas. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -63,4 +63,9 @@ public class oi2 {
     public static float y(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** collectIsPressedAsState: whether the interaction source is pressed now, as a state (see PressEffects.collectPressed). */
+    public static ObservableState<Boolean> j(Object interactionSource, Object composer, int changed) {
+        return PressEffects.collectPressed((androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer, changed, 0);
+    }
 }

@@ -6,6 +6,9 @@ public abstract class po0 {
     public static final CompositionLocalKey n = AndroidLocals.LAYOUT_DIRECTION;
     /** The key of a coroutine's Job in its context (kotlinx's Job.Key). */
     public static final kotlinx.coroutines.Job.Key i = kotlinx.coroutines.Job.Key;
+    /** The haptic feedback local (LocalHapticFeedback): the host view's, as NavigationCallback. */
+    public static final CompositionLocalKey l = new CompositionLocalKey(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new NavigationCallback((android.view.View) scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()))));
 
     /** Reports that no value was provided for the named composition local. */
     public static void b(String name) {

@@ -35,4 +35,9 @@ public class qf2 {
     public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserverOf(androidx.compose.runtime.snapshots.Snapshot snapshot) {
         return snapshot.getReadObserver();
     }
+
+    /** shadow(elevation, shape, ambientColor, spotColor) with defaults by mask: see ExtraModifiers.shadow. */
+    public static ModifierChain O(n73 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ExtraModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

@@ -45,4 +45,9 @@ public final class vd4 {
 
     /** Rect.Zero. */
     public static final vd4 e = new vd4(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /** copy(left, right) with top and bottom kept (mask: the defaulted arguments, 10 = top and bottom). */
+    public static vd4 b(vd4 rect, float left, float right, int mask) {
+        return new vd4(left, rect.b, right, rect.d);
+    }
 }
