@@ -45,4 +45,9 @@ public class qf2 {
     public static void k(Object key, Object composer, int changed) {
         RouteContent.show(key, composer);
     }
+
+    /** shadow(elevation, shape, ambientColor, spotColor) with defaults by mask: see ExtraModifiers.shadow. */
+    public static ModifierChain O(n73 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ExtraModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }
