@@ -27,7 +27,7 @@ public final class ActionWrapper implements kz1, ActionFunction {
      * Parameter names give the slot each argument lands in, so argument order differs from slot
      * order. The same holds for the other typed constructors.
      */
-    public ActionWrapper(xt0 arg0, mb3 arg4, rr2 arg1, og2 arg2, ja0 arg3) {
+    public ActionWrapper(xt0 arg0, mb3 arg4, Object arg1, og2 arg2, Object arg3) {
         kind = 4;
         this.arg0 = arg0;
         this.arg4 = arg4;
@@ -203,9 +203,9 @@ public final class ActionWrapper implements kz1, ActionFunction {
                 case 4: {
                     xt0 scope = (xt0) arg0;
                     mb3 mb = (mb3) arg4;
-                    rr2 rr = (rr2) arg1;
+                    Object rr = arg1;
                     og2 og = (og2) arg2;
-                    ja0 ja = (ja0) arg3;
+                    Object ja = arg3;
 
                     int intValue = (Integer) value;
 

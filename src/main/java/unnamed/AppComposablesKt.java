@@ -2545,4 +2545,19 @@ public abstract class AppComposablesKt
 
         return null;
     }
+
+    /** A home list section (SettingsNavContent's section kind 6, the formatted sections): drawn like p, a "Section" node with the state text, an "Item" node per entry, a click running onOpen (its body is held by no file; README). */
+    public static void l(List sections, String state, zy1 onOpen, h02 composer, int changed) {
+        p(sections, state, onOpen, composer, changed);
+    }
+
+    /** A home list section (SettingsNavContent's section kind 9, the breakdowns): drawn like p (its body is held by no file; README). */
+    public static void a(List breakdowns, String state, zy1 onOpen, h02 composer, int changed) {
+        p(breakdowns, state, onOpen, composer, changed);
+    }
+
+    /** A home list section (SettingsNavContent's section kind 10, the groups): drawn like p (its body is held by no file; README). */
+    public static void b(List groups, String state, zy1 onOpen, h02 composer, int changed) {
+        p(groups, state, onOpen, composer, changed);
+    }
 }

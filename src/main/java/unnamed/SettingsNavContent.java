@@ -152,14 +152,14 @@ public final class SettingsNavContent implements pz1, ActionFunction {
                             Object remembered = ((h02) composer).p0();
                             if (!changed) {
                                 if (remembered != emptyMarker) {
-                                    AppComposablesKt.o(list0, d, valueOfState, (zy1) remembered, (h02) composer, 0);
+                                    AppComposablesKt.showTopSection(list0, d, valueOfState, (zy1) remembered, (h02) composer, 0);
                                     ((h02) composer).D();
                                     break;
                                 }
                             }
                             remembered = new SectionCallback(callbacks, 3);
                             ((h02) composer).S0(remembered);
-                            AppComposablesKt.o(list0, d, valueOfState, (zy1) remembered, (h02) composer, 0);
+                            AppComposablesKt.showTopSection(list0, d, valueOfState, (zy1) remembered, (h02) composer, 0);
                             ((h02) composer).D();
                             break;
                         }
@@ -228,14 +228,14 @@ public final class SettingsNavContent implements pz1, ActionFunction {
                             Object remembered = ((h02) composer).p0();
                             if (!changed) {
                                 if (remembered != emptyMarker) {
-                                    AppComposablesKt.c(comparisonData, valueOfState, (zy1) remembered, (h02) composer, 0);
+                                    AppComposablesKt.showCompareSection((ComparisonTotals) comparisonData, valueOfState, (zy1) remembered, (h02) composer, 0);
                                     ((h02) composer).D();
                                     break;
                                 }
                             }
                             remembered = new SectionCallback(callbacks, 7);
                             ((h02) composer).S0(remembered);
-                            AppComposablesKt.c(comparisonData, valueOfState, (zy1) remembered, (h02) composer, 0);
+                            AppComposablesKt.showCompareSection((ComparisonTotals) comparisonData, valueOfState, (zy1) remembered, (h02) composer, 0);
                             ((h02) composer).D();
                             break;
                         }

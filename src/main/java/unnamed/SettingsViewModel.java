@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Each setting keeps a MutableUiState and a StateAdapter built over that same instance, so both
  * see one value.
  */
-public final class SettingsViewModel extends ViewModelBase {
+public final class SettingsViewModel extends ViewModelBase implements EditorHost {
     public boolean loaded;
     /** The settings store (PrefKeys) its settings are written to. */
     public final PrefKeys settings = new PrefKeys(0);

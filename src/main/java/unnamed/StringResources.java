@@ -77,4 +77,10 @@ public class StringResources {
     public static void resetValue(Object signal) {
         ((androidx.compose.runtime.MutableState) signal).setValue(kotlin.Unit.INSTANCE);
     }
+
+    /** The Overview route's content (SettingsNavContent kind 0): its body is held by no file, so an "Overview" node with the summary arguments' text (README). */
+    public static void c(ActionCallbacks callbacks, SummaryArgs summaryArgs, SettingsViewModel viewModel, h02 composer, int changed) {
+        NodeEmitter.start(composer, "Overview", String.valueOf(summaryArgs));
+        NodeEmitter.end(composer);
+    }
 }

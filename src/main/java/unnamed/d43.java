@@ -30,4 +30,9 @@ public class d43 {
     public static ObservableState E(Object interactionSource, Object composer, int changed, int defaults) {
         return InteractionStates.rememberIcon(interactionSource, composer, changed, defaults);
     }
+
+    /** Whether the float is not a number (ActionWrapper's default kind: the drag is past its slop unless this holds; guess, README). */
+    public static boolean m(float value) {
+        return Float.isNaN(value);
+    }
 }

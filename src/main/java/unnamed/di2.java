@@ -34,4 +34,11 @@ public class di2 {
     public static w36 B(Object composer) {
         return new vb3(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0));
     }
+
+    /** coerceIn of a Dp: value kept between min and max. */
+    public static ta1 s(ta1 value, ta1 min, ta1 max) {
+        if (value.compareTo(min) < 0) return min;
+        if (value.compareTo(max) > 0) return max;
+        return value;
+    }
 }

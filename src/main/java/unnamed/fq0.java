@@ -43,4 +43,9 @@ public final class fq0 {
     public static int i(long constraints) {
         return Constraints.minHeight(constraints);
     }
+
+    /** hasBoundedHeight: the max height is not infinite. */
+    public static boolean c(long constraints) {
+        return Constraints.maxHeight(constraints) != Integer.MAX_VALUE;
+    }
 }

@@ -11,4 +11,9 @@ public interface h61 extends androidx.compose.ui.unit.Density {
     default float F(float dp) {
         return dp * getDensity();
     }
+
+    /** toDp of a pixel count: px divided by the density. */
+    default float O0(int px) {
+        return px / getDensity();
+    }
 }

@@ -24,4 +24,11 @@ public final class ok1 {
     public int hashCode() {
         return transition.hashCode();
     }
+
+    /** The enter transition of its data: a slide (slideInVertically for a vertical slide offset, else slideInHorizontally). */
+    public ok1(fr5 data) {
+        this(data.slide.slideOffset instanceof ik1 && ((ik1) data.slide.slideOffset).kind == 0
+                ? androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally((androidx.compose.animation.core.FiniteAnimationSpec) data.slide.animationSpec, (kotlin.jvm.functions.Function1) data.slide.slideOffset)
+                : androidx.compose.animation.EnterExitTransitionKt.slideInVertically((androidx.compose.animation.core.FiniteAnimationSpec) data.slide.animationSpec, (kotlin.jvm.functions.Function1) data.slide.slideOffset));
+    }
 }

@@ -11,4 +11,7 @@ public abstract class po0 {
     public static void b(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** The view configuration local (compose's LocalViewConfiguration). */
+    public static final CompositionLocalKey u = new CompositionLocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 }

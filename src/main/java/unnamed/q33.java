@@ -109,4 +109,14 @@ public class q33 {
     public static long Z(float value) {
         return Math.round(value);
     }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): shown while the state's target (c) is true; the current state then follows the target (compose's MutableTransitionState). */
+    public static void b(rb3 state, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed) {
+        Object target = state.c.getValue();
+        ComposableLambdas.animatedVisibility(Boolean.TRUE.equals(target), modifier, enter, exit, label, content, composer, changed, 0);
+        if (state.currentState.getValue() != target) {
+            state.currentState.setValue(target);
+        }
+    }
 }
