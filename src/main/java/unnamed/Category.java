@@ -18,4 +18,20 @@ public class Category extends CategoryModel implements InsightKind {
     public Category(int id, String name, String color) {
         super(id, name, color);
     }
+
+    /** The label's string resource of a spending class (the insight kind row's chips); set by no caller (README). */
+    public int labelRes;
+
+    /** The spending classes in the insight kind row's order. */
+    public static final InsightList ALL = new InsightList() {
+        @Override
+        public Object get(int index) {
+            return new Category[] {NEUTRAL, LIFESTYLE, ESSENTIAL}[index];
+        }
+
+        @Override
+        public int size() {
+            return 3;
+        }
+    };
 }

@@ -1413,5 +1413,10 @@ abstract class ComposeAppUtils {
             TextBlock.open(composer, "FloatingActionButton", null, null, "click", onClick)
             NodeEmitter.end(composer)
         }
+
+        /** A linear gradient of two colours (Brush.linearGradient of start and end), as the settings card draws its icon. */
+        @JvmStatic
+        fun gradient(start: Long, end: Long): GradientBrush =
+            GradientBrush(listOf(Color2(start), Color2(end)), null, 0L, GradientBrush.INFINITE)
     }
 }

@@ -287,7 +287,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         // An empty value shows as "?" so the row never has an empty label. Any
                         // non-empty string is shown as it is.
                         String label = value.length() == 0 ? "?" : value;
-                        ThemeColors fontFamily = ThemeLookup.current(composer);
+                        ThemeColors fontFamily = AppThemeColors.current(composer);
                         FontWeights fontWeight = FontWeights.EMPHASIZED;
                         long fontSize = TextUnits.sp(18);
                         TextBlock.text(label, null, ColorScheme2.contentColor(composer), fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
@@ -411,7 +411,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         boolean changed = composer.changed(state);
                         Object rememberedValue = composer.nextSlot();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new StateUpdater(state, 18);
+                            rememberedValue = new StateUpdater((EditViewModel) state, 18);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ChangedBits.textField(value, (ActionFunction) rememberedValue, fieldModifier, false, null, TextStyleDefaults.input, null, null, null, null, null, false, null, keyboardOptions,
@@ -547,7 +547,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                         InsightList categoryNames;
                         ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(categoryNames = Category.ALL, 10));
                         for (Category category2 : (Iterable<Category>) categoryNames) {
-                            String key = category2.key;
+                            String key = String.valueOf(category2.key);
                             String label = StringResources.get(category2.labelRes, g);
                             arrayList.add(new KeyItem(key, label));
                         }
@@ -941,7 +941,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                     Key setKeyHash = DateUtils.SET_KEY_HASH;
                     Key setLocals = DateUtils.SET_LOCALS;
                     Key setMeasurePolicy = DateUtils.SET_MEASURE_POLICY;
-                    ReportSummary summary = (ReportSummary) first;
+                    ReportPeriodSummary summary = (ReportPeriodSummary) first;
                     Locale locale = (Locale) second;
                     String currency = (String) third;
                     ColumnContent columnContent = (ColumnContent) scope;

@@ -65,4 +65,9 @@ public class ComposeSupport {
     public static ModifierChain layout(n73 modifier, Object measure) {
         return ModifierChain.add(modifier, "layout", measure);
     }
+
+    /** The three strings joined in order (Kotlin's string template of a + b + c). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -15,7 +15,22 @@ public final class SelectLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object noteId) {
+        if (onSelect != null) {
+            onSelect.invoke(key);
+            return Unit.INSTANCE;
+        }
         navigator.navigate(new NavigationItem$NoteEditor(String.valueOf(noteId)));
         return Unit.INSTANCE;
+    }
+
+    /** Kind 1: a chip's click of the insight kind row, handing its key to onSelect. */
+    public Action1 onSelect;
+    public String key;
+
+    public SelectLambda(int kind, Action1 onSelect, String key) {
+        this.navigator = null;
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.key = key;
     }
 }

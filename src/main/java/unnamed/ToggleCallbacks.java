@@ -35,4 +35,7 @@ public final class ToggleCallbacks {
         this.onLockToggle = onChecklistChange;
         this.onToggle = onToggleItem;
     }
+
+    /** The popup's action button (shown while the state is active and not locked); set by no caller (README). */
+    public ActionFunction onAction;
 }

@@ -119,4 +119,10 @@ public class q33 {
             state.currentState.setValue(target);
         }
     }
+
+    /** currentValueOf(node, local): a plain node sits in no composition, so no value is provided for the local (as compose reports for a local without a default). */
+    public static Object x(Object node, CompositionLocalKey local) {
+        po0.b(String.valueOf(local.local));
+        return null;
+    }
 }
