@@ -71,4 +71,9 @@ public class ComposeSupport {
             kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
         return BuildersKt.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults);
     }
+
+    /** The three strings joined in order (Kotlin's string template of a + b + c). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
