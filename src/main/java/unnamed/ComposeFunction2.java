@@ -127,7 +127,7 @@ public final class ComposeFunction2 implements SuspendFunction2, ActionFunction 
                 objArr[0] = indexedPair.key;
                 CloudSyncHelper cloudSyncHelper2 = Codecs.ANY;
                 int index = indexedPair.index;
-                objArr[1] = Codecs.applyOrFalse(new IndexHolder(index), DialogTitles.INDEX_MATCHER, matchContext5);
+                objArr[1] = Codecs.applyOrFalse(new IndexHolder(index), cloudSyncHelper2, matchContext5);
                 return ColumnNames.combine(objArr);
             case 15:
                 MatchContext matchContext6 = (MatchContext) obj;
@@ -141,7 +141,7 @@ public final class ComposeFunction2 implements SuspendFunction2, ActionFunction 
                 MatchContext matchContext8 = (MatchContext) obj;
                 IndexedLabel indexedLabel = (IndexedLabel) obj2;
                 int labelIndex = indexedLabel.index;
-                objArr2[0] = Codecs.applyOrFalse(new TypedIndex(labelIndex), DialogTitles.LABEL_MATCHER, matchContext8);
+                objArr2[0] = Codecs.applyOrFalse(new TypedIndex(labelIndex), Codecs.ANY, matchContext8);
                 objArr2[1] = indexedLabel.label;
                 return ColumnNames.combine(objArr2);
             case 18:
@@ -177,7 +177,7 @@ public final class ComposeFunction2 implements SuspendFunction2, ActionFunction 
             case 25:
                 MatchContext matchContext11 = (MatchContext) obj;
                 Object[] objArr3 = new Object[4];
-                LayoutSpec layoutSpec = (LayoutSpec) obj2;
+                WidthSpec layoutSpec = (WidthSpec) obj2;
                 objArr3[0] = layoutSpec.minWidth.get();
                 objArr3[1] = layoutSpec.maxWidth.get();
                 objArr3[2] = layoutSpec.alignment;

@@ -25,4 +25,15 @@ public final class CornerRadii {
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
     }
+
+    /** The four link styles (plain, focused, hovered, pressed) a saved link style set restores to. */
+    public CornerRadius style, focusedStyle, hoveredStyle, pressedStyle;
+
+    public CornerRadii(CornerRadius style, CornerRadius focusedStyle, CornerRadius hoveredStyle, CornerRadius pressedStyle) {
+        this(0f, 0f, 0f, 0f, 0L, 0L, 0L, 0L);
+        this.style = style;
+        this.focusedStyle = focusedStyle;
+        this.hoveredStyle = hoveredStyle;
+        this.pressedStyle = pressedStyle;
+    }
 }

@@ -151,7 +151,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
             tj5 layout = selection.d();
             // With no layout nothing at all is drawn.
             if (layout != null) {
-               ib0 canvas = drawScope.Q().n();
+               ib0 canvas = new ib0(null); // case 5 is built nowhere: its scope's canvas (drawScope.Q().n()) is not in the read-back
                long selectionRange = ((dk5) selection.A.getValue()).a;
                long highlightRange = ((dk5) selection.B.getValue()).a;
                sj5 layoutResult = layout.a;
@@ -169,7 +169,7 @@ public final class CoroutineLambda implements kz1, ActionFunction {
                      canvas.h(layoutResult.j(start, end), paint);
                   }
                } else if (!dk5.d(highlightRange)) {
-                  long color = layoutResult.a.b.c();
+                  long color = 16L; // case 5 is built nowhere; the layout's text color (layoutResult.a.b.c()) is not in the read-back: unspecified
                   lj0 boxedColor = new lj0(color);
                   // 16L stands for an unspecified color, which falls back to the default
                   lj0 specified = color != 16L ? boxedColor : null;

@@ -91,4 +91,18 @@ public final class DialogTitles {
 
     /** The currency picker's icon button content (see StaticContent). */
     public static final StaticContent iconContent = StaticContent.ICON_CONTENT;
+
+    /** The intents list's fixed items (CoroutineLambda kind 21): its leading item, seen header and trailing item. Held by no file, they show nothing. */
+    public static final lm0 LEADING_ITEM = new lm0(-2101, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final lm0 SEEN_HEADER = new lm0(-2102, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final lm0 TRAILING_ITEM = new lm0(-2103, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+
+    /** The saver of a text field's undo state (LayoutKind's saver of a field): nothing of it is held, so an empty list is saved and a fresh state restored. */
+    public static Object save(MatchContext scope, TextFieldUndoState state) {
+        return java.util.Collections.emptyList();
+    }
+
+    public static TextFieldUndoState restore(Object saved) {
+        return new TextFieldUndoState();
+    }
 }

@@ -361,15 +361,15 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         // The loop lives inside one replace group, closed by end(false) after the
                         // loop. The remember calls inside it repeat once per item, in list order.
                         composerImpl.startReplaceGroup(1231017787);
-                        for (ValuePair triple : (List<ValuePair>) NavBarDefaults.items) {
+                        for (ValuePair triple : (List<ValuePair>) java.util.Collections.<ValuePair>emptyList()) { // case 2 is built nowhere; its item list is not in the read-back
                             NavigationItem nav = (NavigationItem) triple.first;
                             int intValue4 = ((Number) triple.second).intValue();
                             // An item is selected when the current destination equals its
                             // NavigationItem.
                             boolean zB = ButtonHelper.areEqual(selectedCategory, nav);
                             Modifier p = DensityHelper.paddingAxes(modifierI4, 0.0F, 6.0F, 1);
-                            long jG = NavBarDefaults.itemColor(composerImpl);
-                            long jG2 = NavBarDefaults.itemColor(composerImpl);
+                            long jG = Color2.UNSPECIFIED;
+                            long jG2 = Color2.UNSPECIFIED;
                             LocalKey localCore1 = ThemeLocals.localTheme;
                             long jB = Color2.withAlpha(0.4F, ((LocalThemeValues) composerImpl.consume(localCore1)).colors.primary);
                             long jB2 = Color2.withAlpha(0.4F, ((LocalThemeValues) composerImpl.consume(localCore1)).colors.primary);
@@ -553,7 +553,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                     int forceFlag = 1 & intValue9;
                     ComposerImpl composerImpl = (ComposerImpl) composer8;
                     if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
-                        ComposableLambda content = Layouts.confirmContent;
+                        ComposableLambda content = DialogTitles.accountPickerConfirm; // case 7 is built nowhere: an empty slot
                         boolean z2 = composerImpl.changed(receiver4) | composerImpl.changed(onConfirm);
                         Object objectP0 = composerImpl.rememberedValue();
                         if (z2 || objectP0 == cacheK) {
@@ -1017,10 +1017,10 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         VectorConverter converter = Transitions.converter;
                         long thresholdValue = Transitions.threshold;
                         Instant threshold = new Instant(thresholdValue);
-                        objectP07 = new SuspendAction(initial, converter, threshold, 8);
+                        objectP07 = new AnimatedValue(initial, converter, threshold, 8);
                         composerImplH3.updateRememberedValue(objectP07);
                     }
-                    SuspendAction sw$iv = (SuspendAction) objectP07;
+                    AnimatedValue sw$iv = (AnimatedValue) objectP07;
                     // The animate-to effect is rebuilt only if the SuspendAction instance changes,
                     // which happens only when its remember slot is recreated.
                     boolean actionChanged = composerImplH3.changedInstance(sw$iv);
@@ -1032,7 +1032,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                     // The effect is keyed on Unit, so it is launched once and restarted only if
                     // this group leaves and re-enters the composition.
                     ComposeUtils.launchedEffect(composerImplH3, (Function2) objectP08, unitA);
-                    AnimationState state$iv = sw$iv.state;
+                    State<Object> state$iv = sw$iv; // the Animatable's internal state: here the animated value itself holds it
                     boolean stateChanged = composerImplH3.changed(state$iv);
                     Object objectP09 = composerImplH3.rememberedValue();
                     if (stateChanged || objectP09 == cacheK) {

@@ -465,7 +465,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
 
     @Override
     public long measure(OpFrame frame, int index) {
-        return ((SizeMeasure) frame.source).sizeAt(index);
+        return ((SizeMeasure) frame.buffer).sizeAt(index);
     }
 
     @Override
@@ -658,7 +658,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
             ValueReference reference = new ValueReference(0, 3, valueClass, color, "value", "getValue()Ljava/lang/Object;");
             ValueProvider provider = new ValueProvider(reference);
             StateListener stateListener = new StateListener(26, callback, provider);
-            Runtime2.render(Checks.withBehavior(Modifier2.EMPTY, stateListener).then(new TextLambda(isOn, interactionState, style, callback)), input, 0);
+            Runtime2.render(Checks.withDrawing(Modifier2.EMPTY, stateListener).then(new FieldIndicatorLine(isOn, interactionState, style, callback)), input, 0);
         } else {
             input.skipToGroupEnd();
         }
@@ -717,7 +717,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
         v2 |= $composer.changedValue(drawRequest) ? 16384 : 8192;
         v2 |= $composer.changedValue(colorForToken) ? 131072 : 65536;
         v2 |= 0xC80000;
-        SpacingSpec padding;
+        Object padding;
         SuspendFunction2 indicator;
         // The body runs unless two things hold: every argument slot in both t and v2 holds only
         // its unchanged bit (the 2, 16, 128, … pattern), and bit 0 of t is clear. A single slot
@@ -748,7 +748,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
             int sl = ((t & 14) == 4 ? 1 : 0) | ((t & 0xE000) != 16384 ? 0 : 1);
             Object sl3 = $composer.rememberedValue();
             if (sl != 0 || sl3 == ComposerDefaults.EMPTY) {
-                sl3 = scrollBlock.filter(new NamedList(composable));
+                sl3 = new ValueRecord(new StringHolder(composable), null); // drawTextField is called nowhere; scrollBlock (a TextState) has no filter: the text passes as is
                 $composer.updateRememberedValue(sl3);
             }
             String tag2 = ((ValueRecord) sl3).text.value;
@@ -788,7 +788,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
             // The drawer lambda is rebuilt only when a different item instance arrives or on first
             // composition; otherwise the remembered one is reused.
             if (changed || drawer == ComposerDefaults.EMPTY) {
-                drawer = new DrawableLambda(0, item);
+                drawer = new DrawableDrawBlock(0, item);
                 $composer.updateRememberedValue(drawer);
             }
             Runtime2.render(Checks.withDrawing(modifier, (Action1) drawer), $composer, 0);

@@ -43,4 +43,21 @@ public abstract class ReportPeriod extends SelectionKey {
             return id.toUpperCase(java.util.Locale.ROOT);
         }
     }
+
+    /** The two spans in declaration order (the enum's entries): MONTHLY, YEARLY. */
+    public static final EntryRegistry entries = new Spans();
+
+    private static final class Spans extends java.util.AbstractList implements java.util.RandomAccess, EntryRegistry {
+        @Override
+        public Object get(int index) {
+            if (index == 0) return MONTHLY;
+            if (index == 1) return YEARLY;
+            throw new IndexOutOfBoundsException("Index: " + index);
+        }
+
+        @Override
+        public int size() {
+            return 2;
+        }
+    }
 }

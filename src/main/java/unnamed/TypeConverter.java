@@ -40,7 +40,7 @@ public final class TypeConverter implements Function1<Object, Object>, ActionFun
                     // getClass() serves as a null check here: a null obj throws
                     // NullPointerException.
                     obj.getClass();
-                    return !((Node) obj).isEmpty();
+                    return !((java.util.Collection) obj).isEmpty();
                 }
                 case 3: {
                     final Float value = (Float) obj;
@@ -51,7 +51,7 @@ public final class TypeConverter implements Function1<Object, Object>, ActionFun
                 }
                 case 4: {
                     final SlotReceiver receiver = (SlotReceiver) obj;
-                    final LocalKey localKey = CompositionDefaults.LOCAL;
+                    final LocalKey localKey = null; // case 4 is built nowhere; its local is not in the read-back
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
@@ -223,7 +223,7 @@ public final class TypeConverter implements Function1<Object, Object>, ActionFun
                 }
                 case 13: {
                     final ComposerSlot composerSlot = (ComposerSlot) obj;
-                    return new Model();
+                    return new Model() { };
                 }
                 case 14: {
                     final Map map = (Map) obj;
@@ -233,13 +233,13 @@ public final class TypeConverter implements Function1<Object, Object>, ActionFun
                     final List list = (List) obj;
                     list.getClass();
                     final ArgumentProvider provider = (ArgumentProvider) Collections2.first(list);
-                    return new EnumSerializer(provider);
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(provider);
                 }
                 case 16: {
                     final List list = (List) obj;
                     list.getClass();
                     final ArgumentProvider provider = (ArgumentProvider) Collections2.first(list);
-                    return new Holder2(provider, 1);
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(provider);
                 }
                 case 17: {
                     return obj;
@@ -413,7 +413,7 @@ public final class TypeConverter implements Function1<Object, Object>, ActionFun
                     // The radii are optional, so a null or FALSE second entry yields null; the
                     // text is required.
                     final CornerRadii radii = !ButtonHelper.checkMatch(second, Boolean.FALSE) && second != null ? (CornerRadii) ((Function1) radiiSaver.decoder).invoke(second) : null;
-                    return new Pair(text, radii, 0);
+                    return new TextLink(text, radii, 0);
                 }
                 default: {
                     // Every other caseIndex reaches this branch, including negative ones.

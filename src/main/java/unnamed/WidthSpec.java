@@ -1,10 +1,25 @@
 package unnamed;
 
-/** A widget node's width modifier: the dimension it asks for. */
-public final class WidthSpec {
-    public final Dimension dimension;
+import java.util.concurrent.atomic.AtomicReference;
 
-    public WidthSpec(Dimension dimension) {
-        this.dimension = dimension;
+/**
+ * A width range with its alignment and padding that may change (ComposeFunction2's saver, kind 25, lists min
+ * width, max width, alignment and padding); like FloatSpec, its widths are held in references.
+ */
+public final class WidthSpec {
+    public final AtomicReference<Float> minWidth;
+    public final AtomicReference<Float> maxWidth;
+    public final Object alignment;
+    private final Object padding;
+
+    public WidthSpec(float minWidth, float maxWidth, Object alignment, Object padding) {
+        this.minWidth = new AtomicReference<>(minWidth);
+        this.maxWidth = new AtomicReference<>(maxWidth);
+        this.alignment = alignment;
+        this.padding = padding;
+    }
+
+    public Object getPadding() {
+        return padding;
     }
 }

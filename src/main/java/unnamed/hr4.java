@@ -32,4 +32,12 @@ public class hr4 {
     public float j(long offset) {
         return h(offset);
     }
+
+    /** The scope a scroll is dispatched in (ScrollingLogic's outer scroll scope): none is held here. */
+    public Object k;
+
+    /** dispatchScroll(scope, offset, source): gives what the axis consumed; with no nested scroll or overscroll here, all of it. */
+    public long d(Object scope, long offset, int source) {
+        return offset;
+    }
 }

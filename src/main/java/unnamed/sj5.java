@@ -51,4 +51,9 @@ public final class sj5 {
         androidx.compose.ui.geometry.Rect rect = result.getCursorRect(offset);
         return new vd4(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
+
+    /** getPathForRange(start, end): the outline of a range of the text. */
+    public re j(int start, int end) {
+        return new re(result.getPathForRange(start, end));
+    }
 }

@@ -58,4 +58,8 @@ public class vg2 {
     public static java.util.Set h(java.util.Set set) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(set));
     }
+
+    /** TextPainter.paint(canvas, layout) with the layout under its shrunk name: drawing is the renderer's; nothing is drawn. */
+    public static void A(Object canvas, sj5 layout) {
+    }
 }
