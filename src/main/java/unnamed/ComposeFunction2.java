@@ -177,7 +177,7 @@ public final class ComposeFunction2 implements SuspendFunction2, ActionFunction 
             case 25:
                 MatchContext matchContext11 = (MatchContext) obj;
                 Object[] objArr3 = new Object[4];
-                WidthSpec layoutSpec = (WidthSpec) obj2;
+                WidthRangeSpec layoutSpec = (WidthRangeSpec) obj2;
                 objArr3[0] = layoutSpec.minWidth.get();
                 objArr3[1] = layoutSpec.maxWidth.get();
                 objArr3[2] = layoutSpec.alignment;
