@@ -96,12 +96,11 @@ public final class BackupCrypto implements Function0<Object> {
         return status == null || status.isEmpty() || "free".equals(status) ? LockState.Locked : LockState.Unlocked;
     }
 
-    /** Kind 19: creates the application component. */
+    /** Kind 19: creates the application component (ServiceContainer) over the application, its payload. */
     @Override
     public Object invoke() {
         if (kind == 19) {
-            // The component class (the entry-point container) is not written yet.
-            throw new IllegalStateException("application component not available");
+            return new ServiceContainer(new AbstractResolver((android.content.Context) payload));
         }
         throw new IllegalStateException("kind " + kind + " is not a supplier");
     }
