@@ -4,11 +4,9 @@ package unnamed;
 public final class ZoneState {
     public final AnchorState anchorState;
     public final boolean preferExpanded;
-    public final boolean skipPartiallyExpanded;
 
-    public ZoneState(AnchorState anchorState, boolean preferExpanded, boolean skipPartiallyExpanded) {
+    public ZoneState(AnchorState anchorState, boolean preferExpanded) {
         this.anchorState = anchorState;
         this.preferExpanded = preferExpanded;
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 }
