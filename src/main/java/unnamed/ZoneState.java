@@ -4,9 +4,11 @@ package unnamed;
 public final class ZoneState {
     public final AnchorState anchorState;
     public final boolean preferExpanded;
+    public final boolean skipPartiallyExpanded;
 
-    public ZoneState(AnchorState anchorState, boolean preferExpanded) {
+    public ZoneState(AnchorState anchorState, boolean preferExpanded, boolean skipPartiallyExpanded) {
         this.anchorState = anchorState;
         this.preferExpanded = preferExpanded;
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 }
