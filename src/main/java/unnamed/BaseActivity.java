@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * registerForActivityResult, and the launcher comes back as an ActivityLauncher. The default
  * view-model factory comes back as a ViewModelFactory.
  */
-public abstract class BaseActivity extends ComponentActivity implements DefaultArgsOwner {
+public abstract class BaseActivity extends ComponentActivity implements DefaultArgsOwner, ModelStoreOwner {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final ActivityLauncher registerForActivityResult(ActivityResultCallback callback, ActivityResultContract contract) {

@@ -548,6 +548,8 @@ public abstract class ChipsUtil {
             composerImpl.startReplaceableGroup(1729797275);
             RequestHandler extras = owner instanceof StoreOwner ? ((StoreOwner) owner).getState() : CreationExtrasEmpty.INSTANCE;
             RecurringViewModel viewModel = (RecurringViewModel) ComposeKeys.resolveViewModel(RecurringViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ObservedState state = SwitchHelper.collectState(viewModel.stateFlow, composerImpl);
             // A locked feature, or an empty rule list, renders nothing. The group is ended on this
             // path and the method returns before the shared endRestartGroup below, so each start
@@ -588,6 +590,8 @@ public abstract class ChipsUtil {
             composerImpl.startReplaceableGroup(1729797275);
             RequestHandler extras = owner instanceof StoreOwner ? ((StoreOwner) owner).getState() : CreationExtrasEmpty.INSTANCE;
             RecurringViewModel viewModel = (RecurringViewModel) ComposeKeys.resolveViewModel(RecurringViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             RecurringData data = (RecurringData) SwitchHelper.collectState(viewModel.stateFlow, composerImpl).getValue();
             // Callbacks count as changed when the caller already flagged them as changed (bits 4
             // in the first slot) or the composer reports a new instance.
@@ -629,7 +633,10 @@ public abstract class ChipsUtil {
             ViewModelFactory factory = Alignments.rememberViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             RequestHandler extras = owner instanceof StoreOwner ? ((StoreOwner) owner).getState() : CreationExtrasEmpty.INSTANCE;
-            ObservedState state = SwitchHelper.collectState(((RecurringViewModel) ComposeKeys.resolveViewModel(RecurringViewModel.class, owner, factory, extras, composerImpl)).stateFlow, composerImpl);
+            RecurringViewModel viewModel = (RecurringViewModel) ComposeKeys.resolveViewModel(RecurringViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            ObservedState state = SwitchHelper.collectState(viewModel.stateFlow, composerImpl);
             // A hidden page renders nothing. The restart group is closed here and the method
             // returns, because the endRestartGroup at the bottom must not run a second time for
             // this group.

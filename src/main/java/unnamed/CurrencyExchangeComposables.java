@@ -511,6 +511,8 @@ public abstract class CurrencyExchangeComposables {
             // is used.
             ju0 extras = owner instanceof y52 ? ((y52) owner).i() : iu0.b;
             ExchangeViewModel viewModel = (ExchangeViewModel) DatabaseFactory.j(ExchangeViewModel.class, owner, factory, extras, composer);
+            composer.x(false);
+            composer.x(false);
             ValueHolder2 holder = SwitchHelper.B(viewModel.k, composer);
             Object[] args = new Object[0];
             Object remembered = composer.p0();

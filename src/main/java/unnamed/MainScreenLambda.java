@@ -43,7 +43,10 @@ public final class MainScreenLambda implements SuspendFunction2, ActionFunction 
                     // Owners that supply default extras pass them to the factory; others get empty
                     // extras.
                     ExtrasBundle extras = owner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                    ScreenHost.show((ScreenViewModel) DatabaseFactory.viewModel(ScreenViewModel.class, owner, factory, extras, stateHolder0), q33.V(484917661, new MainScreenLambda(this.activity, 2, (byte) 0), stateHolder0), stateHolder0, 56);
+                    ScreenViewModel screenViewModel = (ScreenViewModel) DatabaseFactory.viewModel(ScreenViewModel.class, owner, factory, extras, stateHolder0);
+                    stateHolder0.endReplaceGroup();
+                    stateHolder0.endReplaceGroup();
+                    ScreenHost.show(screenViewModel, q33.V(484917661, new MainScreenLambda(this.activity, 2, (byte) 0), stateHolder0), stateHolder0, 56);
                 } else {
                     stateHolder0.skipToGroupEnd();
                 }

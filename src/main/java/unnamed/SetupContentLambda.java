@@ -9,8 +9,9 @@ import kotlin.Unit;
 /**
  * The app content that MainActivity.SetupContent composes inside its message bar, (composer, changed)
  * -> Unit, with the screen view models, the launch shortcut, whether to ask for a review and the
- * message bar's state. Its body (the navigation host and its screens) is held by no file: this
- * composes one "App" node that keeps the launch shortcut's id as its text.
+ * message bar's state: the main screen (MainScreenContent) with its remembered navigator and
+ * sign-in state, the import and export view model of the activity, the launch shortcut as its tab
+ * and the review flag as its launch entry.
  */
 public final class SetupContentLambda implements ActionFunction {
     public final Context context;
@@ -43,8 +44,22 @@ public final class SetupContentLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NodeEmitter.start(composer, "App", shortcut != null ? shortcut.getId() : null);
-        NodeEmitter.end(composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object navigator = impl.rememberedValue();
+        if (navigator == ComposerDefaults.EMPTY) {
+            navigator = new NavigationState(new ji5());
+            impl.updateRememberedValue(navigator);
+        }
+        Object loginState = impl.rememberedValue();
+        if (loginState == ComposerDefaults.EMPTY) {
+            loginState = new LoginStateHolder();
+            impl.updateRememberedValue(loginState);
+        }
+        ModelStoreOwner owner = LocalStoreProvider.getCurrent(impl);
+        StateHolder4 importExport = ViewModelCreator.create(StateHolder4.class, owner, HiltUtils.createFactory(owner, impl),
+                owner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) owner).defaultExtras() : ExtrasProvider.EMPTY, impl);
+        new MainScreenContent(context, (NavigationState) navigator, settingsViewModel, copyUseCase, reportViewModel, importExport,
+                activity.dialogState, activity, showReviewPrompt, shortcut, (LoginStateHolder) loginState).h(impl, changed);
         return Unit.INSTANCE;
     }
 }

@@ -156,7 +156,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public SettingsViewModel settingsViewModel;
     public BackupViewModel backupViewModel;
     public MainActivity mContext;
-    public DialogCallback dialogState;
+    public DialogCallback dialogState = new DialogCallback() {
+    };
     public DialogCallback dialogState2;
     public ActivityLauncher openDocumentLauncher;
     public ActivityLauncher permissionLauncher;
@@ -555,7 +556,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             ExtrasBundle extras = storeOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) storeOwner).defaultExtras() : ExtrasProvider.EMPTY;
             // The theme colour comes from a StateViewModel resolved from the current store owner,
             // while the appearance state is passed down to the wrapped content.
-            ThemeProvider.provide(darkTheme, ((UiState) StateCollector.collectAsState(((StateViewModel) ViewModelCreator.create(StateViewModel.class, storeOwner, factory, extras, appComposer)).getUiState(), appComposer).getValue()).getThemeColor(),
+            StateViewModel stateViewModel = (StateViewModel) ViewModelCreator.create(StateViewModel.class, storeOwner, factory, extras, appComposer);
+            appComposer.endReplaceGroup();
+            appComposer.endReplaceGroup();
+            ThemeProvider.provide(darkTheme, ((UiState) StateCollector.collectAsState(stateViewModel.getUiState(), appComposer).getValue()).getThemeColor(),
                     ComposableLambdas.rememberLambda(-927961213, new ThemeWrapper(11, appearance, content), appComposer), appComposer, 384);
         } else {
             appComposer.skipToGroupEnd();
@@ -627,6 +631,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             appComposer.startReplaceableGroup(1729797275);
             ExtrasBundle setupExtras = setupOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) setupOwner).defaultExtras() : ExtrasProvider.EMPTY;
             setupState = (SetupState) ViewModelCreator.create(SetupState.class, setupOwner, setupFactory, setupExtras, appComposer);
+            appComposer.endReplaceGroup();
+            appComposer.endReplaceGroup();
             appComposer.startReplaceableGroup(1890788296);
             ModelStoreOwner settingsOwner = LocalStoreProvider.getCurrent(appComposer);
             if (settingsOwner == null) {
@@ -637,6 +643,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             appComposer.startReplaceableGroup(1729797275);
             ExtrasBundle settingsExtras = settingsOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) settingsOwner).defaultExtras() : ExtrasProvider.EMPTY;
             settingsViewModel = (SettingsViewModel) ViewModelCreator.create(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, appComposer);
+            appComposer.endReplaceGroup();
+            appComposer.endReplaceGroup();
             appComposer.startReplaceableGroup(1890788296);
             ModelStoreOwner copyOwner = LocalStoreProvider.getCurrent(appComposer);
             if (copyOwner == null) {
@@ -647,6 +655,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             appComposer.startReplaceableGroup(1729797275);
             ExtrasBundle copyExtras = copyOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) copyOwner).defaultExtras() : ExtrasProvider.EMPTY;
             copyUseCase = (CopyUseCase) ViewModelCreator.create(CopyUseCase.class, copyOwner, copyFactory, copyExtras, appComposer);
+            appComposer.endReplaceGroup();
+            appComposer.endReplaceGroup();
             appComposer.startReplaceableGroup(1890788296);
             ModelStoreOwner reportOwner = LocalStoreProvider.getCurrent(appComposer);
             if (reportOwner == null) {
@@ -657,6 +667,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             appComposer.startReplaceableGroup(1729797275);
             ExtrasBundle reportExtras = reportOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) reportOwner).defaultExtras() : ExtrasProvider.EMPTY;
             reportViewModel = (ReportViewModel) ViewModelCreator.create(ReportViewModel.class, reportOwner, reportFactory, reportExtras, appComposer);
+            appComposer.endReplaceGroup();
+            appComposer.endReplaceGroup();
             appComposer.startReplaceableGroup(1890788296);
             ModelStoreOwner syncOwner = LocalStoreProvider.getCurrent(appComposer);
             if (syncOwner == null) {
@@ -667,6 +679,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             appComposer.startReplaceableGroup(1729797275);
             ExtrasBundle syncExtras = syncOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) syncOwner).defaultExtras() : ExtrasProvider.EMPTY;
             syncViewModel = (SyncViewModel) ViewModelCreator.create(SyncViewModel.class, syncOwner, syncFactory, syncExtras, appComposer);
+            appComposer.endReplaceGroup();
+            appComposer.endReplaceGroup();
             appComposer.startReplaceableGroup(1890788296);
             ModelStoreOwner backupOwner = LocalStoreProvider.getCurrent(appComposer);
             if (backupOwner == null) {
@@ -677,6 +691,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             appComposer.startReplaceableGroup(1729797275);
             ExtrasBundle backupExtras = backupOwner instanceof DefaultArgsOwner ? ((DefaultArgsOwner) backupOwner).defaultExtras() : ExtrasProvider.EMPTY;
             backupViewModel = (BackupViewModel) ViewModelCreator.create(BackupViewModel.class, backupOwner, backupFactory, backupExtras, appComposer);
+            appComposer.endReplaceGroup();
+            appComposer.endReplaceGroup();
         } else {
             appComposer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class MainScreenContent implements oz1, ActionFunction {
     public final MainActivity activity;
     public final boolean isDarkTheme;
     public final fz4 colorScheme;
-    public final StringResources strings;
+    public final LoginStateHolder strings;
 
     public MainScreenContent(
             Context context,
@@ -32,7 +32,7 @@ public final class MainScreenContent implements oz1, ActionFunction {
             MainActivity activity,
             boolean isDarkTheme,
             fz4 colorScheme,
-            StringResources resources) {
+            LoginStateHolder resources) {
         this.context = context;
         this.navigator = navigator;
         this.viewModel = viewModel;
