@@ -52,8 +52,8 @@ public class ComposeOps {
         NodeUpdater.set(composer, setter, value);
     }
 
-    /** viewModel(modelClass, owner, factory, extras): see RuntimeHelpers.viewModel. */
+    /** viewModel(modelClass, owner, factory, extras): see DatabaseFactory.viewModel. */
     public static Model viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return RuntimeHelpers.viewModel(modelClass, owner, factory, extras, composer);
+        return (Model) DatabaseFactory.viewModel(modelClass, owner, factory, extras, composer);
     }
 }

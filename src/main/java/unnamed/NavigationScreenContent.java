@@ -108,6 +108,9 @@ public final class NavigationScreenContent implements ActionFunction {
         if (route instanceof NavigationItem$Settings) {
             return new SettingsNavContent(callbacks, settingsViewModel, onEntry);
         }
+        if (route instanceof NavigationItem$SearchScreen) {
+            return new SearchScreenContent(enabled, callbacks, settingsViewModel, onEntry);
+        }
         return null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,21 +11,31 @@ import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.garvador.MainActivity;
+import com.garvador.room.ExpenseDatabase;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @After
-    public void freshWorkManager() {
+    public void freshSingletons() {
         WorkManagerImpl.setDelegate(null);
+        if (ExpenseDatabase.instance != null) {
+            ExpenseDatabase.instance.close();
+        }
+        ExpenseDatabase.instance = null;
     }
 
     @Test
@@ -44,6 +55,49 @@ public class MainActivityStartTest {
         String settings = host.toTreeString();
         assertTrue(settings, settings.contains("NavigationBarItem \"Settings\" [click] [selected]"));
         assertTrue(settings, settings.contains("Item \"PREFERENCES\""));
+    }
+
+    @Test
+    public void theSearchShortcutOpensSearchWhichFindsASavedTransaction() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        ExpenseModel lunch = new ExpenseModel(12.5, "Lunch", 0, "Food", 0, "2024-03-05 12:00:00", "2024-03-05 12:00:00", "ref-1", "#FF0000");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{lunch}, (Continuation) continuation));
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("expenso_shortcut", "search");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeHostView host = hostView(activity.getWindow().getDecorView());
+        assertTrue(host.toTreeString(), host.toTreeString().contains("Text \"Income\""));
+
+        String none = type(host, "Din");
+        assertTrue(none, none.contains("Text \"No results\""));
+        assertFalse(none, none.contains("Lunch"));
+        String found = type(host, "Lun");
+        assertTrue(found, found.contains("TextField \"Lun\""));
+        assertTrue(found, found.contains("Text \"Lunch\" [click]"));
+        assertTrue(found, found.contains("Text \"12.5\""));
+    }
+
+    static String type(ComposeHostView host, String text) throws InterruptedException {
+        ((Function1) field(host.root).actions.get("valueChange")).invoke(text);
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return host.toTreeString();
+    }
+
+    static LayoutNode field(LayoutNode node) {
+        if (node.actions.containsKey("valueChange")) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static LayoutNode clickable(LayoutNode node, String text) {
