@@ -147,6 +147,36 @@ public final class AppUiUtils {
         return formatDateTime(calendar);
     }
 
+    /**
+     * The due date of the entry's occurrence number handledCount (counted from its first occurrence,
+     * yyyy-MM-dd HH:mm:ss); "" when it lies after the entry's end date or the entry's dates or
+     * frequency don't read.
+     */
+    public static String computeEndDate(ChipsState entry) {
+        Frequency frequency;
+        try {
+            frequency = Frequency.valueOf(entry.frequency.toUpperCase(java.util.Locale.ROOT));
+        } catch (IllegalArgumentException e) {
+            return "";
+        }
+        String first = firstOccurrence(entry.startDate, frequency, entry.day);
+        String next = first == null ? null : nthOccurrence(first, frequency, entry.handledCount, entry.day);
+        if (next == null || (!entry.endDate.isEmpty() && next.substring(0, 10).compareTo(entry.endDate) > 0)) {
+            return "";
+        }
+        return next;
+    }
+
+    /** The entry moved on by one occurrence: handled once more, its next due date the following one, updated at now. */
+    public static RecurringEntry updateEntry(RecurringEntry entry, String now) {
+        RecurringEntry advanced = new RecurringEntry(entry.id, entry.amount, entry.description, entry.categoryId,
+                entry.transType, entry.frequency, entry.day, entry.startDate, entry.endDate, entry.handledCount + 1,
+                entry.nextDueDate, entry.autoAdd, entry.isPaused, entry.createdAt, now);
+        return new RecurringEntry(entry.id, entry.amount, entry.description, entry.categoryId, entry.transType,
+                entry.frequency, entry.day, entry.startDate, entry.endDate, advanced.handledCount,
+                computeEndDate(advanced), entry.autoAdd, entry.isPaused, entry.createdAt, now);
+    }
+
     private static void setDayOfMonth(java.util.Calendar calendar, int day) {
         calendar.set(java.util.Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)));
     }

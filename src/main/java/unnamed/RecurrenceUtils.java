@@ -8,6 +8,16 @@ public final class RecurrenceUtils {
     private RecurrenceUtils() {
     }
 
+    /** The date and time text in the stored form (yyyy-MM-dd HH:mm:ss) that due dates compare with; text that doesn't read stays as it is. */
+    public static String parseDateTime(String text) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH);
+        try {
+            return format.format(format.parse(text));
+        } catch (java.text.ParseException e) {
+            return text;
+        }
+    }
+
     public static void actionButton(String label, boolean primary, ValueSupplier3 onClick, Object composer, int changed) {
         NodeEmitter.start(composer, "Button", label, "click", onClick);
         NodeEmitter.end(composer);

@@ -8,8 +8,8 @@ class SuggestionLoader(
 
     override suspend fun invoke() {
         // Stops without writing when the entry is missing or deleted.
-        val fetched = holder.getDao().fetchByKey(recurring.source) ?: return
-        if (fetched.isDeleted) return
+        val fetched = holder.getDao().getById(recurring.source) ?: return
+        if (fetched.isPaused) return
         var current = fetched
         var entry = current
         val limit = RecurrenceUtils.parseDateTime(text)
@@ -22,7 +22,7 @@ class SuggestionLoader(
             // An empty date or one after the limit ends collection. Comparison is string order.
             if (next.isEmpty() || next.compareTo(limit) > 0) break
             list.add(next)
-            val nextDate = entry.copy(nextDate = entry.nextDate + 1)
+            val nextDate = entry.copy(handledCount = entry.handledCount + 1)
             entry = nextDate
         }
 
@@ -32,6 +32,6 @@ class SuggestionLoader(
         }
 
         // The advanced entry is written once, after every date is synced.
-        holder.getDao().update(current)
+        holder.getDao().insert(current)
     }
 }

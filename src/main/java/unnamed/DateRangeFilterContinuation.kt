@@ -18,9 +18,9 @@ internal class DateRangeFilterContinuation(
     private val endDate: String,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        var recurring = repository.recurringDao().getById(request.id)
+        var recurring = repository.getDao().getById(request.id)
 
-        if (recurring != null && recurring.enabled != includeEnd) {
+        if (recurring != null && !recurring.isPaused != includeEnd) {
             if (!includeEnd) {
                 // Keeps the first ten characters of endDate and appends midnight. The loop
                 // compares strings, so nextDate must use the same fixed-width format for this
@@ -29,18 +29,18 @@ internal class DateRangeFilterContinuation(
                 var safety = 0
                 // The loop stops on an empty nextDate, once nextDate reaches the target, or after
                 // 10000 advances, so it always ends.
-                while (recurring!!.nextDate.isNotEmpty() &&
-                    recurring.nextDate.compareTo(targetDateStr) < 0 &&
+                while (recurring!!.nextDueDate.isNotEmpty() &&
+                    recurring.nextDueDate.compareTo(targetDateStr) < 0 &&
                     safety < 10000
                 ) {
-                    recurring = RecurringDb.nextOccurrence(recurring, endDate)
+                    recurring = AppUiUtils.updateEntry(recurring, endDate)
                     safety++
                 }
             }
 
-            repository.recurringDao().update(
+            repository.getDao().insert(
                 recurring!!.copy(
-                    enabled = includeEnd,
+                    isPaused = !includeEnd,
                     updatedAt = endDate,
                 )
             )
