@@ -70,10 +70,10 @@ public final class ExpenseProfileStore {
         return hasProfile(context, profileName);
     }
 
-    public static ArrayList getProfileNames(Context context) {
+    public static ArrayList<String> getProfileNames(Context context) {
         context.getClass();
         Iterable profiles = loadState(context).profiles;
-        ArrayList names = new ArrayList(CollectionUtils2.sizeOrDefault(profiles, 10));
+        ArrayList<String> names = new ArrayList<>(CollectionUtils2.sizeOrDefault(profiles, 10));
         Iterator it = profiles.iterator();
         while (it.hasNext()) {
             names.add(((ProfileRecord) it.next()).id);

@@ -156,6 +156,18 @@ open class PrefKeys {
         val categoryBudgetsKey: Preferences.Key<String> = categoryBudgetJsonKey
         /** The app config JSON under the name the budget widget reads its flag from. */
         val featureFlagsKey: Preferences.Key<String> = appConfigKey
+        /**
+         * The keys under the names ProfileCheck reads (the feature guide's settings checks, in the order
+         * SummaryLoader2 files them): the category-wise budgets it resets and finds set, the stored budget
+         * and the category-wise switch, Drive backup and app lock.
+         */
+        val storeHolder: Preferences.Key<String> = categoryBudgetJsonKey
+        val storeCount: Preferences.Key<String> = categoryBudgetSumKey
+        val nameKey: Preferences.Key<String> = categoryBudgetJsonKey
+        val patternKey: Preferences.Key<String> = budgetKey
+        val categoryKey: Preferences.Key<String> = categoryBudgetEnableKey
+        val successThresholdKey: Preferences.Key<String> = driveBackupEnabledKey
+        val enabledKey: Preferences.Key<String> = appLockEnabledKey
         /** The widget's category, as the widget customization observes it. */
         @JvmField
         val KEY: Preferences.Key<String> = widgetCategoryKey
