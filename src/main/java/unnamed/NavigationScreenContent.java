@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.compose.BackHandlerKt;
 import com.garvador.navigation.*;
 import java.util.List;
 import kotlin.Unit;
@@ -59,6 +60,12 @@ public final class NavigationScreenContent implements ActionFunction {
         }
         List stack = titleState.currentStack();
         Object route = stack.isEmpty() ? titleState.getCurrent() : stack.get(stack.size() - 1);
+        // The display's back handler (androidx.activity.compose): system back goes back on the app's
+        // stacks until the start destination's root, where it leaves to the activity.
+        BackHandlerKt.BackHandler(stack.size() > 1 || !titleState.getCurrent().equals(titleState.startRoute), () -> {
+            callbacks.goBack();
+            return Unit.INSTANCE;
+        }, c.composer, 0, 0);
         Function3 entry = entryFor(route);
         // A movable group keyed by the route itself, so two entries of one destination (two notes)
         // keep their own state.

@@ -39,7 +39,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void startsOnHomeAndABottomItemOpensItsScreen() {
+    public void startsOnHomeABottomItemOpensItsScreenAndBackReturnsHome() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -55,6 +55,15 @@ public class MainActivityStartTest {
         String settings = host.toTreeString();
         assertTrue(settings, settings.contains("NavigationBarItem \"Settings\" [click] [selected]"));
         assertTrue(settings, settings.contains("Item \"PREFERENCES\""));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        String back = host.toTreeString();
+        assertTrue(back, back.contains("NavigationBarItem \"Home\" [click] [selected]"));
+        assertFalse(back, back.contains("PREFERENCES"));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
