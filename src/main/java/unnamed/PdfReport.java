@@ -72,7 +72,8 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
                 return;
             default:
                 QueueConfig q = new QueueConfig(22);
-                this.first = new ValueWrapper(q);
+                // The store line's font (a lazy value in the app): made at once, the ValueWrapper holds the font.
+                this.first = new ValueWrapper(q.invoke());
                 return;
         }
     }
