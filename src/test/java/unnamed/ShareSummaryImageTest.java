@@ -32,6 +32,36 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShareSummaryImageTest {
+    private final xt0 scope = new xt0() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return Dispatchers.getMain();
+        }
+    };
+
+    @Test
+    public void withoutASummaryTheShareFallsBackToItsMessage() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        mb3 sharing = ObservableState.mutableStateOf(Boolean.FALSE);
+        java.util.List<Object> fallbacks = new java.util.ArrayList<>();
+        kz1 onMessage = new kz1() {
+            @Override
+            public Object invoke(Object fallback) {
+                fallbacks.add(fallback);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // The state as the screen starts: loading, no summary yet.
+        new ShareReportAction(scope, sharing, new ReportViewModel(), context, onMessage, "No image", 4).invoke();
+        for (int i = 0; i < 200 && fallbacks.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(Collections.singletonList(new ShareFallback("No image")), fallbacks);
+        assertFalse((Boolean) sharing.getValue());
+        assertEquals(null, shadowOf(context).getNextStartedActivity());
+    }
+
     @Test
     public void theCardIsSavedAndTheShareIntentCarriesIt() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
@@ -42,17 +72,11 @@ public class ShareSummaryImageTest {
 
         mb3 sharing = ObservableState.mutableStateOf(Boolean.FALSE);
         java.util.List<Object> fallbacks = new java.util.ArrayList<>();
-        ActionFunction onMessage = new ActionFunction() {
+        kz1 onMessage = new kz1() {
             @Override
             public Object invoke(Object fallback) {
                 fallbacks.add(fallback);
                 return kotlin.Unit.INSTANCE;
-            }
-        };
-        xt0 scope = new xt0() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-                return Dispatchers.getMain();
             }
         };
         new ShareReportAction(scope, sharing, viewModel, context, onMessage, "No image", 4).invoke();
