@@ -27,11 +27,20 @@ public final class ComposeEffects {
 
     /** LaunchedEffect(key): runs block in the composition's scope, restarting it when key changes. */
     public static void launched(Object composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, real(composer), 0);
+        EffectsKt.LaunchedEffect(key, suspendBlock(block), real(composer), 0);
     }
 
     public static void launched(Object composer, Object block, Object key1, Object key2) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, real(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, suspendBlock(block), real(composer), 0);
+    }
+
+    /**
+     * The block as a function of two arguments only: the screens' merged lambda classes are functions of
+     * every arity, and Kotlin's coroutine start takes the first arity they answer to (0).
+     */
+    private static Function2 suspendBlock(Object block) {
+        return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? (Function2) block
+                : (Function2<Object, Object, Object>) (scope, continuation) -> ((Function2) block).invoke(scope, continuation);
     }
 
     /** DisposableEffect(key): effect gets the scope and returns what to run when it ends. */

@@ -11,10 +11,14 @@ import kotlinx.coroutines.flow.first
 
 /**
  * All settings live in one preferences DataStore, which every method reaches through the companion
- * delegate and MyApplication's application context.
+ * delegate and MyApplication's application context. Collected as a flow (the entry screen collects
+ * SettingsViewModel.settings as a state), the store gives its preferences as they change.
  */
-open class PrefKeys {
+open class PrefKeys : kotlinx.coroutines.flow.Flow<Preferences> {
     constructor()
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Preferences>) =
+        MyApplication.context.applicationContext.profileDataStore.data.collect(collector)
 
     /** The defaults constructor the callers use (PrefKeys(0)): there is nothing to default. */
     constructor(flags: Int) : this()
