@@ -14,9 +14,15 @@ import java.util.Locale;
  * to 11 and the default are composable bodies taking (composer, changed mask). Case 12 takes two
  * strings and only writes state. Any index above 12 runs the default body.
  */
-public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunction {
+public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunction, kotlin.jvm.internal.FunctionBase<Object> {
     public final int switchIndex;
     public final MutableStateHolder stateHolder;
+
+    /** Built on a state holder it is a (composer, changed) body; built on captures, a (scope, composer, changed) one. */
+    @Override
+    public int getArity() {
+        return stateHolder != null ? 2 : 3;
+    }
 
     /**
      * switchIndex is fixed here, so an instance always runs the same body. The holder is kept and

@@ -8,10 +8,10 @@ public class UiKit extends LayoutSupport {
     protected UiKit() {
     }
 
-    /** A box holding the content (modifier, contentAlignment, content): see Layouts.box. */
+    /** BoxWithConstraints(modifier, contentAlignment, content), whose content takes its scope (Job1): see hu5.a. */
     public static void Container(Object modifier, Object contentAlignment, Object content, Object composer, int changed,
             int defaults) {
-        Layouts.box(modifier, contentAlignment, content, composer, changed, defaults & 1);
+        hu5.a(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     /** The view model factory of a store owner (createHiltViewModelFactory): see HiltUtils.createFactory. */

@@ -4,13 +4,18 @@ package unnamed;
  * The receiver of BoxWithConstraints' content (BoxWithConstraintsScope) under its shrunk name: the
  * density (a) and the incoming constraints (b, compose-ui's packed Constraints); a() is maxWidth in dp.
  */
-public class j50 {
+public class j50 implements Job1 {
     public final h61 a;
     public final long b;
 
     public j50(h61 density, long constraints) {
         this.a = density;
         this.b = constraints;
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return a();
     }
 
     /** maxWidth: the constraints' maximum width in dp, infinite when the width is unbounded. */
