@@ -931,7 +931,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                                 | g.changed(onOpen);
                         Object remembered = g.rememberedValue();
                         if (invalid || remembered == emptySlot) {
-                            remembered = new CoroutineLambda(notesActions, notesFilter, onOpen, 28);
+                            remembered = new CoroutineLambda(notesActions, notesFilter, (kz1) onOpen, 28);
                             g.updateRememberedValue(remembered);
                         }
                         Matcher2.grid(spanCount, filled, null, contentPadding, 10.0F, arrangement, null, false, null,

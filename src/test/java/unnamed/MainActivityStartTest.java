@@ -87,6 +87,18 @@ public class MainActivityStartTest {
         assertTrue(found, found.contains("Text \"12.5\""));
     }
 
+    @Test
+    public void theNotesShortcutOpensNotes() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("expenso_shortcut", "notes");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        String notes = hostView(activity.getWindow().getDecorView()).toTreeString();
+        assertTrue(notes, notes.contains("chip \"Pinned\" [click]"));
+        assertTrue(notes, notes.contains("Text \"No notes here\""));
+        assertFalse(notes, notes.contains("NavigationBarItem"));
+    }
+
     static String type(ComposeHostView host, String text) throws InterruptedException {
         ((Function1) field(host.root).actions.get("valueChange")).invoke(text);
         for (int i = 0; i < 5; i++) {
