@@ -10,4 +10,13 @@ public final class BackupActionLambda extends CapturedLambda {
     public BackupActionLambda(Object viewModel, int kind) {
         super(viewModel, kind);
     }
+
+    /** Kind 0 (backing up now) runs the view model's backup; the other kinds do nothing yet. */
+    @Override
+    public Object invoke() {
+        if (Integer.valueOf(0).equals(captured[1])) {
+            ((BackupViewModel) captured[0]).backUpNow();
+        }
+        return super.invoke();
+    }
 }

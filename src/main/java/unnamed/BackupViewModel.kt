@@ -144,6 +144,38 @@ internal class BackupViewModel(
         }
     }
 
+    /** Sets the backup password (the key the backups are encrypted with). */
+    fun setPassword(password: CharArray) {
+        viewModelScope.launch { wipePassword(password) }
+    }
+
+    /**
+     * Backs up now (the screen's second action): signed in, the backup of TaskCoroutine case 1 (export,
+     * encrypt with the backup key, upload to Drive); its outcome becomes the message.
+     */
+    fun backUpNow() = startRestore(BackupState.BACKING_UP) {
+        val outcome = TaskCoroutine(repository, GoogleSignInStandIn.accessToken() ?: "").invoke(null)
+        val message = if (outcome is BackupUploaded) pf1.BACKUP_DONE else pf1.BACKUP_FAILED
+        logBackupAction(if (message == pf1.BACKUP_DONE) "backed_up" else "backup_failed")
+        current = DriveBackupState.copy(current, null, false, false, null, null, false, null, message, null, 0x17F)
+    }
+
+    /**
+     * The restore of ExpenseSuspendTask kind 3: [file] downloaded and opened with [password]
+     * (TaskCoroutine case 2); a wrong password sets wrongPassword, another failure the restore-failed message.
+     */
+    suspend fun restoreBackup(file: DriveFile, password: CharArray) {
+        current = try {
+            val result = TaskCoroutine(repository, GoogleSignInStandIn.accessToken() ?: "", file.id, password).invoke(null) as ImportResult
+            val message = if (result.failed) pf1.RESTORE_FAILED else pf1.RESTORED
+            DriveBackupState.copy(current, null, false, false, null, null, false, null, message, null, 0x17F)
+        } catch (e: CloudException) {
+            DriveBackupState.copy(current, null, false, false, null, null, true, null, null, null, 0x1DF)
+        } catch (e: Exception) {
+            DriveBackupState.copy(current, null, false, false, null, null, false, null, pf1.RESTORE_FAILED, null, 0x17F)
+        }
+    }
+
     private suspend fun wipePassword(tempPassword: CharArray) {
         repository.writeFile(tempPassword)
         // Zeroes the caller's array after the write so the password characters do not stay in it.

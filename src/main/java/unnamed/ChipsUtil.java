@@ -427,7 +427,7 @@ public abstract class ChipsUtil {
     /**
      * Provides the app theme, with every text style switched to the resolved font, around the content.
      */
-    public static final void appTheme(final ContentLambda content, Composer composer, final int changed) {
+    public static final void appTheme(final Object content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1905493059);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {

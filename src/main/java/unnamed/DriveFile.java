@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A file in Drive's appDataFolder as the files API answers it (Gson reads id, name, createdTime, size). */
-public final class DriveFile implements DriveFileUtil {
+public final class DriveFile implements DriveFileUtil, ZipValidationResult {
     public final String id;
     public final String name;
     public final String createdTime;

@@ -43,6 +43,10 @@ public final class IndexedLambda implements ActionFunction {
 
     @Override
     public final Object h(Object p1, Object p2) {
+        // Kind 21 with a picked backup: the restore of ContentLambda case 21 on the backup view model.
+        if (kind == 21 && p1 instanceof ZipValidationResult) {
+            return new ContentLambda(21, first).invoke(p1, p2);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -95,6 +95,20 @@ internal class PaywallViewModel(
         }
     }
 
+    /**
+     * Buys the chosen product from [activity] (the paywall's Continue, ActivityCallback kind 24): the
+     * checkout of DispatchFunction4 case 24 over the store's client and the offered products; what it
+     * reports (PurchaseStarted, or PurchaseError when the store can't sell it) becomes the purchase
+     * state, and a completed purchase comes through the purchase manager's events.
+     */
+    fun purchase(activity: android.app.Activity) {
+        val checkout = CheckoutModel(PurchaseManager(BillingConnection(purchases.service.billingClient)))
+        current().products.forEach { checkout.purchaseManager.connection.products[(it as ProductInfo).productId] = it }
+        checkout.selectedProductId.set(selectedProduct.value)
+        DispatchFunction4(24, activity, checkout).get()
+        publish(purchase = checkout.purchaseManager.events.value as PurchaseState?)
+    }
+
     /** Clears the purchase and restore message shown. */
     fun dismissMessage() {
         publish(purchase = PurchaseIdle, restore = RestoreStatus.Idle)

@@ -11,7 +11,7 @@ import java.security.Signature
 
 /** Verifies Google Play purchases of the Pro products and stores the resulting [ProStatus] in [config]. */
 internal class ProPurchaseManager(
-    private val service: BillingRepository,
+    val service: BillingRepository,
     private val config: ProConfigRepository,
     private val keyHolder: LicenseKeyHolder,
     errors: Errors,

@@ -27,9 +27,9 @@ public final class ProfileRecord {
         this.value = id;
     }
 
-    /** The defaults constructor: set bits of mask (1 name, 2 emoji, 3 createdAt, 4 lastUsedAt) take defaults. */
+    /** The defaults constructor: set bits of mask (1 name, 2 emoji, 3 createdAt, 4 lastUsedAt) take defaults (empty texts, now). */
     public ProfileRecord(String id, String name, String emoji, int mask) {
-        this(id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : emoji, System.currentTimeMillis(),
+        this(id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : emoji, System.currentTimeMillis(),
                 System.currentTimeMillis());
     }
 

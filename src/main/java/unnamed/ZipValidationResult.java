@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The result of checking a backup zip before a restore; the restore task takes it with the password. */
-public final class ZipValidationResult {
+/** A Drive backup file as the restore action reads it (the picked entry; DriveFile). */
+public interface ZipValidationResult {
 }

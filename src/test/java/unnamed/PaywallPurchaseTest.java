@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.garvador.MainActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The paywall opens on the store stand-in, which sells nothing: Continue ends in the code's not-available error, Pro stays locked. */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallPurchaseTest {
+    @After
+    public void freshWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    @Test
+    public void aPurchaseAttemptEndsUnpaid() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            // Inside the app's theme, as the app's content provides it.
+            ThemeLocals.ProvideTheme(null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                PaywallUi.screen(new ActionCallbacks(new TitleState("paywall", (MutableState) ComposeHelpers.mutableStateOf("paywall"), new java.util.HashMap())), (PaywallFeature) null, (Composer) inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        String tree = host.toTreeString();
+        // The paywall shows its offer; the store stand-in has no prices, so Continue is disabled (no click).
+        assertTrue(tree, tree.contains("Text \"Go Pro\""));
+        assertTrue(tree, tree.contains("Text \"Prices are not available right now.\""));
+        assertTrue(tree, tree.contains("Button \"disabled\"\n"));
+        PaywallViewModel model = new ViewModelProvider(activity).get(PaywallViewModel.class);
+        for (int i = 0; i < 50 && ((PaywallState) model.state.getValue()).loading; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        PaywallState opened = (PaywallState) model.state.getValue();
+        assertEquals(0, opened.products.size());
+
+        // Continue's handler as PaywallUi.screen remembers it: the purchase of the selected product from the activity.
+        new ActivityCallback(24, activity, model).invoke();
+        PaywallState after = (PaywallState) model.state.getValue();
+        assertEquals(new PurchaseError("This product isn't available right now. Please try again."), after.purchaseState);
+        assertEquals(ProStatus.Free.INSTANCE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(new AppSettings().getSettings(), (kotlin.coroutines.Continuation) continuation)));
+    }
+}
