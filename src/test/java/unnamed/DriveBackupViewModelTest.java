@@ -75,6 +75,12 @@ public class DriveBackupViewModelTest {
 
         // The restore panel's paired action (BackupRoute's kind 21) on the picked backup and its password.
         DriveFile picked = (DriveFile) new CloudSyncHelper(1).listDriveFiles(token).get(0);
+        // A wrong password is refused: the wrong-password flag, nothing restored.
+        new IndexedLambda(21, model).h(picked, "not-the-secret".toCharArray());
+        assertEquals(true, await(() -> ((DriveBackupState) model.uiState.getValue()).wrongPassword
+                && ((DriveBackupState) model.uiState.getValue()).busy == null, true));
+        assertEquals(new ArrayList<>(), descriptions(ExpenseDatabase.getInstance(context)));
+        model.clearWrongPassword();
         new IndexedLambda(21, model).h(picked, "drive-secret".toCharArray());
         assertEquals(pf1.RESTORED, await(() -> ((DriveBackupState) model.uiState.getValue()).message, pf1.RESTORED));
         List<String> expected = new ArrayList<>();

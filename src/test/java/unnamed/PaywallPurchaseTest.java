@@ -57,6 +57,16 @@ public class PaywallPurchaseTest {
         new ActivityCallback(24, activity, model).invoke();
         PaywallState after = (PaywallState) model.state.getValue();
         assertEquals(new PurchaseError("This product isn't available right now. Please try again."), after.purchaseState);
+
+        // A purchase the store reports (only a test's own call records one) is refused by the app's verification.
+        s00.recordPurchase("inapp", new com.android.billingclient.api.Purchase(
+                "{\"productId\":\"pro_lifetime\",\"purchaseToken\":\"token-1\",\"purchaseState\":0}", "bm90LXNpZ25lZA=="));
+        Object refused = new PurchaseError("We couldn't verify this purchase with Google Play.");
+        for (int i = 0; i < 100 && !refused.equals(((PaywallState) model.state.getValue()).purchaseState); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(refused, ((PaywallState) model.state.getValue()).purchaseState);
         assertEquals(ProStatus.Free.INSTANCE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(new AppSettings().getSettings(), (kotlin.coroutines.Continuation) continuation)));
     }
