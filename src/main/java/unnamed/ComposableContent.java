@@ -169,7 +169,7 @@ public class ComposableContent extends Job implements TriFunction, ActionFunctio
                 mb3 firstState = (mb3) captured3;
                 mb3 secondState = (mb3) captured4;
                 mb3 thirdState = (mb3) captured5;
-                SpacingSpec spacing = (SpacingSpec) obj;
+                PaddingValues spacing = (PaddingValues) obj;
                 Element elementLocal = (Element) obj2;
                 int changed = (Integer) obj3;
                 spacing.getClass();
