@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The Drive backup screen's four actions on its view model (kind 3 the first, 0 to 2 the second to fourth:
  * turning backups on, backing up now, ..., listing the backups), as BackupRoute remembers them. Their bodies
- * are held by no file and the view model has no such methods: each keeps its captures and does nothing
- * (minimal stand-in; README).
+ * are held by no file: kind 0 runs the view model's backUpNow; the others keep their captures and do
+ * nothing (minimal stand-in; README).
  */
 public final class BackupActionLambda extends CapturedLambda {
     public BackupActionLambda(Object viewModel, int kind) {

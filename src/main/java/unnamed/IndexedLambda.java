@@ -6,9 +6,10 @@ import kotlin.Unit;
  * Small lambdas of several screens under one class, kind picking the body. Kind 9 is the dialog
  * header's back action where the header shows no back button: it does nothing. Kind 20 is the
  * reminder list's semantics block, which sets no property. Kind 21 (the backup screen's two-value
- * action on its view model), kind 22 (the restart of DriveBackupScreenKt.StatusIndicator) and
- * kind 26 (the tracked key's update) call code that is still in pending/; their bodies are added
- * when those files move in, and until then they do nothing.
+ * action on its view model) restores a picked backup with the password (ContentLambda case 21); with
+ * anything else (the password dialog's ConsentAction) it does nothing. Kind 22 (the restart of
+ * DriveBackupScreenKt.StatusIndicator) and kind 26 (the tracked key's update) call code that is still
+ * in pending/; their bodies are added when those files move in, and until then they do nothing.
  */
 public final class IndexedLambda implements ActionFunction {
     public final int kind;

@@ -47,7 +47,7 @@ public class DriveBackupViewModelTest {
 
     @Test
     public void backsUpThenRestoresWhatTheDatabaseHeld() throws Exception {
-        DataStoreReset.reopen();
+        DataStoreReset.reset();
         server = new DriveStandInServer(Files.createTempDirectory("drive").toFile());
         server.start();
         String token = GoogleSignInStandIn.signIn();
