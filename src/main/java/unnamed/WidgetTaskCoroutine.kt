@@ -55,7 +55,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
         entry: RecordEntry,
         name: String,
         value: String,
-        completion: CoroutineContinuation
+        completion: CoroutineContinuation?
     ) : super(2, completion) {
         // Task 24 puts name into fourthArg and value into thirdArg, the order saveRecord reads
         // them in.
@@ -70,7 +70,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
         callback: UnaryFunction,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
         taskId: Int
     ) : super(2, completion) {
         this.taskId = taskId
@@ -84,7 +84,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
         name: String,
         second: Any?,
         third: Any?,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
         taskId: Int
     ) : super(2, completion) {
         this.taskId = taskId
@@ -94,7 +94,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
         thirdArg = third
     }
 
-    constructor(third: Any?, fourth: Any?, completion: CoroutineContinuation, taskId: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, completion: CoroutineContinuation?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         thirdArg = third
         fourthArg = fourth
@@ -104,7 +104,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
         taskId: Int
     ) : super(2, completion) {
         this.taskId = taskId
@@ -118,7 +118,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
         taskId: Int
     ) : super(2, completion) {
         this.taskId = taskId
@@ -132,7 +132,7 @@ class WidgetTaskCoroutine : KotlinSuspendLambda, BinaryFunction {
      * Task 16 keeps the name in fourthArg and the view model in thirdArg. secondArg is set by
      * create.
      */
-    constructor(name: String, viewModel: ReportsViewModel, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(name: String, viewModel: ReportsViewModel, completion: CoroutineContinuation?) : super(2, completion) {
         taskId = 16
         fourthArg = name
         thirdArg = viewModel
