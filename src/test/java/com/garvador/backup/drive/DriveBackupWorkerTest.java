@@ -15,6 +15,7 @@ import com.garvador.room.ExpenseDatabase;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -24,6 +25,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -43,6 +45,16 @@ public class DriveBackupWorkerTest {
     @Rule
     public TemporaryFolder drive = new TemporaryFolder();
     private DriveStandInServer server;
+
+    @Before
+    public void freshWorkManager() throws Exception {
+        // setDelegate(null) alone keeps WorkManager's default instance, bound to an earlier test's
+        // application (whose files the worker would then read).
+        Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        defaultInstance.setAccessible(true);
+        defaultInstance.set(null, null);
+        WorkManagerImpl.setDelegate(null);
+    }
 
     @After
     public void tearDown() {
@@ -72,16 +84,7 @@ public class DriveBackupWorkerTest {
         keyStore.saveKey(key);
 
         // WorkManager's own factory builds the worker, as for the periodic backup BackupViewModel schedules.
-        OneTimeWorkRequest request = OneTimeWorkRequest.from(DriveBackupWorker.class);
-        WorkManager workManager = WorkManager.getInstance(context);
-        workManager.enqueue(request);
-        WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
-        for (int i = 0; i < 200 && !info.getState().isFinished(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            info = workManager.getWorkInfoById(request.getId()).get();
-        }
-        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker(context));
 
         List<JsonObject> files = server.files();
         assertEquals(1, files.size());
@@ -94,5 +97,29 @@ public class DriveBackupWorkerTest {
         cipher.updateAAD(BackupCrypto.aad);
         String json = new String(cipher.doFinal(data, header.headerSize, data.length - header.headerSize), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("expenso-profiles") && json.contains("Coffee"));
+    }
+
+    @Test
+    public void withoutASignedInAccountTheWorkerFailsAndUploadsNothing() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManager.initialize(context, new Configuration.Builder().build());
+        server = new DriveStandInServer(drive.getRoot());
+        server.start();
+        assertEquals(WorkInfo.State.FAILED, runWorker(context));
+        assertEquals(0, server.files().size());
+    }
+
+    /** Runs DriveBackupWorker once through WorkManager and gives its final state. */
+    private static WorkInfo.State runWorker(Context context) throws Exception {
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(DriveBackupWorker.class);
+        WorkManager workManager = WorkManager.getInstance(context);
+        workManager.enqueue(request);
+        WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
+        for (int i = 0; i < 200 && !info.getState().isFinished(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            info = workManager.getWorkInfoById(request.getId()).get();
+        }
+        return info.getState();
     }
 }
