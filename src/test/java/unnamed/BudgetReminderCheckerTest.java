@@ -13,6 +13,8 @@ import com.garvador.room.ExpenseDatabase;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -51,11 +53,19 @@ public class BudgetReminderCheckerTest {
         ExpenseDatabase.getInstance(context).getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO transaction_table VALUES (300.0, 'Rent', 1, 0, 0, ?, ?, '', 'r1', 'r1')", new Object[]{day, day});
         // The settings store is process-wide: earlier starts in this process checked the month already.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(
-                PrefKeys.Companion.storeFor(context), (settings, c) -> { settings.clear(); return Unit.INSTANCE; }, continuation));
+        // Its edits run off the main thread while it is idled (an earlier activity's edit may need it).
         PrefKeys prefs = new PrefKeys();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> prefs.put(PrefKeys.Companion.getDefaultBudgetKey(), "1000", continuation));
+        Future<?> settings = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> PreferencesKt.edit(PrefKeys.Companion.storeFor(context), (stored, c) -> {
+                    stored.clear();
+                    stored.set(PrefKeys.Companion.getDefaultBudgetKey(), "1000");
+                    return Unit.INSTANCE;
+                }, continuation)));
+        while (!settings.isDone()) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        settings.get();
 
         // MainActivity's start runs the check (its launched review effect) and collects its triggers.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
