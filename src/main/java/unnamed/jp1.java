@@ -43,14 +43,20 @@ public final class jp1 implements ActionFunction {
             impl.x0();
             return Unit.INSTANCE;
         }
-        Function3<Object, Object, Object, Object> onSend = (type, rating, message) -> {
-            send((FeedbackType) type, (Integer) rating, (String) message);
-            return Unit.INSTANCE;
+        pz1 onSend = new pz1() {
+            @Override
+            public Object invoke(Object type, Object rating, Object message) {
+                send((FeedbackType) type, (Integer) rating, (String) message);
+                return Unit.INSTANCE;
+            }
         };
-        kotlin.jvm.functions.Function0<Object> onEmailClick = () -> {
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText(SUPPORT_EMAIL, SUPPORT_EMAIL));
-            return Unit.INSTANCE;
+        zy1 onEmailClick = new zy1() {
+            @Override
+            public Object invoke() {
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText(SUPPORT_EMAIL, SUPPORT_EMAIL));
+                return Unit.INSTANCE;
+            }
         };
         ComposableCalls.call("ComposeHelpers2", "feedbackContent", w70.I(k73.i, padding), onSend, onEmailClick, impl, 0, 0);
         return Unit.INSTANCE;
