@@ -8,9 +8,9 @@ import java.util.Set;
 /**
  * What the insights screen shows (InsightsViewModel's state; if2 is its other name): whether it is
  * loading, the insight cards, a count (the field after the cards), the cards dismissed and the ids
- * of the cards hidden.
+ * of the cards hidden. The route reads it as an Insight: the cards, the count and the hidden ids.
  */
-public class InsightsState {
+public class InsightsState extends Insight {
     public final boolean loading;
     public final List cards;
     public final int count;
@@ -18,6 +18,7 @@ public class InsightsState {
     public final Set hidden;
 
     public InsightsState(boolean loading, List cards, int count, List dismissed, Set hidden) {
+        super(cards != null ? cards : Collections.emptyList(), count, hidden != null ? hidden : Collections.emptySet());
         this.loading = loading;
         this.cards = cards != null ? cards : Collections.emptyList();
         this.count = count;

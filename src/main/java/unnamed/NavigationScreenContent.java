@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * The screen area of the app's navigator: composes the destination on top of the current back
  * stack through its entry (NavigationItemContent for the destinations it draws,
  * NavItemContentRenderer for the split, guide, report, feedback, support and note editor screens,
- * SettingsNavContent for Settings), keyed by the destination so each one keeps its own state. The
+ * SettingsNavContent for Settings, ReportComposables.ReportSection for Reports,
+ * InsightUiKt.InsightsRoute for InsightsScreen), keyed by the destination so each one keeps its own state. The
  * entries of the other destinations are not among the files, so those compose nothing here.
  */
 public final class NavigationScreenContent implements ActionFunction {
@@ -117,6 +118,20 @@ public final class NavigationScreenContent implements ActionFunction {
         }
         if (route instanceof NavigationItem$SearchScreen) {
             return new SearchScreenContent(enabled, callbacks, settingsViewModel, onEntry);
+        }
+        if (route instanceof NavigationItem$InsightsScreen) {
+            // The insights route, keyed by the route it is opened with.
+            return (Function3) (item, composer, changed) -> {
+                InsightUiKt.InsightsRoute(callbacks, (NoteSort) item, null, (Element) composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        if (route instanceof NavigationItem$Reports) {
+            // The reports section, its entry dialog's result handed on as the search screen's is.
+            return (Function3) (item, composer, changed) -> {
+                ReportComposables.ReportSection(enabled, callbacks, reportViewModel, settingsViewModel, (ActionFunction) onEntry, (Element) composer, 0);
+                return Unit.INSTANCE;
+            };
         }
         return null;
     }

@@ -53,9 +53,13 @@ public class ObservableState<T> implements MutableStateValue<T>, mb3<T>, Mutable
 
     /**
      * collectAsState: the flow's values as a state, collected in an effect of the composition
-     * while it stays; a StateFlow starts from its current value, any other flow from null.
+     * while it stays; a StateFlow starts from its current value, any other flow from null. A view
+     * model's snapshot state handed in place of a flow is read as it is.
      */
     public static ObservableState collect(Object flow, Object composer) {
+        if (flow instanceof ObservableState) {
+            return (ObservableState) flow;
+        }
         if (flow instanceof StateFlow) {
             return wrap(SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composerOf(composer), 0, 0));
         }

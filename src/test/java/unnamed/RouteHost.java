@@ -41,9 +41,10 @@ final class RouteHost {
         Object home = NavigationItem$Overview.INSTANCE;
         titleState = new TitleState(home, (MutableState) ObservableState.mutableStateOf(home), new HashMap(Collections.singletonMap(home, stack)));
         callbacks = new ActionCallbacks(titleState);
-        SettingsViewModel settings = new ViewModelProvider(activity).get(SettingsViewModel.class);
+        ViewModelProvider models = new ViewModelProvider(activity);
+        SettingsViewModel settings = models.get(SettingsViewModel.class);
         NavigationScreenContent display = new NavigationScreenContent(null, null, null, true, activity, titleState, callbacks,
-                null, settings, null, null, null, null, new kz1() {
+                null, settings, models.get(CopyUseCase.class), models.get(ReportViewModel.class), models.get(StateHolder4.class), null, new ActionFunction() {
                     @Override
                     public Object invoke(Object entry) {
                         return Unit.INSTANCE;

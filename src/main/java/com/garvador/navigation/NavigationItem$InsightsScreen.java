@@ -14,7 +14,7 @@ import unnamed.Sheets;
  * constructor still equal it, because equals tests only the class.
  */
 @SerializableAnnotation
-public final class NavigationItem$InsightsScreen extends NavigationItem {
+public final class NavigationItem$InsightsScreen extends NavigationItem implements unnamed.NoteSort {
     public static final NavigationItem$InsightsScreen INSTANCE = new NavigationItem$InsightsScreen(0);
     public static final IconPainter icon = Sheets.getInsightsIcon();
     public static final String title = "Insights";
