@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The log sink named "logcat" (lines go to Android's log); the code only builds and collects it. */
-public final class LogcatSink {
+/** The log sink named "logcat" (lines go to Android's log): an analytics listener the tracker writes its lines for. */
+public final class LogcatSink implements AnalyticsListener {
 }
