@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvador.navigation.NavigationItem$Paywall;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings group's routes on the navigator's display: the paywall. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRoutesTest {
+    @After
+    public void reset() {
+        RouteHost.reset();
+    }
+
+    @Test
+    public void paywallOpensAndARestoreLeavesProLocked() throws Exception {
+        RouteHost h = new RouteHost(new NavigationItem$Paywall("settings"));
+        String t = h.tree();
+        assertTrue(t, t.contains("Text \"Go Pro\""));
+        assertTrue(t, t.contains("Text \"Split expenses\""));
+        assertTrue(t, t.contains("Text \"Prices are not available right now.\""));
+        assertTrue(t, t.contains("Button \"disabled\"\n"));
+        // Restore (a TextButton around its label) asks the store stand-in, which holds no purchase.
+        ((Function0) buttonOf(h.host.root, "Restore purchase").actions.get("click")).invoke();
+        PaywallViewModel model = new ViewModelProvider(h.activity).get(PaywallViewModel.class);
+        for (int i = 0; i < 20 && ((PaywallState) model.state.getValue()).restoreStatus == null; i++) {
+            h.tree();
+        }
+        assertEquals(RestoreStatus.NothingToRestore, ((PaywallState) model.state.getValue()).restoreStatus);
+        assertEquals(ProStatus.Free.INSTANCE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(new AppSettings().getSettings(), (kotlin.coroutines.Continuation) continuation)));
+    }
+
+    /** The clickable node that holds a child showing text. */
+    private static LayoutNode buttonOf(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            if (text.equals(child.text) && node.actions.containsKey("click")) {
+                return node;
+            }
+            LayoutNode found = buttonOf(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
