@@ -37,6 +37,8 @@ public class SettingsRoutesTest {
             h.tree();
         }
         assertEquals(RestoreStatus.NothingToRestore, ((PaywallState) model.state.getValue()).restoreStatus);
+        t = h.tree();
+        assertTrue(t, t.contains("Text \"No earlier purchase found.\""));
         assertEquals(ProStatus.Free.INSTANCE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(new AppSettings().getSettings(), (kotlin.coroutines.Continuation) continuation)));
     }
