@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garvador.navigation.NavigationItem$Paywall;
+import com.garvador.navigation.NavigationItem$Settings;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,6 +42,22 @@ public class SettingsRoutesTest {
         assertTrue(t, t.contains("Text \"No earlier purchase found.\""));
         assertEquals(ProStatus.Free.INSTANCE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(new AppSettings().getSettings(), (kotlin.coroutines.Continuation) continuation)));
+
+        // Closing the paywall goes back to the screen that opened it.
+        h.stack.add(0, NavigationItem$Settings.INSTANCE);
+        ((Function0) paywallNode(h.host.root).actions.get("dismiss")).invoke();
+        h.tree();
+        assertEquals(NavigationItem$Settings.INSTANCE, h.top());
+    }
+
+    /** The paywall's own node (its close is the dismiss action). */
+    private static LayoutNode paywallNode(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (child.actions.containsKey("dismiss")) {
+                return child;
+            }
+        }
+        return null;
     }
 
     /** The clickable node that holds a child showing text. */
