@@ -67,8 +67,21 @@ final class RouteHost {
 
     /** Clicks the node that shows text (or holds a child that does) and returns the new screen. */
     String click(String text) throws InterruptedException {
-        ((Function0) MainActivityStartTest.clickable(host.root, text).actions.get("click")).invoke();
+        ((Function0) clickable(host.root, text).actions.get("click")).invoke();
         return tree();
+    }
+
+    private static LayoutNode clickable(LayoutNode node, String text) {
+        if (node.actions.containsKey("click") && (text.equals(node.text) || node.children.stream().anyMatch(child -> text.equals(child.text)))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The route on top of the stack. */
