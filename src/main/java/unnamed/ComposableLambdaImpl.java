@@ -50,6 +50,10 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>,
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(key);
         RecomposeScope scope = impl.composer.getRecomposeScope();
+        if (tracked && scope != null) {
+            // As compose's own lambdas do: the scope counts as used, so it is kept and a new block recomposes it.
+            impl.composer.recordUsed(scope);
+        }
         if (tracked && scope != null && !scopes.contains(scope)) {
             scopes.add(scope);
         }

@@ -10,8 +10,14 @@ import java.util.Iterator;
  * select their own case. Every other id, including negative ids and ids above 28, runs the default
  * branch. One instance therefore always renders the same content.
  */
-public final class ComposeContentLambda implements pz1, ActionFunction {
+public final class ComposeContentLambda implements pz1, ActionFunction, kotlin.jvm.internal.FunctionBase<Object> {
     public final int $id;
+
+    /** Every id takes (scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return 3;
+    }
 
     public ComposeContentLambda(int id) {
         this.$id = id;

@@ -22,6 +22,7 @@ class NotesViewModel(private val repository: NoteRepository) : ViewModelBase() {
         viewModelScope.launch {
             notesById.collect { notes -> publish(notes, uiState.value.query, uiState.value.filter) }
         }
+        viewModelScope.launch { TaskCoroutine2(this@NotesViewModel, 7).invoke(null) }
     }
 
     private fun publish(notes: Map<String, NoteRecord>, query: String, filter: NoteFilter) {

@@ -14,8 +14,14 @@ import java.util.List;
  * Function1 holding many unrelated mappers picked by type. value must be of the class the chosen
  * branch casts to, or a ClassCastException is thrown.
  */
-public final class ValueMapper implements Function1<Object, Object>, ActionFunction {
+public final class ValueMapper implements Function1<Object, Object>, ActionFunction, kotlin.jvm.internal.FunctionBase<Object> {
     public final int type;
+
+    /** Every kind takes one value. */
+    @Override
+    public int getArity() {
+        return 1;
+    }
 
     public ValueMapper(int type) {
         this.type = type;

@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.garvador.navigation.NavigationItem$Feedback;
+import com.garvador.navigation.NavigationItem$NoteEditor;
+import com.garvador.navigation.NavigationItem$Notes;
+import com.garvador.navigation.NavigationItem$PdfReport;
+import com.garvador.navigation.NavigationItem$SplitPeople;
+import com.garvador.room.ExpenseDatabase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The notes, split, PDF report and feedback routes on the app's navigator display. */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleNotesRoutesTest {
+    @After
+    public void reset() {
+        RouteHost.reset();
+    }
+
+    private static Object run(Function1<Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation) continuation));
+    }
+
+    @Test
+    public void aSavedNoteShowsInNotesAndOpensTheEditor() throws Exception {
+        NoteDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).noteDao();
+        run(c -> dao.insert(new NoteRecord("n1", "Groceries", "milk", "", false, "", 0.0, 0, false, "2024-03-01", "2024-03-01"), c));
+        RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
+        String t = h.tree();
+        assertTrue(t, t.contains("note \"Groceries\" [click]"));
+        String editor = h.click("Groceries");
+        assertEquals(new NavigationItem$NoteEditor("n1"), h.top());
+        assertTrue(editor, editor.contains("NotesList"));
+    }
+
+    @Test
+    public void splitPeopleShowsTheSavedPersonAndGroup() throws Exception {
+        PersonDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).splitDao();
+        run(c -> dao.insertPerson(new PersonRecord("p1", "Alice", "#FF0000", false, "2024-03-01", "2024-03-01"), c));
+        run(c -> dao.insertGroup(new SplitGroupRecord("g1", "Trip", "[\"p1\"]", false, "2024-03-01", "2024-03-01"), c));
+        RouteHost h = new RouteHost(NavigationItem$SplitPeople.INSTANCE);
+        String t = h.tree();
+        // The first load waits for the split feature's lock state from the DataStore.
+        for (int i = 0; i < 20 && t.contains("Progress"); i++) {
+            t = h.tree();
+        }
+        assertTrue(t, t.contains("Text \"Alice\"") && t.contains("Text \"Trip\"") && t.contains("Split a bill"));
+    }
+
+    @Test
+    public void pdfReportAndFeedbackCompose() throws Exception {
+        String pdf = new RouteHost(new NavigationItem$PdfReport("monthly")).tree();
+        assertTrue(pdf, pdf.contains("Switch \"Show amounts\" [toggle]") && pdf.contains("Button \"Share\" [click]"));
+        RouteHost.reset();
+        String feedback = new RouteHost(NavigationItem$Feedback.INSTANCE).tree();
+        assertTrue(feedback, feedback.contains("Text \"Send\"") && feedback.contains("OutlinedTextField"));
+    }
+}
