@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements ActionFunction {
                 BudgetWidgetViews.renderWidgetRoute(callbacks, composer, 0);
                 break;
             case 19:
-                ProfileUiKt.ProfilesScreen(callbacks, composer, 0);
+                ProfileUiKt.ProfileManagerScreen(callbacks, composer, 0);
                 break;
             case 20:
                 BillComposablesKt.BillsScreen(callbacks, composer, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The first tab of the categories screen (kind 1): an int state holding the category type shown,
- * 1 for income when the screen opens on income, else 0 for expense.
+ * 0 for expense when the screen opens on expense categories (isExpenseCategory), else 1 for income.
  */
 public final class xp implements ActionFunction {
     public final int kind;
@@ -15,6 +15,6 @@ public final class xp implements ActionFunction {
 
     @Override
     public Object invoke() {
-        return new IntStateHolder(flag ? 1 : 0);
+        return new IntStateHolder(flag ? 0 : 1);
     }
 }
