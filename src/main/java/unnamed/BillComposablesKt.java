@@ -232,7 +232,7 @@ public abstract class BillComposablesKt {
                 o9 delete = new o9(1, viewModel, BillViewModel.class, "delete", "delete(Ljava/lang/String;)V", 0, 0, 5);
                 o6 markPaid = new o6(2, viewModel, BillViewModel.class, "markPaid", "markPaid(Ljava/lang/String;Ljava/lang/Double;)V", 0, 0, 1);
                 o9 undoPaid = new o9(1, viewModel, BillViewModel.class, "undoPaid", "undoPaid(Ljava/lang/String;)V", 0, 0, 6);
-                BillCallbacks newCallbacks = new BillCallbacks(back, save, delete, markPaid, undoPaid);
+                BillCallbacks newCallbacks = new BillsActions(back, save, delete, markPaid, undoPaid);
                 composerImpl.S0(newCallbacks);
                 remembered = newCallbacks;
             }

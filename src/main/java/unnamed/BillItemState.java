@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A bills entry as its title label reads it: the action run when the label is clicked. */
-public final class BillItemState {
+/** The bills screen's actions as its title label reads them: the action run when the label is clicked (BillCallbacks is one: its back). */
+public class BillItemState {
     public final NoArgFunction action;
 
     public BillItemState(NoArgFunction action) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class BillViewModel(@JvmField val repository: BillRepository) : ViewModelBase() {
     @JvmField
-    val state = MutableStateFlow(BillsState(emptyList<Any>()))
+    val state = MutableStateFlow(BillsUiState(emptyList<Any>()))
 
     /** The bills as they were before markPaid, by id, for undoPaid. */
     private val beforePaid = HashMap<String, BillRecord>()
@@ -77,7 +77,7 @@ class BillViewModel(@JvmField val repository: BillRepository) : ViewModelBase() 
 
     private suspend fun reload() {
         val today = LocalDate.now()
-        state.value = BillsState(repository.dao().getAll().map { item(it, today) })
+        state.value = BillsUiState(repository.dao().getAll().map { item(it, today) })
     }
 
     companion object {

@@ -1,39 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * BillComposablesKt.BillsList's lambdas: the restart lambda (state, callbacks, changed) composes
- * BillsList again; the content lambda (callbacks, state) handed to the list's container stands for
- * a body that no file holds, so it composes nothing of its own.
+ * BillComposablesKt.BillsList's lambdas under their shrunk name: BillsSectionContent (the content
+ * lambda (callbacks, state) composes the bills screen, the restart lambda (state, callbacks,
+ * changed) composes BillsList again).
  */
-public final class n10 implements ActionFunction {
-    public final Object state;
-    public final Object callbacks;
-    public final int changed;
-    public final boolean restart;
-
+public final class n10 extends BillsSectionContent {
     /** The content lambda. */
     public n10(Object callbacks, Object state) {
-        this.callbacks = callbacks;
-        this.state = state;
-        this.changed = 0;
-        this.restart = false;
+        super((BillsActions) callbacks, (BillsUiState) state);
     }
 
     /** The restart lambda. */
     public n10(Object state, Object callbacks, int changed) {
-        this.state = state;
-        this.callbacks = callbacks;
-        this.changed = changed;
-        this.restart = true;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedFlags) {
-        if (restart) {
-            ComposableCalls.call("BillComposablesKt", "BillsList", state, callbacks, composer, ComposableCalls.restartFlags(changed));
-        }
-        return Unit.INSTANCE;
+        super((BillsUiState) state, (BillsActions) callbacks, changed);
     }
 }

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garvador.navigation.NavigationItem$Bills;
 import com.garvador.navigation.NavigationItem$ManageCategories;
 import com.garvador.navigation.NavigationItem$Profiles;
 import com.garvador.room.ExpenseDatabase;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
@@ -42,6 +44,17 @@ public class MoneyRoutesTest {
         String t = h.tree();
         assertTrue(t, t.contains("TopBar \"Manage accounts\" [back]"));
         assertTrue(t, t.contains("Text \"Travel\""));
+    }
+
+    @Test
+    public void billsShowsItsTitleWhoseBackLeavesTheScreen() throws Exception {
+        RouteHost h = new RouteHost(NavigationItem$Bills.INSTANCE);
+        String t = h.tree();
+        assertTrue(t, t.contains("Scaffold\n      Button\n        Text \"Bills\"\n        IconButton [click]"));
+        LayoutNode title = h.host.root.children.get(0).children.get(0).children.get(0);
+        ((Function0) title.children.get(1).actions.get("click")).invoke();
+        h.tree();
+        assertTrue(h.stack.isEmpty());
     }
 
     @Test

@@ -12,7 +12,7 @@ import java.util.List;
  * kind selects the body: 0 renders the whole bills screen with its sheets, and 1 renders only the
  * list.
  */
-public final class BillsSectionContent implements SuspendFunction2, ActionFunction {
+public class BillsSectionContent implements SuspendFunction2, ActionFunction {
     public final int kind;
     public final BillsActions actions;
     public final BillsUiState uiState;
@@ -113,7 +113,7 @@ public final class BillsSectionContent implements SuspendFunction2, ActionFuncti
                             boolean z2 = composer.changed(actions) | composer.changedInstance(context) | composer.changedInstance(launcher);
                             Object saveValue = composer.rememberedValue();
                             if (z2 || saveValue == empty) {
-                                PlanScreenFunction planScreenFunction = new PlanScreenFunction(actions, context, launcher, sheetState, 1);
+                                ScreenEffect planScreenFunction = new ScreenEffect(actions.save, context, launcher, sheetState, 1);
                                 composer.updateRememberedValue(planScreenFunction);
                                 saveValue = planScreenFunction;
                             }
@@ -135,7 +135,7 @@ public final class BillsSectionContent implements SuspendFunction2, ActionFuncti
                             composer.endGroup(false);
                         }
                         // The amount editor is composed only while detailsState holds a value.
-                        BillDetailsPlaceholder details = (BillDetailsPlaceholder) detailsState.getValue();
+                        BillItem details = (BillItem) detailsState.getValue();
                         if (details == null) {
                             composer.startReplaceGroup(1868378977);
                             composer.endGroup(false);
@@ -152,11 +152,11 @@ public final class BillsSectionContent implements SuspendFunction2, ActionFuncti
                             boolean z2 = composer.changed(actions) | composer.changedInstance(scope) | composer.changedInstance(resources) | composer.changedInstance(details);
                             Object confirmValue = composer.rememberedValue();
                             if (z2 || confirmValue == empty) {
-                                BillDetailsLambda detailsLambda = new BillDetailsLambda(details, detailsState, actions, scope, messageHost, resources, 0);
+                                PlanScreenFunction detailsLambda = new PlanScreenFunction(details, detailsState, actions, scope, messageHost, resources, 0);
                                 composer.updateRememberedValue(detailsLambda);
                                 confirmValue = detailsLambda;
                             }
-                            BillComposablesKt.AmountEditor(details, onClose, (ActionFunction) confirmValue, composer, 56);
+                            BillComposablesKt.MarkPaidDialog(details, onClose, (ActionFunction) confirmValue, composer, 56);
                             composer.endGroup(false);
                         }
                     } else {
