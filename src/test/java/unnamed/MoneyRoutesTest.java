@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,6 +9,8 @@ import com.garvador.navigation.NavigationItem$Bills;
 import com.garvador.navigation.NavigationItem$ManageCategories;
 import com.garvador.navigation.NavigationItem$Profiles;
 import com.garvador.room.ExpenseDatabase;
+
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -37,13 +40,43 @@ public class MoneyRoutesTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
+    /** The first node of that kind that has the action and shows the text (itself or a child), depth first. */
+    private static LayoutNode node(LayoutNode node, String kind, String action, String text) {
+        if (node.kind.equals(kind) && node.actions.containsKey(action) && (text == null || node.toTreeString().contains("\"" + text + "\""))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = node(child, kind, action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String click(RouteHost h, String kind, String text) throws InterruptedException {
+        ((Function0) node(h.host.root, kind, "click", text).actions.get("click")).invoke();
+        return h.tree();
+    }
+
+    private static String type(RouteHost h, String value) throws InterruptedException {
+        ((Function1) node(h.host.root, "TextField", "valueChange", null).actions.get("valueChange")).invoke(value);
+        return h.tree();
+    }
+
     @Test
-    public void profilesListsAnAddedProfile() throws Exception {
+    public void profilesRenamesAnAccountThroughItsDialog() throws Exception {
         RouteHost h = new RouteHost(NavigationItem$Profiles.INSTANCE);
-        new ViewModelProvider(h.activity).get(ProfileViewModel.class).add("Travel", "T");
         String t = h.tree();
         assertTrue(t, t.contains("TopBar \"Manage accounts\" [back]"));
-        assertTrue(t, t.contains("Text \"Travel\""));
+        assertTrue(t, t.contains("Text \"Personal\""));
+        assertTrue(t, t.contains("OutlinedButton [click]\n      Text \"Add account\""));
+        click(h, "TextButton", "Rename");
+        type(h, "Home");
+        t = click(h, "TextButton", "Save");
+        assertTrue(t, t.contains("Text \"Home\"") && !t.contains("Dialog"));
+        ProfileRecord first = (ProfileRecord) ((FilterState) new ViewModelProvider(h.activity).get(ProfileViewModel.class).state.getValue()).profiles.get(0);
+        assertEquals("Home", first.name);
     }
 
     @Test
@@ -51,14 +84,13 @@ public class MoneyRoutesTest {
         RouteHost h = new RouteHost(NavigationItem$Bills.INSTANCE);
         String t = h.tree();
         assertTrue(t, t.contains("Scaffold\n      Button\n        Text \"Bills\"\n        IconButton [click]"));
-        LayoutNode title = h.host.root.children.get(0).children.get(0).children.get(0);
-        ((Function0) title.children.get(1).actions.get("click")).invoke();
+        ((Function0) node(h.host.root, "IconButton", "click", null).actions.get("click")).invoke();
         h.tree();
         assertTrue(h.stack.isEmpty());
     }
 
     @Test
-    public void manageCategoriesOpensOnExpenseCategoriesAndListsASavedOne() throws Exception {
+    public void manageCategoriesListsExpenseCategoriesAndAddsOne() throws Exception {
         ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
         CategoryEntity gift = new CategoryEntity("Gifts", 1, 0, 0, "#00FF00", "\uD83C\uDF81", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
         run(c -> db.categoryDao().insert(new CategoryEntity[]{gift}, c));
@@ -66,5 +98,16 @@ public class MoneyRoutesTest {
         String t = h.tree();
         assertTrue(t, t.contains("Tab \"Expense\" [click] [selected]"));
         assertTrue(t, t.contains("Item \"\uD83C\uDF81 Gifts\" [click]"));
+        click(h, "FloatingActionButton", null);
+        type(h, "Books");
+        t = click(h, "TextButton", "Save");
+        assertTrue(t, t.contains("Item \"Books\" [click]"));
+        CategoryEntity books = null;
+        for (Object row : (List) run(c -> db.categoryDao().getAll(c))) {
+            if ("Books".equals(((CategoryEntity) row).category)) {
+                books = (CategoryEntity) row;
+            }
+        }
+        assertEquals(0, books.categoryType);
     }
 }
