@@ -50,6 +50,10 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>,
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(key);
         RecomposeScope scope = impl.composer.getRecomposeScope();
+        if (tracked && scope != null) {
+            // As the runtime's trackRead: the scope is kept (used) so that update can invalidate it.
+            impl.composer.recordUsed(scope);
+        }
         if (tracked && scope != null && !scopes.contains(scope)) {
             scopes.add(scope);
         }

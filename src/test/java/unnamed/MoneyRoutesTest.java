@@ -65,18 +65,20 @@ public class MoneyRoutesTest {
     }
 
     @Test
-    public void profilesRenamesAnAccountThroughItsDialog() throws Exception {
+    public void profilesAddsAnAccountThroughItsDialog() throws Exception {
         RouteHost h = new RouteHost(NavigationItem$Profiles.INSTANCE);
         String t = h.tree();
         assertTrue(t, t.contains("TopBar \"Manage accounts\" [back]"));
         assertTrue(t, t.contains("Text \"Personal\""));
-        assertTrue(t, t.contains("OutlinedButton [click]\n      Text \"Add account\""));
-        click(h, "TextButton", "Rename");
-        type(h, "Home");
+        click(h, "OutlinedButton", "Add account");
+        type(h, "Travel");
         t = click(h, "TextButton", "Save");
-        assertTrue(t, t.contains("Text \"Home\"") && !t.contains("Dialog"));
-        ProfileRecord first = (ProfileRecord) ((FilterState) new ViewModelProvider(h.activity).get(ProfileViewModel.class).state.getValue()).profiles.get(0);
-        assertEquals("Home", first.name);
+        assertTrue(t, t.contains("Text \"Travel\"") && !t.contains("Dialog"));
+        boolean saved = false;
+        for (Object profile : ((FilterState) new ViewModelProvider(h.activity).get(ProfileViewModel.class).state.getValue()).profiles) {
+            saved |= "Travel".equals(((ProfileRecord) profile).name);
+        }
+        assertTrue(saved);
     }
 
     @Test
