@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garvador.navigation.NavigationItem$Bills;
+import com.garvador.navigation.NavigationItem$ManageCategories;
+import com.garvador.navigation.NavigationItem$Profiles;
+import com.garvador.room.ExpenseDatabase;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The profiles, bills and categories routes on the app's navigator compose their screens on the database. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyRoutesTest {
+    @After
+    public void reset() {
+        for (ExpenseDatabase database : ExpenseDatabase.databasesByProfile.values()) {
+            database.close();
+        }
+        ExpenseDatabase.databasesByProfile.clear();
+        ExpenseProfileStore.state.update(null, null);
+        RouteHost.reset();
+    }
+
+    private static Object run(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** The first node of that kind that has the action and shows the text (itself or a child), depth first. */
+    private static LayoutNode node(LayoutNode node, String kind, String action, String text) {
+        if (node.kind.equals(kind) && node.actions.containsKey(action) && (text == null || node.toTreeString().contains("\"" + text + "\""))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = node(child, kind, action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String click(RouteHost h, String kind, String text) throws InterruptedException {
+        ((Function0) node(h.host.root, kind, "click", text).actions.get("click")).invoke();
+        return h.tree();
+    }
+
+    private static String type(RouteHost h, String value) throws InterruptedException {
+        ((Function1) node(h.host.root, "TextField", "valueChange", null).actions.get("valueChange")).invoke(value);
+        return h.tree();
+    }
+
+    @Test
+    public void profilesAddsAnAccountThroughItsDialog() throws Exception {
+        RouteHost h = new RouteHost(NavigationItem$Profiles.INSTANCE);
+        String t = h.tree();
+        assertTrue(t, t.contains("TopBar \"Manage accounts\" [back]"));
+        assertTrue(t, t.contains("Text \"Personal\""));
+        click(h, "OutlinedButton", "Add account");
+        type(h, "Travel");
+        t = click(h, "TextButton", "Save");
+        assertTrue(t, t.contains("Text \"Travel\"") && !t.contains("Dialog"));
+        boolean saved = false;
+        for (Object profile : ((FilterState) new ViewModelProvider(h.activity).get(ProfileViewModel.class).state.getValue()).profiles) {
+            saved |= "Travel".equals(((ProfileRecord) profile).name);
+        }
+        assertTrue(saved);
+    }
+
+    @Test
+    public void billsShowsItsTitleWhoseBackLeavesTheScreen() throws Exception {
+        RouteHost h = new RouteHost(NavigationItem$Bills.INSTANCE);
+        String t = h.tree();
+        assertTrue(t, t.contains("Scaffold\n      Button\n        Text \"Bills\"\n        IconButton [click]"));
+        ((Function0) node(h.host.root, "IconButton", "click", null).actions.get("click")).invoke();
+        h.tree();
+        assertTrue(h.stack.isEmpty());
+    }
+
+    @Test
+    public void manageCategoriesListsExpenseCategoriesAndAddsOne() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        CategoryEntity gift = new CategoryEntity("Gifts", 1, 0, 0, "#00FF00", "\uD83C\uDF81", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
+        run(c -> db.categoryDao().insert(new CategoryEntity[]{gift}, c));
+        RouteHost h = new RouteHost(new NavigationItem$ManageCategories(true, false));
+        String t = h.tree();
+        assertTrue(t, t.contains("Tab \"Expense\" [click] [selected]"));
+        assertTrue(t, t.contains("Item \"\uD83C\uDF81 Gifts\" [click]"));
+        click(h, "FloatingActionButton", null);
+        type(h, "Books");
+        t = click(h, "TextButton", "Save");
+        assertTrue(t, t.contains("Item \"Books\" [click]"));
+        CategoryEntity books = null;
+        for (Object row : (List) run(c -> db.categoryDao().getAll(c))) {
+            if ("Books".equals(((CategoryEntity) row).category)) {
+                books = (CategoryEntity) row;
+            }
+        }
+        assertEquals(0, books.categoryType);
+    }
+}
