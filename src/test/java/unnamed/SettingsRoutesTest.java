@@ -39,6 +39,9 @@ public class SettingsRoutesTest {
         }
         assertEquals(RestoreStatus.NothingToRestore, ((PaywallState) model.state.getValue()).restoreStatus);
         t = h.tree();
+        for (int i = 0; i < 20 && !t.contains("Text \"No earlier purchase found.\""); i++) {
+            t = h.tree();
+        }
         assertTrue(t, t.contains("Text \"No earlier purchase found.\""));
         assertEquals(ProStatus.Free.INSTANCE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(new AppSettings().getSettings(), (kotlin.coroutines.Continuation) continuation)));
