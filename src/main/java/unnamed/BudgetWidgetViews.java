@@ -92,7 +92,7 @@ public abstract class BudgetWidgetViews {
 
             Modifier3 rootMod = ModifierMaterializer.materialize(compose, Modifier2.INSTANCE);
 
-            compose.endDefaults();
+            compose.startNode();
 
             // Every layout node below follows the same order: capture the key hash and locals,
             // materialize the modifier, end defaults, create or reuse the node, then apply policy,
@@ -125,7 +125,7 @@ public abstract class BudgetWidgetViews {
             LocalsMap headerLocals = compose.currentSlot();
 
             Modifier3 headerMod = ModifierMaterializer.materialize(compose, paddedRoot);
-            compose.endDefaults();
+            compose.startNode();
 
             if (compose.inserting) {
                 compose.createNode(NodeScope.CONSTRUCTOR);
@@ -254,7 +254,7 @@ public abstract class BudgetWidgetViews {
             LocalsMap rowLocals = compose.currentSlot();
 
             Modifier3 rowMod = ModifierMaterializer.materialize(compose, itemPadding);
-            compose.endDefaults();
+            compose.startNode();
 
             if (compose.inserting) {
                 compose.createNode(NodeScope.CONSTRUCTOR);
@@ -402,7 +402,7 @@ public abstract class BudgetWidgetViews {
             LocalsMap rootLocals = compose.currentSlot();
 
             Modifier3 rootMod = ModifierMaterializer.materialize(compose, tilePadding);
-            compose.endDefaults();
+            compose.startNode();
 
             if (compose.inserting) {
                 compose.createNode(NodeScope.CONSTRUCTOR);
@@ -481,7 +481,7 @@ public abstract class BudgetWidgetViews {
             LocalsMap cardLocals = compose.currentSlot();
 
             Modifier3 cardMod = ModifierMaterializer.materialize(compose, cardPadding);
-            compose.endDefaults();
+            compose.startNode();
 
             boolean isInserting = compose.inserting;
 
@@ -539,7 +539,7 @@ public abstract class BudgetWidgetViews {
             LocalsMap boxLocals = compose.currentSlot();
 
             Modifier3 boxMod = ModifierMaterializer.materialize(compose, Modifier2.INSTANCE);
-            compose.endDefaults();
+            compose.startNode();
 
             boolean isInsertingNode = compose.inserting;
 
@@ -697,7 +697,7 @@ public abstract class BudgetWidgetViews {
             int columnHash = Long.hashCode(compose.currentCompositeKeyHash());
             LocalsMap columnLocals = compose.currentSlot();
             Modifier3 columnMod = ModifierMaterializer.materialize(compose, cardModifier);
-            compose.endDefaults();
+            compose.startNode();
 
             if (compose.inserting) {
                 compose.createNode(NodeScope.CONSTRUCTOR);
@@ -719,7 +719,7 @@ public abstract class BudgetWidgetViews {
             int headerRowHash = Long.hashCode(compose.currentCompositeKeyHash());
             LocalsMap headerRowLocals = compose.currentSlot();
             Modifier3 headerRowMod = ModifierMaterializer.materialize(compose, Modifier2.INSTANCE);
-            compose.endDefaults();
+            compose.startNode();
 
             if (compose.inserting) {
                 compose.createNode(NodeScope.CONSTRUCTOR);
@@ -739,7 +739,7 @@ public abstract class BudgetWidgetViews {
             int titleColumnHash = Long.hashCode(compose.currentCompositeKeyHash());
             LocalsMap titleColumnLocals = compose.currentSlot();
             Modifier3 titleColumnMod = ModifierMaterializer.materialize(compose, titleWeight);
-            compose.endDefaults();
+            compose.startNode();
 
             if (compose.inserting) {
                 compose.createNode(NodeScope.CONSTRUCTOR);
@@ -771,7 +771,7 @@ public abstract class BudgetWidgetViews {
             int iconBoxHash = Long.hashCode(compose.currentCompositeKeyHash());
             LocalsMap iconBoxLocals = compose.currentSlot();
             Modifier3 iconBoxMod = ModifierMaterializer.materialize(compose, iconCircle);
-            compose.endDefaults();
+            compose.startNode();
 
             if (compose.inserting) {
                 compose.createNode(NodeScope.CONSTRUCTOR);
@@ -834,7 +834,7 @@ public abstract class BudgetWidgetViews {
                     int statusRowHash = Long.hashCode(compose.currentCompositeKeyHash());
                     LocalsMap statusRowLocals = compose.currentSlot();
                     Modifier3 statusRowMod = ModifierMaterializer.materialize(compose, Modifier2.INSTANCE);
-                    compose.endDefaults();
+                    compose.startNode();
 
                     if (compose.inserting) {
                         compose.createNode(NodeScope.CONSTRUCTOR);
@@ -899,7 +899,7 @@ public abstract class BudgetWidgetViews {
                     int statRowHash = Long.hashCode(compose.currentCompositeKeyHash());
                     LocalsMap statRowLocals = compose.currentSlot();
                     Modifier3 statRowMod = ModifierMaterializer.materialize(compose, Modifier2.INSTANCE);
-                    compose.endDefaults();
+                    compose.startNode();
 
                     if (compose.inserting) {
                         compose.createNode(NodeScope.CONSTRUCTOR);
@@ -940,7 +940,7 @@ public abstract class BudgetWidgetViews {
                             int categoryRowHash = Long.hashCode(compose.currentCompositeKeyHash());
                             LocalsMap categoryRowLocals = compose.currentSlot();
                             Modifier3 categoryRowMod = ModifierMaterializer.materialize(compose, categoryRowPadding);
-                            compose.endDefaults();
+                            compose.startNode();
 
                             if (compose.inserting) {
                                 compose.createNode(NodeScope.CONSTRUCTOR);
@@ -1020,7 +1020,7 @@ public abstract class BudgetWidgetViews {
                         int expenseRowHash = Long.hashCode(compose.currentCompositeKeyHash());
                         LocalsMap expenseRowLocals = compose.currentSlot();
                         Modifier3 expenseRowMod = ModifierMaterializer.materialize(compose, expenseRowPadding);
-                        compose.endDefaults();
+                        compose.startNode();
 
                         if (compose.inserting) {
                             compose.createNode(NodeScope.CONSTRUCTOR);
@@ -1041,7 +1041,7 @@ public abstract class BudgetWidgetViews {
                         int badgeHash = Long.hashCode(compose.currentCompositeKeyHash());
                         LocalsMap badgeLocals = compose.currentSlot();
                         Modifier3 badgeMod = ModifierMaterializer.materialize(compose, badgeModifier);
-                        compose.endDefaults();
+                        compose.startNode();
 
                         if (compose.inserting) {
                             compose.createNode(NodeScope.CONSTRUCTOR);
@@ -1068,7 +1068,7 @@ public abstract class BudgetWidgetViews {
                         int textColumnHash = Long.hashCode(compose.currentCompositeKeyHash());
                         LocalsMap textColumnLocals = compose.currentSlot();
                         Modifier3 textColumnMod = ModifierMaterializer.materialize(compose, textWeight);
-                        compose.endDefaults();
+                        compose.startNode();
 
                         if (compose.inserting) {
                             compose.createNode(NodeScope.CONSTRUCTOR);

@@ -50,8 +50,12 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>,
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(key);
         RecomposeScope scope = impl.composer.getRecomposeScope();
-        if (tracked && scope != null && !scopes.contains(scope)) {
-            scopes.add(scope);
+        if (tracked && scope != null) {
+            // Marked used, as compose's own lambdas do, so the group keeps its scope and an update can recompose it.
+            impl.composer.recordUsed(scope);
+            if (!scopes.contains(scope)) {
+                scopes.add(scope);
+            }
         }
         return impl;
     }

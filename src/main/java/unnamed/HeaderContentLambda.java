@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The budget widget's picker card content (BudgetWidgetViews.renderHeader), whose body no file holds: one
- * option per item of the state, the selected one marked, a click selects its index while the widget is
- * unlocked; then a done button that dismisses the picker.
+ * option per category of the state (its name), the selected one marked, a click selects its id while the
+ * widget is unlocked; then a done button that dismisses the picker.
  */
 public final class HeaderContentLambda implements ActionFunction {
     public final boolean isUnlocked;
@@ -30,10 +30,10 @@ public final class HeaderContentLambda implements ActionFunction {
     public Object invoke(Object composer, Object changed) {
         List items = state.items;
         for (int i = 0; items != null && i < items.size(); i++) {
-            Integer index = i;
-            boolean selected = state.selection != null && state.selection == i;
-            Function0<Object> select = () -> onSelectionChanged.invoke(index);
-            NodeEmitter.start(composer, selected ? "SelectedOption" : "Option", String.valueOf(items.get(i)),
+            CategoryItem3 item = (CategoryItem3) items.get(i);
+            boolean selected = state.selection != null && state.selection == item.id;
+            Function0<Object> select = () -> onSelectionChanged.invoke(item.id);
+            NodeEmitter.start(composer, selected ? "SelectedOption" : "Option", item.name,
                     "click", isUnlocked ? select : null, "color", selected ? accentColor : null);
             NodeEmitter.end(composer);
         }

@@ -5,17 +5,14 @@ import java.util.Objects;
 
 /**
  * Loaded recurring rules: whether still loading, the feature lock, every rule row and the rows
- * that are due.
+ * that are due; the recurring screen's state (RecurringUiState).
  */
-public final class LoadedItems {
-    public final boolean loading;
-    public final LockState lockState;
+public final class LoadedItems extends RecurringUiState {
     public final List rows;
     public final List dueRows;
 
     public LoadedItems(boolean loading, LockState lockState, List rows, List dueRows) {
-        this.loading = loading;
-        this.lockState = lockState;
+        super(loading, lockState, rows, dueRows);
         this.rows = rows;
         this.dueRows = dueRows;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The Drive account picker's effect, run when the account list changes (kind 4): a selection that is no longer
- * among the accounts moves to the first one (none while the list is empty).
+ * among the accounts (or with no list) is cleared, so the picker shows again for a list with nothing picked.
  */
 public final class MultiBlock implements ActionFunction {
     public final List accounts;
@@ -22,8 +22,8 @@ public final class MultiBlock implements ActionFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Object selected = selectedState.getValue();
-        if (selected == null || !accounts.contains(selected)) {
-            selectedState.setValue(accounts.isEmpty() ? null : accounts.get(0));
+        if (selected != null && (accounts == null || !accounts.contains(selected))) {
+            selectedState.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** What the recurring screen shows: whether it is still loading, the feature lock, the recurring entries and the transactions they made. */
-public final class RecurringUiState extends RecurringData {
+/**
+ * What the recurring screen shows: whether it is still loading, the feature lock, the recurring rule rows
+ * and the due ones (transactions). LoadedItems, the state LoadItemsCoroutine makes, is one.
+ */
+public class RecurringUiState extends RecurringData {
     public final boolean loading;
     public final List transactions;
 

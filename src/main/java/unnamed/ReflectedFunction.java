@@ -18,17 +18,17 @@ public class ReflectedFunction extends ReflectedBase implements ReflectedMarker,
 	}
 
 	@Override
-	public final int getArity() {
+	public int getArity() {
 		return this.flags;
 	}
 
 	@Override
-	public final ReflectedType resolve() {
+	public ReflectedType resolve() {
 		return this;
 	}
 
 	@Override
-	public final boolean equals(final java.lang.Object o) {
+	public boolean equals(final java.lang.Object o) {
 		if (o == this) {
 			return true;
 		}
@@ -50,7 +50,7 @@ public class ReflectedFunction extends ReflectedBase implements ReflectedMarker,
 	}
 
 	@Override
-	public final int hashCode() {
+	public int hashCode() {
 		int hashCode;
 		// A null owner contributes 0 to the hash.
 		if (this.getOwner() == null) {
@@ -63,7 +63,7 @@ public class ReflectedFunction extends ReflectedBase implements ReflectedMarker,
 	}
 
 	@Override
-	public final java.lang.String toString() {
+	public java.lang.String toString() {
 		ReflectedType resolved;
 		// The resolved value is cached on first use. Since resolve() returns this, the text branch
 		// below is taken.

@@ -41,6 +41,8 @@ public final class ResultsContent implements ActionFunction {
             // SearchFiltersRow is in ExpenseUiUtils, still pending: called by name (see ComposableCalls).
             ComposableCalls.call("ExpenseUiUtils", "SearchFiltersRow", uiState.filters, uiState.categories, onFiltersChange,
                     onClearFilters, onCategoryClick, c, 0);
+            // Each branch in its own group, as compiled composables have, so its nodes aren't reused by the other.
+            c.startReplaceableGroup(uiState.results.isEmpty() ? 1402 : 1403);
             if (uiState.results.isEmpty()) {
                 TextBlock.label(ResourceOps.string(R.string.search_no_results, c), null, 0, c);
                 TextBlock.label(ResourceOps.string(R.string.search_no_results_hint, c), null, 0, c);
@@ -55,6 +57,7 @@ public final class ResultsContent implements ActionFunction {
                     NodeEmitter.end(c);
                 }
             }
+            c.endReplaceableGroup();
         } else {
             c.skipToGroupEnd();
         }

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * A view model's task run in its scope, by kind: 3 saves the bill (arg) of the bill screen
- * (BillViewModel.updateState). Kinds 9 (RecurringViewModel's start) and 15
- * (WidgetCustomizationViewModel's start) have bodies no file holds.
+ * (BillViewModel.updateState); 9, RecurringViewModel's start, loads the categories by id as the
+ * (name, colour) pairs its rule rows show (LoadItemsCoroutine case 0 reads them); 15,
+ * WidgetCustomizationViewModel's start, loads the expense categories the widget can be set to.
  */
 class ViewModelTask(
     private val viewModel: Any?,
@@ -19,6 +20,15 @@ class ViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> (viewModel as BillViewModel).repository.dao().insert(arg as BillRecord)
+            9 -> {
+                val recurring = viewModel as RecurringViewModel
+                recurring.transactionsState.value = recurring.repository.database().categoryDao().getAll()
+                    .associate { it.categoryId to CategoryRule(it.category, it.color) }
+            }
+            15 -> (viewModel as WidgetCustomizationViewModel).items.value =
+                DatabaseProvider.get(com.garvador.app.MyApplication.appContext, com.garvador.room.ExpenseDatabase.Companion)
+                    .categoryDao().getAll().filter { !it.isDelete && it.categoryType == 0 }
+                    .map { CategoryItem3(it.categoryId!!, it.category, it.color) }
             else -> throw UnsupportedOperationException("ViewModelTask kind $kind: not written yet")
         }
     }

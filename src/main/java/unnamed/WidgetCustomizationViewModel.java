@@ -25,4 +25,9 @@ public final class WidgetCustomizationViewModel extends ViewModelBase {
         CoroutineDispatcher io = DispatcherHolder.io;
         CoroutineLauncher.launch(launchScope, CoroutineDispatchers.DEFAULT, null, new ViewModelTask(this, null, 15), 2);
     }
+
+    /** Sets the widget's category (its id; null for all categories) under the key uiState observes. */
+    public final void select(Integer categoryId) {
+        BuildersKt.launch(ViewModelScopes.of(this), null, null, new PrefWriteTask(this.prefKeys, categoryId), 3);
+    }
 }

@@ -12,9 +12,10 @@ import kotlin.Unit;
  * and receiver, and the toString of Kotlin (the stdlib class itself is a raw kotlin.Function, which
  * the function types here can't join). callTarget calls the referenced method itself: it is found in the owner
  * class by the JVM name and descriptor of the signature, and called on the bound receiver, or,
- * for an unbound reference to a member, on the first argument. A void method gives Unit.
+ * for an unbound reference to a member, on the first argument. A void method gives Unit. ReflectedFunction,
+ * the name the screens cast such references to, is its supertype.
  */
-public abstract class zz1 extends ReflectedBase implements ReflectedMarker, ReflectedType {
+public abstract class zz1 extends ReflectedFunction implements ReflectedMarker, ReflectedType {
     public final int arity;
     public final int flags;
     public final Class declaringClass;
@@ -25,7 +26,7 @@ public abstract class zz1 extends ReflectedBase implements ReflectedMarker, Refl
     }
 
     public zz1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(receiver, owner, name, signature, (flags & 1) == 1);
+        super(arity, receiver, owner, name, signature, flags, 0);
         this.arity = arity;
         this.flags = flags >> 1;
         this.declaringClass = owner;

@@ -83,7 +83,7 @@ public class MainActivityStartTest {
         assertFalse(none, none.contains("Lunch"));
         String found = type(host, "Lun");
         assertTrue(found, found.contains("TextField \"Lun\""));
-        assertTrue(found, found.contains("Text \"Lunch\" [click]"));
+        assertTrue(found, found.contains("ListItem \"Lunch\" [click]"));
         assertTrue(found, found.contains("Text \"12.5\""));
     }
 

@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+import org.robolectric.RuntimeEnvironment;
+
+import com.garvador.navigation.NavigationItem$DriveBackup;
+import com.garvador.navigation.NavigationItem$Recurring;
+import com.garvador.navigation.NavigationItem$Settings;
+import com.garvador.navigation.NavigationItem$WidgetSettings;
+import com.garvador.room.ExpenseDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Recurring, WidgetSettings and DriveBackup routes on the app's navigator, on the app's database. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsRoutesTest {
+    private final List<Throwable> uncaught = new ArrayList<>();
+    private ExpenseDatabase db;
+
+    private static Object run(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    @Before
+    public void seed() throws InterruptedException {
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        CategoryEntity rent = new CategoryEntity("Rent", 1, 0, 0, "#6B4DFF", "home", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
+        CategoryEntity salary = new CategoryEntity("Salary", 2, 1, 0, "#14CC9E", "work", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
+        run(c -> db.categoryDao().insert(new CategoryEntity[]{rent, salary}, c));
+    }
+
+    @After
+    public void reset() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        RouteHost.reset();
+        assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
+    }
+
+    /** A rule saved through the recurring DAO is a row of the route's state, with its category's name. */
+    @Test
+    public void recurringListsASavedRule() throws InterruptedException {
+        int rentId = ((CategoryEntity) ((List) run(c -> db.categoryDao().getAll(c))).get(0)).categoryId;
+        RecurringEntry flat = new RecurringEntry("r1", 15000.0, "Flat", rentId, 0, "monthly", 1, "2024-03-01 09:00:00", "",
+                0, "2099-04-01 09:00:00", true, false, "2024-03-01 09:00:00", "2024-03-01 09:00:00");
+        run(c -> db.recurringDao().insert(flat, c));
+        RouteHost h = new RouteHost(NavigationItem$Recurring.INSTANCE);
+        h.tree();
+        RecurringViewModel vm = new ViewModelProvider(h.activity).get(RecurringViewModel.class);
+        RecurringUiState state = (RecurringUiState) vm.stateFlow.getValue();
+        assertFalse(state.loading);
+        assertEquals(1, state.items.size());
+        RuleRow row = (RuleRow) state.items.get(0);
+        assertEquals("Flat", row.rule.description);
+        assertEquals("Rent", row.categoryName);
+    }
+
+    /** The widget settings list the expense categories under the picker title; back leaves the screen. */
+    @Test
+    public void widgetSettingsListCategoriesAndGoBack() throws InterruptedException {
+        RouteHost h = new RouteHost(NavigationItem$WidgetSettings.INSTANCE);
+        h.stack.add(0, NavigationItem$Settings.INSTANCE);
+        String t = h.tree();
+        assertTrue(t, t.contains("Choose widget style"));
+        assertTrue(t, t.contains("TextButton \"Rent\""));
+        assertFalse(t, t.contains("Salary"));
+        back(h);
+        assertEquals(NavigationItem$Settings.INSTANCE, h.top());
+    }
+
+    /** The Drive backup route composes with no backup list and its back button leaves it. */
+    @Test
+    public void driveBackupComposesAndGoesBack() throws InterruptedException {
+        RouteHost h = new RouteHost(NavigationItem$DriveBackup.INSTANCE);
+        h.stack.add(0, NavigationItem$Settings.INSTANCE);
+        assertTrue(h.tree().contains("IconButton [click]"));
+        back(h);
+        assertEquals(NavigationItem$Settings.INSTANCE, h.top());
+    }
+
+    private static void back(RouteHost h) throws InterruptedException {
+        LayoutNode button = find(h.host.root, "IconButton");
+        ((Function0) button.actions.get("click")).invoke();
+        h.tree();
+    }
+
+    private static LayoutNode find(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
