@@ -7,10 +7,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * The contract of the activity's permission launcher (kind 1: one runtime permission, the
+ * The contract of the activity's permission launcher (kind 1; the bills screen's is kind 0: one runtime permission, the
  * permission name in, granted or not out), handed to androidx's RequestPermission.
  */
-public final class PermissionCallback extends ActivityResultContract<String, Boolean> {
+public class PermissionCallback extends ActivityResultContract<String, Boolean> {
     public final int kind;
     public final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
 

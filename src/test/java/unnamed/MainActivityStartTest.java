@@ -50,7 +50,7 @@ public class MainActivityStartTest {
         assertTrue(first, first.contains("NavigationBarItem \"Reports\" [click]"));
         assertFalse(first, first.contains("PREFERENCES"));
 
-        ((Function0) clickable(host.root, "Settings").actions.get("click")).invoke();
+        ((Function0) RouteHost.clickable(host.root, "Settings").actions.get("click")).invoke();
         ShadowLooper.idleMainLooper();
         String settings = host.toTreeString();
         assertTrue(settings, settings.contains("NavigationBarItem \"Settings\" [click] [selected]"));
@@ -114,19 +114,6 @@ public class MainActivityStartTest {
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static LayoutNode clickable(LayoutNode node, String text) {
-        if (text.equals(node.text) && node.actions.containsKey("click")) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = clickable(child, text);
             if (found != null) {
                 return found;
             }

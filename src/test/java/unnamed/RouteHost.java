@@ -71,7 +71,8 @@ final class RouteHost {
         return tree();
     }
 
-    private static LayoutNode clickable(LayoutNode node, String text) {
+    /** The clickable node that shows text or holds a child that does. */
+    static LayoutNode clickable(LayoutNode node, String text) {
         if (node.actions.containsKey("click") && (text.equals(node.text) || node.children.stream().anyMatch(child -> text.equals(child.text)))) {
             return node;
         }

@@ -32,7 +32,7 @@ public class SettingsRoutesTest {
         assertTrue(t, t.contains("Text \"Prices are not available right now.\""));
         assertTrue(t, t.contains("Button \"disabled\"\n"));
         // Restore (a TextButton around its label) asks the store stand-in, which holds no purchase.
-        ((Function0) buttonOf(h.host.root, "Restore purchase").actions.get("click")).invoke();
+        ((Function0) RouteHost.clickable(h.host.root, "Restore purchase").actions.get("click")).invoke();
         PaywallViewModel model = new ViewModelProvider(h.activity).get(PaywallViewModel.class);
         for (int i = 0; i < 20 && ((PaywallState) model.state.getValue()).restoreStatus == null; i++) {
             h.tree();
@@ -58,20 +58,6 @@ public class SettingsRoutesTest {
         for (LayoutNode child : node.children) {
             if (child.actions.containsKey("dismiss")) {
                 return child;
-            }
-        }
-        return null;
-    }
-
-    /** The clickable node that holds a child showing text. */
-    private static LayoutNode buttonOf(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            if (text.equals(child.text) && node.actions.containsKey("click")) {
-                return node;
-            }
-            LayoutNode found = buttonOf(child, text);
-            if (found != null) {
-                return found;
             }
         }
         return null;
