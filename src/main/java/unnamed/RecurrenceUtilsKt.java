@@ -594,12 +594,12 @@ public abstract class RecurrenceUtilsKt {
             if (selectedFrequency == Frequency.WEEKLY) {
                 composerImpl.startReplaceableGroup(1883205010);
                 LabeledSection(Resources.string(R.string.recurring_on, composerImpl),
-                        ComposableLambdas.composed(-525611065, new DaySelectorContent(recurrence, dayState, 0), composerImpl), composerImpl, 48);
+                        ComposableLambdas.rememberLambda(-525611065, new DaySelectorContent(recurrence, dayState, 0), composerImpl), composerImpl, 48);
                 composerImpl.endGroup(false);
             } else if (selectedFrequency == Frequency.MONTHLY) {
                 composerImpl.startReplaceableGroup(1883209394);
                 LabeledSection(Resources.string(R.string.recurring_on_day, composerImpl),
-                        ComposableLambdas.composed(-367847746, new DaySelectorContent(recurrence, dayState, 1), composerImpl), composerImpl, 48);
+                        ComposableLambdas.rememberLambda(-367847746, new DaySelectorContent(recurrence, dayState, 1), composerImpl), composerImpl, 48);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1749820536);
@@ -614,7 +614,7 @@ public abstract class RecurrenceUtilsKt {
                 endState = endDateState;
                 pickerState = showDatePickerState;
                 LabeledSection(Resources.string(R.string.recurring_ends, composerImpl),
-                        ComposableLambdas.composed(-1123701628, new EndsContent(endState, pickerState, 2), composerImpl), composerImpl, 48);
+                        ComposableLambdas.rememberLambda(-1123701628, new EndsContent(endState, pickerState, 2), composerImpl), composerImpl, 48);
                 RoundedShape cardShape = Shapes.rounded(16.0F);
                 long cardColor = settings.surfaceContainerHigh;
                 Modifier cardModifier = Sizes.fillMaxWidth(base, 1.0F);
