@@ -41,6 +41,7 @@ import kotlinx.coroutines.Dispatchers;
 public class ComposeHostView extends SessionRunner implements CompositionHandle {
     private static Recomposer recomposer;
     private static boolean applyScheduled;
+    private static BroadcastFrameClock frameClock;
 
     public final LayoutNode root = new LayoutNode("Root");
     private CompositionContext parent;
@@ -97,13 +98,23 @@ public class ComposeHostView extends SessionRunner implements CompositionHandle 
 
     /** The recomposer of all host views, running on the main looper with a frame clock of its own. */
     static Recomposer recomposer() {
+        Handler main = new Handler(Looper.getMainLooper());
+        if (recomposer != null) {
+            // A main loop whose queue was reset (a host's restart) drops the posted frame and apply
+            // notice; a new host view sends both again so the recomposer doesn't wait for them forever.
+            applyScheduled = false;
+            main.post(() -> {
+                frameClock.sendFrame(System.nanoTime());
+                Snapshot.Companion.sendApplyNotifications();
+            });
+        }
         if (recomposer == null) {
-            Handler main = new Handler(Looper.getMainLooper());
             BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
             clock[0] = new BroadcastFrameClock(() -> {
                 main.post(() -> clock[0].sendFrame(System.nanoTime()));
                 return Unit.INSTANCE;
             });
+            frameClock = clock[0];
             CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
             recomposer = new Recomposer(context);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
