@@ -39,7 +39,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void startsOnHomeABottomItemOpensItsScreenAndBackReturnsHome() {
+    public void startsOnHomeTheBottomItemsOpenTheirScreensAndBackReturnsHome() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -49,6 +49,12 @@ public class MainActivityStartTest {
         assertTrue(first, first.contains("NavigationBarItem \"History\" [click]"));
         assertTrue(first, first.contains("NavigationBarItem \"Reports\" [click]"));
         assertFalse(first, first.contains("PREFERENCES"));
+
+        ((Function0) RouteHost.clickable(host.root, "Reports").actions.get("click")).invoke();
+        ShadowLooper.idleMainLooper();
+        String reports = host.toTreeString();
+        assertTrue(reports, reports.contains("NavigationBarItem \"Reports\" [click] [selected]"));
+        assertTrue(reports, reports.contains("EmptyState \"No transactions\""));
 
         ((Function0) RouteHost.clickable(host.root, "Settings").actions.get("click")).invoke();
         ShadowLooper.idleMainLooper();
