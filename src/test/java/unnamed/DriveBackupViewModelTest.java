@@ -16,9 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,7 +54,7 @@ public class DriveBackupViewModelTest {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ExpenseDatabase db = ExpenseDatabase.getInstance(context);
-        run(c -> db.transactionDao().insert(new ExpenseModel[]{
+        ProfileSwitchTest.run(c -> db.transactionDao().insert(new ExpenseModel[]{
                 new ExpenseModel(42.0, "Books", 1, "Study", 0, "2024-06-01 10:00:00", "2024-06-01 10:00:00", "ref-b", "#00FFFF")}, c));
 
         BackupViewModel model = new ViewModelProvider(activity).get(BackupViewModel.class);
@@ -70,8 +67,8 @@ public class DriveBackupViewModelTest {
         assertEquals(pf1.BACKUP_DONE, await(() -> ((DriveBackupState) model.uiState.getValue()).message, pf1.BACKUP_DONE));
         assertEquals(1, server.files().size());
 
-        run(c -> db.transactionDao().deleteAll(c));
-        assertEquals(new ArrayList<>(), descriptions(db));
+        ProfileSwitchTest.run(c -> db.transactionDao().deleteAll(c));
+        assertEquals(new ArrayList<>(), ProfileSwitchTest.descriptions(db));
 
         // The restore panel's paired action (BackupRoute's kind 21) on the picked backup and its password.
         DriveFile picked = (DriveFile) new CloudSyncHelper(1).listDriveFiles(token).get(0);
@@ -79,25 +76,13 @@ public class DriveBackupViewModelTest {
         new IndexedLambda(21, model).h(picked, "not-the-secret".toCharArray());
         assertEquals(true, await(() -> ((DriveBackupState) model.uiState.getValue()).wrongPassword
                 && ((DriveBackupState) model.uiState.getValue()).busy == null, true));
-        assertEquals(new ArrayList<>(), descriptions(ExpenseDatabase.getInstance(context)));
+        assertEquals(new ArrayList<>(), ProfileSwitchTest.descriptions(ExpenseDatabase.getInstance(context)));
         model.clearWrongPassword();
         new IndexedLambda(21, model).h(picked, "drive-secret".toCharArray());
         assertEquals(pf1.RESTORED, await(() -> ((DriveBackupState) model.uiState.getValue()).message, pf1.RESTORED));
         List<String> expected = new ArrayList<>();
         expected.add("Books");
-        assertEquals(expected, descriptions(ExpenseDatabase.getInstance(context)));
-    }
-
-    private static List<String> descriptions(ExpenseDatabase db) throws InterruptedException {
-        List<String> result = new ArrayList<>();
-        for (Object row : (List) run(c -> db.transactionDao().getAll(c))) {
-            result.add(((ExpenseModel) row).description);
-        }
-        return result;
-    }
-
-    private static Object run(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+        assertEquals(expected, ProfileSwitchTest.descriptions(ExpenseDatabase.getInstance(context)));
     }
 
     private static Object await(Supplier<Object> value, Object expected) throws InterruptedException {

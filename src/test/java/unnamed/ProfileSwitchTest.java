@@ -80,7 +80,8 @@ public class ProfileSwitchTest {
         assertEquals(expected, descriptions(ExpenseDatabase.getInstance(context)));
     }
 
-    private static List<String> descriptions(ExpenseDatabase db) throws InterruptedException {
+    /** The descriptions of db's transactions. */
+    static List<String> descriptions(ExpenseDatabase db) throws InterruptedException {
         List<String> result = new ArrayList<>();
         for (Object row : (List) run(c -> db.transactionDao().getAll(c))) {
             result.add(((ExpenseModel) row).description);
@@ -88,7 +89,8 @@ public class ProfileSwitchTest {
         return result;
     }
 
-    private static Object run(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
+    /** Runs a suspend call of the database to its end. */
+    static Object run(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
