@@ -67,6 +67,10 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (composer instanceof androidx.compose.runtime.Composer) {
+            // Under compose's own composer (glance's session composing the widget) the block takes it as it is.
+            return ((Function2) block).invoke(composer, changed);
+        }
         ComposerImpl impl = start(composer);
         Object result = ((Function2) block).invoke(impl, dirty(impl, (Integer) changed, 0));
         RecomposeScopeImpl scope = impl.endRestartGroup();

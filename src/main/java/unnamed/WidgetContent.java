@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The budget widget's glance content (composer, changed) -> Unit, whose body no file holds: the summary's
- * title and what was spent of the budget, as glance texts; without a summary, nothing.
+ * title (a category's; none for all) and what was spent of the budget, as glance texts; without a summary, nothing.
  */
 public final class WidgetContent implements Function2<Composer, Integer, Unit> {
     public final WidgetState state;
@@ -25,7 +25,9 @@ public final class WidgetContent implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer changedFlags) {
         SummaryResult summary = state.summary;
         if (summary != null) {
-            TextKt.Text(summary.title, null, null, 0, composer, 0, 14);
+            if (summary.title != null) {
+                TextKt.Text(summary.title, null, null, 0, composer, 0, 14);
+            }
             String spent = CurrencyFormatter.format(summary.spent, summary.currencySymbol, summary.currencyFlag);
             String line = summary.hasBudget()
                     ? spent + " / " + CurrencyFormatter.format(summary.budget, summary.currencySymbol, summary.currencyFlag)

@@ -48,8 +48,11 @@ public class DriveBackupWorkerTest {
 
     @Before
     public void freshWorkManager() throws Exception {
-        // setDelegate(null) alone keeps WorkManager's default instance, bound to an earlier test's
-        // application (whose files the worker would then read).
+        clearWorkManager();
+    }
+
+    /** setDelegate(null) alone keeps WorkManager's default instance, bound to an earlier test's application. */
+    public static void clearWorkManager() throws Exception {
         Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         defaultInstance.setAccessible(true);
         defaultInstance.set(null, null);
