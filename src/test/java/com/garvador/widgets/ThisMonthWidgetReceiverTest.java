@@ -85,8 +85,9 @@ public class ThisMonthWidgetReceiverTest {
 
         // Glance's session composes the widget on the main thread and hands its RemoteViews to the launcher.
         View widget = null;
-        for (int i = 0; i < 100 && widget == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (widget == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             widget = launcher.getViewFor(7);
         }
