@@ -103,15 +103,7 @@ public class ExpenseDatabaseTest {
             assertEquals(1, ((List) run(c -> defaults.categoryDao().getAll(c))).size());
             assertEquals(0, ((List) run(c -> work.categoryDao().getAll(c))).size());
         } finally {
-            for (ExpenseDatabase database : ExpenseDatabase.databasesByProfile.values()) {
-                database.close();
-            }
-            ExpenseDatabase.databasesByProfile.clear();
-            if (ExpenseDatabase.instance != null) {
-                ExpenseDatabase.instance.close();
-            }
-            ExpenseDatabase.instance = null;
-            ExpenseProfileStore.state.update(null, null);
+            ProfileSwitchTest.closeDatabases();
         }
     }
 }

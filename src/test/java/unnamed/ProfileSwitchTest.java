@@ -32,6 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProfileSwitchTest {
     @After
     public void reset() {
+        closeDatabases();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    /** Closes every profile's database and forgets the active profile. */
+    static void closeDatabases() {
         for (ExpenseDatabase database : ExpenseDatabase.databasesByProfile.values()) {
             database.close();
         }
@@ -41,7 +47,6 @@ public class ProfileSwitchTest {
         }
         ExpenseDatabase.instance = null;
         ExpenseProfileStore.state.update(null, null);
-        WorkManagerImpl.setDelegate(null);
     }
 
     @Test

@@ -44,13 +44,7 @@ public class ShareSummaryImageTest {
         Application context = RuntimeEnvironment.getApplication();
         mb3 sharing = ObservableState.mutableStateOf(Boolean.FALSE);
         java.util.List<Object> fallbacks = new java.util.ArrayList<>();
-        kz1 onMessage = new kz1() {
-            @Override
-            public Object invoke(Object fallback) {
-                fallbacks.add(fallback);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        kz1 onMessage = collector(fallbacks);
         // The state as the screen starts: loading, no summary yet.
         new ShareReportAction(scope, sharing, new ReportViewModel(), context, onMessage, "No image", 4).invoke();
         for (int i = 0; i < 200 && fallbacks.isEmpty(); i++) {
@@ -72,13 +66,7 @@ public class ShareSummaryImageTest {
 
         mb3 sharing = ObservableState.mutableStateOf(Boolean.FALSE);
         java.util.List<Object> fallbacks = new java.util.ArrayList<>();
-        kz1 onMessage = new kz1() {
-            @Override
-            public Object invoke(Object fallback) {
-                fallbacks.add(fallback);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        kz1 onMessage = collector(fallbacks);
         new ShareReportAction(scope, sharing, viewModel, context, onMessage, "No image", 4).invoke();
         Intent chooser = null;
         for (int i = 0; i < 200 && chooser == null; i++) {
@@ -102,5 +90,16 @@ public class ShareSummaryImageTest {
         try (InputStream shared = context.getContentResolver().openInputStream(uri)) {
             assertEquals(saved.length(), shared.readAllBytes().length);
         }
+    }
+
+    /** The screen's message callback: collects the fallbacks it is handed. */
+    private static kz1 collector(java.util.List<Object> fallbacks) {
+        return new kz1() {
+            @Override
+            public Object invoke(Object fallback) {
+                fallbacks.add(fallback);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }
