@@ -142,8 +142,14 @@ public final class DialogHelper {
     }
 
     private static int arity(Object content) {
-        Object body = content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).block != null
-                ? ((ComposableLambdaImpl) content).block : content;
+        Object body = content;
+        while (body instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) body).block != null) {
+            body = ((ComposableLambdaImpl) body).block;
+        }
+        if (body instanceof ComposableBlock) {
+            // A body picked by kind takes (scope, composer, changed).
+            return 3;
+        }
         if (body instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase) body).getArity();
         }

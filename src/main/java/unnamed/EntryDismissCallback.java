@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The navigation screen's dismiss action of the entry screen (variant 7): it closes the entry
- * screen and asks for the sync that follows; an entry the add-expense shortcut opened on its own
- * (elevated) also hands the dismiss to the activity's action.
+ * screen and asks for the sync that follows. The activity's action and the elevated flag are
+ * captured, but the action takes the sign-in flow's UiEvents, not the entry's result, so closing
+ * the entry hands it nothing.
  */
 public final class EntryDismissCallback implements kz1, ActionFunction {
     public final kz1 action;
@@ -24,9 +25,6 @@ public final class EntryDismissCallback implements kz1, ActionFunction {
     public Object invoke(Object result) {
         entryVisible.setValue(Boolean.FALSE);
         ((mb3) syncPending).setValue(Boolean.TRUE);
-        if ((Boolean) elevated.getValue()) {
-            action.invoke(result);
-        }
         return kw5.a;
     }
 }

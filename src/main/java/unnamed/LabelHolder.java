@@ -3,8 +3,6 @@ package unnamed;
 /**
  * Mutable holder. label stays null until it is assigned.
  */
-public final class LabelHolder {
+public final class LabelHolder extends CalculatorResult {
     public String label;
-    /** The text last shown (the entry screen's result line). */
-    public String text;
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class SplitDraft {
+public class SplitDraft implements SplitInfo {
     public final List participants;
     public final String payerId;
     public final SplitMode mode;
@@ -54,6 +54,11 @@ public class SplitDraft {
         }
 
         return LayoutKind.distributeAmounts(grandTotal, this.participants, this.mode, this.payerId, this.weights, this.exact);
+    }
+
+    @Override
+    public final Object shares(double total) {
+        return computeSplits(total);
     }
 
     public final Double payerShare(double grandTotal) {

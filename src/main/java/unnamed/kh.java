@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A running animation of a value (compose's Animatable): d() its current value. */
-public class kh {
+public class kh implements InputAnimation {
     public final mb3 value;
 
     public kh(Object initialValue) {

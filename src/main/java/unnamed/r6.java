@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The load effect of EntryScreenComponents.EntryScreen (view model, entryId, isEditing, callback): keyed on the entry id. The effect's body is held by no file: it returns at once.
+ * The load effect of EntryScreenComponents.EntryScreen (view model, entryId, isEditing, callback): keyed on the
+ * entry id, it loads the categories and the edited entry (EditViewModelLoad.kt).
  */
 public final class r6 implements ActionFunction {
     public final Object[] captured;
@@ -14,6 +13,7 @@ public final class r6 implements ActionFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return EditViewModelLoadKt.load((EditViewModel) captured[0], (String) captured[1], (Boolean) captured[2],
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The content of EntryScreenComponents.CategoryChip's surface (composer, changed): a clickable "Chip" node with its text; its drawing is held by
- * no file.
+ * The content of EntryScreenComponents.CategoryChip's surface (composer, changed): a "Chip" node with its text whose
+ * click hands the category to onClick; its drawing is held by no file.
  */
 public final class v5 implements ActionFunction {
     public final Object onClick;
@@ -19,7 +19,8 @@ public final class v5 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextBlock.open(composer, "Chip", ((CategoryModel) category).name, null, "click", onClick);
+        TextBlock.open(composer, "Chip", ((CategoryModel) category).name, null, "click",
+                (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(category));
         NodeEmitter.end(composer);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,8 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.garvador.MainActivity;
 import com.garvador.room.ExpenseDatabase;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -103,6 +107,35 @@ public class MainActivityStartTest {
         assertTrue(notes, notes.contains("chip \"Pinned\" [click]"));
         assertTrue(notes, notes.contains("Text \"No notes here\""));
         assertFalse(notes, notes.contains("NavigationBarItem"));
+    }
+
+    @Test
+    public void theAddExpenseEntrySavesTheTypedExpenseInThePickedCategory() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "", false, "", "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.categoryDao().insert(new CategoryEntity[]{food}, (Continuation) continuation));
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("key_add_expense", "value_add_expense");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ComposeHostView host = hostView(activity.getWindow().getDecorView());
+        for (String key : new String[]{"Food", "1", "+", "2", "=", "Save"}) {
+            settle();
+            ((Function0) RouteHost.clickable(host.root, key).actions.get("click")).invoke();
+        }
+        settle();
+        List<ExpenseModel> saved = (List<ExpenseModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().getAll((Continuation) continuation));
+        assertEquals(1, saved.size());
+        assertEquals(3.0, saved.get(0).amount, 0.0);
+        assertEquals(1, saved.get(0).categoryId);
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertFalse(host.toTreeString(), host.toTreeString().contains("EntrySheet"));
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
     }
 
     static String type(ComposeHostView host, String text) throws InterruptedException {

@@ -49,7 +49,7 @@ public final class TransactionEditActionHandler implements ActionFunction {
                     // animation and calls perform(17) instead.
                     if (amount != null && !(amount <= 0.0)) {
                         // A split only applies to entries of type 0
-                        SplitInfo split = ((EditUiState) this.uiState.getValue()).split;
+                        SplitInfo split = (SplitInfo) ((EditUiState) this.uiState.getValue()).split;
                         // The split is kept only for type 0 entries, so every later step sees null
                         // for other types.
                         if (split == null || ((EditUiState) this.uiState.getValue()).type != 0) {

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.garvador.room.ExpenseDatabase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The entry screen's load (its load effect r6): the active database's categories, and the edit state: the edited
+ * entry's transaction (its amount as the keypad types it), or an empty new entry dated now.
+ */
+suspend fun EditViewModel.load(entryId: String, isEditing: Boolean) {
+    val db = ExpenseDatabase.instance
+    categories.value = db.categoryDao().getAll()
+    uiState.value = if (isEditing) {
+        val t = db.transactionDao().getById(entryId)
+        EditUiState(t.refId, t.categoryId, t.categoryName, t.transType, false, false, false,
+            ExpenseComponents.formatAmount(t.amount), t.description, t.createdAt, "", t.description.isNotBlank(), "",
+            t.transType, null, null, "", t.createdAt)
+    } else {
+        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date())
+        EditUiState("", 0, "", 0, false, false, false, "", "", now, "", false, "", 0, null, null, "", now)
+    }
+}
