@@ -1,15 +1,12 @@
 package unnamed
 
 import com.garvador.room.ExpenseDatabase
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The entry sheet's save of a new entry (TransactionEditActionHandler's IC_SAVE): the transaction, dated on the
- * sheet's date, in its category's colour. The split and the recurrence are not stored: nothing in the sheet sets
+ * sheet's date. The split and the recurrence are not stored: nothing in the sheet sets
  * them (its split and recurrence chips are in no file).
  */
 class AddTransactionTask(
@@ -26,8 +23,8 @@ class AddTransactionTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val db = ExpenseDatabase.instance
-        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date())
+        val now = RecordTimes.now()
         val date = (viewModel.uiState.value as EditUiState).date
-        db.transactionDao().insert(ExpenseModel(amount, note, categoryId, category, type, date, now, viewModel.colorOf(categoryId)))
+        db.transactionDao().insert(ExpenseModel(amount, note, categoryId, category, type, date, now, ""))
     }
 }

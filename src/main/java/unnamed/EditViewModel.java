@@ -17,16 +17,6 @@ public class EditViewModel extends TransactionViewModel {
     /** The shares of the current split. */
     public final MutableUiState shares = new MutableUiState(java.util.Collections.emptyList());
 
-    /** The colour of the loaded category of categoryId; a transaction's default colour when none is loaded. */
-    public String colorOf(int categoryId) {
-        for (Object category : (java.util.List) categories.getValue()) {
-            if (java.util.Objects.equals(((CategoryModel) category).categoryId, categoryId)) {
-                return ((CategoryModel) category).color;
-            }
-        }
-        return new ExpenseModel().categoryColor;
-    }
-
     /** Adds a person to split the bill with and hands the new list of people to onAdded. */
     public void addPerson(String name, kotlin.jvm.functions.Function1 onAdded) {
         java.util.ArrayList list = new java.util.ArrayList((java.util.List) people.getValue());

@@ -1,9 +1,6 @@
 package unnamed
 
 import com.garvador.room.ExpenseDatabase
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * The entry screen's load (its load effect r6): the active database's categories, and the edit state: the edited
@@ -18,7 +15,7 @@ suspend fun EditViewModel.load(entryId: String, isEditing: Boolean) {
             ExpenseComponents.formatAmount(t.amount), t.description, t.createdAt, "", t.description.isNotBlank(), "",
             t.transType, null, null, "", t.createdAt)
     } else {
-        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date())
+        val now = RecordTimes.now()
         EditUiState("", 0, "", 0, false, false, false, "", "", now, "", false, "", 0, null, null, "", now)
     }
 }

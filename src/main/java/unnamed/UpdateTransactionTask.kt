@@ -1,9 +1,6 @@
 package unnamed
 
 import com.garvador.room.ExpenseDatabase
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,9 +20,9 @@ class UpdateTransactionTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date())
+        val now = RecordTimes.now()
         val date = (viewModel.uiState.value as EditUiState).date
         ExpenseDatabase.instance.transactionDao()
-            .insert(ExpenseModel(amount, note, categoryId, category, type, date, now, id, viewModel.colorOf(categoryId)))
+            .insert(ExpenseModel(amount, note, categoryId, category, type, date, now, id, ""))
     }
 }
