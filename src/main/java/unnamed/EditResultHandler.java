@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The result of the search screen's edit sheet: shows its message, closes the sheet and reads the
- * results again. kind is R8's lambda index.
+ * The result of the search screen's edit sheet: closes the sheet and reads the results again (the sheet showed
+ * its own message; its result is no text for onMessage). kind is R8's lambda index.
  */
 public final class EditResultHandler implements ActionFunction {
     public final Callback1 onMessage;
@@ -23,7 +23,6 @@ public final class EditResultHandler implements ActionFunction {
 
     @Override
     public Object invoke(Object message) {
-        onMessage.invoke(message);
         editVisible.setValue(Boolean.FALSE);
         model.refresh();
         return Unit.INSTANCE;

@@ -8,7 +8,8 @@ import com.garvador.room.ExpenseDatabase
  */
 suspend fun EditViewModel.load(entryId: String, isEditing: Boolean) {
     val db = ExpenseDatabase.instance
-    categories.value = db.categoryDao().getAll()
+    val all = db.categoryDao().getAll()
+    // The state is set before the categories, whose arrival shows the sheet.
     uiState.value = if (isEditing) {
         val t = db.transactionDao().getById(entryId)
         EditUiState(t.refId, t.categoryId, t.categoryName, t.transType, false, false, false,
@@ -18,4 +19,5 @@ suspend fun EditViewModel.load(entryId: String, isEditing: Boolean) {
         val now = RecordTimes.now()
         EditUiState("", 0, "", 0, false, false, false, "", "", now, "", false, "", 0, null, null, "", now)
     }
+    categories.value = all
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 import androidx.activity.compose.BackHandlerKt;
 import com.garvador.navigation.*;
 import java.util.List;
@@ -117,7 +118,16 @@ public final class NavigationScreenContent implements ActionFunction {
             return new SettingsNavContent(callbacks, settingsViewModel, onEntry);
         }
         if (route instanceof NavigationItem$SearchScreen) {
-            return new SearchScreenContent(enabled, callbacks, settingsViewModel, onEntry);
+            // The search screen's messages (a copy, a deletion) are texts, which a toast shows; the activity's action
+            // takes the sign-in flow's events.
+            ActionFunction onMessage = new ActionFunction() {
+                @Override
+                public Object onAction(Object message) {
+                    Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
+                    return Unit.INSTANCE;
+                }
+            };
+            return new SearchScreenContent(enabled, callbacks, settingsViewModel, onMessage);
         }
         if (route instanceof NavigationItem$InsightsScreen) {
             // The insights route, keyed by the route it is opened with.

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The confirm of the entry screen's deleted-entry dialog (kind 0): reports the deletion message to onDeleted
- * (when given), then dismisses the sheet with onDismiss(true).
+ * The confirm of the entry screen's delete dialog (kind 0): deletes the entry's transaction (as the save, in the
+ * background), reports the deletion message to onDeleted (when given), then dismisses the sheet with onDismiss(true).
  */
 public final class j6 implements ActionFunction {
     public final EditViewModel viewModel;
@@ -26,6 +26,8 @@ public final class j6 implements ActionFunction {
 
     @Override
     public Object invoke() {
+        Coroutines.launch(Helpers.viewModelScope(viewModel), BackgroundDispatcher.instance, null,
+                new DeleteTransactionTask(((EditUiState) viewModel.uiState.getValue()).id), 2);
         if (onDeleted != null) {
             onDeleted.invoke(message);
         }

@@ -77,7 +77,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void theSearchShortcutOpensSearchWhichFindsASavedTransaction() throws Exception {
+    public void theSearchShortcutOpensSearchWhichFindsAndCopiesASavedTransaction() throws Exception {
         ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
         ExpenseModel lunch = new ExpenseModel(12.5, "Lunch", 0, "Food", 0, "2024-03-05 12:00:00", "2024-03-05 12:00:00", "ref-1", "#FF0000");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{lunch}, (Continuation) continuation));
@@ -95,6 +95,14 @@ public class MainActivityStartTest {
         assertTrue(found, found.contains("TextField \"Lun\""));
         assertTrue(found, found.contains("ListItem \"Lunch\" [click]"));
         assertTrue(found, found.contains("Text \"12.5\""));
+
+        for (String key : new String[]{"Lunch", "Copy this to today"}) {
+            ((Function0) RouteHost.clickable(host.root, key).actions.get("click")).invoke();
+            settle();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Expense copied to "));
+        List<ExpenseModel> all = (List<ExpenseModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().getAll((Continuation) continuation));
+        assertEquals(2, all.size());
     }
 
     @Test
@@ -131,6 +139,40 @@ public class MainActivityStartTest {
         assertFalse(host.toTreeString(), host.toTreeString().contains("EntrySheet"));
     }
 
+    @Test
+    public void aSearchedTransactionIsUpdatedThenDeletedInTheEntrySheet() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "", false, "", "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.categoryDao().insert(new CategoryEntity[]{food}, (Continuation) continuation));
+        ExpenseModel lunch = new ExpenseModel(12.5, "Lunch", 1, "Food", 0, "2024-03-05 12:00:00", "2024-03-05 12:00:00", "ref-1", "#FF0000");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{lunch}, (Continuation) continuation));
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("expenso_shortcut", "search");
+        ComposeHostView host = hostView(Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView());
+        type(host, "Lun");
+        for (String key : new String[]{"Lunch", "Update", "×", "2", "=", "Update"}) {
+            ((Function0) RouteHost.clickable(host.root, key).actions.get("click")).invoke();
+            settle();
+        }
+        List<ExpenseModel> updated = (List<ExpenseModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().getAll((Continuation) continuation));
+        assertEquals(1, updated.size());
+        assertEquals("ref-1", updated.get(0).refId);
+        assertEquals(25.0, updated.get(0).amount, 0.0);
+        assertEquals("2024-03-05 12:00:00", updated.get(0).createdAt);
+        assertTrue(host.toTreeString(), host.toTreeString().contains("Text \"25.0\""));
+
+        for (String key : new String[]{"Lunch", "Update", "Delete"}) {
+            ((Function0) RouteHost.clickable(host.root, key).actions.get("click")).invoke();
+            settle();
+        }
+        assertTrue(host.toTreeString(), host.toTreeString().contains("Dialog \"Are you sure you want to delete this expense?\""));
+        ((Function0) withAction(host.root, "confirm").actions.get("confirm")).invoke();
+        settle();
+        List<ExpenseModel> left = (List<ExpenseModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().getAll((Continuation) continuation));
+        assertTrue(left.isEmpty());
+        assertFalse(host.toTreeString(), host.toTreeString().contains("EntrySheet"));
+    }
+
     static void settle() throws InterruptedException {
         for (int i = 0; i < 6; i++) {
             ShadowLooper.idleMainLooper();
@@ -139,7 +181,7 @@ public class MainActivityStartTest {
     }
 
     static String type(ComposeHostView host, String text) throws InterruptedException {
-        ((Function1) field(host.root).actions.get("valueChange")).invoke(text);
+        ((Function1) withAction(host.root, "valueChange").actions.get("valueChange")).invoke(text);
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
@@ -147,12 +189,12 @@ public class MainActivityStartTest {
         return host.toTreeString();
     }
 
-    static LayoutNode field(LayoutNode node) {
-        if (node.actions.containsKey("valueChange")) {
+    static LayoutNode withAction(LayoutNode node, String action) {
+        if (node.actions.containsKey(action)) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = field(child);
+            LayoutNode found = withAction(child, action);
             if (found != null) {
                 return found;
             }
