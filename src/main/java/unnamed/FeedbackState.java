@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The feedback screen's state: the star rating picked so far (0 for none), snapshot state so the bar recomposes. */
-public final class FeedbackState {
-    private final ObservableState<Integer> rating = BrushKt.mutableStateOf(0);
+import androidx.compose.runtime.MutableIntState;
 
-    public int rating() {
-        return rating.getValue();
+/** The feedback screen's rating state: the star rating picked so far (0 for none), the int state the screen remembers. */
+public interface FeedbackState extends MutableIntState {
+    default int rating() {
+        return getIntValue();
     }
 
-    public void setRating(int value) {
-        rating.setValue(value);
+    default void setRating(int value) {
+        setIntValue(value);
     }
 }

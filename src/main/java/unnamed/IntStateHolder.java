@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** A snapshot state of an int (mutableIntStateOf), under the state names as a State of Integer. */
-public class IntStateHolder extends ObservableState<Integer> implements MutableIntState, eu3 {
+public class IntStateHolder extends ObservableState<Integer> implements MutableIntState, eu3, FeedbackState {
     public IntStateHolder(int value) {
         super(SnapshotIntStateKt.mutableIntStateOf(value));
     }

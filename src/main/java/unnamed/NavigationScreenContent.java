@@ -79,6 +79,31 @@ public final class NavigationScreenContent implements ActionFunction {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The one-argument callback the screens hand what they report: a message (a text, the entry's UiMessage, the
+     * share task's ShareFallback) shows as a toast, other results (the entry's, the feedback's type) show nothing.
+     */
+    private ActionFunction messages() {
+        class Messages implements ActionFunction, kotlin.jvm.internal.FunctionBase<Object> {
+            @Override
+            public int getArity() {
+                return 1;
+            }
+
+            @Override
+            public Object onAction(Object message) {
+                String text = message instanceof String ? (String) message
+                        : message instanceof UiMessage ? ((UiMessage) message).message
+                        : message instanceof ShareFallback ? ((ShareFallback) message).message : null;
+                if (text != null) {
+                    Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return new Messages();
+    }
+
     /** The entry that draws route, or null when the files hold none for it. */
     private Function3 entryFor(Object route) {
         int mode = route instanceof NavigationItem$Appearance ? 0
@@ -105,29 +130,14 @@ public final class NavigationScreenContent implements ActionFunction {
                 : route instanceof NavigationItem$SplitPeople ? 6
                 : route instanceof NavigationItem$SplitPerson ? 7 : -1;
         if (classId >= 0) {
-            ActionFunction onBack = new ActionFunction() {
-                @Override
-                public Object invoke() {
-                    callbacks.goBack();
-                    return Unit.INSTANCE;
-                }
-            };
-            return new NavItemContentRenderer(callbacks, onBack, enabled, titleState, classId);
+            return new NavItemContentRenderer(callbacks, messages(), enabled, titleState, classId);
         }
         if (route instanceof NavigationItem$Settings) {
             return new SettingsNavContent(callbacks, settingsViewModel, onEntry);
         }
         if (route instanceof NavigationItem$SearchScreen) {
-            // The search screen's messages (a copy, a deletion) are texts, which a toast shows; the activity's action
-            // takes the sign-in flow's events.
-            ActionFunction onMessage = new ActionFunction() {
-                @Override
-                public Object onAction(Object message) {
-                    Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
-                    return Unit.INSTANCE;
-                }
-            };
-            return new SearchScreenContent(enabled, callbacks, settingsViewModel, onMessage);
+            // The activity's action takes the sign-in flow's events, not the screen's messages.
+            return new SearchScreenContent(enabled, callbacks, settingsViewModel, messages());
         }
         if (route instanceof NavigationItem$InsightsScreen) {
             // The insights route, keyed by the route it is opened with.

@@ -19,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
 /** The notes, split, PDF report and feedback routes on the app's navigator display. */
@@ -60,11 +61,19 @@ public class PeopleNotesRoutesTest {
     }
 
     @Test
-    public void pdfReportAndFeedbackCompose() throws Exception {
-        String pdf = new RouteHost(new NavigationItem$PdfReport("monthly")).tree();
+    public void pdfReportSharesItsFallbackMessageAndFeedbackRatesAReview() throws Exception {
+        RouteHost pdfHost = new RouteHost(new NavigationItem$PdfReport("monthly"));
+        String pdf = pdfHost.tree();
         assertTrue(pdf, pdf.contains("Switch \"Show amounts\" [toggle]") && pdf.contains("Button \"Share\" [click]"));
+        // With no summary to draw, the share task hands the route its fallback message, which shows.
+        pdfHost.click("Share");
+        assertEquals("Could not create the summary", ShadowToast.getTextOfLatestToast());
         RouteHost.reset();
-        String feedback = new RouteHost(NavigationItem$Feedback.INSTANCE).tree();
+        RouteHost feedbackHost = new RouteHost(NavigationItem$Feedback.INSTANCE);
+        String feedback = feedbackHost.tree();
         assertTrue(feedback, feedback.contains("Text \"Send\"") && feedback.contains("OutlinedTextField"));
+        // Review shows the rating bar, on the rating state the screen remembers.
+        String review = feedbackHost.click("Review");
+        assertTrue(review, review.contains("RatingBar \"0\" [valueChange]"));
     }
 }
