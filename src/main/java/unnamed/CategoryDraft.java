@@ -4,7 +4,7 @@ package unnamed;
  * The category being added or edited on the categories screen: its id (0 for a new one), name,
  * type (the tab: expense or income), emoji, and whether an existing category is being edited.
  */
-public final class CategoryDraft {
+public class CategoryDraft {
     public final int id;
     public final String name;
     public final int type;

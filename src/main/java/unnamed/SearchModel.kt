@@ -26,7 +26,11 @@ class SearchModel : ViewModel(), Model, ShareItem {
     private var loading: Job? = null
 
     init {
-        refresh()
+        // Reads the results again whenever the transactions change (and once at the start), so a save or a
+        // delete that finishes after the screen asked for its results still shows.
+        viewModelScope.launch {
+            ExpenseDatabase.instance.invalidationTracker.createFlow("transaction_table").collect { refresh() }
+        }
     }
 
     /** The query applied again after an edit (ShareItem). */

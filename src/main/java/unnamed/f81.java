@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * The content of the category editor dialog, AppComposablesKt.showInputRow (kind 0): the title (Update
  * category when a name was given, else Add category), a field for the name (textState) and one for
  * the emoji (emojiState, each change also handed to onEmojiChange), and Cancel and Save buttons.
- * Cancel closes the dialog (onDismiss(false)); Save submits the name as (true, name) through onConfirm
- * and closes it. index is the category's type (expense or income), which the dialog keeps as given;
+ * Cancel closes the dialog (onDismiss(false)); Save hands the shown emoji to onEmojiChange, submits the name as
+ * (true, name) through onConfirm and closes it. index is the category's type (expense or income), which the dialog keeps as given;
  * flagState is the dialog's first flag, which no file shows in use.
  */
 public final class f81 implements ActionFunction {
@@ -69,6 +69,8 @@ public final class f81 implements ActionFunction {
             return Unit.INSTANCE;
         };
         Function0<Object> onSave = () -> {
+            // The emoji shown (the category's own when unchanged) is the one saved.
+            onEmojiChange.invoke(emojiState.getValue());
             onConfirm.invoke(new ns3(Boolean.TRUE, textState.getValue()));
             onDismiss.invoke(Boolean.FALSE);
             return Unit.INSTANCE;

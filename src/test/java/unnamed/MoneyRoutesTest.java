@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -92,7 +93,7 @@ public class MoneyRoutesTest {
     }
 
     @Test
-    public void manageCategoriesListsExpenseCategoriesAndAddsOne() throws Exception {
+    public void manageCategoriesListsAddsAndRenamesExpenseCategories() throws Exception {
         ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
         CategoryEntity gift = new CategoryEntity("Gifts", 1, 0, 0, "#00FF00", "\uD83C\uDF81", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
         run(c -> db.categoryDao().insert(new CategoryEntity[]{gift}, c));
@@ -111,5 +112,13 @@ public class MoneyRoutesTest {
             }
         }
         assertEquals(0, books.categoryType);
+
+        // The row's Update category opens the editor on that category (TagActionHandler's draft), whose save renames it.
+        click(h, "Item", "\uD83C\uDF81 Gifts");
+        h.click("Update category");
+        type(h, "Presents");
+        t = click(h, "TextButton", "Save");
+        assertTrue(t, t.contains("Item \"\uD83C\uDF81 Presents\" [click]"));
+        assertFalse(t, t.contains("Gifts"));
     }
 }
