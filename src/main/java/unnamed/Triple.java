@@ -5,15 +5,16 @@ import java.io.Serializable;
 /**
  * Three values, first, second and third: kotlin.Triple under this name, with the same equals,
  * hashCode, toString ("(first, second, third)") and componentN. ValueTriple, TripleValue and
- * ObjectTriple are subclasses, so a triple made under one name reads under the others.
+ * ObjectTriple are subclasses, and is5 its root, so a triple made under one name reads under the others.
  * toTriple() gives the real kotlin.Triple.
  */
-public class Triple<A, B, C> implements Serializable {
+public class Triple<A, B, C> extends is5<A, B, C> implements Serializable {
     public final A first;
     public final B second;
     public final C third;
 
     public Triple(A first, B second, C third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;

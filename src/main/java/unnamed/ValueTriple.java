@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of the triple Triple (first, second, third); see there. */
-public class ValueTriple<A, B, C> extends is5<A, B, C> {
+public class ValueTriple<A, B, C> extends Triple<A, B, C> {
     public ValueTriple(A first, B second, C third) {
         super(first, second, third);
     }

@@ -93,7 +93,7 @@ public class MoneyRoutesTest {
     }
 
     @Test
-    public void manageCategoriesListsAddsAndRenamesExpenseCategories() throws Exception {
+    public void manageCategoriesListsAddsRenamesAndRecoloursExpenseCategories() throws Exception {
         ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
         CategoryEntity gift = new CategoryEntity("Gifts", 1, 0, 0, "#00FF00", "\uD83C\uDF81", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
         run(c -> db.categoryDao().insert(new CategoryEntity[]{gift}, c));
@@ -120,5 +120,15 @@ public class MoneyRoutesTest {
         t = click(h, "TextButton", "Save");
         assertTrue(t, t.contains("Item \"\uD83C\uDF81 Presents\" [click]"));
         assertFalse(t, t.contains("Gifts"));
+
+        // Its Change category color opens the picker on that category (TagActionHandler's triple); a pick recolours it.
+        click(h, "Item", "\uD83C\uDF81 Presents");
+        h.click("Change category color");
+        h.click("#FF4CAF50");
+        for (Object row : (List) run(c -> db.categoryDao().getAll(c))) {
+            if ("Presents".equals(((CategoryEntity) row).category)) {
+                assertEquals("#4caf50", ((CategoryEntity) row).color);
+            }
+        }
     }
 }
