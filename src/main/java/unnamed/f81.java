@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * category when a name was given, else Add category), a field for the name (textState) and one for
  * the emoji (emojiState, each change also handed to onEmojiChange), and Cancel and Save buttons.
  * Cancel closes the dialog (onDismiss(false)); Save hands the shown emoji to onEmojiChange, submits the name as
- * (true, name) through onConfirm and closes it. index is the category's type (expense or income), which the dialog keeps as given;
+ * (true, name) through onConfirm and closes it. index is the category's type (expense or income), which the
+ * dialog keeps as given;
  * flagState is the dialog's first flag, which no file shows in use.
  */
 public final class f81 implements ActionFunction {
