@@ -1,11 +1,36 @@
 package unnamed;
 
+import com.expensoapp.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * A composable content of InsightUiKt (composer, changed, or its scope first), R8's merged class for it, created as new EntryContentLambda(...) with the values it captures.
- * Its body is held by no file: it keeps its captures and does nothing (minimal stand-in; README).
+ * The content of an insights carousel card (scope, composer, changed), created with the carousel's
+ * animation states, the card and its style, the carousel's Insight and actions: the card's title, body
+ * and "why" texts, and a button that dismisses the card.
  */
 public final class EntryContentLambda extends CapturedLambda {
     public EntryContentLambda(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (!c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        CardData card = (CardData) captured[1];
+        ActionFunction onDismiss = (ActionFunction) captured[15];
+        TextBlock.emit(InsightUiKt.formatInsightText(card.title, 1.0f, c, 1), null, c);
+        TextBlock.emit(InsightUiKt.formatInsightText(card.body, 1.0f, c, 1), null, c);
+        if (card.why != null) {
+            TextBlock.emit(InsightUiKt.formatInsightText(card.why, 1.0f, c, 1), null, c);
+        }
+        NodeEmitter.start(c, "TextButton", StringResources.stringResource(R.string.insight_got_it, c), "click",
+                (Function0<Object>) () -> onDismiss.invoke(card));
+        NodeEmitter.end(c);
+        return Unit.INSTANCE;
     }
 }

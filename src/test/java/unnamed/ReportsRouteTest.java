@@ -1,15 +1,29 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.garvador.navigation.NavigationItem$InsightsScreen;
 import com.garvador.navigation.NavigationItem$Reports;
+import com.garvador.room.ExpenseDatabase;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The Reports route composes the reports section on the app's report view model. */
+/** The Reports route composes the reports section on the app's report view model; the Insights route its cards. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsRouteTest {
     @After
@@ -22,5 +36,46 @@ public class ReportsRouteTest {
         String reports = new RouteHost(NavigationItem$Reports.INSTANCE).tree();
         assertTrue(reports, reports.contains("EmptyState \"No transactions\""));
         assertTrue(reports, reports.contains("Text \"Tap + to add a transaction\""));
+    }
+
+    @Test
+    public void insightsShowTheMonthsDeficitWhichGotItDismissesForGood() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
+        ExpenseModel pay = new ExpenseModel(1000, "Pay", 0, "Salary", 1, now, now, "ref-1", "#FF0000");
+        ExpenseModel rent = new ExpenseModel(1500, "Rent", 0, "Home", 0, now, now, "ref-2", "#FF0000");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{pay, rent}, (Continuation) continuation));
+        RouteHost host = new RouteHost(NavigationItem$InsightsScreen.INSTANCE);
+        String shown = host.tree();
+        assertTrue(shown, shown.contains("Text \"Spending more than income\""));
+        assertTrue(shown, shown.contains("Text \"You have spent 500.00 more than you earned this month.\""));
+
+        ((Function0) gotIt(host.host.root).actions.get("click")).invoke();
+        assertFalse(host.tree(), host.tree().contains("Spending more than income"));
+        String key = "deficit_" + now.substring(0, 7);
+        for (int i = 0; i < 50 && !key.equals(dismissedIds()); i++) {
+            Thread.sleep(100);
+        }
+        RouteHost.reset();
+        String again = new RouteHost(NavigationItem$InsightsScreen.INSTANCE).tree();
+        assertFalse(again, again.contains("Spending more than income"));
+    }
+
+    private static Object dismissedIds() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(new PrefKeys(0).watch(PrefKeys.Companion.getInsightsDismissedKey()), (Continuation) continuation));
+    }
+
+    private static LayoutNode gotIt(LayoutNode node) {
+        if ("TextButton".equals(node.kind) && "Got it".equals(node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = gotIt(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
