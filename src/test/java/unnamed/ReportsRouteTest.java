@@ -47,6 +47,9 @@ public class ReportsRouteTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{pay, rent}, (Continuation) continuation));
         RouteHost host = new RouteHost(NavigationItem$InsightsScreen.INSTANCE);
         String shown = host.tree();
+        for (int i = 0; i < 20 && !shown.contains("Got it"); i++) {
+            shown = host.tree();
+        }
         assertTrue(shown, shown.contains("Text \"Spending more than income\""));
         assertTrue(shown, shown.contains("Text \"You have spent 500.00 more than you earned this month.\""));
 
@@ -57,7 +60,13 @@ public class ReportsRouteTest {
             Thread.sleep(100);
         }
         RouteHost.reset();
-        String again = new RouteHost(NavigationItem$InsightsScreen.INSTANCE).tree();
+        RouteHost reopened = new RouteHost(NavigationItem$InsightsScreen.INSTANCE);
+        // Once loaded, the dismissed card is the carousel's one card of seen insights.
+        String again = reopened.tree();
+        for (int i = 0; i < 20 && !again.contains("Card [click]"); i++) {
+            again = reopened.tree();
+        }
+        assertTrue(again, again.contains("Card [click]"));
         assertFalse(again, again.contains("Spending more than income"));
     }
 
