@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine effect of NotesScreenKt (scope, continuation), R8's merged class for it, created as new EffectBlock(...) with
- * the values it captures, then its completion and kind. Its body is held by no file: a run does nothing (minimal stand-in; README).
+ * the values it captures, then its completion and kind. Kind 2 is the note editor's load (view model, note id, key, new
+ * note's id); the body of kind 1 is held by no file: a run of it does nothing (minimal stand-in; README).
  */
 public final class EffectBlock extends Continuation2 implements ActionFunction {
     public final Object[] captured;
@@ -30,6 +31,9 @@ public final class EffectBlock extends Continuation2 implements ActionFunction {
 
     @Override
     public Object resume(Object result) {
+        if ((Integer) captured[captured.length - 1] == 2) {
+            NoteEditorStoreKt.load((UnlimitedNotesViewModel) captured[0], (String) captured[1], (String) captured[2], (String) captured[3]);
+        }
         return Unit.INSTANCE;
     }
 }

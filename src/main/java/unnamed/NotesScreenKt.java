@@ -36,7 +36,7 @@ public abstract class NotesScreenKt {
             int changed) {
 
         ComposerImpl cp = (ComposerImpl) composer;
-        cp.startGroup(-1742227430);
+        cp.startRestartGroup(-1742227430);
 
         // The caller's changed bits are kept, and each argument's fresh comparison is added on
         // top, so a slot can carry both.
@@ -583,7 +583,7 @@ public abstract class NotesScreenKt {
 
         ComposerImpl cp = (ComposerImpl) composer;
 
-        cp.startGroup(-284535978);
+        cp.startRestartGroup(-284535978);
 
         int s1 = (cp.changed(summary) ? 4 : 2) | changed;
 
@@ -810,7 +810,7 @@ public abstract class NotesScreenKt {
             int changed) {
 
         ComposerImpl cp = (ComposerImpl) composer;
-        cp.startGroup(988640836);
+        cp.startRestartGroup(988640836);
 
         int s3 = changed
                 | (cp.changedInstance(uiState) ? 4 : 2)
@@ -984,7 +984,7 @@ public abstract class NotesScreenKt {
 
         ComposerImpl cp = (ComposerImpl) composer;
 
-        cp.startGroup(1351225443);
+        cp.startRestartGroup(1351225443);
 
         int updatedCount = changed
                 | (cp.changedInstance(uiState) ? 4 : 2)
@@ -1065,7 +1065,7 @@ public abstract class NotesScreenKt {
 
         ComposerImpl cp = (ComposerImpl) composer;
 
-        cp.startGroup(-510654772);
+        cp.startRestartGroup(-510654772);
 
         int s1 = (cp.changed(modifier) ? 4 : 2)
                 | changed
@@ -1217,7 +1217,7 @@ public abstract class NotesScreenKt {
 
         ComposerImpl cp = (ComposerImpl) composer;
 
-        cp.startGroup(-676147453);
+        cp.startRestartGroup(-676147453);
 
         int s1 =
                 changed
@@ -1411,7 +1411,7 @@ public abstract class NotesScreenKt {
 
         ComposerImpl cp = (ComposerImpl) composer;
 
-        cp.startGroup(-1794402614);
+        cp.startRestartGroup(-1794402614);
 
         int s4 =
                 (cp.changedInstance(uiState) ? 4 : 2)
@@ -1451,7 +1451,7 @@ public abstract class NotesScreenKt {
     ) {
 
         ComposerImpl cp = (ComposerImpl) composer;
-        cp.startGroup(-218070278);
+        cp.startRestartGroup(-218070278);
 
         int after =
                 changed

@@ -10,7 +10,7 @@ import java.util.Objects;
  * fields: content = text, checked = pinned, enabled = checklist, entries = items.
  */
 public final class PinToggle extends Note {
-    public final long id;
+    public final String id;
     public final String title;
     public final String text;
     public final String content;
@@ -26,7 +26,7 @@ public final class PinToggle extends Note {
     public final String createdAt;
     public final String updatedAt;
 
-    public PinToggle(long id, String title, String text, NoteColor color, boolean pinned, boolean checklist,
+    public PinToggle(String id, String title, String text, NoteColor color, boolean pinned, boolean checklist,
             List items, String amount, int selectedId, String createdAt, String updatedAt) {
         super(title, text, checklist, amount, selectedId);
         this.id = id;
@@ -67,7 +67,7 @@ public final class PinToggle extends Note {
         if (this == o) return true;
         if (!(o instanceof PinToggle)) return false;
         PinToggle p = (PinToggle) o;
-        return id == p.id && pinned == p.pinned && checklist == p.checklist && selectedId == p.selectedId
+        return Objects.equals(id, p.id) && pinned == p.pinned && checklist == p.checklist && selectedId == p.selectedId
                 && Objects.equals(title, p.title) && Objects.equals(text, p.text) && Objects.equals(color, p.color)
                 && Objects.equals(items, p.items) && Objects.equals(amount, p.amount)
                 && Objects.equals(createdAt, p.createdAt) && Objects.equals(updatedAt, p.updatedAt);

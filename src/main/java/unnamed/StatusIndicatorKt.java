@@ -18,7 +18,7 @@ public abstract class StatusIndicatorKt
     public static final void StatusIndicator(IndicatorStatus status, Modifier3 modifier, float size, Element composer, int changed)
     {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(-1653278247);
+        composerImpl.startRestartGroup(-1653278247);
         // Status is tracked by its ordinal: 4 marks it changed and 2 unchanged, OR-ed into the
         // caller's bits.
         int dirty = changed | (composerImpl.changed(status.ordinal()) ? 4 : 2);
@@ -137,7 +137,7 @@ public abstract class StatusIndicatorKt
     public static final void Spinner(Modifier3 modifier, Element composer, int changed)
     {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(-520304170);
+        composerImpl.startRestartGroup(-520304170);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2))
         {
@@ -183,7 +183,7 @@ public abstract class StatusIndicatorKt
     public static final void TrackIndicator(IndicatorStatus status, float size, Element composer, int changed)
     {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(746492400);
+        composerImpl.startRestartGroup(746492400);
         // 0x30 is OR-ed in unconditionally for the size slot, so the composer is never asked
         // whether size changed.
         int dirty = (composerImpl.changed(status.ordinal()) ? 4 : 2) | changed | 0x30;
@@ -234,7 +234,7 @@ public abstract class StatusIndicatorKt
     public static final void ProgressRing(int done, int total, Modifier3 modifier, float size, Element composer, int changed)
     {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(-176111951);
+        composerImpl.startRestartGroup(-176111951);
         int dirty = changed | (composerImpl.changed(done) ? 4 : 2) | (composerImpl.changed(total) ? 32 : 16) | 0xd80;
         Modifier3 usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170))

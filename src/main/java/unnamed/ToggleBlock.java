@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Restarts NotesScreenKt.categorySection, notesContent with the arguments it was composed with
  * (the block of its recompose scope), on the composer it is handed, with the captured changed
  * flags forced. Made with (state, callbacks) only, it is notesContent's list content, whose body
- * no file holds: it composes the editor's categorySection with them, a progress indicator while the
- * state holds no note (README).
+ * no file holds: it composes the editor's categorySection with them, a progress indicator until the
+ * load puts a note in the state (README).
  */
 public final class ToggleBlock implements ActionFunction {
     public final Object arg0;
@@ -30,7 +30,7 @@ public final class ToggleBlock implements ActionFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         if (this.arg3 == 2 && ((ToggleState) this.arg0).pin == null) {
-            // No note loaded (its load effect is in no file): a progress indicator in the note's place.
+            // No note loaded yet: a progress indicator in the note's place.
             ComposerImpl c = (ComposerImpl) composer;
             c.startReplaceableGroup(-1);
             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 1);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class UnlimitedNotesViewModel extends p16 {
+public final class UnlimitedNotesViewModel extends p16 implements NoteViewModel {
 
     public final NoteRepository repository;
     public final FeatureRule notesLimit;
@@ -45,6 +45,36 @@ public final class UnlimitedNotesViewModel extends p16 {
         j95 job = qg2.q();
         CoroutineDispatcher dispatcher = k91.a;
         nc.H(l66.g(q33.U(job, u31.k)), null, null, new TaskCoroutine2(this, null, 3), 3);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getState() {
+        return stateFlow;
+    }
+
+    @Override
+    public kotlinx.coroutines.sync.Mutex getMutex() {
+        return stateLock;
+    }
+
+    @Override
+    public NoteRepository getRepository() {
+        return repository;
+    }
+
+    @Override
+    public Object refresh(kotlin.coroutines.Continuation continuation) {
+        return NoteEditorStoreKt.reload(this, continuation);
+    }
+
+    @Override
+    public Object save(kotlin.coroutines.Continuation continuation) {
+        return NoteEditorStoreKt.store(this, (ToggleState) stateFlow.getValue(), continuation);
+    }
+
+    @Override
+    public Object save(ToggleState state, kotlin.coroutines.Continuation continuation) {
+        return NoteEditorStoreKt.store(this, state, continuation);
     }
 
     /**

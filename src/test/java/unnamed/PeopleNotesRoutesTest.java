@@ -35,7 +35,7 @@ public class PeopleNotesRoutesTest {
     }
 
     @Test
-    public void aSavedNoteShowsInNotesAndOpensTheEditor() throws Exception {
+    public void aSavedNoteOpensInTheEditorWhichStoresItsEditedTitleOnLeaving() throws Exception {
         NoteDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).noteDao();
         run(c -> dao.insert(new NoteRecord("n1", "Groceries", "milk", "", false, "", 0.0, 0, false, "2024-03-01", "2024-03-01"), c));
         RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
@@ -43,7 +43,17 @@ public class PeopleNotesRoutesTest {
         assertTrue(t, t.contains("note \"Groceries\" [click]"));
         String editor = h.click("Groceries");
         assertEquals(new NavigationItem$NoteEditor("n1"), h.top());
-        assertTrue(editor, editor.contains("NotesList"));
+        assertTrue(editor, editor.contains("OutlinedTextField \"Groceries\" [valueChange]"));
+        ((Function1) MainActivityStartTest.withAction(h.host.root, "valueChange").actions.get("valueChange")).invoke("Groceries list");
+        assertTrue(h.tree().contains("OutlinedTextField \"Groceries list\""));
+        h.activity.getOnBackPressedDispatcher().onBackPressed();
+        NoteRecord stored = null;
+        for (int i = 0; i < 40 && (stored == null || !stored.title.equals("Groceries list")); i++) {
+            h.tree();
+            stored = (NoteRecord) run(c -> dao.getById("n1", c));
+        }
+        assertEquals("Groceries list", stored.title);
+        assertEquals("milk", stored.body);
     }
 
     @Test
