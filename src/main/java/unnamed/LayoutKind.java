@@ -636,7 +636,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
 
     public void drawStyledToggle(final boolean isOn, final InteractionSource interactionState, final FieldStyle style, final RequestFactory callback, Element phase, int flags) {
         UiComposer input = (UiComposer) phase;
-        input.startGroup(-818661242);
+        input.startRestartGroup(-818661242);
         int s = flags;
         // Each argument gets a 3-bit slot. The lower bit (2, 16, 128, …) means unchanged and the
         // next bit up (4, 32, 256, …) means changed. Slot 1 always describes the constant false
@@ -673,7 +673,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
 
     public void drawTextField(String composable, SuspendFunction2 styledTextField, boolean toggleText, boolean block, TextState scrollBlock, InteractionSource columnScroll, SuspendFunction2 borderColor, SuspendFunction2 fillParentMaxWidth, SuspendFunction2 fillParentMaxHeight, RequestFactory drawRequest, FieldStyle colorForToken, SpacingSpec toggleDrawable, SuspendFunction2 size, Element phase, int flags) {
         UiComposer $composer = (UiComposer) phase;
-        $composer.startGroup(1806980801);
+        $composer.startRestartGroup(1806980801);
         int t;
         // A slot is queried only when the caller left its bits at zero. A caller that already
         // knows an argument's status sets those bits in flags, and that query is skipped.
@@ -779,7 +779,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
 
     public void drawIcon(Drawable item, Element phase, int flags) {
         UiComposer $composer = (UiComposer) phase;
-        $composer.startGroup(257732500);
+        $composer.startRestartGroup(257732500);
         int t = ($composer.changedInstance(item) ? 4 : 2) | flags;
         if ($composer.shouldExecute(t & 1, (t & 3) != 2)) {
             Modifier3 modifier = SizeModifiers.size(Modifier2.EMPTY, IconSizes.DEFAULT);
@@ -804,7 +804,7 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
 
     public void drawBorder(final Modifier3 composable, float colorSpec, long value, Element phase, int flags) {
         UiComposer $composer = (UiComposer) phase;
-        $composer.startGroup(-1498258020);
+        $composer.startRestartGroup(-1498258020);
         // OR-ing in 0x90 marks the colorSpec and value slots as unchanged outright. Only
         // composable's status and bit 0 can then force a run.
         int t = ($composer.changedValue(composable) ? 4 : 2) | flags | 0x90;
