@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -57,8 +59,19 @@ suspend fun UnlimitedNotesViewModel.reload() {
     stateFlow.value = state.copy(data = lastState)
 }
 
-/** DiscountFlow.save: stores the state's note (NoteLoadLambda) and keeps it as the last stored one. */
+/** The notes the free version holds (the number its limit message names). */
+private const val FREE_NOTES = 10
+
+/**
+ * DiscountFlow.save: stores the state's note (NoteLoadLambda) and keeps it as the last stored one. While unlimited
+ * notes are locked, a new note beyond the free version's notes is not stored.
+ */
 suspend fun UnlimitedNotesViewModel.store(state: ToggleState) {
+    val note = state.data
+    if (note != null && repository.dao().getById(note.id) == null && (notesLimit as Flow<*>).first() != LockState.Unlocked
+        && NoteQueries.loadAll().size >= FREE_NOTES) {
+        return
+    }
     NoteLoadLambda(this, state).invoke()
     lastState = state.data
 }

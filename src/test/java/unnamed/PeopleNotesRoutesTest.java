@@ -57,6 +57,27 @@ public class PeopleNotesRoutesTest {
     }
 
     @Test
+    public void withoutUnlimitedNotesAnEleventhNoteIsNotStored() throws Exception {
+        NoteDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).noteDao();
+        for (int i = 0; i < 10; i++) {
+            NoteRecord note = new NoteRecord("n" + i, "Note " + i, "", "", false, "", 0.0, 0, false, "2024-03-01", "2024-03-01");
+            run(c -> dao.insert(note, c));
+        }
+        RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
+        h.callbacks.navigate(new NavigationItem$NoteEditor(null));
+        h.tree();
+        ((Function1) MainActivityStartTest.withAction(h.host.root, "valueChange").actions.get("valueChange")).invoke("Eleventh");
+        h.tree();
+        h.activity.getOnBackPressedDispatcher().onBackPressed();
+        int count = 10;
+        for (int i = 0; i < 10 && count == 10; i++) {
+            h.tree();
+            count = ((java.util.List) run(c -> NoteQueries.INSTANCE.loadAll(c))).size();
+        }
+        assertEquals(10, count);
+    }
+
+    @Test
     public void splitPeopleShowsTheSavedPersonAndGroup() throws Exception {
         PersonDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).splitDao();
         run(c -> dao.insertPerson(new PersonRecord("p1", "Alice", "#FF0000", false, "2024-03-01", "2024-03-01"), c));
