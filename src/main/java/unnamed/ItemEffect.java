@@ -14,6 +14,12 @@ public final class ItemEffect extends Continuation2 implements ActionFunction {
         this.focusRequester = focusRequester;
     }
 
+    /** LaunchedEffect's start: a fresh frame on the completion. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ItemEffect(inputMode, focusRequester, completion);
+    }
+
     /** LaunchedEffect's block: a fresh frame for this run, resumed at once. */
     @Override
     public Object invoke(Object scope, Object continuation) {

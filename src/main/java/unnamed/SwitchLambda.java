@@ -39,6 +39,13 @@ public class SwitchLambda implements SuspendFunction2, ActionFunction {
         this.payload = payload;
     }
 
+    /** The one-argument form, case 5: a checklist line's checkbox change (noteItem), which runs the line's onToggle. */
+    @Override
+    public final Object invoke(Object checked) {
+        ((kotlin.jvm.functions.Function0) payload).invoke();
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         // caseId is fixed at construction. Values 0 to 28 pick their own branch, and anything

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The note editor's title field change (a merged lambda; kind 3): edits the note through the
- * editor's onEdit with an update that sets the new title and keeps every other field.
+ * editor's onEdit with the first commit's title update (DaoQueryTask 22: newlines dropped, at most 120
+ * characters), which keeps every other field.
  */
 public final class TitleChangeLambda implements ActionFunction {
     public final ToggleCallbacks callbacks;
@@ -17,14 +18,7 @@ public final class TitleChangeLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object title) {
-        String newTitle = (String) title;
-        callbacks.onEdit.invoke(new ActionFunction() {
-            @Override
-            public Object invoke(Object state) {
-                return PinToggle.copy((PinToggle) state, newTitle, null, null, false, false, null, null, 0, null, null,
-                        2044);
-            }
-        });
+        callbacks.onEdit.invoke(new DaoQueryTask((String) title, 22));
         return Unit.INSTANCE;
     }
 }

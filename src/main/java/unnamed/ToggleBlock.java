@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Restarts NotesScreenKt.categorySection, notesContent with the arguments it was composed with
  * (the block of its recompose scope), on the composer it is handed, with the captured changed
  * flags forced. Made with (state, callbacks) only, it is notesContent's list content, whose body
- * no file holds: it composes the editor's categorySection with them, a progress indicator until the
- * load puts a note in the state (README).
+ * no file holds: it composes the editor's categorySection and noteCard with them, a progress indicator
+ * until the load puts a note in the state (README).
  */
 public final class ToggleBlock implements ActionFunction {
     public final Object arg0;
@@ -37,6 +37,7 @@ public final class ToggleBlock implements ActionFunction {
             c.endGroup(false);
         } else if (this.arg3 == 2) {
             NotesScreenKt.categorySection((ToggleState) this.arg0, (ToggleCallbacks) this.arg1, (Composer) composer, ChangedBits.updateChangedFlags(this.arg2 | 1));
+            NotesScreenKt.noteCard((ToggleState) this.arg0, (ToggleCallbacks) this.arg1, false, Modifier2.INSTANCE, (Composer) composer, 0);
         } else {
             NotesScreenKt.notesContent((ToggleState) this.arg0, (ToggleCallbacks) this.arg1, (Composer) composer, ChangedBits.updateChangedFlags(this.arg2 | 1));
         }

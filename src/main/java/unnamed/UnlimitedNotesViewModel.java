@@ -77,6 +77,16 @@ public final class UnlimitedNotesViewModel extends p16 implements NoteViewModel 
         return NoteEditorStoreKt.store(this, state, continuation);
     }
 
+    /** The checklist line at index becomes item (its row's text and amount edits). */
+    public final void updateItem(int index, ChecklistItem item) {
+        updateState(new IntUpdate(index, item, 10));
+    }
+
+    /** An empty checklist line at the end. */
+    public final void addItem() {
+        updateState(new IntUpdate(0, null, 11));
+    }
+
     /**
      * Update state using compare-and-swap loop for thread safety.
      */

@@ -35,25 +35,45 @@ public class PeopleNotesRoutesTest {
     }
 
     @Test
-    public void aSavedNoteOpensInTheEditorWhichStoresItsEditedTitleOnLeaving() throws Exception {
+    public void aSavedNoteOpensInTheEditorWhichStoresItsEditsOnLeaving() throws Exception {
         NoteDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).noteDao();
         run(c -> dao.insert(new NoteRecord("n1", "Groceries", "milk", "", false, "", 0.0, 0, false, "2024-03-01", "2024-03-01"), c));
+        run(c -> dao.insert(new NoteRecord("n2", "Shop", "", "", false, "[{\"t\":\"bread\",\"d\":false,\"a\":2.5}]", 0.0, 0, false,
+                "2024-03-01", "2024-03-01"), c));
         RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
         String t = h.tree();
         assertTrue(t, t.contains("note \"Groceries\" [click]"));
         String editor = h.click("Groceries");
         assertEquals(new NavigationItem$NoteEditor("n1"), h.top());
-        assertTrue(editor, editor.contains("OutlinedTextField \"Groceries\" [valueChange]"));
-        ((Function1) MainActivityStartTest.withAction(h.host.root, "valueChange").actions.get("valueChange")).invoke("Groceries list");
-        assertTrue(h.tree().contains("OutlinedTextField \"Groceries list\""));
+        assertTrue(editor, editor.contains("OutlinedTextField \"Groceries\" [valueChange]") && editor.contains("OutlinedTextField \"milk\""));
+        // The title drops its line breaks.
+        ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Title").actions.get("valueChange")).invoke("Groceries list\n");
+        h.tree();
+        ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Note").actions.get("valueChange")).invoke("milk, eggs");
+        h.tree();
         h.activity.getOnBackPressedDispatcher().onBackPressed();
-        NoteRecord stored = null;
-        for (int i = 0; i < 40 && (stored == null || !stored.title.equals("Groceries list")); i++) {
+        NoteRecord note = stored(h, dao, "n1");
+        assertEquals("Groceries list", note.title);
+        assertEquals("milk, eggs", note.body);
+
+        // A checklist: a line ticked and one added.
+        h.callbacks.navigate(new NavigationItem$NoteEditor("n2"));
+        assertTrue(h.tree().contains("TextField \"bread\""));
+        ((Function1) MainActivityStartTest.withAction(h.host.root, "toggle").actions.get("toggle")).invoke(true);
+        h.tree();
+        h.click("Add item");
+        h.activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("[{\"t\":\"bread\",\"d\":true,\"a\":2.5},{\"t\":\"\",\"d\":false,\"a\":0}]", stored(h, dao, "n2").items);
+    }
+
+    /** The note of id once a store has changed it from its seeded updatedAt. */
+    private static NoteRecord stored(RouteHost h, NoteDao dao, String id) throws InterruptedException {
+        NoteRecord note = null;
+        for (int i = 0; i < 40 && (note == null || note.updatedAt.equals("2024-03-01")); i++) {
             h.tree();
-            stored = (NoteRecord) run(c -> dao.getById("n1", c));
+            note = (NoteRecord) run(c -> dao.getById(id, c));
         }
-        assertEquals("Groceries list", stored.title);
-        assertEquals("milk", stored.body);
+        return note;
     }
 
     @Test
