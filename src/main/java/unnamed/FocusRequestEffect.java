@@ -17,6 +17,12 @@ public final class FocusRequestEffect extends Continuation2 implements ActionFun
         this.kind = kind;
     }
 
+    /** LaunchedEffect's start: a fresh frame on the completion. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new FocusRequestEffect(focus, completion, kind);
+    }
+
     /** LaunchedEffect's block: a fresh frame for this run, resumed at once. */
     @Override
     public Object invoke(Object scope, Object continuation) {

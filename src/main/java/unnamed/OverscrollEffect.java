@@ -17,6 +17,12 @@ public final class OverscrollEffect extends SuspendLambda implements ActionFunct
         this.delta = delta;
     }
 
+    /** launch's start: a fresh frame on the completion. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new OverscrollEffect(state, delta, completion, 0);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return new OverscrollEffect(state, delta, (Continuation) continuation, 0).invokeSuspend(UnitValue.INSTANCE);
