@@ -7,9 +7,9 @@ import kotlin.Unit;
  * header's back action where the header shows no back button: it does nothing. Kind 20 is the
  * reminder list's semantics block, which sets no property. Kind 21 (the backup screen's two-value
  * action on its view model) restores a picked backup with the password (ContentLambda case 21); with
- * anything else (the password dialog's ConsentAction) it does nothing. Kind 22 (the restart of
- * DriveBackupScreenKt.StatusIndicator) and kind 26 (the tracked key's update) call code that is still
- * in pending/; their bodies are added when those files move in, and until then they do nothing.
+ * anything else (the password dialog's ConsentAction) it does nothing. Kind 22 restarts
+ * DriveBackupScreenKt.StatusIndicator with its state. Kind 26 (the tracked key's update) calls code that is
+ * still in pending/; its body is added when that file moves in, and until then it does nothing.
  */
 public final class IndexedLambda implements ActionFunction {
     public final int kind;
@@ -47,6 +47,9 @@ public final class IndexedLambda implements ActionFunction {
         // Kind 21 with a picked backup: the restore of ContentLambda case 21 on the backup view model.
         if (kind == 21 && p1 instanceof ZipValidationResult) {
             return new ContentLambda(21, first).invoke(p1, p2);
+        }
+        if (kind == 22) {
+            DriveBackupScreenKt.StatusIndicator((BackupState) first, (Composer) p1, ChangedBits.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }
