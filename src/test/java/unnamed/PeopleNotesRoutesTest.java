@@ -41,10 +41,11 @@ public class PeopleNotesRoutesTest {
         run(c -> dao.insert(new NoteRecord("n2", "Shop", "", "", false, "[{\"t\":\"bread\",\"d\":false,\"a\":2.5}]", 0.0, 0, false,
                 "2024-03-01", "2024-03-01"), c));
         RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
-        String t = h.tree();
+        String t = h.treeWith("note \"Groceries\" [click]");
         assertTrue(t, t.contains("note \"Groceries\" [click]"));
-        String editor = h.click("Groceries");
+        h.click("Groceries");
         assertEquals(new NavigationItem$NoteEditor("n1"), h.top());
+        String editor = h.treeWith("OutlinedTextField \"milk\"");
         assertTrue(editor, editor.contains("OutlinedTextField \"Groceries\" [valueChange]") && editor.contains("OutlinedTextField \"milk\""));
         // The title drops its line breaks.
         ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Title").actions.get("valueChange")).invoke("Groceries list\n");
@@ -58,7 +59,7 @@ public class PeopleNotesRoutesTest {
 
         // A checklist: a line ticked and one added.
         h.callbacks.navigate(new NavigationItem$NoteEditor("n2"));
-        assertTrue(h.tree().contains("TextField \"bread\""));
+        assertTrue(h.treeWith("TextField \"bread\"").contains("TextField \"bread\""));
         ((Function1) MainActivityStartTest.withAction(h.host.root, "toggle").actions.get("toggle")).invoke(true);
         h.tree();
         h.click("Add item");
@@ -85,7 +86,7 @@ public class PeopleNotesRoutesTest {
         }
         RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
         h.callbacks.navigate(new NavigationItem$NoteEditor(null));
-        h.tree();
+        h.treeWith("OutlinedTextField \"\" [valueChange]");
         ((Function1) MainActivityStartTest.withAction(h.host.root, "valueChange").actions.get("valueChange")).invoke("Eleventh");
         h.tree();
         h.activity.getOnBackPressedDispatcher().onBackPressed();

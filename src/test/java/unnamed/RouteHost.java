@@ -65,6 +65,15 @@ final class RouteHost {
         return host.toTreeString();
     }
 
+    /** The printed screen once it shows text (a background load may come later), or after 40 tries. */
+    String treeWith(String text) throws InterruptedException {
+        String tree = tree();
+        for (int i = 0; i < 40 && !tree.contains(text); i++) {
+            tree = tree();
+        }
+        return tree;
+    }
+
     /** Clicks the node that shows text (or holds a child that does) and returns the new screen. */
     String click(String text) throws InterruptedException {
         ((Function0) clickable(host.root, text).actions.get("click")).invoke();
