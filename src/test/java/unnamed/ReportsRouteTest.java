@@ -46,10 +46,7 @@ public class ReportsRouteTest {
         ExpenseModel rent = new ExpenseModel(1500, "Rent", 0, "Home", 0, now, now, "ref-2", "#FF0000");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{pay, rent}, (Continuation) continuation));
         RouteHost host = new RouteHost(NavigationItem$InsightsScreen.INSTANCE);
-        String shown = host.tree();
-        for (int i = 0; i < 20 && !shown.contains("Got it"); i++) {
-            shown = host.tree();
-        }
+        String shown = host.treeWith("Got it");
         assertTrue(shown, shown.contains("Text \"Spending more than income\""));
         assertTrue(shown, shown.contains("Text \"You have spent 500.00 more than you earned this month.\""));
 
@@ -62,10 +59,7 @@ public class ReportsRouteTest {
         RouteHost.reset();
         RouteHost reopened = new RouteHost(NavigationItem$InsightsScreen.INSTANCE);
         // Once loaded, the dismissed card is the carousel's one card of seen insights.
-        String again = reopened.tree();
-        for (int i = 0; i < 20 && !again.contains("Card [click]"); i++) {
-            again = reopened.tree();
-        }
+        String again = reopened.treeWith("Card [click]");
         assertTrue(again, again.contains("Card [click]"));
         assertFalse(again, again.contains("Spending more than income"));
     }
