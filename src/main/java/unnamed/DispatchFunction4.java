@@ -200,7 +200,7 @@ implements ValueSupplier3, ActionFunction {
             case 21: {
                 NotesActions notesActions = (NotesActions)this.target;
                 LocalNote localNote = (LocalNote)this.argument;
-                notesActions.selected.set(localNote.note);
+                notesActions.onOpen.invoke(localNote.note);
                 return Unit.INSTANCE;
             }
             case 22: {

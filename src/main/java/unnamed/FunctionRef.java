@@ -19,7 +19,7 @@ public class FunctionRef extends zz1 implements ActionFunction {
         this.captured = null;
     }
 
-    /** The pin button label (kind 2); captured is whether the note is pinned. */
+    /** The new note button's label (kind 2, PinButton's; captured is its flag, which the empty state and the scaffold pass as false). */
     public FunctionRef(int kind, Object captured) {
         super(2, NO_RECEIVER, FunctionRef.class, "label", "label(Landroidx/compose/runtime/Composer;I)V", 0);
         this.kind = kind;
@@ -43,7 +43,7 @@ public class FunctionRef extends zz1 implements ActionFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         if (isPinLabel()) {
-            String label = ComposeAppUtils.stringResource((Boolean) captured ? R.string.notes_unpin : R.string.notes_pin, p1);
+            String label = ComposeAppUtils.stringResource(R.string.notes_new, p1);
             TextBlock.label(label, null, 0, p1);
             return kotlin.Unit.INSTANCE;
         }

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** A note of the notes list (kind 0 pinned, 1 the others): a node with its title, a click opens it (onNoteClick takes its id). */
+/** A note of the notes list (kind 0 pinned, 1 the others): its NoteCard, whose menu's Delete hands the note to onNoteClick. */
 public final class NoteItemRenderer implements ActionFunction {
     public final List notes;
     public final NotesActions actions;
@@ -22,8 +21,7 @@ public final class NoteItemRenderer implements ActionFunction {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         NoteWithItems note = (NoteWithItems) notes.get(((Number) index).intValue());
-        NodeEmitter.start(composer, "note", note.note.title, "click", (Function0) () -> onNoteClick.k(note.note.id));
-        NodeEmitter.end(composer);
+        NotesComponents.NoteCard(note, (NoteActions) actions, (ActionFunction) onNoteClick, Modifier2.Companion, 0, 0, (Element) composer, 0, 0x30);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The notes screen's actions, each a function the screen calls: back, open a note, the third
- * action (also c), create, set the query, set the filter, toggle pin, set a note's colour (also
- * onColorChange, called with the note id and colour), delete (also deleteHandler) and undo delete.
+ * action (also c, the new note), create, set the query, set the filter, toggle pin (also deleteHandler, which
+ * the note menu's first item, Pin or Unpin, calls), set a note's colour (also onColorChange, called with the
+ * note id and colour), delete and undo delete.
  * NoteActions is the class the screen builds.
  */
-public class NotesActions {
+public class NotesActions implements NotesListModel {
     public final ActionFunction onBack;
     public final ActionFunction onOpen;
     public final ActionFunction onToggle;
@@ -36,9 +37,12 @@ public class NotesActions {
         this.undoDelete = undoDelete;
         this.c = onToggle;
         this.onColorChange = setColor;
-        this.deleteHandler = delete;
+        this.deleteHandler = togglePin;
     }
 
-    /** The note picked in the list (its id), null while none is. */
-    public final ObservableState selected = new ObservableState(null, null);
+    /** The deleted snackbar's undo hands the note back to undoDelete. */
+    @Override
+    public kotlin.jvm.functions.Function1 getOnRestore() {
+        return undoDelete;
+    }
 }

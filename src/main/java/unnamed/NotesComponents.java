@@ -65,7 +65,7 @@ public abstract class NotesComponents {
             CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier materialized = ButtonHelper.materialize(impl, scrolled);
             LocalRegistry.registry.getClass();
-            impl.endNode();
+            impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeFactory constructor = NodeScope.CONSTRUCTOR;
             if (inserting) {
@@ -144,7 +144,7 @@ public abstract class NotesComponents {
                 CompositionLocalMap swatchLocals = impl.currentLocalMap();
                 Modifier swatchModifier = ButtonHelper.materialize(impl, clickable);
                 LocalRegistry.registry.getClass();
-                impl.endNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
@@ -196,7 +196,7 @@ public abstract class NotesComponents {
             CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier materialized = ButtonHelper.materialize(impl, padded);
             LocalRegistry.registry.getClass();
-            impl.endNode();
+            impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeFactory constructor = NodeScope.CONSTRUCTOR;
             if (inserting) {
@@ -222,7 +222,7 @@ public abstract class NotesComponents {
             int badgeHash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap badgeLocals = impl.currentLocalMap();
             Modifier badgeModifier = ButtonHelper.materialize(impl, badgeBackground);
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
@@ -404,7 +404,7 @@ public abstract class NotesComponents {
             CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier materialized = ButtonHelper.materialize(impl, padded);
             LocalRegistry.registry.getClass();
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(NodeScope.CONSTRUCTOR);
             } else {
@@ -452,7 +452,7 @@ public abstract class NotesComponents {
             Modifier2 base = Modifier2.Companion;
             Modifier materialized = ButtonHelper.materialize(impl, base);
             LocalRegistry.registry.getClass();
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(NodeScope.CONSTRUCTOR);
             } else {
@@ -563,7 +563,7 @@ public abstract class NotesComponents {
             CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier materialized = ButtonHelper.materialize(impl, banner);
             LocalRegistry.registry.getClass();
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(NodeScope.CONSTRUCTOR);
             } else {
@@ -677,7 +677,7 @@ public abstract class NotesComponents {
             CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier materialized = ButtonHelper.materialize(impl, modifier);
             LocalRegistry.registry.getClass();
-            impl.endNode();
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(NodeScope.CONSTRUCTOR);
             } else {

@@ -20,9 +20,9 @@ public class NotesSingletons {
         return Unit.INSTANCE;
     });
 
-    /** The pin button's icon (composer, changed): the pin glyph's node, its art missing. */
+    /** The new note button's icon (composer, changed): the glyph's node, its art missing. */
     public static final lm0 pinButtonIcon = new lm0(-1202, false, (Function2<Object, Object, Object>) (composer, changed) -> {
-        TextBlock.open(composer, "Icon", StringResources.stringResource(R.string.notes_pin, composer), null);
+        TextBlock.open(composer, "Icon", StringResources.stringResource(R.string.notes_new, composer), null);
         NodeEmitter.end(composer);
         return Unit.INSTANCE;
     });

@@ -1,15 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 /**
  * The notes list's view model: the notes of the database (notesById, filled by the notes load task) shown through
- * the search query and the filter chip (uiState), and the list's actions: pin, colour, delete and undo the last delete.
+ * the search query and the filter chip with the lock state of unlimited notes (uiState), and the list's actions: pin, colour, delete and undo the last delete.
  */
-class NotesViewModel(private val repository: NoteRepository) : ViewModelBase() {
+class NotesViewModel(private val repository: NoteRepository, rules: BackupCrypto) : ViewModelBase() {
     @JvmField
     val notesById = MutableStateFlow<Map<String, NoteRecord>>(emptyMap())
 
@@ -23,6 +24,13 @@ class NotesViewModel(private val repository: NoteRepository) : ViewModelBase() {
             notesById.collect { notes -> publish(notes, uiState.value.query, uiState.value.filter) }
         }
         viewModelScope.launch { TaskCoroutine2(this@NotesViewModel, 7).invoke(null) }
+        // The lock state of unlimited notes, which the list's limit row and its New note read.
+        viewModelScope.launch {
+            (rules.createRule(EntryHolder.UNLIMITED_NOTES) as Flow<*>).collect { lock ->
+                val state = uiState.value
+                uiState.value = NotesUiState(state.loading, state.notes, state.query, state.filter, lock as LockState)
+            }
+        }
     }
 
     private fun publish(notes: Map<String, NoteRecord>, query: String, filter: NoteFilter) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Padding values: start, top, end and bottom in dp. */
-public class PaddingValues implements InnerPadding, InsetValues, ButtonPadding {
+/** Padding values: start, top, end and bottom in dp (a scaffold's content also reads its inner padding as a SpacingSpec). */
+public class PaddingValues extends SpacingSpec implements InnerPadding, InsetValues, ButtonPadding {
     public static final PaddingValues ZERO = new PaddingValues(0F, 0F, 0F, 0F);
 
     public final float start;
@@ -10,6 +10,7 @@ public class PaddingValues implements InnerPadding, InsetValues, ButtonPadding {
     public final float bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {
+        super(0.0F, false);
         this.start = start;
         this.top = top;
         this.end = end;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The notes list's row action, a bound function reference over the notes actions, a coroutine
- * scope, the selection and the resources. Its body is held by no file: called with any arguments it
- * does nothing (minimal stand-in; README).
+ * The notes list's delete (the note card menu's Delete hands it the note), a bound function reference
+ * over the notes actions, the screen's coroutine scope, its snackbar host and the resources: it deletes
+ * the note and shows the deleted snackbar whose Undo restores it (WidgetTaskCoroutine task 22).
  */
 public final class ProfileRowAction extends ReflectedFunction {
     public final Object actions;
@@ -20,7 +20,10 @@ public final class ProfileRowAction extends ReflectedFunction {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object note) {
+        ((NotesActions) actions).delete.invoke(note);
+        nc.H((kotlinx.coroutines.CoroutineScope) coroutineScope, null, null,
+                new WidgetTaskCoroutine(selection, resources, actions, note, null, 22), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

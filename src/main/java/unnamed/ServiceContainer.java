@@ -167,7 +167,7 @@ public final class ServiceContainer extends ComponentHolder implements Component
             return () -> new BillViewModel((BillRepository) storage.get());
         }
         if (className.equals(NotesViewModel.class.getName())) {
-            return () -> new NotesViewModel(new NoteRepository(parent.context));
+            return () -> new NotesViewModel(new NoteRepository(parent.context), createSession());
         }
         if (className.equals(UnlimitedNotesViewModel.class.getName())) {
             return () -> new UnlimitedNotesViewModel(new NoteRepository(parent.context), createSession());

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Shows snackbars one at a time (material3's SnackbarHostState): currentMessage is the one shown. */
-class SnackbarController {
+/** Shows snackbars one at a time (material3's SnackbarHostState): currentMessage is the one shown (the notes screen's host). */
+class SnackbarController : NotesSelection {
     @JvmField
     val currentMessage = StateCell(null)
 

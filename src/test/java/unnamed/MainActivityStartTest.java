@@ -112,8 +112,8 @@ public class MainActivityStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         String notes = hostView(activity.getWindow().getDecorView()).toTreeString();
-        assertTrue(notes, notes.contains("chip \"Pinned\" [click]"));
-        assertTrue(notes, notes.contains("Text \"No notes here\""));
+        assertTrue(notes, notes.contains("Text \"No notes yet\""));
+        assertTrue(notes, notes.contains("Text \"New note\""));
         assertFalse(notes, notes.contains("NavigationBarItem"));
     }
 

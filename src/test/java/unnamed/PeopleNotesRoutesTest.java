@@ -1,17 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garvador.navigation.NavigationItem$Feedback;
 import com.garvador.navigation.NavigationItem$NoteEditor;
 import com.garvador.navigation.NavigationItem$Notes;
+import com.garvador.navigation.NavigationItem$Paywall;
 import com.garvador.navigation.NavigationItem$PdfReport;
 import com.garvador.navigation.NavigationItem$SplitPeople;
 import com.garvador.room.ExpenseDatabase;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
@@ -41,8 +44,8 @@ public class PeopleNotesRoutesTest {
         run(c -> dao.insert(new NoteRecord("n2", "Shop", "", "", false, "[{\"t\":\"bread\",\"d\":false,\"a\":2.5}]", 0.0, 0, false,
                 "2024-03-01", "2024-03-01"), c));
         RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
-        String t = h.treeWith("note \"Groceries\" [click]");
-        assertTrue(t, t.contains("note \"Groceries\" [click]"));
+        String t = h.treeWith("Text \"Groceries\"");
+        assertTrue(t, t.contains("Card [click] [longClick]\n            Text \"Groceries\""));
         h.click("Groceries");
         assertEquals(new NavigationItem$NoteEditor("n1"), h.top());
         String editor = h.treeWith("OutlinedTextField \"milk\"");
@@ -67,6 +70,24 @@ public class PeopleNotesRoutesTest {
         assertEquals("[{\"t\":\"bread\",\"d\":true,\"a\":2.5},{\"t\":\"\",\"d\":false,\"a\":0}]", stored(h, dao, "n2").items);
     }
 
+    @Test
+    public void aNoteDeletedFromItsMenuComesBackWithUndoAndNewNoteOpensAnEmptyEditor() throws Exception {
+        NoteDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).noteDao();
+        run(c -> dao.insert(new NoteRecord("n1", "Groceries", "milk", "", false, "", 0.0, 0, false, "2024-03-01", "2024-03-01"), c));
+        RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
+        h.treeWith("Text \"Groceries\"");
+        ((Function0) MainActivityStartTest.withAction(h.host.root, "longClick").actions.get("longClick")).invoke();
+        h.tree();
+        String t = h.click("Delete");
+        assertTrue(t, t.contains("Snackbar \"Note deleted\"") && t.contains("No notes yet"));
+        assertNull(run(c -> dao.getById("n1", c)));
+        h.click("Undo");
+        assertTrue(h.treeWith("Text \"Groceries\"").contains("Text \"Groceries\""));
+        assertEquals("Groceries", ((NoteRecord) run(c -> dao.getById("n1", c))).title);
+        h.click("New note");
+        assertEquals(new NavigationItem$NoteEditor(null), h.top());
+    }
+
     /** The note of id once a store has changed it from its seeded updatedAt. */
     private static NoteRecord stored(RouteHost h, NoteDao dao, String id) throws InterruptedException {
         NoteRecord note = null;
@@ -85,6 +106,10 @@ public class PeopleNotesRoutesTest {
             run(c -> dao.insert(note, c));
         }
         RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
+        // The list's New note opens the paywall once the free notes are used up.
+        String list = h.treeWith("Note 9");
+        h.click("New note");
+        assertTrue(list, h.top() instanceof NavigationItem$Paywall);
         h.callbacks.navigate(new NavigationItem$NoteEditor(null));
         h.treeWith("OutlinedTextField \"\" [valueChange]");
         ((Function1) MainActivityStartTest.withAction(h.host.root, "valueChange").actions.get("valueChange")).invoke("Eleventh");
