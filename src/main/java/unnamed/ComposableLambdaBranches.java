@@ -94,7 +94,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
                     ((ComposerImpl) element).updateRememberedValue((java.lang.Object) it);
                 }
                 BillComposablesKt.StatusBadge(bill, (zy1) onEditClick, (zy1) it, (Element) element, 8);
-                ((ComposerImpl) element).endReplaceableGroup(false); // End restart group.
+                ((ComposerImpl) element).endRestartGroup();
                 break;
 
             }
@@ -126,7 +126,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
                     ((ComposerImpl) element).updateRememberedValue((java.lang.Object) it);
                 }
                 CategoryBudgetCard.render(budget, currency, (Function0) it, (Element) element, 0);
-                ((ComposerImpl) element).endReplaceableGroup(false); // End restart group.
+                ((ComposerImpl) element).endRestartGroup();
                 break;
 
             }
@@ -224,7 +224,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
 
                 Checks.text((String) bodyText, 0L, fontSize, null, null, 0, null, textModifier, (Element) element, 12583296, 122);
                 ((ComposerImpl) element).endReplaceableGroup(true);
-                ((ComposerImpl) element).endReplaceableGroup(false); // End restart group.
+                ((ComposerImpl) element).endRestartGroup();
                 break;
 
             }
@@ -308,7 +308,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
                 ChipColors colors = null;
 
                 CheckboxHelper.render(selected, onSelect, label, modifier, enabled, shape, chipShape, colors, interaction, padding, leading, trailing, (Element) element, 0x180, 16248);
-                ((ComposerImpl) element).endReplaceableGroup(false); // End restart group.
+                ((ComposerImpl) element).endRestartGroup();
                 break;
 
             }
@@ -396,7 +396,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
                         384,
                         15992
                 );
-                ((ComposerImpl) element).endReplaceableGroup(false); // End restart group.
+                ((ComposerImpl) element).endRestartGroup();
                 break;
 
             }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import com.expensoapp.R;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * A fixed row of the notes list: kind 0 the search field (setQuery), 1 the filter chips
- * (setFilter), 2 the notes limit message.
+ * A fixed row of the notes list: kind 0 the first commit's search field (setQuery), 1 its filter chips
+ * (setFilter), 2 the notes limit message (its upgrade action is in no file: an empty "limit" node).
  */
 public final class NoteSectionContent implements ActionFunction {
     public final NotesUiState uiState;
@@ -24,16 +20,9 @@ public final class NoteSectionContent implements ActionFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            NodeEmitter.start(composer, "field", uiState.query, "valueChange", (Function1) actions.setQuery);
-            NodeEmitter.end(composer);
+            NotesComponents.SearchField(uiState.query, actions.setQuery, (Element) composer, 0);
         } else if (kind == 1) {
-            NodeEmitter.start(composer, "row", null);
-            for (NoteFilter filter : NoteFilter.values()) {
-                NodeEmitter.start(composer, "chip", ComposeAppUtils.stringResource(filter.labelRes, composer),
-                        "click", (Function0) () -> actions.setFilter.invoke(filter), "selected", filter == uiState.filter);
-                NodeEmitter.end(composer);
-            }
-            NodeEmitter.end(composer);
+            NotesComponents.FilterButton(uiState.filter, actions.setFilter, (Element) composer, 0);
         } else {
             NodeEmitter.start(composer, "limit", null);
             NodeEmitter.end(composer);

@@ -39,14 +39,16 @@ public class SwitchHelper {
 
     /**
      * One node of kind that keeps the click (left out while disabled, text "disabled") and the
-     * modifier, and composes the content (no scope) inside.
+     * modifier, and composes the content inside (a button's row content, written with its RowScope, gets one).
      */
     static void emitIconButton(String kind, Object onClick, Object modifier, boolean enabled, Object content,
             Object composer, int defaults) {
         boolean on = (defaults & 0b100) != 0 || enabled;
         TextBlock.open(composer, kind, on ? null : "disabled", (defaults & 0b10) != 0 ? null : modifier, "click",
                 on ? onClick : null);
-        TextBlock.compose(content, null, composer);
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : null;
+        boolean rowContent = block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
+        TextBlock.compose(content, rowContent ? RowScopeInstance.INSTANCE : null, composer);
         NodeEmitter.end(composer);
     }
 

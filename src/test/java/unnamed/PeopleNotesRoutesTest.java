@@ -39,10 +39,7 @@ public class PeopleNotesRoutesTest {
 
     @Test
     public void aSavedNoteOpensInTheEditorWhichStoresItsEditsOnLeaving() throws Exception {
-        NoteDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).noteDao();
-        run(c -> dao.insert(new NoteRecord("n1", "Groceries", "milk", "", false, "", 0.0, 0, false, "2024-03-01", "2024-03-01"), c));
-        run(c -> dao.insert(new NoteRecord("n2", "Shop", "", "", false, "[{\"t\":\"bread\",\"d\":false,\"a\":2.5}]", 0.0, 0, false,
-                "2024-03-01", "2024-03-01"), c));
+        NoteDao dao = seedNoteAndChecklist();
         RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
         String t = h.treeWith("Text \"Groceries\"");
         assertTrue(t, t.contains("Card [click] [longClick]\n            Text \"Groceries\""));
@@ -86,6 +83,27 @@ public class PeopleNotesRoutesTest {
         assertEquals("Groceries", ((NoteRecord) run(c -> dao.getById("n1", c))).title);
         h.click("New note");
         assertEquals(new NavigationItem$NoteEditor(null), h.top());
+    }
+
+    @Test
+    public void theListsFilterAndTheSearchNarrowTheNotes() throws Exception {
+        seedNoteAndChecklist();
+        RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
+        h.treeWith("Text \"Groceries\"");
+        String t = h.click("Lists");
+        assertTrue(t, t.contains("Text \"Shop\"") && !t.contains("Text \"Groceries\""));
+        ((Function1) MainActivityStartTest.withAction(h.host.root, "valueChange").actions.get("valueChange")).invoke("zzz");
+        t = h.tree();
+        assertTrue(t, t.contains("TextField \"zzz\"") && t.contains("No notes match “zzz”") && !t.contains("Text \"Shop\""));
+    }
+
+    /** Saves a note, Groceries (n1), and a checklist, Shop (n2), and hands back the DAO. */
+    private static NoteDao seedNoteAndChecklist() throws InterruptedException {
+        NoteDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).noteDao();
+        run(c -> dao.insert(new NoteRecord("n1", "Groceries", "milk", "", false, "", 0.0, 0, false, "2024-03-01", "2024-03-01"), c));
+        run(c -> dao.insert(new NoteRecord("n2", "Shop", "", "", false, "[{\"t\":\"bread\",\"d\":false,\"a\":2.5}]", 0.0, 0, false,
+                "2024-03-01", "2024-03-01"), c));
+        return dao;
     }
 
     /** The note of id once a store has changed it from its seeded updatedAt. */
