@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * <ul>
  * <li>(21, action): a text toolbar item that sends the RemoteAction's intent;</li>
  * <li>(21, onSelect, showDialog): the entry dialog's result, which closes the dialog and hands the
- * result to onSelect; (8, uiState, sheetState) is the bills scaffold's floating slot, whose content
- * the code does not show, so it composes nothing;</li>
+ * result to onSelect; (8, uiState, sheetState) is the bills scaffold's floating slot: an Add bill button
+ * that opens the bill sheet on a new bill;</li>
  * <li>(callbacks, 22 / 25 / 26): back actions of the insights and widget screens on the app's
  * navigator; (function, 26): the "all" row of a filter, which selects no filter (null);</li>
  * <li>(callbacks, holder, isShown, 1): the exchange rate entry, which opens its sheet.</li>
@@ -83,6 +83,13 @@ public final class ActionLambda implements ActionFunction {
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
+        } else if (kind == 8) {
+            NodeEmitter.start(c, "FloatingActionButton", StringResources.stringResource(com.expensoapp.R.string.bills_add, c), "click",
+                    (kotlin.jvm.functions.Function0) () -> {
+                        ((MutableState) b).setValue(new NewBillState(null));
+                        return Unit.INSTANCE;
+                    });
+            NodeEmitter.end(c);
         }
         return Unit.INSTANCE;
     }

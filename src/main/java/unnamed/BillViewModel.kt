@@ -77,7 +77,9 @@ class BillViewModel(@JvmField val repository: BillRepository) : ViewModelBase() 
 
     private suspend fun reload() {
         val today = LocalDate.now()
-        state.value = BillsUiState(repository.dao().getAll().map { item(it, today) })
+        val categories = repository.database().categoryDao().getAll().filter { it.categoryType == 0 }
+            .map { ListEntry(it.categoryId, it.category, false) }
+        state.value = BillsUiState(repository.dao().getAll().map { item(it, today) }, categories)
     }
 
     companion object {

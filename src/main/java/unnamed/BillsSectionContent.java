@@ -107,7 +107,7 @@ public class BillsSectionContent implements SuspendFunction2, ActionFunction {
                             if (newBill != null) {
                                 template = newBill.template;
                             }
-                            List bills = uiState.bills;
+                            List bills = uiState.categories;
                             // onSave is rebuilt when actions, context or launcher change.
                             // sheetState is remembered, so it never triggers a rebuild.
                             boolean z2 = composer.changed(actions) | composer.changedInstance(context) | composer.changedInstance(launcher);

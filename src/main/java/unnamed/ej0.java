@@ -23,9 +23,9 @@ public final class ej0 {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
-    /** Kotlin's first() of a list; NoSuchElementException when it is empty. */
+    /** Kotlin's firstOrNull() of a list: null when it is empty. */
     public static Object t0(java.util.List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /**

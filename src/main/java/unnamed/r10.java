@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The item content of a bills section (kind 0; BillComposablesKt.billSection): the bill's row
- * (BillRow), whose click hands the bill to onClick. onEdit is kept with it.
+ * The item content of a bills section (kind 0; BillComposablesKt.billSection): the first commit's bills
+ * branch of ComposableLambdaBranches (branch 0), the bill's StatusBadge whose click hands the bill to onEdit
+ * and whose mark-paid button hands it to onClick.
  */
 public final class r10 implements ActionFunction {
     public final List entries;
@@ -25,10 +26,6 @@ public final class r10 implements ActionFunction {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object bill = entries.get(((Number) index).intValue());
-        Function0<Object> click = () -> ((Function1) onClick).invoke(bill);
-        ComposableCalls.call("BillComposablesKt", "BillRow", bill, click, c, 0);
-        return Unit.INSTANCE;
+        return new ComposableLambdaBranches(entries, onEdit, onClick, kind).invoke(itemScope, index, composer, changed);
     }
 }

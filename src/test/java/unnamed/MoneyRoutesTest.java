@@ -87,9 +87,31 @@ public class MoneyRoutesTest {
         RouteHost h = new RouteHost(NavigationItem$Bills.INSTANCE);
         String t = h.tree();
         assertTrue(t, t.contains("Scaffold\n      Button\n        Text \"Bills\"\n        IconButton [click]"));
+        assertTrue(t, t.contains("Text \"No bills yet\""));
+        assertTrue(click(h, "FloatingActionButton", "Add bill").contains("Sheet [dismiss]"));
         ((Function0) node(h.host.root, "IconButton", "click", null).actions.get("click")).invoke();
         h.tree();
         assertTrue(h.stack.isEmpty());
+    }
+
+    @Test
+    public void aBillDueTodayIsListedAndMarkedPaidThroughItsDialog() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        String today = java.time.LocalDate.now().toString();
+        run(c -> db.billDao().insert(new BillRecord("bill-1", "Rent", 500.0, 0, "home", today, "MONTHLY", 1, 1, 3, "09:00", false,
+                "", "", "", "", "2024-03-01", "2024-03-01"), c));
+        RouteHost h = new RouteHost(NavigationItem$Bills.INSTANCE);
+        String t = h.treeWith("Text \"Rent\"");
+        assertTrue(t, t.contains("Text \"Upcoming\"") && t.contains("Text \"Due today\""));
+        click(h, "TextButton", "Mark paid");
+        type(h, "480");
+        LayoutNode dialog = node(h.host.root, "Dialog", "dismiss", null);
+        ((Function0) dialog.children.get(dialog.children.size() - 1).actions.get("click")).invoke();
+        t = h.tree();
+        assertTrue(t, t.contains("Snackbar \"Rent marked as paid\""));
+        BillRecord paid = (BillRecord) run(c -> db.billDao().getById("bill-1", c));
+        assertEquals(today, paid.lastPaidDue);
+        assertTrue(paid.dueDate, paid.dueDate.compareTo(today) > 0);
     }
 
     @Test
