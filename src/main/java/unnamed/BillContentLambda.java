@@ -1,11 +1,74 @@
 package unnamed;
 
+import com.expensoapp.R;
+
+import androidx.compose.runtime.MutableState;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * A lambda of BillReminderKt, R8's merged class for it, created as new BillContentLambda(...) with the values it captures.
- * Its body is held by no file: it keeps its captures and does nothing (minimal stand-in; README).
+ * The bill sheet's form (BillReminderKt.BillReminderSection), created with the sheet's states and values in the
+ * order the section hands them: the name and amount fields over their states, and Save, which hands onSave the
+ * bill the states hold (the sheet's bill, or a new one) once it has a name and an amount above zero. The other
+ * states (due date, frequency, reminder, category ...) keep what the sheet set them to; their rows are in no file.
  */
 public final class BillContentLambda extends CapturedLambda {
+    private static final DateTimeFormatter STORED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+
     public BillContentLambda(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        MutableState name = (MutableState) captured[0];
+        MutableState amountText = (MutableState) captured[1];
+        field(composer, name, R.string.bills_name);
+        field(composer, amountText, R.string.notes_amount);
+        Double amount = kotlin.text.StringsKt.toDoubleOrNull(((String) amountText.getValue()).replace(',', '.'));
+        boolean ready = ((String) name.getValue()).trim().length() > 0 && amount != null && amount > 0.0;
+        Function0 save = () -> {
+            ((Function1) captured[7]).invoke(record(((String) name.getValue()).trim(), amount));
+            return Unit.INSTANCE;
+        };
+        NodeEmitter.start(composer, "Button", StringResources.stringResource(R.string.btn_save, composer), "click", ready ? save : null);
+        NodeEmitter.end(composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void field(Object composer, MutableState state, int label) {
+        NodeEmitter.start(composer, "OutlinedTextField", (String) state.getValue(), "valueChange", (Function1) text -> {
+            state.setValue(text);
+            return Unit.INSTANCE;
+        });
+        TextBlock.emit(StringResources.stringResource(label, composer), null, composer);
+        NodeEmitter.end(composer);
+    }
+
+    /** The bill of the sheet's states: the sheet's bill (its id, payment and creation kept) or a new one. */
+    private BillRecord record(String name, double amount) {
+        BillDetails bill = (BillDetails) captured[17];
+        String now = LocalDateTime.now().format(STORED);
+        Integer interval = (Integer) value(9);
+        return new BillRecord(bill != null ? bill.id : UUID.randomUUID().toString(), name, amount, (Integer) value(3),
+                text(11, ""), text(12, ""), text(8, ""), interval == null || interval < 1 ? 1 : interval, (Integer) value(19),
+                (Integer) value(13), text(10, "09:00"), (Boolean) value(20), text(14, ""), bill != null ? bill.lastPaidAt : "",
+                text(5, ""), bill != null ? bill.notifiedOn : "", bill != null ? bill.createdAt : now, now);
+    }
+
+    private Object value(int index) {
+        return ((MutableState) captured[index]).getValue();
+    }
+
+    private String text(int index, String empty) {
+        Object value = value(index);
+        return value == null ? empty : (String) value;
     }
 }

@@ -83,12 +83,20 @@ public class MoneyRoutesTest {
     }
 
     @Test
-    public void billsShowsItsTitleWhoseBackLeavesTheScreen() throws Exception {
+    public void billsStartsEmptyAddsABillThroughItsSheetAndBackLeaves() throws Exception {
         RouteHost h = new RouteHost(NavigationItem$Bills.INSTANCE);
         String t = h.tree();
         assertTrue(t, t.contains("Scaffold\n      Button\n        Text \"Bills\"\n        IconButton [click]"));
         assertTrue(t, t.contains("Text \"No bills yet\""));
-        assertTrue(click(h, "FloatingActionButton", "Add bill").contains("Sheet [dismiss]"));
+        click(h, "FloatingActionButton", "Add bill");
+        ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Name").actions.get("valueChange")).invoke("Internet");
+        h.tree();
+        ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Amount").actions.get("valueChange")).invoke("40,5");
+        h.tree();
+        h.click("Save");
+        assertTrue(h.treeWith("Text \"Internet\"").contains("Text \"Upcoming\""));
+        List bills = (List) run(c -> ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().getAll(c));
+        assertEquals(40.5, ((BillRecord) bills.get(0)).amount, 0.0);
         ((Function0) node(h.host.root, "IconButton", "click", null).actions.get("click")).invoke();
         h.tree();
         assertTrue(h.stack.isEmpty());
@@ -112,6 +120,13 @@ public class MoneyRoutesTest {
         BillRecord paid = (BillRecord) run(c -> db.billDao().getById("bill-1", c));
         assertEquals(today, paid.lastPaidDue);
         assertTrue(paid.dueDate, paid.dueDate.compareTo(today) > 0);
+        // The row opens the bill in the sheet, whose Save keeps its id.
+        h.click("Rent");
+        ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Amount").actions.get("valueChange")).invoke("520");
+        h.tree();
+        h.click("Save");
+        h.treeWith("520");
+        assertEquals(520.0, ((BillRecord) run(c -> db.billDao().getById("bill-1", c))).amount, 0.0);
     }
 
     @Test
