@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The bill sheet's form (BillReminderKt.BillReminderSection), created with the sheet's states and values in the
  * order the section hands them: the name and amount fields over their states, and Save, which hands onSave the
- * bill the states hold (the sheet's bill, or a new one) once it has a name and an amount above zero. The other
+ * bill the states hold (the sheet's bill, or a new one) once it has a name and an amount above zero, and for the
+ * sheet's bill Delete, which opens the sheet's delete dialog. The other
  * states (due date, frequency, reminder, category ...) keep what the sheet set them to; their rows are in no file.
  */
 public final class BillContentLambda extends CapturedLambda {
@@ -40,6 +41,14 @@ public final class BillContentLambda extends CapturedLambda {
         };
         NodeEmitter.start(composer, "Button", StringResources.stringResource(R.string.btn_save, composer), "click", ready ? save : null);
         NodeEmitter.end(composer);
+        if (captured[17] != null) {
+            // The sheet's bill: Delete opens the sheet's delete dialog (its state16).
+            NodeEmitter.start(composer, "Button", StringResources.stringResource(R.string.bills_delete, composer), "click", (Function0) () -> {
+                ((MutableState) captured[18]).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            NodeEmitter.end(composer);
+        }
         return Unit.INSTANCE;
     }
 

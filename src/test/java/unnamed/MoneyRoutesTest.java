@@ -127,6 +127,13 @@ public class MoneyRoutesTest {
         h.click("Save");
         h.treeWith("520");
         assertEquals(520.0, ((BillRecord) run(c -> db.billDao().getById("bill-1", c))).amount, 0.0);
+        // Its Delete asks, then deletes it.
+        h.click("Rent");
+        h.click("Delete");
+        LayoutNode confirm = FeedbackScreenTest.find(h.host.root, "Dialog", null).children.stream()
+                .filter(child -> "Delete".equals(child.text)).findFirst().get();
+        ((Function0) confirm.actions.get("click")).invoke();
+        assertTrue(h.treeWith("No bills yet").contains("Text \"No bills yet\""));
     }
 
     @Test
