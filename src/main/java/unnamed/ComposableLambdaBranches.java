@@ -262,7 +262,7 @@ public final class ComposableLambdaBranches implements ComposeFunction4, ActionF
                 }
 
                 ChartBinder.render(colorValue, selected, (Function1) callback, (Element) element, 0);
-                ((ComposerImpl) element).endReplaceableGroup(false);
+                ((ComposerImpl) element).endRestartGroup();
 
                 break;
             }
