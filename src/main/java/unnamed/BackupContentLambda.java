@@ -16,12 +16,28 @@ public final class BackupContentLambda extends CapturedLambda {
         super(captured);
     }
 
+    /** The card contents as a column's content (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
         Object[] c = captured;
         if (c.length == 6 && Integer.valueOf(6).equals(c[1])) {
             DriveBackupScreenKt.BackupContent((DriveBackupState) c[2], (BackupCallbacks) c[3], (Function1) c[4],
                     (Function0) c[5], (Composer) composer, ChangedBits.updateChangedFlags((Integer) c[0] | 1));
+        } else if (c.length == 5) {
+            MutableState consent = (MutableState) c[2];
+            MutableState confirm = (MutableState) c[4];
+            DriveBackupScreenKt.BackupContent((DriveBackupState) c[0], (BackupCallbacks) c[1], (Function1) action -> {
+                consent.setValue(action);
+                return Unit.INSTANCE;
+            }, (Function0) () -> {
+                confirm.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

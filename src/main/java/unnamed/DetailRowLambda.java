@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Content lambdas of the Drive backup screen on its callbacks. Kind 0: the scaffold's top bar, a
- * back button that runs backNavigation. Kind 1: the locked card's action, a button that runs
- * forwardNavigation. Their texts stand in no file.
+ * back button that runs backNavigation. Kind 1: the locked card's action, an Upgrade button (the card's
+ * other texts stand in no file) that runs forwardNavigation.
  */
 public final class DetailRowLambda implements ActionFunction {
     public final BackupCallbacks callbacks;
@@ -26,7 +26,8 @@ public final class DetailRowLambda implements ActionFunction {
         if (kind == 0) {
             new TrailingContentLambda(true, callbacks.backNavigation).invoke(composer, 0);
         } else {
-            TextBlock.open(composer, "Button", null, null, "click", callbacks.forwardNavigation);
+            TextBlock.open(composer, "Button", StringResources.stringResource(com.expensoapp.R.string.settings_pro_upgrade, composer), null,
+                    "click", callbacks.forwardNavigation);
             NodeEmitter.end(composer);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import org.robolectric.RuntimeEnvironment;
 
 import com.garvador.navigation.NavigationItem$DriveBackup;
+import com.garvador.navigation.NavigationItem$Paywall;
 import com.garvador.navigation.NavigationItem$Recurring;
 import com.garvador.navigation.NavigationItem$Settings;
 import com.garvador.navigation.NavigationItem$WidgetSettings;
@@ -87,10 +88,16 @@ public class ToolsRoutesTest {
 
     /** The Drive backup route composes with no backup list and its back button leaves it. */
     @Test
-    public void driveBackupComposesAndGoesBack() throws InterruptedException {
+    public void driveBackupIsLockedWithoutProAndGoesBack() throws InterruptedException {
         RouteHost h = new RouteHost(NavigationItem$DriveBackup.INSTANCE);
         h.stack.add(0, NavigationItem$Settings.INSTANCE);
-        assertTrue(h.tree().contains("IconButton [click]"));
+        String t = h.tree();
+        assertTrue(t, t.contains("IconButton [click]") && t.contains("Text \"Drive backup\""));
+        // Without Pro the locked card's Upgrade opens the paywall for Drive backup.
+        h.click("Upgrade");
+        assertEquals(new NavigationItem$Paywall("DRIVE_BACKUP"), h.top());
+        h.callbacks.goBack();
+        h.tree();
         back(h);
         assertEquals(NavigationItem$Settings.INSTANCE, h.top());
     }
