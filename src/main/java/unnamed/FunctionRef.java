@@ -26,7 +26,7 @@ public class FunctionRef extends zz1 implements ActionFunction {
         this.captured = captured;
     }
 
-    private boolean isPinLabel() {
+    private boolean isButtonLabel() {
         return captured != null;
     }
 
@@ -42,7 +42,7 @@ public class FunctionRef extends zz1 implements ActionFunction {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        if (isPinLabel()) {
+        if (isButtonLabel()) {
             String label = ComposeAppUtils.stringResource(R.string.notes_new, p1);
             TextBlock.label(label, null, 0, p1);
             return kotlin.Unit.INSTANCE;

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The item content of a bills section (kind 0; BillComposablesKt.billSection): the first commit's bills
