@@ -7,6 +7,9 @@ import com.expensoapp.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
+
+import android.content.res.Resources;
 
 // Lambda with arity 2
 public final class ContentLambda
@@ -56,6 +59,7 @@ public final class ContentLambda
     public final Object invoke(Object first, Object second)
     {
             if (kind == -1) return restartContentContainer(first);
+            if (kind == -2) return historyRows(first, second);
             Modifier2 modifier;
             boolean objval = false;
             modifier = Modifier2.INSTANCE;
@@ -571,5 +575,105 @@ public final class ContentLambda
         DefaultRenderers.ContentContainer((Modifier3) target, (ContentBlock) restartContent, (Element) composer,
                 ChangedBits.updateChangedFlags(restartChanged | 1), restartDefaults);
         return Unit.INSTANCE;
+    }
+
+    /** The captures of the person history's rows (kind -2): the rows, the split state, the two name labels, the person id, the actions, the scope, the resources and the snackbar host. */
+    private Object[] rowsCaptured;
+
+    /**
+     * Kind -2 draws each row of the list in turn, with a divider between rows.
+     */
+    public ContentLambda(ArrayList first, SplitUiState second, String third, String fourth, String fifth, ActionSet sixth, xt0 seventh, Resources eighth, u15 ninth) {
+        this.kind = -2;
+        this.target = null;
+        this.rowsCaptured = new Object[]{first, second, third, fourth, fifth, sixth, seventh, eighth, ninth};
+    }
+
+    /** Kind -2: the rows of a person's split history. */
+    private Object historyRows(Object composerObject, Object flagsObject)
+    {
+        Unit unit = kw5.a;
+        ArrayList<SplitRow> arrayList = (ArrayList) rowsCaptured[0];
+        SplitUiState splitUiState = (SplitUiState) rowsCaptured[1];
+        String firstText = (String) rowsCaptured[2];
+        String secondText = (String) rowsCaptured[3];
+        String amountKey = (String) rowsCaptured[4];
+        ActionSet actionSet = (ActionSet) rowsCaptured[5];
+        xt0 coroutineScope = (xt0) rowsCaptured[6];
+        Resources resources = (Resources) rowsCaptured[7];
+        u15 ninthArg = (u15) rowsCaptured[8];
+        un0 composer = (un0) composerObject;
+        int flags = (Integer) flagsObject;
+        // changed is false only when the low two bits of flags are exactly 2. For
+        // example, flags 6 gives false and flags 3 gives true.
+        boolean changed = (flags & 3) != 2;
+        int forceFlag = flags & 1;
+        h02 composerImpl = (h02) composer;
+        // When u0 returns false, the whole list is skipped through x0 and nothing is
+        // drawn.
+        if (composerImpl.u0(forceFlag, changed)) {
+            Iterator it = arrayList.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                // index only turns negative after int overflow, past Integer.MAX_VALUE
+                // rows. That path always ends in a throw.
+                if (index < 0) {
+                    k21.a0();
+                    throw null;
+                }
+                final SplitRow splitRow = (SplitRow) next;
+                // A divider comes before every row but the first, inset 72 at the
+                // start and 0.5 thick. Both branches open a group that the x(false)
+                // below closes, so the two must stay paired.
+                if (index > 0) {
+                    composerImpl.G0(-5701633);
+                    qi6.b(w70.N(k73.i, 72.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, 0L, composerImpl, 54, 4);
+                } else {
+                    composerImpl.G0(-176683351);
+                }
+                composerImpl.x(false);
+                boolean changedInputs = composerImpl.j(splitUiState) | composerImpl.h(firstText) | composerImpl.h(secondText);
+                Object remembered = composerImpl.p0();
+                it3 empty = tn0.a;
+                // The stored rz3 is reused unless splitUiState, firstText or
+                // secondText changed, or nothing was stored yet.
+                if (changedInputs || remembered == empty) {
+                    remembered = new rz3(splitUiState, firstText, secondText, 1);
+                    composerImpl.S0(remembered);
+                }
+                kz1 actionFunction = (kz1) remembered;
+                splitRow.getClass();
+                amountKey.getClass();
+                // A row with no total under amountKey shows 0.0.
+                Double d = (Double) LayoutKind.aggregateAmounts(k21.I(splitRow)).get(amountKey);
+                double doubleValue = d != null ? d.doubleValue() : 0.0d;
+                zy1 valueSupplier = null;
+                // valueSupplier stays null unless e85.o0 accepts splitRow.b. Only then
+                // is the stored j6 read or rebuilt, keyed on actionSet, the row, the
+                // scope and resources.
+                if (e85.o0(splitRow.b)) {
+                    composerImpl.G0(-176365043);
+                    boolean changedActionInputs = composerImpl.h(actionSet) | composerImpl.j(splitRow) | composerImpl.j(coroutineScope) | composerImpl.j(resources);
+                    Object rememberedAction = composerImpl.p0();
+                    if (changedActionInputs || rememberedAction == empty) {
+                        rememberedAction = new j6(actionSet, splitRow, coroutineScope, ninthArg, resources, 9);
+                        composerImpl.S0(rememberedAction);
+                    }
+                    valueSupplier = (zy1) rememberedAction;
+                    composerImpl.x(false);
+                } else {
+                    composerImpl.G0(-175963036);
+                    composerImpl.x(false);
+                }
+                SplitRow splitRow2 = splitRow;
+                SplitComposables.EntryRow(splitRow2, actionFunction, doubleValue, valueSupplier, composerImpl, 0);
+                index = nextIndex;
+            }
+        } else {
+            composerImpl.x0();
+        }
+        return unit;
     }
 }

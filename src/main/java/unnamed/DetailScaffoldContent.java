@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.expensoapp.R;
+
 import kotlin.Unit;
 
 /**
  * The content of a split detail screen inside the app theme (composer, changed) -> Unit: kind 1 the
  * group of the id (GroupDetailContent), kind 0 the person of the id (PersonDetailContent), from the
- * split state and actions. Its body is held by no file: a loading box while the state loads, else one
- * "Detail" node that keeps the id as its text.
+ * split state and actions. Its body is held by no file: a loading box while the state loads. The person's
+ * detail is the first commit's list of AccountHistoryContent (the person's card with their balance from the
+ * split rows, their history, and its manage item), then the snackbar host of the history's messages. The
+ * group's detail is one "Detail" node that keeps the id as its text.
  */
 public final class DetailScaffoldContent implements ActionFunction {
     public final SplitUiState state;
@@ -27,6 +34,26 @@ public final class DetailScaffoldContent implements ActionFunction {
         if (state.loading) {
             c.startReplaceableGroup(-1);
             SplitComposables.LoadingBox(null, c, 0);
+        } else if (kind == 0) {
+            c.startReplaceableGroup(-3);
+            Object scope = c.rememberedValue();
+            if (scope == ComposerDefaults.EMPTY) {
+                scope = CoroutineUtils.rememberCoroutineScope(c);
+                c.updateRememberedValue(scope);
+            }
+            Object host = c.rememberedValue();
+            if (host == ComposerDefaults.EMPTY) {
+                host = new MessageHolder();
+                c.updateRememberedValue(host);
+            }
+            Resources resources = ((Context) c.consume(AndroidLocals.CONTEXT)).getResources();
+            String you = StringResources.get(R.string.split_you, c);
+            String unknown = StringResources.get(R.string.split_unknown_person, c);
+            Double balance = (Double) LayoutKind.aggregateAmounts(state.splits).get(id);
+            LayoutKit.lazyColumn(null, null, null, null, null, null, false, null,
+                    new AccountHistoryContent(state, id, balance != null ? balance : 0.0, state.resolveName(id, you, unknown), null,
+                            actions, you, unknown, (xt0) scope, resources, (u15) host), c, 0, 0);
+            new SplitBlock((MessageHolder) host, 1).invoke(c, 0);
         } else {
             c.startReplaceableGroup(-2);
             NodeEmitter.start(c, "Detail", id);

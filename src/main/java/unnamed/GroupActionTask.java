@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A split group's action launched in the split view model's scope (CoroutineTask2 case 9, kind 6:
- * the group editor's delete): deletes the group row of groupId from the split tables.
+ * the group editor's delete): deletes the group row of groupId from the split tables. Kind 7 (the
+ * split view model's deleteEntry): deletes the split row whose id groupId holds.
  */
 public final class GroupActionTask extends SuspendLambda implements ActionFunction {
     public final SplitGroupsViewModel viewModel;
@@ -36,7 +37,7 @@ public final class GroupActionTask extends SuspendLambda implements ActionFuncti
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object deleted = viewModel.database.b().write(new SplitDatabaseTask(groupId, 2), this);
+            Object deleted = viewModel.database.b().write(new SplitDatabaseTask(groupId, kind == 7 ? 7 : 2), this);
             if (deleted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return deleted;
             }

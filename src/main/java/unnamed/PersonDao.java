@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The DAO of the split tables (person_table, split_group_table; splitDao, contactDao, groupDao of
- * ExpenseDatabase) on Room; personTable and groupTable are their insert adapters.
+ * The DAO of the split tables (person_table, split_group_table, split_table; splitDao, contactDao, groupDao of
+ * ExpenseDatabase) on Room; personTable, groupTable and splitTable are their insert adapters.
  */
 public final class PersonDao extends RoomDao {
     /** The insert adapter of person_table: one row from a PersonRecord, replacing by p_id. */
@@ -48,6 +48,30 @@ public final class PersonDao extends RoomDao {
         }
     };
 
+    /** The insert adapter of split_table: one row from a SplitRow, replacing by s_id. */
+    public final EntityInsertAdapter<SplitRow> splitTable = new EntityInsertAdapter<SplitRow>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `split_table` (`s_id`,`s_refId`,`s_groupId`,`s_kind`,`s_total`,`s_payerId`,`s_shares`,`s_mode`,`s_description`,`s_date`,`s_createdAt`,`s_updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, SplitRow entity) {
+            statement.bindText(1, entity.id);
+            statement.bindText(2, entity.refId);
+            statement.bindText(3, entity.groupId);
+            statement.bindText(4, entity.kind);
+            statement.bindDouble(5, entity.total);
+            statement.bindText(6, entity.payerId);
+            statement.bindText(7, entity.shares);
+            statement.bindText(8, entity.mode);
+            statement.bindText(9, entity.description);
+            statement.bindText(10, entity.date);
+            statement.bindText(11, entity.createdAt);
+            statement.bindText(12, entity.updatedAt);
+        }
+    };
+
     public PersonDao(RoomDatabase db) {
         super(db);
     }
@@ -64,6 +88,14 @@ public final class PersonDao extends RoomDao {
     public Object insertGroup(SplitGroupRecord group, Continuation continuation) {
         return write(database -> {
             groupTable.insert((Database) database, group);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Inserts or replaces the split row. */
+    public Object insertSplit(SplitRow split, Continuation continuation) {
+        return write(database -> {
+            splitTable.insert((Database) database, split);
             return Unit.INSTANCE;
         }, continuation);
     }

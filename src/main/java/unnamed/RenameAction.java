@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The person name dialog's save (kind 1) for the person being edited: an empty id is a new person,
- * added through the split view model's addPerson; then the dialog closes (the edited id cleared).
+ * added through the split view model's addPerson, any other id is renamed; then the dialog closes (the
+ * edited id cleared).
  */
 public final class RenameAction implements ActionFunction {
     public final String personId;
@@ -24,6 +25,8 @@ public final class RenameAction implements ActionFunction {
         if (personId.length() == 0) {
             new AddPersonReference(2, viewModel, SplitViewModel.class, "addPerson",
                     "addPerson(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 8).invoke(name, null);
+        } else {
+            viewModel.renamePerson(personId, (String) name);
         }
         editingPersonId.setValue(null);
         return Unit.INSTANCE;

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
  * (also onAddPerson), the people picker, a new group, a second navigation, the pending settlement,
  * the two context actions, the person and group being edited, saving an entry and deleting one.
  * It is the ActionSet that the split overview and the person cards read: the primary action is a new
- * group, the title's click goes back, remind is the first context action (share a reminder) and
- * lend/borrow opens the people picker with that person selected.
+ * group, the title's click goes back, the ledger keeps a payment as the pending settlement (the settle
+ * dialog), remind is the first context action (share a reminder) and lend/borrow opens the people
+ * picker with that person selected.
  */
 public final class SplitActions extends ActionSet {
     public final Function0 navigate;
@@ -35,7 +36,8 @@ public final class SplitActions extends ActionSet {
             Function1 requestPaywall, Function0 addPerson, Function1 openPeoplePicker, Function0 newGroup,
             Function0 navigateSecond, Function3 setPendingSettlement, Function1 contextAction, Function1 editPerson,
             Function1 saveEntry, Function1 editGroup, Function1 secondContextAction, Function1 deleteEntry) {
-        super(newGroup, navigate, null, contextAction, openPeoplePicker);
+        super(newGroup, navigate, (from, to, amount, note) -> setPendingSettlement.invoke(from, to, amount), contextAction,
+                openPeoplePicker);
         this.navigate = navigate;
         this.navigateWithArgument = navigateWithArgument;
         this.lockedNavigate = lockedNavigate;

@@ -69,4 +69,34 @@ public final class SplitGroupsViewModel extends SplitViewModel {
         );
         this.uiState = this.splitGroups;
     }
+
+    @Override
+    public void deleteEntry(SplitRow entry) {
+        CoroutineLauncher.launch(Intrinsics.scopeOf(this), null, null, new GroupActionTask(this, entry.id, null, 7), 3);
+    }
+
+    @Override
+    public void addPerson(String name, kotlin.jvm.functions.Function1 onResult) {
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
+        PersonRecord person = new PersonRecord(java.util.UUID.randomUUID().toString(), name, "", false, now, now);
+        savePerson(person);
+        if (onResult != null) {
+            onResult.invoke(person.id);
+        }
+    }
+
+    @Override
+    public void renamePerson(String id, String name) {
+        PersonRecord person = ((SplitUiState) uiState.getValue()).findPerson(id);
+        if (person != null) {
+            String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
+            savePerson(new PersonRecord(id, name, person.color, person.archived, person.createdAt, now));
+        }
+    }
+
+    private void savePerson(PersonRecord person) {
+        CoroutineLauncher.launch(Intrinsics.scopeOf(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> database.b().insertPerson(person,
+                        (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

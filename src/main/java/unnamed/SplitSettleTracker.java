@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The settle-up of a split (launched by ScreenEffect branch 11 in the split view model's scope):
- * from pays to the amount with a note. Its body is held by no file and the split view model has no
- * settle call here, so the block keeps its values and completes (minimal stand-in; README).
+ * from pays to the amount with a note, stored as a "settle" row of split_table whose payer is from
+ * and whose one share is to's, so the two balances net out.
  */
 public final class SplitSettleTracker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SplitViewModel viewModel;
@@ -23,6 +23,10 @@ public final class SplitSettleTracker implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
+        SplitRow settlement = new SplitRow(java.util.UUID.randomUUID().toString(), "", "", "settle", amount, from,
+                ExpenseUiUtils.encodeShares(java.util.Collections.singletonList(new SplitAmount(to, amount, 1.0))),
+                SplitMode.EXACT.name(), note, now.substring(0, 10), now, now);
+        return ((SplitGroupsViewModel) viewModel).database.b().insertSplit(settlement, (kotlin.coroutines.Continuation) continuation);
     }
 }

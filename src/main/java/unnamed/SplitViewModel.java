@@ -14,4 +14,13 @@ public abstract class SplitViewModel extends p16 {
     protected SplitViewModel() {
         super();
     }
+
+    /** Deletes the split row (the split host's deleteEntry reference). */
+    public abstract void deleteEntry(SplitRow entry);
+
+    /** Adds a person of the name (the split host's addPerson reference); onResult, when given, gets the new id. */
+    public abstract void addPerson(String name, kotlin.jvm.functions.Function1 onResult);
+
+    /** Renames the person of the id (the person dialog's save for a person already there). */
+    public abstract void renamePerson(String id, String name);
 }

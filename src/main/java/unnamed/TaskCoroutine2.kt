@@ -5,7 +5,6 @@ import android.content.res.Resources
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.material3.SnackbarHostState
 import com.garvador.app.MyApplication
 import com.garvador.quicktile.QuickAddTileService
 import com.garvador.room.ExpenseDatabase
@@ -150,13 +149,16 @@ class TaskCoroutine2(
             ReportData(firstRows, secondRows, currency ?: "")
         }
         12 -> {
-            val snackbar = first as SnackbarHostState
+            // The host is the screen's MessageHolder (its snackbar host state).
+            val snackbar = first as MessageHolder
             // The host shows one snackbar at a time, so the current one is dismissed first to let
             // the new message appear without waiting.
-            snackbar.currentSnackbarData?.dismiss()
+            snackbar.current.value = null
             val message = (second as Resources).getString(R.string.split_entry_deleted)
-            // Suspends until this snackbar is dismissed or timed out.
-            snackbar.showSnackbar(message, withDismissAction = true)
+            snackbar.current.value = message
+            // Suspends until this snackbar is timed out, then clears it unless another took its place.
+            kotlinx.coroutines.delay(MessageHolder.SHORT_DURATION)
+            if (snackbar.current.value == message) snackbar.current.value = null
             Unit
         }
         13 -> {

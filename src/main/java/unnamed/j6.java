@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The confirm of the entry screen's delete dialog (kind 0): deletes the entry's transaction (as the save, in the
  * background), reports the deletion message to onDeleted (when given), then dismisses the sheet with onDismiss(true).
+ * Kind 9, a person's split history row's delete: the split actions delete the row, and the snackbar host shows
+ * "Entry deleted" (TaskCoroutine2 kind 12) in the screen's scope.
  */
 public final class j6 implements ActionFunction {
     public final EditViewModel viewModel;
@@ -24,8 +28,18 @@ public final class j6 implements ActionFunction {
         this.kind = kind;
     }
 
+    public j6(ActionSet actions, SplitRow row, xt0 scope, u15 host, Resources resources, int kind) {
+        this(null, null, null, null, new Object[]{actions, row, scope, host, resources}, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            Object[] captured = (Object[]) uiState;
+            ((SplitActions) captured[0]).deleteEntry.invoke(captured[1]);
+            Coroutines.launch((xt0) captured[2], null, null, new TaskCoroutine2(captured[3], captured[4], 12), 3);
+            return Unit.INSTANCE;
+        }
         Coroutines.launch(Helpers.viewModelScope(viewModel), BackgroundDispatcher.instance, null,
                 new DeleteTransactionTask(((EditUiState) viewModel.uiState.getValue()).id), 2);
         if (onDeleted != null) {

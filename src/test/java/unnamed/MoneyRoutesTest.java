@@ -42,7 +42,7 @@ public class MoneyRoutesTest {
     }
 
     /** The first node of that kind that has the action and shows the text (itself or a child), depth first. */
-    private static LayoutNode node(LayoutNode node, String kind, String action, String text) {
+    static LayoutNode node(LayoutNode node, String kind, String action, String text) {
         if (node.kind.equals(kind) && node.actions.containsKey(action) && (text == null || node.toTreeString().contains("\"" + text + "\""))) {
             return node;
         }

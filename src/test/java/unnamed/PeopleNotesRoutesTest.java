@@ -10,7 +10,10 @@ import com.garvador.navigation.NavigationItem$Notes;
 import com.garvador.navigation.NavigationItem$Paywall;
 import com.garvador.navigation.NavigationItem$PdfReport;
 import com.garvador.navigation.NavigationItem$SplitPeople;
+import com.garvador.navigation.NavigationItem$SplitPerson;
 import com.garvador.room.ExpenseDatabase;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -153,6 +156,45 @@ public class PeopleNotesRoutesTest {
             t = h.tree();
         }
         assertTrue(t, t.contains("Text \"Alice\"") && t.contains("Text \"Trip\"") && t.contains("Split a bill"));
+        // Add person's dialog stores a new person, who is listed.
+        ((Function0) MoneyRoutesTest.node(h.host.root, "Surface", "click", "Add person").actions.get("click")).invoke();
+        h.tree();
+        ((Function1) FeedbackScreenTest.find(h.host.root, "TextField", null).actions.get("valueChange")).invoke("Bob");
+        h.tree();
+        h.click("Save");
+        t = h.treeWith("Text \"Bob\"");
+        assertTrue(t, t.contains("Text \"Bob\"") && !t.contains("Dialog"));
+    }
+
+    @Test
+    public void aPersonsDetailSettlesUpDeletesAnEntryAndRenamesThePerson() throws Exception {
+        SupportSQLiteDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO person_table VALUES ('p1', 'Alice', '#FF0000', 0, '2024-03-01', '2024-03-01')");
+        // I paid 30.00 for a dinner, half of it Alice's.
+        db.execSQL("INSERT INTO split_table VALUES ('s1', '', '', 'bill', 30.0, '', ?, 'EVEN', 'Dinner', '2024-03-02', '2024-03-02', '2024-03-02')",
+                new Object[]{"[{\"p\":\"\",\"a\":15.0},{\"p\":\"p1\",\"a\":15.0}]"});
+        RouteHost h = new RouteHost(new NavigationItem$SplitPerson("p1"));
+        String t = h.treeWith("Text \"History\"");
+        assertTrue(t, t.contains("Text \"Alice owes you\"\n        Text \"15.00\"") && t.contains("Text \"Dinner\"") && t.contains("Text \"+15.00\""));
+        // Her payback, confirmed in the settle dialog, is stored as a repayment that settles the balance.
+        h.click("Alice paid me back");
+        h.click("15.00");
+        t = h.treeWith("Text \"Repayment\"");
+        assertTrue(t, t.contains("Text \"Settled\"") && t.contains("Text \"\u221215.00\""));
+        // Deleting the repayment (the newest row) brings her balance back, with its message.
+        h.click("Delete entry");
+        t = h.treeWith("Alice owes you");
+        assertTrue(t, t.contains("Snackbar \"Entry deleted\"") && !t.contains("Repayment"));
+        h.click("Rename");
+        ((Function1) FeedbackScreenTest.find(h.host.root, "TextField", null).actions.get("valueChange")).invoke("Alicia");
+        h.tree();
+        h.click("Save");
+        t = h.treeWith("Alicia owes you");
+        assertTrue(t, t.contains("Text \"Alicia owes you\""));
+        // The people list reads her balance the same way: she owes the user.
+        RouteHost.reset();
+        t = new RouteHost(NavigationItem$SplitPeople.INSTANCE).treeWith("Alicia");
+        assertTrue(t, t.contains("Text \"Alicia\"\n            Text \"Owes you\""));
     }
 
     @Test

@@ -46,7 +46,7 @@ public final class AccountHistoryContent implements kz1, ActionFunction {
             SplitRecord splitRecord = (SplitRecord) item;
             splitRecord.getClass();
             // A split whose total has no entry for this category counts as 0.
-            Double amount = (Double) SplitTotals.aggregateAmounts(k21.I(splitRecord)).get(str);
+            Double amount = (Double) LayoutKind.aggregateAmounts(k21.I(splitRecord)).get(str);
             // Only splits with a nonzero total for this category are kept, so a split that sums to
             // exactly 0 is dropped.
             if ((amount != null ? amount.doubleValue() : 0.0d) != 0.0d) {
