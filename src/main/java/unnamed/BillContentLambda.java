@@ -17,11 +17,15 @@ import kotlin.jvm.functions.Function1;
  * The bill sheet's form (BillReminderKt.BillReminderSection), created with the sheet's states and values in the
  * order the section hands them: the name and amount fields over their states, and Save, which hands onSave the
  * bill the states hold (the sheet's bill, or a new one) once it has a name and an amount above zero, and for the
- * sheet's bill Delete, which opens the sheet's delete dialog. The other
- * states (due date, frequency, reminder, category ...) keep what the sheet set them to; their rows are in no file.
+ * sheet's bill Delete, which opens the sheet's delete dialog. The due date and the reminder time are the first
+ * commit's IconLabelRows, whose click opens the sheet's date or time dialog. The other states (frequency, reminder
+ * days, category ...) keep what the sheet set them to; their rows are in no file.
  */
 public final class BillContentLambda extends CapturedLambda {
     private static final DateTimeFormatter STORED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+    /** The rows' icons: their art is missing, so one-shape placeholders. */
+    private static final ImageVector DUE_ICON = ImageVector.placeholder("Due date");
+    private static final ImageVector TIME_ICON = ImageVector.placeholder("Reminder time");
 
     public BillContentLambda(Object... captured) {
         super(captured);
@@ -33,6 +37,11 @@ public final class BillContentLambda extends CapturedLambda {
         MutableState amountText = (MutableState) captured[1];
         field(composer, name, R.string.bills_name);
         field(composer, amountText, R.string.notes_amount);
+        // The due date opens the date dialog (the sheet's state15), the reminder time the time dialog (its state11).
+        BillReminderKt.IconLabelRow(DUE_ICON, StringResources.stringResource(R.string.bills_due_date, composer),
+                UiConstants.formatDate(text(12, ""), "d MMM yyyy"), opener(2), (un0) composer, 0);
+        BillReminderKt.IconLabelRow(TIME_ICON, StringResources.stringResource(R.string.bills_remind_time, composer),
+                text(10, "09:00"), opener(21), (un0) composer, 0);
         Double amount = kotlin.text.StringsKt.toDoubleOrNull(((String) amountText.getValue()).replace(',', '.'));
         boolean ready = ((String) name.getValue()).trim().length() > 0 && amount != null && amount > 0.0;
         Function0 save = () -> {
@@ -50,6 +59,17 @@ public final class BillContentLambda extends CapturedLambda {
             NodeEmitter.end(composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A click that shows the dialog whose flag the capture at index holds. */
+    private ActionFunction opener(int index) {
+        return new ActionFunction() {
+            @Override
+            public Object invoke() {
+                ((MutableState) captured[index]).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     private static void field(Object composer, MutableState state, int label) {

@@ -53,16 +53,17 @@ public class BillDetails {
 
     /**
      * The constructor with Kotlin default arguments: a set bit i of mask takes the default of
-     * parameter i (the text ones null, the numbers 0, addExpense false).
+     * parameter i (the interval 1 and the reminder time "09:00", as bill_table's column defaults; the other
+     * text ones null, the other numbers 0, addExpense false).
      */
     public BillDetails(String id, String name, double amount, int categoryId, String icon, String dueDate,
             String frequency, int interval, int anchorDay, int remindDays, String remindTime, boolean addExpense,
             String note, String lastPaidAt, String lastPaidDue, String notifiedOn, String createdAt, int mask) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? 0.0 : amount,
                 (mask & 8) != 0 ? 0 : categoryId, (mask & 0x10) != 0 ? null : icon, (mask & 0x20) != 0 ? null : dueDate,
-                (mask & 0x40) != 0 ? null : frequency, (mask & 0x80) != 0 ? 0 : interval,
+                (mask & 0x40) != 0 ? null : frequency, (mask & 0x80) != 0 ? 1 : interval,
                 (mask & 0x100) != 0 ? 0 : anchorDay, (mask & 0x200) != 0 ? 0 : remindDays,
-                (mask & 0x400) != 0 ? null : remindTime, (mask & 0x800) == 0 && addExpense,
+                (mask & 0x400) != 0 ? "09:00" : remindTime, (mask & 0x800) == 0 && addExpense,
                 (mask & 0x1000) != 0 ? null : note, (mask & 0x2000) != 0 ? null : lastPaidAt,
                 (mask & 0x4000) != 0 ? null : lastPaidDue, (mask & 0x8000) != 0 ? null : notifiedOn,
                 (mask & 0x10000) != 0 ? null : createdAt);

@@ -93,10 +93,26 @@ public class MoneyRoutesTest {
         h.tree();
         ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Amount").actions.get("valueChange")).invoke("40,5");
         h.tree();
+        // The due date row opens the date dialog, whose Okay stores the picked day; the reminder row the time dialog.
+        ((Function0) node(h.host.root, "Layout", "click", "Due date").actions.get("click")).invoke();
+        h.tree();
+        ((Function1) node(h.host.root, "DatePicker", "valueChange", null).actions.get("valueChange")).invoke(
+                java.time.LocalDate.of(2031, 1, 15).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        h.tree();
+        click(h, "TextButton", "Okay");
+        ((Function0) node(h.host.root, "Layout", "click", "Reminder time").actions.get("click")).invoke();
+        h.tree();
+        ((Function1) node(h.host.root, "TimePicker", "valueChange", null).actions.get("valueChange")).invoke("8:30");
+        h.tree();
+        String sheet = click(h, "TextButton", "Okay");
+        assertTrue(sheet, sheet.contains("Text \"15 Jan 2031\"") && sheet.contains("Text \"08:30\"") && !sheet.contains("DatePicker"));
         h.click("Save");
         assertTrue(h.treeWith("Text \"Internet\"").contains("Text \"Upcoming\""));
         List bills = (List) run(c -> ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().getAll(c));
-        assertEquals(40.5, ((BillRecord) bills.get(0)).amount, 0.0);
+        BillRecord saved = (BillRecord) bills.get(0);
+        assertEquals(40.5, saved.amount, 0.0);
+        assertTrue(saved.dueDate, saved.dueDate.startsWith("2031-01-15 "));
+        assertEquals("08:30", saved.remindTime);
         ((Function0) node(h.host.root, "IconButton", "click", null).actions.get("click")).invoke();
         h.tree();
         assertTrue(h.stack.isEmpty());
