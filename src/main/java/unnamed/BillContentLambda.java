@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
  * order the section hands them: the name and amount fields over their states, and Save, which hands onSave the
  * bill the states hold (the sheet's bill, or a new one) once it has a name and an amount above zero, and for the
  * sheet's bill Delete, which opens the sheet's delete dialog. The due date and the reminder time are the first
- * commit's IconLabelRows, whose click opens the sheet's date or time dialog. The other states (frequency, reminder
- * days, category ...) keep what the sheet set them to; their rows are in no file.
+ * commit's IconLabelRows, whose click opens the sheet's date or time dialog, and the reminder days its counter.
+ * The other states (frequency, category ...) keep what the sheet set them to; their rows are in no file.
  */
 public final class BillContentLambda extends CapturedLambda {
     private static final DateTimeFormatter STORED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
@@ -42,6 +42,8 @@ public final class BillContentLambda extends CapturedLambda {
                 UiConstants.formatDate(text(12, ""), "d MMM yyyy"), opener(2), (un0) composer, 0);
         BillReminderKt.IconLabelRow(TIME_ICON, StringResources.stringResource(R.string.bills_remind_time, composer),
                 text(10, "09:00"), opener(21), (un0) composer, 0);
+        // How many days before the due date the reminder comes: the first commit's counter (ComposeLambda 4).
+        new ComposeLambda((unnamed.MutableState) captured[13], 4).invoke(composer, 0);
         Double amount = kotlin.text.StringsKt.toDoubleOrNull(((String) amountText.getValue()).replace(',', '.'));
         boolean ready = ((String) name.getValue()).trim().length() > 0 && amount != null && amount > 0.0;
         Function0 save = () -> {

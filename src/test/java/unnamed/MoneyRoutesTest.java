@@ -104,8 +104,11 @@ public class MoneyRoutesTest {
         h.tree();
         ((Function1) node(h.host.root, "TimePicker", "valueChange", null).actions.get("valueChange")).invoke("8:30");
         h.tree();
-        String sheet = click(h, "TextButton", "Okay");
-        assertTrue(sheet, sheet.contains("Text \"15 Jan 2031\"") && sheet.contains("Text \"08:30\"") && !sheet.contains("DatePicker"));
+        click(h, "TextButton", "Okay");
+        // The counter's plus raises the reminder days.
+        String sheet = click(h, "FilledIconButton", null);
+        assertTrue(sheet, sheet.contains("Text \"15 Jan 2031\"") && sheet.contains("Text \"08:30\"") && !sheet.contains("DatePicker")
+                && sheet.contains("Text \"Remind 1 day before\""));
         h.click("Save");
         assertTrue(h.treeWith("Text \"Internet\"").contains("Text \"Upcoming\""));
         List bills = (List) run(c -> ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().getAll(c));
@@ -113,6 +116,7 @@ public class MoneyRoutesTest {
         assertEquals(40.5, saved.amount, 0.0);
         assertTrue(saved.dueDate, saved.dueDate.startsWith("2031-01-15 "));
         assertEquals("08:30", saved.remindTime);
+        assertEquals(1, saved.remindDays);
         ((Function0) node(h.host.root, "IconButton", "click", null).actions.get("click")).invoke();
         h.tree();
         assertTrue(h.stack.isEmpty());
