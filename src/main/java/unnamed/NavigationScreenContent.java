@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * stack through its entry (NavigationItemContent for the destinations it draws,
  * NavItemContentRenderer for the split, guide, report, feedback, support and note editor screens,
  * SettingsNavContent for Settings, ReportComposables.ReportSection for Reports,
- * InsightUiKt.InsightsRoute for InsightsScreen), keyed by the destination so each one keeps its own state. The
+ * InsightUiKt.InsightsRoute for InsightsScreen, ShareSummaryKt.ReportScreen for ShareSummary), keyed by the destination so each one keeps its own state. The
  * entries of the other destinations are not among the files, so those compose nothing here.
  */
 public final class NavigationScreenContent implements ActionFunction {
@@ -143,6 +143,14 @@ public final class NavigationScreenContent implements ActionFunction {
             // The insights route, keyed by the route it is opened with.
             return (Function3) (item, composer, changed) -> {
                 InsightUiKt.InsightsRoute(callbacks, (NoteSort) item, null, (Element) composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        if (route instanceof NavigationItem$ShareSummary) {
+            // The share summary of the route's month: the first commit's share-summary screen, as the PdfReport
+            // route's entry (ComposeLambdaHost2 kind 9) composes it for its period.
+            return (Function3) (item, composer, changed) -> {
+                ShareSummaryKt.ReportScreen(8, (un0) composer, messages(), callbacks, ((NavigationItem$ShareSummary) item).month);
                 return Unit.INSTANCE;
             };
         }

@@ -9,6 +9,7 @@ import com.garvador.navigation.NavigationItem$NoteEditor;
 import com.garvador.navigation.NavigationItem$Notes;
 import com.garvador.navigation.NavigationItem$Paywall;
 import com.garvador.navigation.NavigationItem$PdfReport;
+import com.garvador.navigation.NavigationItem$ShareSummary;
 import com.garvador.navigation.NavigationItem$SplitPeople;
 import com.garvador.navigation.NavigationItem$SplitPerson;
 import com.garvador.room.ExpenseDatabase;
@@ -205,6 +206,10 @@ public class PeopleNotesRoutesTest {
         // With no summary to draw, the share task hands the route its fallback message, which shows.
         pdfHost.click("Share");
         assertEquals("Could not create the summary", ShadowToast.getTextOfLatestToast());
+        RouteHost.reset();
+        // The share-summary route (a report's share button opens it for a month) composes the same screen.
+        String summary = new RouteHost(new NavigationItem$ShareSummary("12-2026")).tree();
+        assertTrue(summary, summary.contains("Switch \"Show amounts\" [toggle]") && summary.contains("Button \"Share\" [click]"));
         RouteHost.reset();
         RouteHost feedbackHost = new RouteHost(NavigationItem$Feedback.INSTANCE);
         String feedback = feedbackHost.tree();
