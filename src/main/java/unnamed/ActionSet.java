@@ -27,8 +27,6 @@ public class ActionSet {
         this.lendBorrow = lendBorrow;
     }
 
-    /** The split being drafted (a SplitDraft), the selected item's id and the selected group's id. */
+    /** The split being drafted (a SplitDraft). */
     public final ObservableState draftState = new ObservableState(null, null);
-    public final ObservableState selectionState = new ObservableState(null, null);
-    public final ObservableState groupState = new ObservableState(null, null);
 }

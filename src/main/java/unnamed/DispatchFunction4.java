@@ -287,14 +287,16 @@ implements ValueSupplier3, ActionFunction {
             case 28: {
                 ActionSet actionSet = (ActionSet)this.target;
                 SelectionEvent selectionEvent = (SelectionEvent)this.argument;
-                actionSet.selectionState.set(selectionEvent.item.id);
+                // The person row opens the person's detail (the split actions' navigation with an argument).
+                ((SplitActions) actionSet).navigateWithArgument.invoke(selectionEvent.item.id);
                 return Unit.INSTANCE;
             }
             // Reached for id 29 and every other id not listed above.
             default: {
                 ActionSet actionSet = (ActionSet)this.target;
                 GroupEvent groupEvent = (GroupEvent)this.argument;
-                actionSet.groupState.set(groupEvent.item.id);
+                // The group row opens the group's detail behind the split groups lock.
+                ((SplitActions) actionSet).lockedNavigate.invoke(groupEvent.item.id);
                 return Unit.INSTANCE;
             }
         }

@@ -174,8 +174,13 @@ public class PeopleNotesRoutesTest {
         // I paid 30.00 for a dinner, half of it Alice's.
         db.execSQL("INSERT INTO split_table VALUES ('s1', '', '', 'bill', 30.0, '', ?, 'EVEN', 'Dinner', '2024-03-02', '2024-03-02', '2024-03-02')",
                 new Object[]{"[{\"p\":\"\",\"a\":15.0},{\"p\":\"p1\",\"a\":15.0}]"});
-        RouteHost h = new RouteHost(new NavigationItem$SplitPerson("p1"));
-        String t = h.treeWith("Text \"History\"");
+        RouteHost h = new RouteHost(NavigationItem$SplitPeople.INSTANCE);
+        String t = h.treeWith("Text \"Alice\"");
+        // The people list reads her balance from the user's side: she owes the user.
+        assertTrue(t, t.contains("Text \"Alice\"\n            Text \"Owes you\""));
+        ((Function0) MoneyRoutesTest.node(h.host.root, "Layout", "click", "Alice").actions.get("click")).invoke();
+        assertEquals(new NavigationItem$SplitPerson("p1"), h.top());
+        t = h.treeWith("Text \"History\"");
         assertTrue(t, t.contains("Text \"Alice owes you\"\n        Text \"15.00\"") && t.contains("Text \"Dinner\"") && t.contains("Text \"+15.00\""));
         // Her payback, confirmed in the settle dialog, is stored as a repayment that settles the balance.
         h.click("Alice paid me back");
@@ -192,10 +197,6 @@ public class PeopleNotesRoutesTest {
         h.click("Save");
         t = h.treeWith("Alicia owes you");
         assertTrue(t, t.contains("Text \"Alicia owes you\""));
-        // The people list reads her balance the same way: she owes the user.
-        RouteHost.reset();
-        t = new RouteHost(NavigationItem$SplitPeople.INSTANCE).treeWith("Alicia");
-        assertTrue(t, t.contains("Text \"Alicia\"\n            Text \"Owes you\""));
     }
 
     @Test
