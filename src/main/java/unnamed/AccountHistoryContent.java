@@ -8,7 +8,7 @@ public final class AccountHistoryContent implements kz1, ActionFunction {
     public final String categoryName;
     public final String currency;
     public final SplitUiState expenseData;
-    public final ActionCallbacks navigator;
+    public final PersonRecord contact;
     public final ActionSet period;
     public final u15 format;
     public final Resources resources;
@@ -17,12 +17,12 @@ public final class AccountHistoryContent implements kz1, ActionFunction {
     public final String title;
     public final double totalAmount;
 
-    public AccountHistoryContent(SplitUiState expenseData, String categoryName, double totalAmount, String currency, ActionCallbacks navigator, ActionSet period, String title, String subtitle, xt0 viewState, Resources resources, u15 format) {
+    public AccountHistoryContent(SplitUiState expenseData, String categoryName, double totalAmount, String currency, PersonRecord contact, ActionSet period, String title, String subtitle, xt0 viewState, Resources resources, u15 format) {
         this.expenseData = expenseData;
         this.categoryName = categoryName;
         this.totalAmount = totalAmount;
         this.currency = currency;
-        this.navigator = navigator;
+        this.contact = contact;
         this.period = period;
         this.title = title;
         this.subtitle = subtitle;
@@ -36,7 +36,7 @@ public final class AccountHistoryContent implements kz1, ActionFunction {
         ar2 listScope = (ar2) obj;
         listScope.getClass();
         String str = this.categoryName;
-        ar2.Z(listScope, "balance", new lm0(-522629960, true, new BalanceItemContent(this.totalAmount, this.currency, this.navigator, this.period, str)), 2);
+        ar2.Z(listScope, "balance", new lm0(-522629960, true, new BalanceItemContent(this.totalAmount, this.currency, this.contact, this.period, str)), 2);
         SplitUiState splitUiState = this.expenseData;
         splitUiState.getClass();
         str.getClass();

@@ -54,7 +54,7 @@ public final class SummaryCardItem implements TriFunction, ActionFunction {
             invalid = invalid | composer.changed(label) | composer.changedInstance(state);
             String currency = this.currency;
             invalid = invalid | composer.changed(currency) | composer.changed(amount);
-            AmountStyle style = this.style;
+            xt0 style = this.style;
             invalid = invalid | composer.changedInstance(style);
             Resources resources = this.resources;
             invalid = invalid | composer.changedInstance(resources);
@@ -62,7 +62,7 @@ public final class SummaryCardItem implements TriFunction, ActionFunction {
             // The list content is rebuilt and stored only when an input changed or the slot is
             // still empty. Otherwise the stored instance is reused.
             if (invalid || content == SlotMarker.EMPTY) {
-                SummaryListContent listContent = new SummaryListContent(state, label, period, title, item, subtitle, currency, amount, style, resources, this.theme);
+                AccountHistoryContent listContent = new AccountHistoryContent(state, label, period, title, item, subtitle, currency, amount, style, resources, this.theme);
                 composer.updateSlot(listContent);
                 content = listContent;
             }
@@ -83,11 +83,11 @@ public final class SummaryCardItem implements TriFunction, ActionFunction {
     public final ActionSet subtitle;
     public final String label;
     public final String currency;
-    public final AmountStyle style;
+    public final xt0 style;
     public final Resources resources;
-    public final Theme theme;
+    public final u15 theme;
 
-    public SummaryCardItem(SplitUiState state, PersonRecord item, String amount, double period, ActionSet subtitle, String label, String currency, AmountStyle style, Resources resources, Theme theme) {
+    public SummaryCardItem(SplitUiState state, PersonRecord item, String amount, double period, ActionSet subtitle, String label, String currency, xt0 style, Resources resources, u15 theme) {
         this.state = state;
         this.item = item;
         this.amount = amount;

@@ -181,7 +181,7 @@ public class PeopleNotesRoutesTest {
         ((Function0) MoneyRoutesTest.node(h.host.root, "Layout", "click", "Alice").actions.get("click")).invoke();
         assertEquals(new NavigationItem$SplitPerson("p1"), h.top());
         t = h.treeWith("Text \"History\"");
-        assertTrue(t, t.contains("Text \"Alice owes you\"\n        Text \"15.00\"") && t.contains("Text \"Dinner\"") && t.contains("Text \"+15.00\""));
+        assertTrue(t, t.contains("Text \"Alice owes you\"\n          Text \"15.00\"") && t.contains("Text \"Dinner\"") && t.contains("Text \"+15.00\""));
         // Her payback, confirmed in the settle dialog, is stored as a repayment that settles the balance.
         h.click("Alice paid me back");
         h.click("15.00");

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** How an amount is styled (colour and weight). */
-public interface AmountStyle {
-}
