@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The bill sheet's form (BillReminderKt.BillReminderSection), created with the sheet's states and values in the
- * order the section hands them: the name and amount fields over their states, and Save, which hands onSave the
+ * order the section hands them: the name, amount and note fields over their states, and Save, which hands onSave the
  * bill the states hold (the sheet's bill, or a new one) once it has a name and an amount above zero, and for the
  * sheet's bill Delete, which opens the sheet's delete dialog. The due date and the reminder time are the first
  * commit's IconLabelRows, whose click opens the sheet's date or time dialog, and the reminder days its counter.
@@ -35,8 +35,10 @@ public final class BillContentLambda extends CapturedLambda {
     public Object invoke(Object scope, Object composer, Object changed) {
         MutableState name = (MutableState) captured[0];
         MutableState amountText = (MutableState) captured[1];
-        field(composer, name, R.string.bills_name);
-        field(composer, amountText, R.string.notes_amount);
+        // The fields' value changes are the first commit's setters: the name (up to 40 characters) and the note (up
+        // to 120) capitalized, the amount only digits and separators (ValueSetter 7, 6 and 8).
+        field(composer, name, R.string.bills_name, 7);
+        field(composer, amountText, R.string.notes_amount, 8);
         // The due date opens the date dialog (the sheet's state15), the reminder time the time dialog (its state11).
         BillReminderKt.IconLabelRow(DUE_ICON, StringResources.stringResource(R.string.bills_due_date, composer),
                 UiConstants.formatDate(text(12, ""), "d MMM yyyy"), opener(2), (un0) composer, 0);
@@ -44,6 +46,7 @@ public final class BillContentLambda extends CapturedLambda {
                 text(10, "09:00"), opener(21), (un0) composer, 0);
         // How many days before the due date the reminder comes: the first commit's counter (ComposeLambda 4).
         new ComposeLambda((unnamed.MutableState) captured[13], 4).invoke(composer, 0);
+        field(composer, (MutableState) captured[14], R.string.bills_note, 6);
         Double amount = kotlin.text.StringsKt.toDoubleOrNull(((String) amountText.getValue()).replace(',', '.'));
         boolean ready = ((String) name.getValue()).trim().length() > 0 && amount != null && amount > 0.0;
         Function0 save = () -> {
@@ -74,11 +77,9 @@ public final class BillContentLambda extends CapturedLambda {
         };
     }
 
-    private static void field(Object composer, MutableState state, int label) {
-        NodeEmitter.start(composer, "OutlinedTextField", (String) state.getValue(), "valueChange", (Function1) text -> {
-            state.setValue(text);
-            return Unit.INSTANCE;
-        });
+    private static void field(Object composer, MutableState state, int label, int setter) {
+        NodeEmitter.start(composer, "OutlinedTextField", (String) state.getValue(), "valueChange",
+                new ValueSetter((unnamed.MutableState) state, setter));
         TextBlock.emit(StringResources.stringResource(label, composer), null, composer);
         NodeEmitter.end(composer);
     }

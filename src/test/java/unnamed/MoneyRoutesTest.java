@@ -89,10 +89,16 @@ public class MoneyRoutesTest {
         assertTrue(t, t.contains("Scaffold\n      Button\n        Text \"Bills\"\n        IconButton [click]"));
         assertTrue(t, t.contains("Text \"No bills yet\""));
         click(h, "FloatingActionButton", "Add bill");
-        ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Name").actions.get("valueChange")).invoke("Internet");
+        // The name is capitalized, an amount with a letter is refused, the note kept.
+        ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Name").actions.get("valueChange")).invoke("internet");
         h.tree();
-        ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Amount").actions.get("valueChange")).invoke("40,5");
+        Function1 amount = (Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Amount").actions.get("valueChange");
+        amount.invoke("40,5");
         h.tree();
+        amount.invoke("40,5x");
+        h.tree();
+        ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Note").actions.get("valueChange")).invoke("fiber");
+        assertTrue(h.tree().contains("OutlinedTextField \"40,5\" [valueChange]"));
         // The due date row opens the date dialog, whose Okay stores the picked day; the reminder row the time dialog.
         ((Function0) node(h.host.root, "Layout", "click", "Due date").actions.get("click")).invoke();
         h.tree();
@@ -117,6 +123,7 @@ public class MoneyRoutesTest {
         assertTrue(saved.dueDate, saved.dueDate.startsWith("2031-01-15 "));
         assertEquals("08:30", saved.remindTime);
         assertEquals(1, saved.remindDays);
+        assertEquals("Fiber", saved.note);
         ((Function0) node(h.host.root, "IconButton", "click", null).actions.get("click")).invoke();
         h.tree();
         assertTrue(h.stack.isEmpty());
