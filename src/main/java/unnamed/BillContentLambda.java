@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
  * order the section hands them: the name, amount and note fields over their states, and Save, which hands onSave the
  * bill the states hold (the sheet's bill, or a new one) once it has a name and an amount above zero, and for the
  * sheet's bill Delete, which opens the sheet's delete dialog. The due date and the reminder time are the first
- * commit's IconLabelRows, whose click opens the sheet's date or time dialog, and the reminder days its counter.
- * The other states (frequency, category ...) keep what the sheet set them to; their rows are in no file.
+ * commit's IconLabelRows, whose click opens the sheet's date or time dialog, the reminder days its counter and the
+ * frequency its chips. The other states (category ...) keep what the sheet set them to; their rows are in no file.
  */
 public final class BillContentLambda extends CapturedLambda {
     private static final DateTimeFormatter STORED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
@@ -46,6 +46,26 @@ public final class BillContentLambda extends CapturedLambda {
                 text(10, "09:00"), opener(21), (un0) composer, 0);
         // How many days before the due date the reminder comes: the first commit's counter (ComposeLambda 4).
         new ComposeLambda((unnamed.MutableState) captured[13], 4).invoke(composer, 0);
+        // How often it repeats: the first commit's LabeledContent over its chips (InfoRow), one per RecurrenceUnit; a
+        // chip stores its key in the frequency state (the sheet's state5).
+        MutableState frequency = (MutableState) captured[8];
+        BillReminderKt.LabeledContent(StringResources.stringResource(R.string.bills_repeat, composer), q33.V(-1, new ActionFunction() {
+            @Override
+            public Object invoke(Object chipsComposer, Object chipsChanged) {
+                for (Object item : RecurrenceUnit.entries) {
+                    RecurrenceUnit unit = (RecurrenceUnit) item;
+                    BillReminderKt.InfoRow(BillReminderKt.capitalize(unit.value), unit.value.equalsIgnoreCase(text(8, "")), null,
+                            new ActionFunction() {
+                                @Override
+                                public Object invoke() {
+                                    frequency.setValue(unit.value);
+                                    return Unit.INSTANCE;
+                                }
+                            }, (un0) chipsComposer, 0, 4);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer), (un0) composer, 0);
         field(composer, (MutableState) captured[14], R.string.bills_note, 6);
         Double amount = kotlin.text.StringsKt.toDoubleOrNull(((String) amountText.getValue()).replace(',', '.'));
         boolean ready = ((String) name.getValue()).trim().length() > 0 && amount != null && amount > 0.0;

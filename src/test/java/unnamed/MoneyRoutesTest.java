@@ -111,10 +111,11 @@ public class MoneyRoutesTest {
         ((Function1) node(h.host.root, "TimePicker", "valueChange", null).actions.get("valueChange")).invoke("8:30");
         h.tree();
         click(h, "TextButton", "Okay");
-        // The counter's plus raises the reminder days.
-        String sheet = click(h, "FilledIconButton", null);
+        // The counter's plus raises the reminder days; a chip picks the frequency.
+        click(h, "FilledIconButton", null);
+        String sheet = click(h, "Chip", "Yearly");
         assertTrue(sheet, sheet.contains("Text \"15 Jan 2031\"") && sheet.contains("Text \"08:30\"") && !sheet.contains("DatePicker")
-                && sheet.contains("Text \"Remind 1 day before\""));
+                && sheet.contains("Text \"Remind 1 day before\"") && sheet.contains("Chip [click] [selected]\n            Text \"Yearly\""));
         h.click("Save");
         assertTrue(h.treeWith("Text \"Internet\"").contains("Text \"Upcoming\""));
         List bills = (List) run(c -> ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().getAll(c));
@@ -124,6 +125,7 @@ public class MoneyRoutesTest {
         assertEquals("08:30", saved.remindTime);
         assertEquals(1, saved.remindDays);
         assertEquals("Fiber", saved.note);
+        assertEquals("yearly", saved.frequency);
         ((Function0) node(h.host.root, "IconButton", "click", null).actions.get("click")).invoke();
         h.tree();
         assertTrue(h.stack.isEmpty());
