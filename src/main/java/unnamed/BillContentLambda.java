@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
  * order the section hands them: the name, amount and note fields over their states, and Save, which hands onSave the
  * bill the states hold (the sheet's bill, or a new one) once it has a name and an amount above zero, and for the
  * sheet's bill Delete, which opens the sheet's delete dialog. The due date and the reminder time are the first
- * commit's IconLabelRows, whose click opens the sheet's date or time dialog, the reminder days its counter and the
- * frequency its chips. The other states (category ...) keep what the sheet set them to; their rows are in no file.
+ * commit's IconLabelRows, whose click opens the sheet's date or time dialog, the reminder days its counter, and the
+ * frequency and the category its chips. The other states keep what the sheet set them to.
  */
 public final class BillContentLambda extends CapturedLambda {
     private static final DateTimeFormatter STORED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
@@ -62,6 +62,24 @@ public final class BillContentLambda extends CapturedLambda {
                                     return Unit.INSTANCE;
                                 }
                             }, (un0) chipsComposer, 0, 4);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer), (un0) composer, 0);
+        // The category: the same chips, one per expense category (the sheet's list), storing its id (the sheet's state13).
+        MutableState category = (MutableState) captured[3];
+        BillReminderKt.LabeledContent(StringResources.stringResource(R.string.bills_category, composer), q33.V(-2, new ActionFunction() {
+            @Override
+            public Object invoke(Object chipsComposer, Object chipsChanged) {
+                for (Object item : (java.util.List) captured[4]) {
+                    ListEntry entry = (ListEntry) item;
+                    BillReminderKt.InfoRow(entry.name, entry.id != null && entry.id.equals(category.getValue()), null, new ActionFunction() {
+                        @Override
+                        public Object invoke() {
+                            category.setValue(entry.id);
+                            return Unit.INSTANCE;
+                        }
+                    }, (un0) chipsComposer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

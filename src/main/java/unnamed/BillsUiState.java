@@ -18,4 +18,15 @@ public class BillsUiState extends BillsState {
         super(bills);
         this.categories = categories;
     }
+
+    /** The categories count too, so a state flow hands on a state whose categories alone changed. */
+    @Override
+    public boolean equals(Object other) {
+        return super.equals(other) && other instanceof BillsUiState && categories.equals(((BillsUiState) other).categories);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31 + categories.hashCode();
+    }
 }

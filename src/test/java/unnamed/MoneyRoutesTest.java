@@ -84,6 +84,10 @@ public class MoneyRoutesTest {
 
     @Test
     public void billsStartsEmptyAddsABillThroughItsSheetAndBackLeaves() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        run(c -> db.categoryDao().insert(new CategoryEntity[]{
+                new CategoryEntity("Rent", 1, 0, 0, "#6B4DFF", "home", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", ""),
+                new CategoryEntity("Internet", 2, 0, 0, "#14CC9E", "wifi", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "")}, c));
         RouteHost h = new RouteHost(NavigationItem$Bills.INSTANCE);
         String t = h.tree();
         assertTrue(t, t.contains("Scaffold\n      Button\n        Text \"Bills\"\n        IconButton [click]"));
@@ -113,9 +117,11 @@ public class MoneyRoutesTest {
         click(h, "TextButton", "Okay");
         // The counter's plus raises the reminder days; a chip picks the frequency.
         click(h, "FilledIconButton", null);
-        String sheet = click(h, "Chip", "Yearly");
+        click(h, "Chip", "Yearly");
+        String sheet = click(h, "Chip", "Internet");
         assertTrue(sheet, sheet.contains("Text \"15 Jan 2031\"") && sheet.contains("Text \"08:30\"") && !sheet.contains("DatePicker")
-                && sheet.contains("Text \"Remind 1 day before\"") && sheet.contains("Chip [click] [selected]\n            Text \"Yearly\""));
+                && sheet.contains("Text \"Remind 1 day before\"") && sheet.contains("Chip [click] [selected]\n            Text \"Yearly\"")
+                && sheet.contains("Chip [click] [selected]\n            Text \"Internet\""));
         h.click("Save");
         assertTrue(h.treeWith("Text \"Internet\"").contains("Text \"Upcoming\""));
         List bills = (List) run(c -> ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).billDao().getAll(c));
@@ -126,6 +132,7 @@ public class MoneyRoutesTest {
         assertEquals(1, saved.remindDays);
         assertEquals("Fiber", saved.note);
         assertEquals("yearly", saved.frequency);
+        assertEquals(2, saved.categoryId);
         ((Function0) node(h.host.root, "IconButton", "click", null).actions.get("click")).invoke();
         h.tree();
         assertTrue(h.stack.isEmpty());
