@@ -18,6 +18,8 @@ public final class j6 implements ActionFunction {
     public final String message;
     public final Object uiState;
     public final int kind;
+    /** Kind 9's captures: the split actions, the row, the screen's scope, its snackbar host and the resources. */
+    private Object[] rowDelete;
 
     public j6(EditViewModel viewModel, Function1 onDeleted, Function1 onDismiss, String message, Object uiState, int kind) {
         this.viewModel = viewModel;
@@ -29,13 +31,14 @@ public final class j6 implements ActionFunction {
     }
 
     public j6(ActionSet actions, SplitRow row, xt0 scope, u15 host, Resources resources, int kind) {
-        this(null, null, null, null, new Object[]{actions, row, scope, host, resources}, kind);
+        this((EditViewModel) null, null, null, null, null, kind);
+        this.rowDelete = new Object[]{actions, row, scope, host, resources};
     }
 
     @Override
     public Object invoke() {
         if (kind == 9) {
-            Object[] captured = (Object[]) uiState;
+            Object[] captured = rowDelete;
             ((SplitActions) captured[0]).deleteEntry.invoke(captured[1]);
             Coroutines.launch((xt0) captured[2], null, null, new TaskCoroutine2(captured[3], captured[4], 12), 3);
             return Unit.INSTANCE;
