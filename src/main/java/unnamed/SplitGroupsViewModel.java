@@ -77,7 +77,7 @@ public final class SplitGroupsViewModel extends SplitViewModel {
 
     @Override
     public void addPerson(String name, kotlin.jvm.functions.Function1 onResult) {
-        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
+        String now = RecordTimes.now();
         PersonRecord person = new PersonRecord(java.util.UUID.randomUUID().toString(), name, "", false, now, now);
         savePerson(person);
         if (onResult != null) {
@@ -89,7 +89,7 @@ public final class SplitGroupsViewModel extends SplitViewModel {
     public void renamePerson(String id, String name) {
         PersonRecord person = ((SplitUiState) uiState.getValue()).findPerson(id);
         if (person != null) {
-            String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
+            String now = RecordTimes.now();
             savePerson(new PersonRecord(id, name, person.color, person.archived, person.createdAt, now));
         }
     }

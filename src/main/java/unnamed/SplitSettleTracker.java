@@ -23,7 +23,7 @@ public final class SplitSettleTracker implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
+        String now = RecordTimes.now();
         SplitRow settlement = new SplitRow(java.util.UUID.randomUUID().toString(), "", "", "settle", amount, from,
                 ExpenseUiUtils.encodeShares(java.util.Collections.singletonList(new SplitAmount(to, amount, 1.0))),
                 SplitMode.EXACT.name(), note, now.substring(0, 10), now, now);
