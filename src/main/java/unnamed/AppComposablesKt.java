@@ -49,18 +49,9 @@ import javax.crypto.SecretKey;
  */
 public abstract class AppComposablesKt
 {
-    /**
-     * A home section of summaries (summaries, the state text, onOpen; SettingsNavContent's section
-     * kind 8). Its body is held by no file: a "Section" node with the state text, an "Item" node per
-     * summary, and a click that runs onOpen (minimal nodes; README).
-     */
+    /** The recent expenses' card (SettingsNavContent's section kind 8) under its shrunk name: showRecentSection. */
     public static void p(List summaries, String state, zy1 onOpen, h02 composer, int changed) {
-        NodeEmitter.start(composer, "Section", state, "click", onOpen);
-        for (Object summary : summaries) {
-            NodeEmitter.start(composer, "Item", String.valueOf(summary));
-            NodeEmitter.end(composer);
-        }
-        NodeEmitter.end(composer);
+        showRecentSection(summaries, state, onOpen, composer, changed);
     }
 
     /** The insights' streak icon (LocalFireDepartment), built on first use and kept here. */
@@ -2546,18 +2537,18 @@ public abstract class AppComposablesKt
         return null;
     }
 
-    /** A home list section (SettingsNavContent's section kind 6, the formatted sections): drawn like p, a "Section" node with the state text, an "Item" node per entry, a click running onOpen (its body is held by no file; README). */
+    /** The week's card (SettingsNavContent's section kind 6) under its shrunk name: showWeekSection. */
     public static void l(List sections, String state, zy1 onOpen, h02 composer, int changed) {
-        p(sections, state, onOpen, composer, changed);
+        showWeekSection(sections, state, onOpen, composer, changed);
     }
 
-    /** A home list section (SettingsNavContent's section kind 9, the breakdowns): drawn like p (its body is held by no file; README). */
+    /** The bills' card (SettingsNavContent's section kind 9) under its shrunk name: showBillsSection. */
     public static void a(List breakdowns, String state, zy1 onOpen, h02 composer, int changed) {
-        p(breakdowns, state, onOpen, composer, changed);
+        showBillsSection(breakdowns, state, onOpen, composer, changed);
     }
 
-    /** A home list section (SettingsNavContent's section kind 10, the groups): drawn like p (its body is held by no file; README). */
+    /** The category budgets' card (SettingsNavContent's section kind 10) under its shrunk name: showBudgetsSection. */
     public static void b(List groups, String state, zy1 onOpen, h02 composer, int changed) {
-        p(groups, state, onOpen, composer, changed);
+        showBudgetsSection(groups, state, onOpen, composer, changed);
     }
 }

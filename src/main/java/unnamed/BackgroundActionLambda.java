@@ -375,7 +375,7 @@ public final class BackgroundActionLambda extends SuspendLambda implements Suspe
                 ResultKt.throwOnFailure(result);
                 KindSelector kindSelector = (KindSelector) payload;
 
-                Set<Kind> kinds = CollectionUtils.toSet((ArrayList) input);
+                Set<SpendingKind> kinds = CollectionUtils.toSet((ArrayList) input);
                 // Starts the summary job only if at least one kind is in SUPPORTED_KINDS. The job
                 // still receives the whole set.
                 boolean anySupported = kinds.stream()

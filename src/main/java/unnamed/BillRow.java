@@ -4,7 +4,7 @@ package unnamed;
  * One row of the bill list that BillListLambda draws (mode 1): the bill and the days until it is
  * due (negative when overdue, 0 when due today).
  */
-public final class BillRow {
+public class BillRow {
     public final BillRecord record;
     public final int days;
 

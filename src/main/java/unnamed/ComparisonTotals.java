@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The totals the home screen compares: this period's (current) and the previous one's, in minor units. */
-public final class ComparisonTotals implements ComparisonData {
+public class ComparisonTotals implements ComparisonData {
     public final long current;
     public final long previous;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A day's total amount (minor units) in the home screen's week chart. */
-public final class DayTotal {
+public class DayTotal {
     public final long amount;
 
     public DayTotal(long amount) {

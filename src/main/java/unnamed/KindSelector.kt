@@ -3,7 +3,6 @@ package unnamed
 import com.garvador.room.ExpenseDatabase
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -24,34 +23,11 @@ class KindSelector(
     suspend fun monthlyTotals(start: String, end: String): List<CategoryAmountRow> =
         cd4.M(CategoryTotalsQuery(start, end, 0), database, true, false) as List<CategoryAmountRow>
 
-    /** The expense totals of the last seven days, oldest first. */
-    suspend fun fetchWeekly(): List<DayTotal> {
-        val cal = Calendar.getInstance()
-        val first = cal.clone() as Calendar
-        first.add(Calendar.DAY_OF_MONTH, -6)
-        val from = SpendingDates.dayKey(first) + " 00:00:00"
-        val to = SpendingDates.dayKey(cal) + " 23:59:59"
-        @Suppress("UNCHECKED_CAST")
-        val byDay = cd4.M({ db: Database ->
-            val statement = db.compileStatement("SELECT substr(e_createdAt, 1, 10), SUM(e_amount) FROM transaction_table WHERE e_transType = 0 AND e_createdAt >= ? AND e_createdAt <= ? GROUP BY substr(e_createdAt, 1, 10)")
-            try {
-                statement.bindText(1, from)
-                statement.bindText(2, to)
-                val sums = HashMap<String, Long>()
-                while (statement.step()) {
-                    sums[statement.getText(0)] = statement.getLong(1)
-                }
-                sums
-            } finally {
-                statement.close()
-            }
-        }, database, true, false) as Map<String, Long>
-        return (0..6).map { offset ->
-            val day = first.clone() as Calendar
-            day.add(Calendar.DAY_OF_MONTH, offset)
-            DayTotal(byDay[SpendingDates.dayKey(day)] ?: 0L)
-        }
-    }
+    /** The newest expenses (RECENT_COUNT), as the recent card's rows. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchWeekly(): List<ExpenseRow> =
+        (cd4.M(TransactionQuery(-1, RECENT_COUNT, 0), database, true, false) as List<TransactionRow>)
+            .map { ExpenseRow(it.categoryName, it.categoryName, it.iconName, it.note, it.date, it.amount) }
 
     /** The day totals of a month ("MM-yyyy"). */
     suspend fun fetchDailyEntries(month: String): List<DailyTotal> = database.transactionDao().getDailyTotals(month)
@@ -74,5 +50,8 @@ class KindSelector(
         /** The sections the summary job fills. */
         @JvmField
         val SUPPORTED_KINDS: Set<SpendingKind> = SpendingKind.values().toSet()
+
+        /** How many expenses the recent card lists (a guess: no file holds the number). */
+        const val RECENT_COUNT = 5
     }
 }

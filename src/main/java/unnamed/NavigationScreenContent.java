@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The screen area of the app's navigator: composes the destination on top of the current back
  * stack through its entry (NavigationItemContent for the destinations it draws,
  * NavItemContentRenderer for the split, guide, report, feedback, support and note editor screens,
- * SettingsNavContent for Settings, ReportComposables.ReportSection for Reports,
+ * SettingsNavContent for Overview and Settings, ReportComposables.ReportSection for Reports,
  * InsightUiKt.InsightsRoute for InsightsScreen, ShareSummaryKt.ReportScreen for ShareSummary), keyed by the destination so each one keeps its own state. The
  * entries of the other destinations are not among the files, so those compose nothing here.
  */
@@ -131,6 +131,9 @@ public final class NavigationScreenContent implements ActionFunction {
                 : route instanceof NavigationItem$SplitPerson ? 7 : -1;
         if (classId >= 0) {
             return new NavItemContentRenderer(callbacks, messages(), enabled, titleState, classId);
+        }
+        if (route instanceof NavigationItem$Overview) {
+            return new SettingsNavContent(callbacks, null, settingsViewModel, 0);
         }
         if (route instanceof NavigationItem$Settings) {
             return new SettingsNavContent(callbacks, settingsViewModel, onEntry);

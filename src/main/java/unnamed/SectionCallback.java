@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.garvador.navigation.NavigationItem$Bills;
+import com.garvador.navigation.NavigationItem$BudgetAnalysisScreen;
+import com.garvador.navigation.NavigationItem$History;
+import com.garvador.navigation.NavigationItem$Reports;
+
 /**
- * The click of a report section (SettingsNavContent kind 2), for the navigator and the section
- * (kinds 2 to 7 for section types 6 to 11). Where each section leads is held by no file: the click
- * fails with "not written yet".
+ * The "See all" of a home section (SettingsNavContent kind 2), for the navigator and the section
+ * (kinds 2 to 7 for section types 6 to 11). Where each one leads is held by no file: the recent
+ * expenses open History, the bills Bills, the category budgets the budget analysis, and
+ * the week, top categories and compare Reports (my reading of the cards' titles; README).
  */
 public final class SectionCallback implements ActionFunction {
     public final ActionCallbacks callbacks;
@@ -16,6 +22,10 @@ public final class SectionCallback implements ActionFunction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SectionCallback kind " + kind + ": not written yet");
+        callbacks.navigate(kind == 4 ? NavigationItem$History.INSTANCE
+                : kind == 5 ? NavigationItem$Bills.INSTANCE
+                : kind == 6 ? new NavigationItem$BudgetAnalysisScreen((String) null)
+                : NavigationItem$Reports.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

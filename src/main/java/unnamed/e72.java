@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The content of two home cards, (composer, changed) -> Unit: kind 0 the category budgets (each
- * CategoryBudgetProgress as its name and spent of budgeted; overBudgetColor is the colour of one spent
- * past its budget), kind 1 the top categories (each CategoryTotal as its name, its expense and its share
+ * BudgetUsage of the home summary as its name and spent of budgeted; overBudgetColor is the colour of one spent
+ * past its budget), kind 1 the top categories (each CategoryAmountRow as its name, its expense and its share
  * of total in percent). Amounts go with the currency.
  */
 public final class e72 implements ActionFunction {
@@ -28,12 +28,11 @@ public final class e72 implements ActionFunction {
         for (Object item : items) {
             String text;
             if (kind == 0) {
-                CategoryBudgetProgress budget = (CategoryBudgetProgress) item;
-                text = budget.getCategoryName() + ": "
-                        + amount(Math.round(budget.getSpentAmount())) + " / " + amount(Math.round(budget.getBudgetAmount()));
+                BudgetUsage budget = (BudgetUsage) item;
+                text = budget.getName() + ": " + amount(budget.getSpent()) + " / " + amount(Math.round(budget.getBudget()));
             } else {
-                CategoryTotal total = (CategoryTotal) item;
-                text = total.category + ": " + amount(total.expense) + " (" + Math.round(total.expense * 100.0 / value) + "%)";
+                CategoryAmountRow total = (CategoryAmountRow) item;
+                text = total.getName() + ": " + amount(total.getAmount()) + " (" + Math.round(total.getAmount() * 100.0 / value) + "%)";
             }
             TextBlock.label(text, null, 0, composer);
         }

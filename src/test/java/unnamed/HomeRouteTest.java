@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.garvador.navigation.NavigationItem$Bills;
+import com.garvador.navigation.NavigationItem$Overview;
+import com.garvador.room.ExpenseDatabase;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Overview route: the home summary's sections on what the database holds, and a section's See all. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeRouteTest {
+    @After
+    public void reset() {
+        RouteHost.reset();
+    }
+
+    @Test
+    public void homeSectionsSummarizeTheDatabaseAndTheBillsSeeAllOpensBills() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
+        String inThreeDays = new SimpleDateFormat("yyyy-MM-dd 09:00:00", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + 3 * 86_400_000L));
+        ExpenseModel lunch = new ExpenseModel(1200, "Lunch", 1, "Food", 0, now, now, "ref-1", "#FF0000");
+        BillRecord rent = new BillRecord("bill-1", "Rent", 500.0, 1, "home", inThreeDays, "MONTHLY", 1, 1, 3, "09:00", true, "", "", "", "", now, now);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.categoryDao().insert(new CategoryEntity[]{food}, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.transactionDao().insert(new ExpenseModel[]{lunch}, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.billDao().insert(rent, (Continuation) c));
+
+        RouteHost host = new RouteHost(NavigationItem$Overview.INSTANCE);
+        String home = host.treeWith("Lunch");
+        assertTrue(home, home.contains("Bar \"1,200 $ (100%)\""));
+        assertTrue(home, home.contains("Text \"Food: 1,200 $ (100%)\""));
+        assertTrue(home, home.contains("Text \"Lunch\""));
+        assertTrue(home, home.contains("Rent"));
+        assertTrue(home, home.contains("Text \"Month comparison\""));
+
+        LayoutNode bills = FeedbackScreenTest.find(host.host.root, "Layout", "Upcoming bills");
+        ((Function0) RouteHost.clickable(bills, "See all").actions.get("click")).invoke();
+        assertEquals(NavigationItem$Bills.INSTANCE, host.top());
+    }
+}
