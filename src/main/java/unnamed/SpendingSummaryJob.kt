@@ -35,8 +35,8 @@ class SpendingSummaryJob(
         } else {
             emptyList()
         }
-        // Keeps the four smallest positive totals, in ascending order.
-        val streakDays = monthlyTotals.filter { it.amount > 0 }.sortedBy { it.amount }.take(4)
+        // Keeps the four largest positive totals, largest first (the top categories).
+        val streakDays = monthlyTotals.filter { it.amount > 0 }.sortedByDescending { it.amount }.take(4)
         val total = monthlyTotals.sumOf { it.amount }
         val monthlyList = if (selectedKinds.contains(SpendingKind.STREAK)) {
             val monthStartCal = cal.clone() as Calendar

@@ -41,11 +41,20 @@ public class HomeRouteTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.categoryDao().insert(new CategoryEntity[]{food}, (Continuation) c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.transactionDao().insert(new ExpenseModel[]{lunch}, (Continuation) c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.billDao().insert(rent, (Continuation) c));
+        // Four smaller categories: the top card keeps the four largest, largest first.
+        for (int i = 2; i <= 5; i++) {
+            CategoryEntity other = new CategoryEntity("Cat" + i, i, 0, 0, "#00FF00", "", false, now, now, "", "");
+            ExpenseModel spent = new ExpenseModel(100 * i, "Spent " + i, i, "Cat" + i, 0, now, now, "ref-" + i, "#00FF00");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.categoryDao().insert(new CategoryEntity[]{other}, (Continuation) c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.transactionDao().insert(new ExpenseModel[]{spent}, (Continuation) c));
+        }
 
         RouteHost host = new RouteHost(NavigationItem$Overview.INSTANCE);
         String home = host.treeWith("Lunch");
-        assertTrue(home, home.contains("Bar \"1,200 $ (100%)\""));
-        assertTrue(home, home.contains("Text \"Food: 1,200 $ (100%)\""));
+        assertTrue(home, home.contains("Bar \"2,600 $ (100%)\""));
+        String top = home.substring(home.indexOf("Top categories"), home.indexOf("Recent transactions"));
+        assertTrue(top, top.indexOf("Food: 1,200 $ (46%)") < top.indexOf("Cat5: 500 $"));
+        assertTrue(top, top.contains("Cat3: 300 $") && !top.contains("Cat2"));
         assertTrue(home, home.contains("Text \"Lunch\""));
         assertTrue(home, home.contains("Rent"));
         assertTrue(home, home.contains("Text \"Month comparison\""));
