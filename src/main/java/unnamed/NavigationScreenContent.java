@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The screen area of the app's navigator: composes the destination on top of the current back
  * stack through its entry (NavigationItemContent for the destinations it draws,
  * NavItemContentRenderer for the split, guide, report, feedback, support and note editor screens,
- * SettingsNavContent for Overview and Settings, ReportComposables.ReportSection for Reports,
+ * SettingsNavContent for Overview and Settings, the history's transactions for History, ReportComposables.ReportSection for Reports,
  * InsightUiKt.InsightsRoute for InsightsScreen, ShareSummaryKt.ReportScreen for ShareSummary), keyed by the destination so each one keeps its own state. The
  * entries of the other destinations are not among the files, so those compose nothing here.
  */
@@ -154,6 +154,35 @@ public final class NavigationScreenContent implements ActionFunction {
             // route's entry (ComposeLambdaHost2 kind 9) composes it for its period.
             return (Function3) (item, composer, changed) -> {
                 ShareSummaryKt.ReportScreen(8, (un0) composer, messages(), callbacks, ((NavigationItem$ShareSummary) item).month);
+                return Unit.INSTANCE;
+            };
+        }
+        if (route instanceof NavigationItem$History) {
+            // The history's screen is in no file: the history view model's transactions (all of them, loaded when
+            // the route opens), each the first commit's transactionRow with its category (the view model's categories
+            // by id), or its empty placeholder.
+            return (Function3) (item, composer, changed) -> {
+                ComposerImpl c = (ComposerImpl) composer;
+                com.garvador.viewmodel.HistoryViewModel history = (com.garvador.viewmodel.HistoryViewModel)
+                        DatabaseFactory.viewModel(com.garvador.viewmodel.HistoryViewModel.class, ViewModelOwners.current(c), null, null, c);
+                CoroutineUtils.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    history.refresh();
+                    return Unit.INSTANCE;
+                }, history);
+                List expenses = (List) SwitchHelper.collectAsState(history.expensesState, c).getValue();
+                java.util.Map categories = (java.util.Map) SwitchHelper.collectAsState(history.categoriesState, c).getValue();
+                String currency = (String) SwitchHelper.collectAsState(settingsViewModel.currencySymbolFlow, c).getValue();
+                if (expenses.isEmpty()) {
+                    ComposeHelpers2.emptyPlaceholder(0, (un0) c);
+                }
+                for (Object expense : expenses) {
+                    ExpenseModel model = (ExpenseModel) expense;
+                    CategoryModel category = (CategoryModel) categories.get(model.categoryId);
+                    String amount = DatabaseFactory.formatWithCurrency(AppUtils.formatAmount(Math.round(model.amount), false), " ", currency);
+                    ComposeHelpers2.transactionRow(new TransactionEntry(category != null ? category.category : model.categoryName,
+                            category != null ? category.color : model.categoryColor, model.description,
+                            model.createdAt, amount, model.transType), (un0) c, 0);
+                }
                 return Unit.INSTANCE;
             };
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.garvador.navigation.NavigationItem$Bills;
+import com.garvador.navigation.NavigationItem$History;
 import com.garvador.navigation.NavigationItem$Overview;
 import com.garvador.room.ExpenseDatabase;
 
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Overview route: the home summary's sections on what the database holds, and a section's See all. */
+/** The Overview route: the home summary's sections on what the database holds, and a section's See all; the History route. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRouteTest {
     @After
@@ -62,5 +63,19 @@ public class HomeRouteTest {
         LayoutNode bills = FeedbackScreenTest.find(host.host.root, "Layout", "Upcoming bills");
         ((Function0) RouteHost.clickable(bills, "See all").actions.get("click")).invoke();
         assertEquals(NavigationItem$Bills.INSTANCE, host.top());
+    }
+
+    @Test
+    public void historyListsEveryTransaction() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        ExpenseModel lunch = new ExpenseModel(1200, "Lunch", 1, "Food", 0, "2024-03-05 12:00:00", "2024-03-05 12:00:00", "ref-1", "#FF0000");
+        ExpenseModel pay = new ExpenseModel(5000, "", 2, "Salary", 1, "2025-01-31 09:00:00", "2025-01-31 09:00:00", "ref-2", "#00FF00");
+        CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
+        CategoryEntity salary = new CategoryEntity("Salary", 2, 1, 0, "#00FF00", "", false, "2024-03-01 10:00:00", "2024-03-01 10:00:00", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.categoryDao().insert(new CategoryEntity[]{food, salary}, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.transactionDao().insert(new ExpenseModel[]{lunch, pay}, (Continuation) c));
+        String history = new RouteHost(NavigationItem$History.INSTANCE).treeWith("Salary");
+        assertTrue(history, history.contains("Text \"Lunch\"") && history.contains("Text \"Tue 05/03/24\"") && history.contains("Text \"1,200 $\""));
+        assertTrue(history, history.contains("Text \"Salary\"") && history.contains("Text \"5,000 $\""));
     }
 }
