@@ -13,10 +13,11 @@ class CsvWriteCallback(
     private val categoryList: List<*>,
     private val ledgerList: List<*>,
     private val timeStamp: String
-) : Function1<Any?, Unit> {
-    override fun invoke(uri: Any?) {
+) : ActionFunction {
+    override fun invoke(uri: Any?): Any? {
         if (uri != null) {
             viewModel.writeCsv(context, uri as Uri, ledgerList, categoryList, timeStamp)
         }
+        return Unit
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * stack through its entry (NavigationItemContent for the destinations it draws,
  * NavItemContentRenderer for the split, guide, report, feedback, support and note editor screens,
  * SettingsNavContent for Overview and Settings, the history's transactions for History, ReportComposables.ReportSection for Reports,
- * InsightUiKt.InsightsRoute for InsightsScreen, ShareSummaryKt.ReportScreen for ShareSummary), keyed by the destination so each one keeps its own state. The
+ * InsightUiKt.InsightsRoute for InsightsScreen, ShareSummaryKt.ReportScreen for ShareSummary, the export and import for
+ * ImportExport), keyed by the destination so each one keeps its own state. The
  * entries of the other destinations are not among the files, so those compose nothing here.
  */
 public final class NavigationScreenContent implements ActionFunction {
@@ -104,6 +105,17 @@ public final class NavigationScreenContent implements ActionFunction {
         return new Messages();
     }
 
+    /** A screen's no-argument callback that runs body. */
+    private static ActionFunction action(Runnable body) {
+        return new ActionFunction() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     /** The entry that draws route, or null when the files hold none for it. */
     private Function3 entryFor(Object route) {
         int mode = route instanceof NavigationItem$Appearance ? 0
@@ -182,6 +194,37 @@ public final class NavigationScreenContent implements ActionFunction {
                     ComposeHelpers2.transactionRow(new TransactionEntry(category != null ? category.category : model.categoryName,
                             category != null ? category.color : model.categoryColor, model.description,
                             model.createdAt, amount, model.transType), (un0) c, 0);
+                }
+                return Unit.INSTANCE;
+            };
+        }
+        if (route instanceof NavigationItem$ImportExport) {
+            // The import/export screen is in no file: the Drive tip (its button opens Drive backup), the CSV export
+            // (CoroutineTask3 kind 21 into the activity's create-document launcher, written by this display's
+            // StateHolder4), the import of a document the user opens (the activity's open-document launcher, then the
+            // import view model), and how each ended.
+            return (Function3) (item, composer, changed) -> {
+                ComposerImpl c = (ComposerImpl) composer;
+                com.garvador.viewmodel.ImportExportViewModel importer = (com.garvador.viewmodel.ImportExportViewModel)
+                        DatabaseFactory.viewModel(com.garvador.viewmodel.ImportExportViewModel.class, ViewModelOwners.current(c), null, null, c);
+                AppComposablesKt.showImportExportSection(action(() -> callbacks.navigate(NavigationItem$DriveBackup.INSTANCE)), (un0) c, 0);
+                DialogButtonKt.DialogButton(null, ye2.J(com.expensoapp.R.string.import_export_export_csv, c), null, action(() -> CoroutineLauncher.launch(
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(stateHolder4), null, null, new CoroutineTask3(stateHolder4, context, null, 21), 3)), c, 0);
+                DialogButtonKt.DialogButton(null, ye2.J(com.expensoapp.R.string.import_export_import, c), null, action(() -> LauncherRegistry.fileSpecProvider.invoke(new ActionFunction() {
+                    @Override
+                    public Object invoke(Object uri) {
+                        importer.importFile(context, (android.net.Uri) uri);
+                        return Unit.INSTANCE;
+                    }
+                })), c, 0);
+                ExportStatus status = stateHolder4.exportStatus.getValue();
+                if (status != null) {
+                    AppComposablesKt.showTipText(ye2.J(status == ExportStatus.EXPORT_SUCCESS
+                            ? com.expensoapp.R.string.import_export_exported : com.expensoapp.R.string.import_export_export_failed, c), (un0) c, 0);
+                }
+                String message = importer.getProgress().getValue().message;
+                if (!message.isEmpty()) {
+                    AppComposablesKt.showTipText(message, (un0) c, 0);
                 }
                 return Unit.INSTANCE;
             };

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import org.robolectric.RuntimeEnvironment;
 
 import com.garvador.navigation.NavigationItem$DriveBackup;
+import com.garvador.navigation.NavigationItem$ImportExport;
 import com.garvador.navigation.NavigationItem$Paywall;
 import com.garvador.navigation.NavigationItem$Recurring;
 import com.garvador.navigation.NavigationItem$Settings;
@@ -29,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Recurring, WidgetSettings and DriveBackup routes on the app's navigator, on the app's database. */
+/** The Recurring, WidgetSettings, DriveBackup and ImportExport routes on the app's navigator, on the app's database. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsRoutesTest {
     private final List<Throwable> uncaught = new ArrayList<>();
@@ -119,5 +120,48 @@ public class ToolsRoutesTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Export CSV asks the activity for a document, writes the records into the one picked; Import reads a picked
+     * document back into the database, and a file that is no export fails with the importer's message.
+     */
+    @Test
+    public void importExportWritesTheCsvAndImportsItBack() throws Exception {
+        int rentId = ((CategoryEntity) ((List) run(c -> db.categoryDao().getAll(c))).get(0)).categoryId;
+        run(c -> db.transactionDao().insert(new ExpenseModel[]{
+                new ExpenseModel(750.0, "March rent", rentId, "Rent", 0, "2024-03-02 10:00:00", "2024-03-02 10:00:00", "ref-1", "#6B4DFF")}, c));
+        RouteHost h = new RouteHost(NavigationItem$ImportExport.INSTANCE);
+        h.click("Export CSV");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(h.activity);
+        android.content.Intent request = null;
+        for (int i = 0; i < 40 && request == null; i++) {
+            h.tree();
+            request = activity.getNextStartedActivity();
+        }
+        java.io.File file = new java.io.File(h.activity.getFilesDir(), "export.csv");
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        assertTrue(String.valueOf(request), request != null && android.content.Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())
+                && request.getStringExtra(android.content.Intent.EXTRA_TITLE).endsWith(".csv"));
+        activity.receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        String t = h.treeWith("Export complete");
+        assertTrue(t, t.contains("Export complete"));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).contains("March rent"));
+
+        run(c -> db.transactionDao().deleteAll(c));
+        h.click("Import");
+        android.content.Intent open = activity.getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        activity.receiveResult(open, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        t = h.treeWith("CSV imported");
+        List rows = (List) run(c -> db.transactionDao().getAll(c));
+        assertEquals(t, 1, rows.size());
+        assertEquals("March rent", ((ExpenseModel) rows.get(0)).description);
+
+        java.nio.file.Files.write(file.toPath(), "nothing,here\n".getBytes());
+        h.click("Import");
+        activity.receiveResult(activity.getNextStartedActivity(), android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        t = h.treeWith("No transactions found");
+        assertTrue(t, t.contains("No transactions found in the CSV file."));
     }
 }

@@ -1,5 +1,7 @@
 package com.garvador.viewmodel
 
+import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -9,6 +11,8 @@ import importer.ImportProgress
 import importer.ImportStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.JsonImportTask
+import unnamed.TextImport
 import java.util.Locale
 
 class ImportExportViewModel : ViewModel() {
@@ -60,6 +64,28 @@ class ImportExportViewModel : ViewModel() {
             // message.
             kotlinx.coroutines.delay(1000)
             importStatus.value = ImportStatus.NOTHING
+        }
+    }
+
+    /**
+     * Imports the document the user picked: a JSON backup (JsonImportTask) or the CSV export (TextImport), told
+     * apart as a Drive backup's text is; progress gets the result, a failure goes through onImportFailed.
+     */
+    fun importFile(context: Context, uri: Uri) {
+        filePath.value = uri.toString()
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = try {
+                val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+                if (!text.trimStart().startsWith("{")) TextImport.parse(context, text, null) else JsonImportTask(text, context, null).invoke(this)
+            } catch (e: Exception) {
+                onImportFailed(e.message ?: e.toString())
+                return@launch
+            }
+            if (result.failed) {
+                onImportFailed(result.message)
+            } else {
+                progress.value = ImportProgress(result.imported + result.skipped + result.duplicated, result.imported, result.skipped, false, result.message)
+            }
         }
     }
 }
