@@ -136,11 +136,11 @@ class MonthlyReportViewModel : ViewModel() {
         }
     }
 
-    /** Hands the current UI state to [callback] from the view model scope. */
+    /** Hands the current UI state to [callback] from the view model scope, then reloads what it saved. */
     fun emitEvent(callback: suspend (BudgetAnalysisUiState) -> Unit) {
         // The callback receives the state as it is when the coroutine runs, not when this is
         // called.
-        viewModelScope.launch { callback(state.value) }
+        viewModelScope.launch { callback(state.value); refresh() }
     }
 
     /** A category's allocation was changed in its budget row: saves the new amount and reloads. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garvador.navigation.NavigationItem$Bills;
+import com.garvador.navigation.NavigationItem$BudgetAnalysisScreen;
 import com.garvador.navigation.NavigationItem$ManageCategories;
 import com.garvador.navigation.NavigationItem$Profiles;
 import com.garvador.room.ExpenseDatabase;
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profiles, bills and categories routes on the app's navigator compose their screens on the database. */
+/** The profiles, bills, categories and budget analysis routes on the app's navigator compose their screens on the database. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyRoutesTest {
     @After
@@ -210,5 +211,34 @@ public class MoneyRoutesTest {
                 assertEquals("#4caf50", ((CategoryEntity) row).color);
             }
         }
+    }
+
+    /**
+     * The budget analysis of this month: the summary card's click opens the overall budget's entry, whose amount
+     * becomes the budget; the category-wise item switches to a card per category, whose click opens its entry.
+     */
+    @Test
+    public void budgetAnalysisSetsTheOverallAndACategoryBudget() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        run(c -> db.categoryDao().insert(new CategoryEntity[]{new CategoryEntity("Food", 1, 0, 0, "#FF0000", "food", false, "", "", "", "")}, c));
+        int foodId = ((CategoryEntity) ((List) run(c -> db.categoryDao().getAll(c))).get(0)).categoryId;
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
+        run(c -> db.transactionDao().insert(new ExpenseModel[]{new ExpenseModel(300.0, "Groceries", foodId, "Food", 0, now, now, "ref-1", "#FF0000")}, c));
+        RouteHost h = new RouteHost(new NavigationItem$BudgetAnalysisScreen((String) null));
+        String t = h.treeWith("SummaryCard");
+        assertTrue(t, t.contains("Text \"Category-wise budget\"") && t.contains("Switch \"off\""));
+        ((Function0) node(h.host.root, "SummaryCard", "onClick", null).actions.get("onClick")).invoke();
+        h.tree();
+        ((Function1) node(h.host.root, "OutlinedTextField", "valueChange", null).actions.get("valueChange")).invoke("1000");
+        t = h.treeWith("300.0 / 1000.0");
+        assertTrue(t, t.contains("Text \"300.0 / 1000.0\""));
+
+        click(h, "Layout", "Category-wise budget");
+        t = h.treeWith("Card \"Food");
+        assertTrue(t, t.contains("Switch \"on\"") && t.contains("Text \"Category budgets\"") && t.contains("/ $0\""));
+        click(h, "Card", null);
+        ((Function1) node(h.host.root, "OutlinedTextField", "valueChange", null).actions.get("valueChange")).invoke("500");
+        t = h.treeWith("/ $500");
+        assertTrue(t, t.contains("Card \"Food $300 / $500\"") && t.contains("Text \"300.0 / 500.0\""));
     }
 }
