@@ -124,7 +124,8 @@ public class ToolsRoutesTest {
 
     /**
      * Export CSV asks the activity for a document, writes the records into the one picked; Import reads a picked
-     * document back into the database, and a file that is no export fails with the importer's message.
+     * document back into the database, and a file that is no export fails with the importer's message; the Drive
+     * tip's button opens Drive backup.
      */
     @Test
     public void importExportWritesTheCsvAndImportsItBack() throws Exception {
@@ -163,5 +164,7 @@ public class ToolsRoutesTest {
         activity.receiveResult(activity.getNextStartedActivity(), android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         t = h.treeWith("No transactions found");
         assertTrue(t, t.contains("No transactions found in the CSV file."));
+        h.click("Turn on backup");
+        assertEquals(NavigationItem$DriveBackup.INSTANCE, h.top());
     }
 }
