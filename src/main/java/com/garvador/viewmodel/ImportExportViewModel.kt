@@ -72,7 +72,6 @@ class ImportExportViewModel : ViewModel() {
      * apart as a Drive backup's text is; progress gets the result, a failure goes through onImportFailed.
      */
     fun importFile(context: Context, uri: Uri) {
-        filePath.value = uri.toString()
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
                 val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
