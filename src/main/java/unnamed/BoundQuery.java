@@ -5,6 +5,7 @@ package unnamed;
  * 3 double, 4 string, 5 blob) and value; DispatchFunction kind 19 binds them to a statement.
  */
 public final class BoundQuery {
+    public String sql;
     public int argCount;
     public final int[] bindingTypes;
     public final long[] longBindings;
@@ -19,5 +20,10 @@ public final class BoundQuery {
         this.doubleBindings = new double[size];
         this.stringBindings = new String[size];
         this.blobBindings = new byte[size][];
+    }
+
+    /** The query's SQL (getSql). */
+    public String e() {
+        return sql;
     }
 }

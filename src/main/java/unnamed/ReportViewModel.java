@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * screen edits (setFilter, removeFilter, applyFilter) and the date range of a period
  * (resolveDateRange), and the share-summary screen's state (uiState, with select and setShowAmounts).
  */
-public final class ReportViewModel extends PdfReportViewModel implements ShareSummaryViewModel {
+public final class ReportViewModel extends PdfReportViewModel implements ShareSummaryViewModel, AccountsViewModel {
     /** The period's expense (type 0) totals by category and their sum. */
     public final r65 primaryTotals = k21.h(new ArrayList<>());
     public final r65 primarySum = k21.h(0.0);
@@ -96,9 +96,18 @@ public final class ReportViewModel extends PdfReportViewModel implements ShareSu
         filterFlow.setValue(filters);
     }
 
-    /** Makes filter the period the report covers. */
+    /** Makes filter the period the report covers and loads its totals for the chosen category (SummaryLoader2). */
     public final void applyFilter(PeriodFilter filter) {
         periodFlow.setValue(filter);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new SummaryLoader2(this, filter, (Integer) categoryFlow.getValue(), null), 3);
+    }
+
+    /** The all-time report's sums by year and type (TaskCoroutine2 kind 21 loads them): the report's sum. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> getAccounts() {
+        return sumFlow;
     }
 
     /**

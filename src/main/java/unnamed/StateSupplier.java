@@ -1,13 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
 /**
  * Lambdas over a report state: kind 12 is the first value of the saveable period filter, a state
- * holding the value the source state holds; kind 13 flips the period menu open or closed.
+ * holding all time (the period the screen names first); kind 13 flips the period menu open or closed.
  */
 public final class StateSupplier implements ActionFunction {
     public final Object state;
@@ -25,6 +24,6 @@ public final class StateSupplier implements ActionFunction {
             menu.setValue(!(Boolean) menu.getValue());
             return Unit.INSTANCE;
         }
-        return ObservableState.mutableStateOf(((State) state).getValue());
+        return ObservableState.mutableStateOf(new AllFilter("All time"));
     }
 }

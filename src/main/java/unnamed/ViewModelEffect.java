@@ -8,13 +8,15 @@ import kotlin.coroutines.Continuation;
 /**
  * Effects that the screens launch for their view model, by kind. Kind 15 (ProfileUiKt.ProfilesScreen):
  * the profile view model reads the profile store, so the switcher leaves its loading state. Kinds 0
- * and 1 are the reports screen's (ReportComposables): their bodies are in no file, so they do nothing
- * of their own.
+ * and 1 are the reports screen's (ReportComposables; their bodies are in no file, written from what
+ * the screen reads): 0 loads the transactions the screen shows its report for (none: its empty
+ * state), 1, keyed on the two balances, makes their difference (income less expense) the balance.
  */
 public final class ViewModelEffect extends SuspendLambda implements ActionFunction {
     public final Object viewModel;
     public final Context context;
     public final int kind;
+    int label;
 
     public ViewModelEffect(Object viewModel, Context context, Continuation completion, int kind) {
         super(2, completion);
@@ -41,6 +43,19 @@ public final class ViewModelEffect extends SuspendLambda implements ActionFuncti
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 0) {
+            if (label == 0) {
+                label = 1;
+                result = com.garvador.room.ExpenseDatabase.instance.transactionDao().getAll(this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            ((ReportViewModel) viewModel).transactionsFlow.setValue(result);
+        } else if (kind == 1) {
+            ReportViewModel report = (ReportViewModel) viewModel;
+            report.balanceFlow.setValue(((Number) report.secondarySum.getValue()).longValue() - ((Number) report.primarySum.getValue()).longValue());
+        }
         if (kind == 15) {
             ((ProfileViewModel) viewModel).load();
         }

@@ -5,6 +5,19 @@ public class aj2 {
     protected aj2() {
     }
 
+    /** RoomSQLiteQuery.acquire(sql, argCount): a query with room for argCount bound arguments. */
+    public static BoundQuery i(String sql, int argCount) {
+        BoundQuery query = new BoundQuery(argCount);
+        query.sql = sql;
+        query.argCount = argCount;
+        return query;
+    }
+
+    /** SimpleSQLiteQuery.bind(program, args): binds each argument to its 1-based index. */
+    public static void l(androidx.sqlite.db.SupportSQLiteProgram program, Object[] args) {
+        androidx.sqlite.db.SimpleSQLiteQuery.Companion.bind(program, args);
+    }
+
     /** updateChangedFlags: the changed flags a restarted composable passes on. */
     public static int V(int flags) {
         return ChangedBits.updateFlags(flags);

@@ -39,6 +39,24 @@ public class ReportsRouteTest {
     }
 
     @Test
+    public void reportsShowTheIncomeExpenseBalanceAndYearlySumsOfAllTime() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "food", false, "2026-03-01 10:00:00", "2026-03-01 10:00:00", "", "");
+        CategoryEntity salary = new CategoryEntity("Salary", 2, 1, 0, "#00FF00", "pay", false, "2026-03-01 10:00:00", "2026-03-01 10:00:00", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.categoryDao().insert(new CategoryEntity[]{food, salary}, (Continuation) continuation));
+        ExpenseModel pay = new ExpenseModel(1000, "Pay", 2, "Salary", 1, "2026-03-04 10:00:00", "2026-03-04 10:00:00", "ref-1", "#00FF00");
+        ExpenseModel rent = new ExpenseModel(1500, "Rent", 1, "Food", 0, "2025-03-05 10:00:00", "2025-03-05 10:00:00", "ref-2", "#FF0000");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{pay, rent}, (Continuation) continuation));
+
+        RouteHost host = new RouteHost(NavigationItem$Reports.INSTANCE);
+        // The summary's income and expense, then the balance and the all-time sums by year.
+        String shown = host.treeWith("Text \"-500\"");
+        assertTrue(shown, shown.contains("Header \"All time\""));
+        assertTrue(shown, shown.contains("Summary\n          Text \"1000\"\n          Text \"1500\"\n          Text \"-500\""));
+        assertTrue(shown, shown.contains("YearlySumModel(type=0, sum=1500, label=2025), YearlySumModel(type=1, sum=1000, label=2026)"));
+    }
+
+    @Test
     public void insightsShowTheMonthsDeficitWhichGotItDismissesForGood() throws Exception {
         ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
