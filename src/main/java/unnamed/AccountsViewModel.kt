@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The accounts screen's view model as its load job sees it (TaskCoroutine2 kind 21): the accounts it lists. */
+/**
+ * The view model TaskCoroutine2 kind 21 loads the sums by year and type into (accounts): the reports screen's
+ * ReportViewModel, whose all-time period starts that load.
+ */
 interface AccountsViewModel {
     val accounts: MutableStateFlow<Any?>
 }
