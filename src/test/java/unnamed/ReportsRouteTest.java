@@ -51,7 +51,7 @@ public class ReportsRouteTest {
         RouteHost host = new RouteHost(NavigationItem$Reports.INSTANCE);
         // The summary's income and expense, then the balance and the all-time sums by year.
         String shown = host.treeWith("Text \"-500\"");
-        assertTrue(shown, shown.contains("Header \"All time\""));
+        assertTrue(shown, shown.contains("Header \"All time\"\n          Text \"2\""));
         assertTrue(shown, shown.contains("Summary\n          Text \"1000\"\n          Text \"1500\"\n          Text \"-500\""));
         assertTrue(shown, shown.contains("YearlySumModel(type=0, sum=1500, label=2025), YearlySumModel(type=1, sum=1000, label=2026)"));
     }
