@@ -9,22 +9,9 @@ import com.garvador.room.ExpenseDatabase
  * Suspend block shared by four callers; [variant] selects which one runs:
  * 0 collects used feature keys, 1 builds a UI state, 2 updates recurring entries,
  * 3 loads the report totals for a period.
- * This part holds variants 0 to 2; variant 3 and the members they share are in src/main/java.
+ * This part holds variants 0 to 2; variant 3 and the fields and members they share are in src/main/java.
  */
 class SummaryLoader2 : KotlinSuspendLambda, oz1 {
-    @JvmField var slot1: Any? = null
-    @JvmField var intSlot: Int = 0
-    @JvmField var slot0: Any? = null
-    @JvmField var slot2: Any? = null
-    @JvmField val variant: Int
-    @JvmField val target: Any?
-    @JvmField var slot3: Any? = null
-
-    /** Resume label for variants 0 to 2; the category id (-1 for all) for variant 3. */
-    @JvmField var labelOrCategoryId: Int = 0
-
-    /**
-
     companion object {
         /** Reads the first value of the preference flow for [p], or "" when it has none. */
         @JvmStatic
