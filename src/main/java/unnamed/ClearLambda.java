@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.garvador.navigation.NavigationItem$NoteEditor;
 import com.garvador.navigation.NavigationItem$Notes;
 import kotlin.Unit;
 
 /**
  * A notes navigation action without an argument (a merged lambda; kind picks the body): 0 opens
- * the note editor on a new note (no id), 1 shows all notes.
+ * the paywall for unlimited notes (the limit message's Upgrade), 1 shows all notes.
  */
 public final class ClearLambda implements ActionFunction {
     public final ActionCallbacks navigator;
@@ -22,7 +21,7 @@ public final class ClearLambda implements ActionFunction {
         if (kind == 1) {
             navigator.navigate(NavigationItem$Notes.INSTANCE);
         } else {
-            navigator.navigate(new NavigationItem$NoteEditor(null));
+            FeatureGate.showUpgrade(navigator, EntryHolder.UNLIMITED_NOTES, null, 2);
         }
         return Unit.INSTANCE;
     }

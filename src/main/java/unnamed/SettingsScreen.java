@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The settings screen (the Settings route's content). Its body is held by no file: b is a
- * "Settings" node with an "Item" per settings group (SettingsGroup: its name); where a group leads
- * is in no file, so the items hold no click (minimal nodes; README).
+ * "Settings" node with an "Item" per settings entry and per settings group (their names), whose
+ * clicks are the first commit's DispatchLambda2 kinds 9 (an entry: the profiles, the paywall) and 8
+ * (a group: its SettingsGroupScreen) (minimal nodes; README).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -11,8 +12,12 @@ public final class SettingsScreen {
 
     public static void b(ActionCallbacks callbacks, Object settingsViewModel, Object onEntry, Object composer, int changed) {
         NodeEmitter.start(composer, "Settings", null);
+        for (SettingsEntry entry : SettingsEntry.values()) {
+            NodeEmitter.start(composer, "Item", entry.name(), "click", new DispatchLambda2(9, entry, callbacks));
+            NodeEmitter.end(composer);
+        }
         for (Object group : SettingsGroup.ALL) {
-            NodeEmitter.start(composer, "Item", ((SettingsGroup) group).name());
+            NodeEmitter.start(composer, "Item", ((SettingsGroup) group).name(), "click", new DispatchLambda2(8, callbacks, group));
             NodeEmitter.end(composer);
         }
         NodeEmitter.end(composer);

@@ -27,9 +27,9 @@ public final class UiHelpers {
         return ClickableHelper.clickable(modifier, (mask & 4) != 0 || enabled, null, role, onClick, 0);
     }
 
-    /** navigate(route, options) with its defaults: the navigator goes to route. */
-    public static void navigateTo(ScreenNavigator navigator, Object options, String route, int mask) {
-        navigator.navigate(route);
+    /** The paywall opened from source (its showPaywall with defaults, as FeatureGate.showUpgrade): the feature's paywall. */
+    public static void navigateTo(ScreenNavigator navigator, Object feature, String source, int defaults) {
+        FeatureGate.showUpgrade((ActionCallbacks) navigator, (EntryHolder) feature, source, defaults);
     }
 
     /** stringResource(id): see StringResources.stringResource. */

@@ -128,8 +128,13 @@ public class PeopleNotesRoutesTest {
             run(c -> dao.insert(note, c));
         }
         RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
-        // The list's New note opens the paywall once the free notes are used up.
+        // The limit message's Upgrade, and the list's New note once the free notes are used up, open the paywall.
         String list = h.treeWith("Note 9");
+        assertTrue(list, list.contains("The free version holds up to 10 notes."));
+        h.click("Upgrade");
+        assertTrue(list, h.top() instanceof NavigationItem$Paywall);
+        h.stack.remove(h.stack.size() - 1);
+        h.tree();
         h.click("New note");
         assertTrue(list, h.top() instanceof NavigationItem$Paywall);
         h.callbacks.navigate(new NavigationItem$NoteEditor(null));

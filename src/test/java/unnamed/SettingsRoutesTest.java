@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garvador.navigation.NavigationItem$Paywall;
+import com.garvador.navigation.NavigationItem$Profiles;
 import com.garvador.navigation.NavigationItem$Settings;
+import com.garvador.navigation.NavigationItem$SettingsGroupScreen;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,12 +17,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings group's routes on the navigator's display: the paywall. */
+/** The settings group's routes on the navigator's display: the settings list and the paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest {
     @After
     public void reset() {
         RouteHost.reset();
+    }
+
+    @Test
+    public void settingsItemsOpenTheProfilesThePaywallAndTheirGroup() throws Exception {
+        RouteHost h = new RouteHost(NavigationItem$Settings.INSTANCE);
+        h.tree();
+        h.click("PROFILES");
+        assertEquals(NavigationItem$Profiles.INSTANCE, h.top());
+        h.stack.remove(h.stack.size() - 1);
+        h.tree();
+        h.click("HEADER");
+        assertTrue(h.top() instanceof NavigationItem$Paywall);
+        h.stack.remove(h.stack.size() - 1);
+        h.tree();
+        h.click("PREFERENCES");
+        assertEquals("PREFERENCES", ((NavigationItem$SettingsGroupScreen) h.top()).group);
     }
 
     @Test
