@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * A notes navigation action without an argument (a merged lambda; kind picks the body): 0 opens
- * the paywall for unlimited notes (the limit message's Upgrade), 1 shows all notes.
+ * the paywall for unlimited notes (the free notes banner's Upgrade), 1 shows all notes.
  */
 public final class ClearLambda implements ActionFunction {
     public final ActionCallbacks navigator;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A fixed row of the notes list: kind 0 the first commit's search field (setQuery), 1 its filter chips
- * (setFilter), 2 its limit message (NotesScreenKt.limitMessage, whose Upgrade is the actions' onCreate: the paywall).
+ * (setFilter), 2 its free notes banner (FreeNotesBanner on the count of notes, whose Upgrade is the actions' onCreate: the paywall).
  */
 public final class NoteSectionContent implements ActionFunction {
     public final NotesUiState uiState;
@@ -24,7 +24,7 @@ public final class NoteSectionContent implements ActionFunction {
         } else if (kind == 1) {
             NotesComponents.FilterButton(uiState.filter, actions.setFilter, (Element) composer, 0);
         } else {
-            NotesScreenKt.limitMessage(Modifier2.INSTANCE, actions.onCreate, (Composer) composer, 0);
+            NotesComponents.FreeNotesBanner(uiState.notes.size(), actions.onCreate, (Element) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The notes screen's actions, each a function the screen calls: back, open a note, the third
- * action (also c, the new note), create (the limit message's Upgrade: the paywall), set the query, set the filter, toggle pin (also deleteHandler, which
+ * action (also c, the new note), create (the free notes banner's Upgrade: the paywall), set the query, set the filter, toggle pin (also deleteHandler, which
  * the note menu's first item, Pin or Unpin, calls), set a note's colour (also onColorChange, called with the
  * note id and colour), delete and undo delete.
  * NoteActions is the class the screen builds.

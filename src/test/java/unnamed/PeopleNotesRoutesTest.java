@@ -99,6 +99,9 @@ public class PeopleNotesRoutesTest {
         ((Function1) MainActivityStartTest.withAction(h.host.root, "valueChange").actions.get("valueChange")).invoke("zzz");
         t = h.tree();
         assertTrue(t, t.contains("TextField \"zzz\"") && t.contains("No notes match “zzz”") && !t.contains("Text \"Shop\""));
+        // The top bar's back leaves the notes.
+        ((Function0) MainActivityStartTest.withAction(h.host.root, "back").actions.get("back")).invoke();
+        assertTrue(h.stack.isEmpty());
     }
 
     /** Saves a note, Groceries (n1), and a checklist, Shop (n2), and hands back the DAO. */
@@ -128,9 +131,9 @@ public class PeopleNotesRoutesTest {
             run(c -> dao.insert(note, c));
         }
         RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
-        // The limit message's Upgrade, and the list's New note once the free notes are used up, open the paywall.
+        // The free notes banner's Upgrade, and the list's New note once the free notes are used up, open the paywall.
         String list = h.treeWith("Note 9");
-        assertTrue(list, list.contains("The free version holds up to 10 notes."));
+        assertTrue(list, list.contains("10 of 10 free notes used"));
         h.click("Upgrade");
         assertTrue(list, h.top() instanceof NavigationItem$Paywall);
         h.stack.remove(h.stack.size() - 1);
