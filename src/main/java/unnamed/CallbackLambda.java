@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The notes screens' back action (kinds 28 and 29): the navigator goes back. Kind 4 is the note
+ * The notes screen's back action (kind 28): the navigator goes back; kind 29, the notes' list row, opens the
+ * notes. Kind 4 is the note
  * editor's entry result: the pending entry is cleared and the result handed to onResult (its body
  * is held by no file: that much its captures show).
  */
@@ -41,6 +42,10 @@ public final class CallbackLambda implements ActionFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 29) {
+            navigator.navigate(com.garvador.navigation.NavigationItem$Notes.INSTANCE);
+            return Unit.INSTANCE;
+        }
         navigator.goBack();
         return Unit.INSTANCE;
     }

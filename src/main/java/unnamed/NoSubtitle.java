@@ -1,8 +1,8 @@
 package unnamed;
 
-/** No top bar subtitle. */
-public final class NoSubtitle implements Subtitle, ListAccessory {
-    public static final NoSubtitle INSTANCE = new NoSubtitle();
+/** A locked feature's list row accessory under another name: the premium badge (ProAccessory). */
+public final class NoSubtitle {
+    public static final ProAccessory INSTANCE = ProAccessory.INSTANCE;
 
     private NoSubtitle() {
     }

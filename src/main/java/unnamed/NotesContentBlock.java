@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The notes screen under the app theme (two forms): built with (actions, state) it is the theme's
  * content, a scaffold whose content is the first commit's loading / empty / list body (ComposableContent
- * case 3, on a remembered coroutine scope, the resources and a remembered snackbar host), with the first
- * commit's NotesTopBar (on the navigator of the actions' back), the new note button (PinButton on the
- * actions' create, c) and the snackbar host; built with (state, actions, changed) it restarts
- * NotesComponents.NotesContent with the captured changed flags, forced.
+ * case 3, on a remembered coroutine scope, the resources and a remembered snackbar host), with the new
+ * note button (PinButton on the actions' create, c) and the snackbar host; built with (state, actions,
+ * changed) it restarts NotesComponents.NotesContent with the captured changed flags, forced.
  */
 public final class NotesContentBlock implements ActionFunction {
     public final NotesUiState state;
@@ -73,11 +72,7 @@ public final class NotesContentBlock implements ActionFunction {
                 NotesComponents.PinButton(false, (Function0) actions.c, (Element) fabComposer, 0);
                 return Unit.INSTANCE;
             };
-            Function2 topBar = (barComposer, barChanged) -> {
-                NotesComponents.NotesTopBar(((CallbackLambda) actions.onBack).navigator, (Element) barComposer, 0);
-                return Unit.INSTANCE;
-            };
-            Scaffolds.Scaffold(Modifier2.Companion, topBar, null, snackbarHost, newNote, 0, 0L, 0L, null,
+            Scaffolds.Scaffold(Modifier2.Companion, null, null, snackbarHost, newNote, 0, 0L, 0L, null,
                     new ComposableContent(state, actions, scope, resources, host, 3), c, 0, 0);
         } else {
             c.skipToGroupEnd();

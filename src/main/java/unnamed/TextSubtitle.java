@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A top bar subtitle that shows a text. */
-public final class TextSubtitle implements Subtitle {
-    public final String text;
-
+/** A list row's subtitle that shows a text. */
+public final class TextSubtitle extends TextAccessory implements Subtitle {
     public TextSubtitle(String text) {
-        this.text = text;
+        super(text);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The badge a dashboard tile shows (the split tile: the count of open balances, empty for none). */
-public final class TileBadge {
-    public final String text;
-
+/** The badge a feature's list row shows (the split tile: the count of open balances, empty for none). */
+public final class TileBadge extends TextAccessory {
     public TileBadge(String text) {
-        this.text = text;
+        super(text);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The badge a notes top bar shows after its title: the text (a count, or empty for none). */
-public final class TitleText {
-    public final String text;
-
+/** The badge the notes' list row shows: the text (a count, or empty for none). */
+public final class TitleText extends TextAccessory {
     public TitleText(String text) {
-        this.text = text;
+        super(text);
     }
 }

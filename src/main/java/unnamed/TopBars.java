@@ -17,14 +17,10 @@ public final class TopBars {
         NodeEmitter.end(c);
     }
 
-    /**
-     * A screen's top bar (title, icon resource, accent colour, flag, badge, elevation, onBack): a TopBar node
-     * with title as text and onBack as its back action.
-     */
+    /** A feature's list row (title, icon resource, accent colour, flag, badge, elevation, onClick): ListItemKt.ListItem. */
     public static void topBar(String title, int icon, long accent, boolean flag, Object badge, float elevation,
-            Object onBack, Object composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        NodeEmitter.start(c, "TopBar", title, "back", onBack);
-        NodeEmitter.end(c);
+            Object onClick, Object composer, int changed, int defaults) {
+        ListItemKt.ListItem(title, icon, accent, flag, (ListAccessory) badge, elevation, (kotlin.jvm.functions.Function0) onClick,
+                (Composer) composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The back action of the bills screen and header (kinds 3 and 4): the navigator goes back. */
+/** The bills screen's back action (kind 3): the navigator goes back; kind 4, the bills' list row, opens the bills. */
 public final class wp implements ActionFunction {
     public final Object navigator;
     public final int kind;
@@ -12,6 +12,10 @@ public final class wp implements ActionFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            ((ActionCallbacks) navigator).navigate(com.garvador.navigation.NavigationItem$Bills.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         ((ActionCallbacks) navigator).goBack();
         return kotlin.Unit.INSTANCE;
     }

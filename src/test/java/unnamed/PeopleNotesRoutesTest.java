@@ -99,9 +99,6 @@ public class PeopleNotesRoutesTest {
         ((Function1) MainActivityStartTest.withAction(h.host.root, "valueChange").actions.get("valueChange")).invoke("zzz");
         t = h.tree();
         assertTrue(t, t.contains("TextField \"zzz\"") && t.contains("No notes match “zzz”") && !t.contains("Text \"Shop\""));
-        // The top bar's back leaves the notes.
-        ((Function0) MainActivityStartTest.withAction(h.host.root, "back").actions.get("back")).invoke();
-        assertTrue(h.stack.isEmpty());
     }
 
     /** Saves a note, Groceries (n1), and a checklist, Shop (n2), and hands back the DAO. */

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garvador.navigation.NavigationItem$Bills;
+import com.garvador.navigation.NavigationItem$Notes;
 import com.garvador.navigation.NavigationItem$Paywall;
 import com.garvador.navigation.NavigationItem$Profiles;
 import com.garvador.navigation.NavigationItem$Settings;
 import com.garvador.navigation.NavigationItem$SettingsGroupScreen;
+import com.garvador.navigation.NavigationItem$SplitPeople;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings group's routes on the navigator's display: the settings list and the paywall. */
+/** The settings group's routes on the navigator's display: the settings list (its feature rows) and the paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest {
     @After
@@ -26,9 +29,20 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void settingsItemsOpenTheProfilesThePaywallAndTheirGroup() throws Exception {
+    public void settingsItemsOpenTheFeaturesThePaywallAndTheirGroup() throws Exception {
         RouteHost h = new RouteHost(NavigationItem$Settings.INSTANCE);
-        h.tree();
+        String t = h.treeWith("PremiumBadge");
+        // The feature rows: the current account, and recurring transactions locked behind Pro.
+        assertTrue(t, t.contains("Text \"Accounts\"\n      Spacer\n      Text \"Personal\""));
+        assertTrue(t, t.contains("Text \"Recurring\"\n      Spacer\n      PremiumBadge"));
+        Object[][] rows = {{"Accounts", NavigationItem$Profiles.INSTANCE}, {"Bills", NavigationItem$Bills.INSTANCE},
+                {"Notes", NavigationItem$Notes.INSTANCE}, {"People", NavigationItem$SplitPeople.INSTANCE}, {"Recurring", null}};
+        for (Object[] row : rows) {
+            ((Function0) MoneyRoutesTest.node(h.host.root, "Layout", "click", (String) row[0]).actions.get("click")).invoke();
+            assertTrue(row[0] + " opens " + h.top(), row[1] != null ? row[1].equals(h.top()) : h.top() instanceof NavigationItem$Paywall);
+            h.stack.remove(h.stack.size() - 1);
+            h.tree();
+        }
         h.click("PROFILES");
         assertEquals(NavigationItem$Profiles.INSTANCE, h.top());
         h.stack.remove(h.stack.size() - 1);
