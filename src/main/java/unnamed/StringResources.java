@@ -83,7 +83,8 @@ public class StringResources {
      * summary's view model (KindSelector, from the activity's factory) runs the first commit's summary job
      * for every kind (BackgroundActionLambda kind 6), and once it has published the summary, each home
      * section is the first commit's section content (SettingsNavContent kind 2, the section types 6 to 11
-     * in order) with the currency symbol of the settings. The summary arguments are unused (README).
+     * in order) with the currency symbol of the settings, then the first commit's pinned notes (NotesComponents
+     * .PinnedNotesSection, which nothing composed). The summary arguments are unused (README).
      */
     public static void c(ActionCallbacks callbacks, SummaryArgs summaryArgs, SettingsViewModel viewModel, h02 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -103,6 +104,7 @@ public class StringResources {
                 new SettingsNavContent(sections, callbacks, (ScopeValue) currency::getValue).g((SectionType) () -> type, c, 0);
             }
         }
+        NotesComponents.PinnedNotesSection(callbacks, c, 0);
         NodeEmitter.end(composer);
     }
 }

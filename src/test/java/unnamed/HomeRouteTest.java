@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.garvador.navigation.NavigationItem$Bills;
 import com.garvador.navigation.NavigationItem$History;
+import com.garvador.navigation.NavigationItem$NoteEditor;
+import com.garvador.navigation.NavigationItem$Notes;
 import com.garvador.navigation.NavigationItem$Overview;
 import com.garvador.room.ExpenseDatabase;
 
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Overview route: the home summary's sections on what the database holds, and a section's See all; the History route. */
+/** The Overview route: the home summary's sections on what the database holds, a section's See all and the pinned notes; the History route. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRouteTest {
     @After
@@ -50,8 +52,12 @@ public class HomeRouteTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.transactionDao().insert(new ExpenseModel[]{spent}, (Continuation) c));
         }
 
+        NoteRecord pinned = new NoteRecord("n1", "Groceries", "milk", "", true, "", 0.0, 0, false, now, now);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.noteDao().insert(pinned, (Continuation) c));
+
         RouteHost host = new RouteHost(NavigationItem$Overview.INSTANCE);
         String home = host.treeWith("Lunch");
+
         assertTrue(home, home.contains("Bar \"2,600 $ (100%)\""));
         String top = home.substring(home.indexOf("Top categories"), home.indexOf("Recent transactions"));
         assertTrue(top, top.indexOf("Food: 1,200 $ (46%)") < top.indexOf("Cat5: 500 $"));
@@ -63,6 +69,16 @@ public class HomeRouteTest {
         LayoutNode bills = FeedbackScreenTest.find(host.host.root, "Layout", "Upcoming bills");
         ((Function0) RouteHost.clickable(bills, "See all").actions.get("click")).invoke();
         assertEquals(NavigationItem$Bills.INSTANCE, host.top());
+        host.stack.remove(host.stack.size() - 1);
+        host.treeWith("Item \"Groceries\"");
+
+        // The pinned notes: a pinned note opens in the editor, the section's button shows all notes.
+        ((Function0) RouteHost.clickable(host.host.root, "Groceries").actions.get("click")).invoke();
+        assertEquals(new NavigationItem$NoteEditor("n1"), host.top());
+        host.stack.remove(host.stack.size() - 1);
+        host.tree();
+        ((Function0) MoneyRoutesTest.node(FeedbackScreenTest.find(host.host.root, "Layout", "Pinned notes"), "Button", "click", null).actions.get("click")).invoke();
+        assertEquals(NavigationItem$Notes.INSTANCE, host.top());
     }
 
     @Test
