@@ -848,7 +848,7 @@ public abstract class AbstractTypedValue implements TypedReader {
 
     /** f under the name the report screens call. */
     public static final void renderBudgetChart(Object arrayList, int i, float f, String str, Object classMapper, ChartType chartType, Element element, int i2) {
-        f((ArrayList) arrayList, i, f, str, (ClassMapper) classMapper, chartType, element, i2);
+        f((ArrayList) arrayList, i, f, str, (kotlin.reflect.KClass) classMapper, chartType, element, i2);
     }
 
     public static final void e(CategoryEntity categoryEntity, Element element, int i) {
@@ -933,7 +933,7 @@ public abstract class AbstractTypedValue implements TypedReader {
         }
     }
 
-    public static final void f(ArrayList arrayList, int i, float f, String str, ClassMapper classMapper, ChartType chartType, Element element, int i2) {
+    public static final void f(ArrayList arrayList, int i, float f, String str, kotlin.reflect.KClass classMapper, ChartType chartType, Element element, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) element;
         composerImpl.I0(-1632350613);
         int a = (i2 & 6) == 0 ? (composerImpl.j(arrayList) ? 4 : 2) | i2 : i2;

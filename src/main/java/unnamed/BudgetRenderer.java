@@ -12,12 +12,12 @@ public final class BudgetRenderer implements ActionFunction {
     public final int index;
     public final float threshold;
     public final String label;
-    public final ClassMapper classMapper;
+    public final kotlin.reflect.KClass classMapper;
     public final ChartType chartType;
     public final int changed;
     public final int kind;
 
-    public BudgetRenderer(ArrayList items, int index, float threshold, String label, ClassMapper classMapper, ChartType chartType, int changed, int kind) {
+    public BudgetRenderer(ArrayList items, int index, float threshold, String label, kotlin.reflect.KClass classMapper, ChartType chartType, int changed, int kind) {
         this.items = items;
         this.index = index;
         this.threshold = threshold;

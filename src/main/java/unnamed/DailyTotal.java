@@ -14,12 +14,6 @@ public final class DailyTotal extends DailyModel implements DailyEntry {
         return b;
     }
 
-    /** The sum under the summary's name (DailyEntry). */
-    @Override
-    public long getAmount() {
-        return getSum();
-    }
-
     /** The day under the summary's name (DailyEntry). */
     @Override
     public String getDate() {

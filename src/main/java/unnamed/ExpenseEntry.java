@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A report row of one year: a category's amount of one type (0 expense, 1 income). */
+/** A report row: a category's amount of one type (0 expense, 1 income); the year report's are the months (MonthlyModel). */
 public class ExpenseEntry {
     public final String category;
     public final int type;

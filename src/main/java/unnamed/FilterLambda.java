@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Two lambdas under one name. The reports screen's content list (LazyListScope -> Unit, made with
- * its fourteen captures): one "report" item, a "ReportList" node with the report's sum, average and
- * maximum; the rest of its body is held by no file (minimal node; README). Kind 0 (filterState,
- * filter, state): the filter sheet's button click, whose body is held by no file: it does nothing.
+ * Lambdas under one name. The reports screen's content list (LazyListScope -> Unit, made with its
+ * fourteen captures): one "report" item, the first commit's ReportComposables.ReportContent on the
+ * period, the chart kind (kind 1 sets it), the view models, the two totals by category and the
+ * all-time, year and month rows; the rest of its body and the charts' threshold (0 here, as the
+ * all-time chart's) are held by no file (README). Kind 0 (filterState, filter, state): the filter
+ * sheet's button click, whose body is held by no file: it does nothing.
  */
 public final class FilterLambda implements ActionFunction {
     public final Object[] captured;
@@ -30,18 +32,24 @@ public final class FilterLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 1) {
+            ((androidx.compose.runtime.MutableState) captured[0]).setValue(scope);
+        }
         if (kind != -1) {
             return kotlin.Unit.INSTANCE;
         }
         LazyListScope.itemDefault((LazyListScope) scope, "report",
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                    NodeEmitter.start(composer, "ReportList", null);
-                    for (int i = 11; i < 14; i++) {
-                        TextBlock.emit(String.valueOf(((androidx.compose.runtime.State) captured[i]).getValue()), null, composer);
-                    }
-                    NodeEmitter.end(composer);
+                    ReportComposables.ReportContent((PeriodFilter) value(0), (ChartType) value(8), (Boolean) captured[5], 0.0f,
+                            (ReportViewModel) captured[6], (SettingsViewModel) captured[7], (java.util.List) value(9),
+                            (java.util.List) value(10), (java.util.List) value(11), (java.util.List) value(12),
+                            (java.util.List) value(13), new FilterLambda(captured[8], null, null, 1), (Element) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, 2);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private Object value(int index) {
+        return ((androidx.compose.runtime.State) captured[index]).getValue();
     }
 }

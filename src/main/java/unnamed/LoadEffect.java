@@ -1,36 +1,33 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The category sections' load (ExpenseUiUtils.TransactionsSection's effect, kind 0): sums the
- * report's transactions (ExpenseModel rows; type 0 an expense, 1 an income) by category and puts each
+ * The category sections' load (ExpenseUiUtils.TransactionsSection's effect, kind 0): puts each
  * category's share of its side's total, in whole percent, with the category's name and colour, in
- * the model's contentFlow (expenses first). categories is the report's category list, one of the
- * effect's keys.
+ * the model's contentFlow. expenses and incomes are the report's totals by category
+ * (CategoryAmountRow) of each side, the effect's keys.
  */
 public final class LoadEffect extends SuspendLambda implements Callback2 {
     public final TransactionsModel model;
-    public final List transactions;
-    public final List categories;
+    public final List expenses;
+    public final List incomes;
     public final int kind;
 
-    public LoadEffect(TransactionsModel model, List transactions, List categories, Continuation completion, int kind) {
+    public LoadEffect(TransactionsModel model, List expenses, List incomes, Continuation completion, int kind) {
         super(2, completion);
         this.model = model;
-        this.transactions = transactions;
-        this.categories = categories;
+        this.expenses = expenses;
+        this.incomes = incomes;
         this.kind = kind;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new LoadEffect(model, transactions, categories, completion, kind);
+        return new LoadEffect(model, expenses, incomes, completion, kind);
     }
 
     @Override
@@ -41,30 +38,23 @@ public final class LoadEffect extends SuspendLambda implements Callback2 {
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        model.contentFlow.setValue(new ValuePair(shares(0), shares(1)));
+        model.contentFlow.setValue(new ValuePair(shares(expenses), shares(incomes)));
         return Unit.INSTANCE;
     }
 
-    /** The shares of the transactions of type, by category in the order first met. */
-    private ShareList shares(int type) {
-        Map<String, double[]> sums = new LinkedHashMap<>();
-        Map<String, String> colors = new LinkedHashMap<>();
+    /** The shares of the totals, in their order. */
+    private static ShareList shares(List totals) {
         double total = 0.0;
-        for (Object item : transactions) {
-            ExpenseModel transaction = (ExpenseModel) item;
-            if (transaction.transType != type || transaction.isDelete) {
-                continue;
-            }
-            sums.computeIfAbsent(transaction.categoryName, name -> new double[1])[0] += transaction.amount;
-            colors.putIfAbsent(transaction.categoryName, transaction.categoryColor);
-            total += transaction.amount;
+        for (Object row : totals) {
+            total += ((CategoryAmountRow) row).getAmount();
         }
         ShareList shares = new ShareList();
-        for (Map.Entry<String, double[]> entry : sums.entrySet()) {
-            String color = colors.get(entry.getKey());
+        for (Object item : totals) {
+            CategoryAmountRow row = (CategoryAmountRow) item;
+            String color = row.getColor();
             long packed = color == null || color.isEmpty() ? Color2.Unspecified : Currency2.parseColor(color);
-            int percentage = total > 0.0 ? (int) Math.round(entry.getValue()[0] * 100.0 / total) : 0;
-            shares.add(new CategoryShare(entry.getKey(), packed, percentage));
+            int percentage = total > 0.0 ? (int) Math.round(row.getAmount() * 100.0 / total) : 0;
+            shares.add(new CategoryShare(row.getName(), packed, percentage));
         }
         return shares;
     }

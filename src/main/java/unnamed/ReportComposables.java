@@ -92,7 +92,7 @@ public abstract class ReportComposables {
                 }
                 else if (filter instanceof YearFilter) {
                     composerImpl.startReplaceableGroup(98268382);
-                    final ClassRef entryClass = ClassMapper.forClass(ExpenseEntry.class);
+                    final ClassRef entryClass = ClassMapper.forClass(MonthlyModel.class);
                     final YearFilter yearFilter = (YearFilter)filter;
                     final String expenseTitle = StringResources.formattedStringResource(R.string.lbl_expense_yearly, new Object[] { yearFilter.getYear() }, (Element)composerImpl);
                     // yearlyEntries (0x70000000 >> 27) gives slot 1 and chartSize (0x1C00 >> 3)
@@ -104,7 +104,7 @@ public abstract class ReportComposables {
                     composerImpl.startReplaceableGroup(98832334);
                     // The month string is read as "MM-yyyy" and shown as "MMM-yyyy".
                     final String parseDate = DateUtils.parseDate(((MonthFilter)filter).getMonth(), "MM-yyyy", "MMM-yyyy");
-                    final ClassRef entryClass = ClassMapper.forClass(PeriodEntry.class);
+                    final ClassRef entryClass = ClassMapper.forClass(DailyModel.class);
                     // periodEntries already sits in slot 1 of dirty1, so its state is passed
                     // without a shift.
                     CategoryCharts(periodEntries, entryClass, chartSize, StringResources.formattedStringResource(R.string.lbl_expense_period, new Object[] { parseDate }, (Element)composerImpl), StringResources.formattedStringResource(R.string.lbl_income_period, new Object[] { parseDate }, (Element)composerImpl), chartType, (Element)composerImpl, shifted3 & 0x380 | dirty1 & 0xE | 0x70000 & dirty << 12);

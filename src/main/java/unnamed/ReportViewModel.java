@@ -39,12 +39,13 @@ public final class ReportViewModel extends PdfReportViewModel implements ShareSu
     /** The period the report covers. */
     public final r65 periodFlow = k21.h(new AllFilter("All time"));
     public final r65 incomeFlow = k21.h(new ArrayList<>());
-    public final r65 expenseFlow = k21.h(new ArrayList<>());
-    public final r65 balanceFlow = k21.h(0.0);
+    /** The two totals by category under the names the report's list mode reads them (expense, income). */
+    public final r65 expenseFlow = primaryTotals;
+    public final r65 balanceFlow = secondaryTotals;
     public final r65 listFlow = k21.h(new ArrayList<>());
-    public final r65 sumFlow = k21.h(0.0);
-    public final r65 averageFlow = k21.h(0.0);
-    public final r65 maxFlow = k21.h(0.0);
+    public final r65 sumFlow = k21.h(new ArrayList<>());
+    public final r65 averageFlow = k21.h(new ArrayList<>());
+    public final r65 maxFlow = k21.h(new ArrayList<>());
     public final r65 countFlow = k21.h(0);
     /**
      * The share-summary screen's state (a ShareSummaryUiState): the months to pick from, the chosen

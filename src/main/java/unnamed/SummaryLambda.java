@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The reports screen's summary list content (LazyListScope -> Unit): one "summary" item with the
- * income and expense totals and the balance as texts. The rest of its body (the period menu and the
- * range it captures) is held by no file (minimal nodes; README).
+ * income and expense totals and the balance (income less expense) as texts. The rest of its body
+ * (the period menu and the range it captures) is held by no file (minimal nodes; README).
  */
 public final class SummaryLambda implements ActionFunction {
     public final String incomeText;
@@ -38,7 +38,7 @@ public final class SummaryLambda implements ActionFunction {
                     NodeEmitter.start(composer, "Summary", null);
                     TextBlock.emit(incomeText, null, composer);
                     TextBlock.emit(expenseText, null, composer);
-                    TextBlock.emit(String.valueOf(((androidx.compose.runtime.State) balance).getValue()), null, composer);
+                    TextBlock.emit(String.valueOf(Long.parseLong(incomeText) - Long.parseLong(expenseText)), null, composer);
                     NodeEmitter.end(composer);
                     return kotlin.Unit.INSTANCE;
                 }, 2);

@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
  * the profile view model reads the profile store, so the switcher leaves its loading state. Kinds 0
  * and 1 are the reports screen's (ReportComposables; their bodies are in no file, written from what
  * the screen reads): 0 loads the transactions the screen shows its report for (none: its empty
- * state) and their count (the header's), 1, keyed on the two balances, makes their difference
- * (income less expense) the balance.
+ * state) and their count (the header's); 1, keyed on the two balances, does nothing here (what it
+ * does is in no file: the summary works the balance out from the two).
  */
 public final class ViewModelEffect extends SuspendLambda implements ActionFunction {
     public final Object viewModel;
@@ -54,9 +54,6 @@ public final class ViewModelEffect extends SuspendLambda implements ActionFuncti
             }
             ((ReportViewModel) viewModel).transactionsFlow.setValue(result);
             ((ReportViewModel) viewModel).countFlow.setValue(((java.util.List) result).size());
-        } else if (kind == 1) {
-            ReportViewModel report = (ReportViewModel) viewModel;
-            report.balanceFlow.setValue(((Number) report.secondarySum.getValue()).longValue() - ((Number) report.primarySum.getValue()).longValue());
         }
         if (kind == 15) {
             ((ProfileViewModel) viewModel).load();

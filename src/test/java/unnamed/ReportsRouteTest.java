@@ -39,7 +39,7 @@ public class ReportsRouteTest {
     }
 
     @Test
-    public void reportsShowTheIncomeExpenseBalanceAndYearlySumsOfAllTime() throws Exception {
+    public void reportsShowTheIncomeExpenseBalanceAndChartsOfAllTimeOrTheCategoryShares() throws Exception {
         ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
         CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "food", false, "2026-03-01 10:00:00", "2026-03-01 10:00:00", "", "");
         CategoryEntity salary = new CategoryEntity("Salary", 2, 1, 0, "#00FF00", "pay", false, "2026-03-01 10:00:00", "2026-03-01 10:00:00", "", "");
@@ -49,11 +49,19 @@ public class ReportsRouteTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{pay, rent}, (Continuation) continuation));
 
         RouteHost host = new RouteHost(NavigationItem$Reports.INSTANCE);
-        // The summary's income and expense, then the balance and the all-time sums by year.
-        String shown = host.treeWith("Text \"-500\"");
+        // The summary's income and expense, then the balance and the all-time charts of the sums by year.
+        String shown = host.treeWith("Text \"2026\"");
         assertTrue(shown, shown.contains("Header \"All time\"\n          Text \"2\""));
         assertTrue(shown, shown.contains("Summary\n          Text \"1000\"\n          Text \"1500\"\n          Text \"-500\""));
-        assertTrue(shown, shown.contains("YearlySumModel(type=0, sum=1500, label=2025), YearlySumModel(type=1, sum=1000, label=2026)"));
+        assertTrue(shown, shown.contains("Chart \"Expenses\" [model]\n                Text \"2025\""));
+        assertTrue(shown, shown.contains("Chart \"Income\" [model]\n                Text \"2026\""));
+
+        // The list kind shows each side's categories with their share.
+        host.click("3");
+        String shares = host.treeWith("Text \"Salary\"");
+        assertTrue(shares, shares.contains("Text \"Expense\""));
+        assertTrue(shares, shares.contains("Text \"Food\"\n                    Text \"100%\""));
+        assertTrue(shares, shares.contains("Text \"Salary\"\n                    Text \"100%\""));
     }
 
     @Test
