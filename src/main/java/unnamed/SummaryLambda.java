@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The reports screen's summary list content (LazyListScope -> Unit): one "summary" item with the
- * income and expense totals and the balance (income less expense) as texts. The rest of its body
- * (the period menu and the range it captures) is held by no file (minimal nodes; README).
+ * income and expense totals and the balance (income less expense) as texts, and the first commit's
+ * DateRangeText of the period and its span. The rest of its body (the period menu) is held by no
+ * file (minimal nodes; README).
  */
 public final class SummaryLambda implements ActionFunction {
     public final String incomeText;
@@ -39,9 +40,14 @@ public final class SummaryLambda implements ActionFunction {
                     TextBlock.emit(incomeText, null, composer);
                     TextBlock.emit(expenseText, null, composer);
                     TextBlock.emit(String.valueOf(Long.parseLong(incomeText) - Long.parseLong(expenseText)), null, composer);
+                    ReportComposables.DateRangeText((PeriodFilter) value(range), new DateRange((String) value(startDate), (String) value(endDate)), (Element) composer, 0);
                     NodeEmitter.end(composer);
                     return kotlin.Unit.INSTANCE;
                 }, 2);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object value(Object state) {
+        return ((androidx.compose.runtime.State) state).getValue();
     }
 }

@@ -49,10 +49,12 @@ public class ReportsRouteTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{pay, rent}, (Continuation) continuation));
 
         RouteHost host = new RouteHost(NavigationItem$Reports.INSTANCE);
-        // The summary's income and expense, then the balance and the all-time charts of the sums by year.
+        // The summary's income, expense, balance and span, then the all-time charts of the sums by year.
+        host.treeWith("Mar-2026\"");
         String shown = host.treeWith("Text \"2026\"");
         assertTrue(shown, shown.contains("Header \"All time\"\n          Text \"2\""));
         assertTrue(shown, shown.contains("Summary\n          Text \"1000\"\n          Text \"1500\"\n          Text \"-500\""));
+        assertTrue(shown, shown.contains("Text \"Mar-2025   \u21c4   Mar-2026\""));
         assertTrue(shown, shown.contains("Chart \"Expenses\" [model]\n                Text \"2025\""));
         assertTrue(shown, shown.contains("Chart \"Income\" [model]\n                Text \"2026\""));
 
