@@ -79,7 +79,8 @@ public class StringResources {
     }
 
     /**
-     * The Overview route's content (SettingsNavContent kind 0), whose body is held by no file: the home
+     * The Overview route's content (SettingsNavContent kind 0), whose body is held by no file: the first
+     * commit's profile switcher chip (ProfileUiKt.ProfilesScreen, which nothing composed), then the home
      * summary's view model (KindSelector, from the activity's factory) runs the first commit's summary job
      * for every kind (BackgroundActionLambda kind 6), and once it has published the summary, each home
      * section is the first commit's section content (SettingsNavContent kind 2, the section types 6 to 11
@@ -98,6 +99,7 @@ public class StringResources {
         SectionData sections = (SectionData) SwitchHelper.collectAsState(summary.getUiState(), c).getValue();
         ObservableState currency = SwitchHelper.collectAsState(viewModel.currencySymbolFlow, c);
         NodeEmitter.start(composer, "Overview", null);
+        ProfileUiKt.ProfilesScreen(callbacks, c, 0);
         if (sections != null) {
             for (int ordinal = 6; ordinal <= 11; ordinal++) {
                 int type = ordinal;

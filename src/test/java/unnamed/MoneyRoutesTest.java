@@ -67,7 +67,7 @@ public class MoneyRoutesTest {
     }
 
     @Test
-    public void profilesAddsAnAccountThroughItsDialog() throws Exception {
+    public void profilesAddsAnAccountThroughItsDialogAndHomeSwitchesToIt() throws Exception {
         RouteHost h = new RouteHost(NavigationItem$Profiles.INSTANCE);
         String t = h.tree();
         assertTrue(t, t.contains("TopBar \"Manage accounts\" [back]"));
@@ -81,6 +81,15 @@ public class MoneyRoutesTest {
             saved |= "Travel".equals(((ProfileRecord) profile).name);
         }
         assertTrue(saved);
+
+        // With two accounts, Home shows the switcher chip; its sheet switches to the other account.
+        h.stack.set(0, com.garvador.navigation.NavigationItem$Overview.INSTANCE);
+        h.treeWith("Chip \"Personal\"");
+        t = h.click("Personal");
+        assertTrue(t, t.contains("Text \"Personal\"\n        Text \"Active\""));
+        h.click("Travel");
+        t = h.treeWith("Chip \"Travel\"");
+        assertTrue(t, t.contains("Chip \"Travel\"") && !t.contains("Sheet"));
     }
 
     @Test
