@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A note card's content (column scope, composer, changed): its title, its body and the first maxItems checklist
- * items. The card's own drawing is held by no file; these are plain Text nodes.
+ * A note card's content (column scope, composer, changed): its title, its body, the first maxItems checklist
+ * items (the first commit's ChecklistItemRow: a ticked one in the secondary colour) and the first commit's
+ * NoteSummary (progress, total, left and the summary). The card's own drawing is held by no file.
  */
 public final class NoteItemContent implements Function3 {
     public final NoteRecord record;
@@ -37,8 +38,9 @@ public final class NoteItemContent implements Function3 {
         }
         List items = note.items;
         for (int i = 0; i < items.size() && i < maxItems; i++) {
-            TextBlock.emit(((ChecklistItem) items.get(i)).text, null, composer);
+            NotesComponents.ChecklistItemRow((ChecklistItem) items.get(i), secondaryColor, primaryColor, (Element) composer, 0);
         }
+        NotesComponents.NoteSummary(note, (Element) composer, 0);
         return Unit.INSTANCE;
     }
 }

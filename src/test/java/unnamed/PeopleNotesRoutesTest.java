@@ -90,12 +90,14 @@ public class PeopleNotesRoutesTest {
     }
 
     @Test
-    public void theListsFilterAndTheSearchNarrowTheNotes() throws Exception {
+    public void theListsFilterShowsTheChecklistsCardAndTheSearchNarrowsTheNotes() throws Exception {
         seedNoteAndChecklist();
         RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
         h.treeWith("Text \"Groceries\"");
         String t = h.click("Lists");
         assertTrue(t, t.contains("Text \"Shop\"") && !t.contains("Text \"Groceries\""));
+        // The checklist's card: its item row and its summary.
+        assertTrue(t, t.contains("Icon\n              Spacer\n              Text \"bread\"") && t.contains("Text \"0/1 done\"\n              Text \"2.5 $ left\""));
         ((Function1) MainActivityStartTest.withAction(h.host.root, "valueChange").actions.get("valueChange")).invoke("zzz");
         t = h.tree();
         assertTrue(t, t.contains("TextField \"zzz\"") && t.contains("No notes match “zzz”") && !t.contains("Text \"Shop\""));
