@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * noteCard's list content (the items of its LazyColumn), made with what noteCard hands it: the note's text field
- * while showText, in checklist mode a row per line (noteItem) and Add item, then the amount field. Its body is held
+ * while showText, in checklist mode the first commit's progressSummary, a row per line (noteItem) and Add item,
+ * then the amount field. Its body is held
  * by no file: these rows join noteCard's captures to the editor's callbacks and the first commit's updates of the
  * text and the amount (DaoQueryTask 20 and 21) and its field labels (ExpenseComposableLambda 5 and 8).
  */
@@ -38,6 +39,10 @@ public final class ToggleRowLambda implements ActionFunction {
             list.item("text", null, field(toggle.content, 20, 5));
         }
         if (toggle.checklist) {
+            list.item("progress", null, (Function3) (item, composer, changed) -> {
+                NotesScreenKt.progressSummary(ChecklistParser.summarize(toggle.items), (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
             list.items(toggle.items.size(), null, null, (Function4) (item, index, composer, changed) -> {
                 int at = (Integer) index;
                 Function0 onDone = () -> {

@@ -61,11 +61,12 @@ public class PeopleNotesRoutesTest {
         assertEquals("Groceries list", note.title);
         assertEquals("milk, eggs", note.body);
 
-        // A checklist: a line ticked and one added.
+        // A checklist: a line ticked (its progress counts it) and one added.
         h.callbacks.navigate(new NavigationItem$NoteEditor("n2"));
         assertTrue(h.treeWith("TextField \"bread\"").contains("TextField \"bread\""));
         ((Function1) MainActivityStartTest.withAction(h.host.root, "toggle").actions.get("toggle")).invoke(true);
-        h.tree();
+        String ticked = h.tree();
+        assertTrue(ticked, ticked.contains("Text \"1/1 done\"\n          Text \"Total 2.5\""));
         h.click("Add item");
         h.activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("[{\"t\":\"bread\",\"d\":true,\"a\":2.5},{\"t\":\"\",\"d\":false,\"a\":0}]", stored(h, dao, "n2").items);
