@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ShareSummaryKt.ReportContent's lambdas: kind 0 is the screen's content (composer, changed) -> Unit, whose
- * body no file holds: a back button, the show-amounts switch and the share button (off while sharing);
+ * body no file holds: a back button, the show-amounts switch, the chosen month's image (the first commit's
+ * ShareSummaryImage, which nothing composed) once its summary is loaded and the share button (off while sharing);
  * kind 1 is its restart lambda, which composes ReportContent again with the captured arguments.
  */
 public final class ReportContentLambda implements ActionFunction {
@@ -45,6 +46,10 @@ public final class ReportContentLambda implements ActionFunction {
         Function1<Object, Object> showAmounts = value -> actions.onShowAmounts.invoke(value);
         NodeEmitter.start(composer, "Switch", "Show amounts", "toggle", showAmounts);
         NodeEmitter.end(composer);
+        ShareSummaryUiState summary = (ShareSummaryUiState) state;
+        if (summary.summary != null) {
+            ShareSummaryKt.ShareSummaryImage((ShareSummaryData) summary.summary, summary.currency, summary.showAmounts, (un0) composer, 0);
+        }
         Function0<Object> share = () -> actions.onShare.invoke();
         NodeEmitter.start(composer, "Button", "Share", "click", sharing ? null : share);
         NodeEmitter.end(composer);

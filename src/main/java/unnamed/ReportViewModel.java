@@ -67,10 +67,12 @@ public final class ReportViewModel extends PdfReportViewModel implements ShareSu
         return this;
     }
 
-    /** Makes month the chosen month of the share summary. */
+    /** Makes month the chosen month of the share summary and loads its summary (SuspendActionHandler kind 2). */
     public final void select(KeyItem month) {
         ShareSummaryUiState state = (ShareSummaryUiState) uiState.getValue();
         uiState.setValue(ShareSummaryUiState.copy(state, null, month, null, null, false, false, 61));
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new SuspendActionHandler(this, month, null, 2), 3);
     }
 
     /** Shows or hides the amounts in the share summary. */

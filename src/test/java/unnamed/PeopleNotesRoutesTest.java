@@ -208,7 +208,7 @@ public class PeopleNotesRoutesTest {
     }
 
     @Test
-    public void pdfReportSharesItsFallbackMessageAndFeedbackRatesAReview() throws Exception {
+    public void pdfReportSharesItsFallbackMessageShareSummaryShowsTheMonthAndFeedbackRatesAReview() throws Exception {
         RouteHost pdfHost = new RouteHost(new NavigationItem$PdfReport("monthly"));
         String pdf = pdfHost.tree();
         assertTrue(pdf, pdf.contains("Switch \"Show amounts\" [toggle]") && pdf.contains("Button \"Share\" [click]"));
@@ -216,9 +216,13 @@ public class PeopleNotesRoutesTest {
         pdfHost.click("Share");
         assertEquals("Could not create the summary", ShadowToast.getTextOfLatestToast());
         RouteHost.reset();
-        // The share-summary route (a report's share button opens it for a month) composes the same screen.
-        String summary = new RouteHost(new NavigationItem$ShareSummary("12-2026")).tree();
-        assertTrue(summary, summary.contains("Switch \"Show amounts\" [toggle]") && summary.contains("Button \"Share\" [click]"));
+        // The share-summary route (a report's share button opens it for a month) composes the same screen: the month's
+        // summary loads and its image shows (ShareSummaryImageTest shares it).
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        run(c -> db.transactionDao().insert(new ExpenseModel[]{new ExpenseModel(1500, "Rent", 1, "Home", 0,
+                "2026-12-05 10:00:00", "2026-12-05 10:00:00", "ref-1", "#FF0000")}, c));
+        String summary = new RouteHost(new NavigationItem$ShareSummary("12-2026")).treeWith("Image");
+        assertTrue(summary, summary.contains("Switch \"Show amounts\" [toggle]\n    Image \"Share summary\"\n    Button \"Share\" [click]"));
         RouteHost.reset();
         RouteHost feedbackHost = new RouteHost(NavigationItem$Feedback.INSTANCE);
         String feedback = feedbackHost.tree();
