@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ShareSummaryKt.ReportContent's lambdas: kind 0 is the screen's content (composer, changed) -> Unit, whose
- * body no file holds: a back button, the show-amounts switch, the chosen month's image (the first commit's
- * ShareSummaryImage, which nothing composed) once its summary is loaded and the share button (off while sharing);
+ * body no file holds: a back button, the show-amounts switch, a chip per month that chooses it, the chosen
+ * month's image (the first commit's ShareSummaryImage, which nothing composed) once its summary is loaded and the
+ * share button (off while sharing);
  * kind 1 is its restart lambda, which composes ReportContent again with the captured arguments.
  */
 public final class ReportContentLambda implements ActionFunction {
@@ -47,6 +48,15 @@ public final class ReportContentLambda implements ActionFunction {
         NodeEmitter.start(composer, "Switch", "Show amounts", "toggle", showAmounts);
         NodeEmitter.end(composer);
         ShareSummaryUiState summary = (ShareSummaryUiState) state;
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(summary.months.size());
+        for (Object month : summary.months) {
+            Function0<Object> pick = () -> actions.onSelect.invoke(new KeyItem((String) month));
+            boolean chosen = summary.month != null && month.equals(summary.month.key);
+            NodeEmitter.start(composer, "Chip", (String) month, "selected", chosen ? Boolean.TRUE : null, "click", pick);
+            NodeEmitter.end(composer);
+        }
+        c.endReplaceGroup();
         if (summary.summary != null) {
             ShareSummaryKt.ShareSummaryImage((ShareSummaryData) summary.summary, summary.currency, summary.showAmounts, (un0) composer, 0);
         }

@@ -216,13 +216,24 @@ public class PeopleNotesRoutesTest {
         pdfHost.click("Share");
         assertEquals("Could not create the summary", ShadowToast.getTextOfLatestToast());
         RouteHost.reset();
-        // The share-summary route (a report's share button opens it for a month) composes the same screen: the month's
-        // summary loads and its image shows (ShareSummaryImageTest shares it).
+        // The share-summary route (a report's share button opens it for a month) composes the same screen: a chip per
+        // month, the chosen month's summary loads and its image shows (ShareSummaryImageTest shares it).
         ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
         run(c -> db.transactionDao().insert(new ExpenseModel[]{new ExpenseModel(1500, "Rent", 1, "Home", 0,
-                "2026-12-05 10:00:00", "2026-12-05 10:00:00", "ref-1", "#FF0000")}, c));
-        String summary = new RouteHost(new NavigationItem$ShareSummary("12-2026")).treeWith("Image");
-        assertTrue(summary, summary.contains("Switch \"Show amounts\" [toggle]\n    Image \"Share summary\"\n    Button \"Share\" [click]"));
+                "2026-12-05 10:00:00", "2026-12-05 10:00:00", "ref-1", "#FF0000"), new ExpenseModel(20, "Tea", 1, "Home", 0,
+                "2026-11-05 10:00:00", "2026-11-05 10:00:00", "ref-2", "#FF0000")}, c));
+        RouteHost summaryHost = new RouteHost(new NavigationItem$ShareSummary("12-2026"));
+        String summary = summaryHost.treeWith("Image");
+        assertTrue(summary, summary.contains("Switch \"Show amounts\" [toggle]\n    Chip \"12-2026\" [selected] [click]\n    Chip \"11-2026\" [click]\n"
+                + "    Image \"Share summary\"\n    Button \"Share\" [click]"));
+        // Another month's chip loads that month's summary.
+        summaryHost.click("11-2026");
+        ReportViewModel report = new androidx.lifecycle.ViewModelProvider(summaryHost.activity).get(ReportViewModel.class);
+        for (int i = 0; i < 40 && !(((ShareSummaryUiState) report.uiState.getValue()).summary instanceof SplitSummary
+                && ((SplitSummary) ((ShareSummaryUiState) report.uiState.getValue()).summary).spent == 20.0); i++) {
+            summaryHost.tree();
+        }
+        assertEquals(20.0, ((SplitSummary) ((ShareSummaryUiState) report.uiState.getValue()).summary).spent, 0.0);
         RouteHost.reset();
         RouteHost feedbackHost = new RouteHost(NavigationItem$Feedback.INSTANCE);
         String feedback = feedbackHost.tree();
