@@ -21,7 +21,7 @@ public final class RecurringViewModel extends SyncViewModel {
       DatabaseCloser scheduleReference = new DatabaseCloser(0, scheduler, RecurringScheduler.class, "schedule", "schedule()V", 0, 0, 4);
       this.repository = repository;
       this.scheduleTask = scheduleReference;
-      this.transactionsState = ColumnNames.mutableFlowOf(EmptyItems.INSTANCE);
+      this.transactionsState = ColumnNames.mutableFlowOf(EmptyMap.INSTANCE);
       // ENGLISH keeps the digits ASCII whatever the device locale. The label holds the
       // construction time until dateLabelState is updated.
       String dateLabel = (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)).format(new Date());

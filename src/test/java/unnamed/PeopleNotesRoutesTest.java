@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -154,7 +155,7 @@ public class PeopleNotesRoutesTest {
     }
 
     @Test
-    public void splitPeopleShowsTheSavedPersonAndGroup() throws Exception {
+    public void splitPeopleShowsTheSavedPersonAndGroupAndStoresNewOnes() throws Exception {
         PersonDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).splitDao();
         run(c -> dao.insertPerson(new PersonRecord("p1", "Alice", "#FF0000", false, "2024-03-01", "2024-03-01"), c));
         run(c -> dao.insertGroup(new SplitGroupRecord("g1", "Trip", "[\"p1\"]", false, "2024-03-01", "2024-03-01"), c));
@@ -173,6 +174,11 @@ public class PeopleNotesRoutesTest {
         h.click("Save");
         t = h.treeWith("Text \"Bob\"");
         assertTrue(t, t.contains("Text \"Bob\"") && !t.contains("Dialog"));
+        // Behind the groups lock (Pro), the group editor's save (as the split host builds it) stores a new group.
+        SplitGroupsViewModel split = new androidx.lifecycle.ViewModelProvider(h.activity).get(SplitGroupsViewModel.class);
+        ((Function2) new ComposeLambdaHost2(split, null, ObservableState.mutableStateOf("new"), 16)).invoke("Flat", java.util.Arrays.asList("p1"));
+        t = h.treeWith("Text \"Flat\"");
+        assertTrue(t, t.contains("Text \"Flat\""));
     }
 
     @Test
