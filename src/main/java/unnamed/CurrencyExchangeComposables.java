@@ -538,7 +538,7 @@ public abstract class CurrencyExchangeComposables {
             String text1;
             // Locked shows a fixed style. Otherwise the row shows the current rate's code, or ""
             // when there is none.
-            nh2 style = ((ExchangeUiState) holder.getValue()).a == LockState.Locked ? ListItemStyles.c
+            ListAccessory style = ((ExchangeUiState) holder.getValue()).a == LockState.Locked ? ListItemStyles.c
                     : new TextItemStyle((text1 = (amount = ((ExchangeUiState) holder.getValue()).b) != null ? amount.a : null) == null ? "" : text1);
             boolean holderChanged = composer.h(holder) | composer.h(isShown);
             // (changed & 0xe) == 4 means callbacks was reported changed.

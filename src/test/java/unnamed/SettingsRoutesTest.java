@@ -29,7 +29,7 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void settingsItemsOpenTheFeaturesThePaywallAndTheirGroup() throws Exception {
+    public void settingsItemsOpenTheFeaturesThePaywallTheirGroupAndTheLanguageSettings() throws Exception {
         RouteHost h = new RouteHost(NavigationItem$Settings.INSTANCE);
         String t = h.treeWith("PremiumBadge");
         // The feature rows: the current account, and recurring transactions locked behind Pro.
@@ -53,6 +53,13 @@ public class SettingsRoutesTest {
         h.tree();
         h.click("PREFERENCES");
         assertEquals("PREFERENCES", ((NavigationItem$SettingsGroupScreen) h.top()).group);
+        h.stack.remove(h.stack.size() - 1);
+        // The language row shows the app's language and opens the system's language settings for the app.
+        t = h.tree();
+        assertTrue(t, t.contains("Text \"Language\"\n      Spacer\n      Text \"English\""));
+        ((Function0) MoneyRoutesTest.node(h.host.root, "Layout", "click", "Language").actions.get("click")).invoke();
+        assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS,
+                org.robolectric.Shadows.shadowOf(h.activity.getApplication()).getNextStartedActivity().getAction());
     }
 
     @Test
