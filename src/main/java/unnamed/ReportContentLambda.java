@@ -57,9 +57,11 @@ public final class ReportContentLambda implements ActionFunction {
             NodeEmitter.end(composer);
         }
         c.endReplaceGroup();
+        c.startReplaceGroup(summary.summary != null ? 1 : 0);
         if (summary.summary != null) {
             ShareSummaryKt.ShareSummaryImage((ShareSummaryData) summary.summary, summary.currency, summary.showAmounts, (un0) composer, 0);
         }
+        c.endReplaceGroup();
         Function0<Object> share = () -> actions.onShare.invoke();
         NodeEmitter.start(composer, "Button", "Share", "click", sharing ? null : share);
         NodeEmitter.end(composer);
