@@ -30,8 +30,8 @@ public final class ActionBlock implements ActionFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 29) {
-            ComposableCalls.call("DriveBackupScreenKt", "RestoreSection", captured[0], captured[1], composer,
-                    ComposableCalls.restartFlags((Integer) captured[2]));
+            DriveBackupScreenKt.RestoreSection((DriveBackupSettings) captured[0], (BackupCallbacks) captured[1], (Composer) composer,
+                    ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
         } else {
             TextBlock.open(composer, "Button", null, null, "click", captured[1]);
             NodeEmitter.end(composer);

@@ -25,7 +25,7 @@ public final class ActivityCallback implements ActionFunction {
     @Override
     public Object invoke() {
         if (kind == 24) {
-            ComposableCalls.callOn(second, "purchase", first);
+            ((PaywallViewModel) second).purchase((android.app.Activity) first);
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) second));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

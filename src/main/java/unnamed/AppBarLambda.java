@@ -23,9 +23,9 @@ public final class AppBarLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.callOn(receiver, "drawTextField", args[0], args[1], args[2], args[3], args[4], args[5],
-                args[6], args[7], args[8], args[9], args[10], args[11], args[12], composer,
-                ComposableCalls.restartFlags(changed));
+        ((LayoutKind) receiver).drawTextField((String) args[0], (SuspendFunction2) args[1], (boolean) args[2], (boolean) args[3], (TextState) args[4], (InteractionSource) args[5],
+                (SuspendFunction2) args[6], (SuspendFunction2) args[7], (SuspendFunction2) args[8], (RequestFactory) args[9], (FieldStyle) args[10], (SpacingSpec) args[11], (SuspendFunction2) args[12], (Element) composer,
+                ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The app's theme composable (ChipsUtil.appTheme: the theme's colours and type around its content)
- * under the name the budget widget's settings screen calls it by; called by name while ChipsUtil
- * waits in pending.
+ * under the name the budget widget's settings screen calls it by.
  */
 public final class AppThemeHelper {
     private AppThemeHelper() {
@@ -11,6 +10,6 @@ public final class AppThemeHelper {
 
     /** appTheme(content, composer, changed): see ChipsUtil.appTheme. */
     public static void appTheme(Object content, Object composer, int changed) {
-        ComposableCalls.call("ChipsUtil", "appTheme", content, composer, changed);
+        ChipsUtil.appTheme(content, (Composer) composer, changed);
     }
 }

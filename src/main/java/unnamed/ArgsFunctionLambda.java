@@ -42,20 +42,20 @@ public final class ArgsFunctionLambda implements ActionFunction {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 20:
-                ComposableCalls.call("DriveBackupScreenKt", "ResultSnackbar", first, second, third, composer, ComposableCalls.restartFlags(changed));
+                DriveBackupScreenKt.ResultSnackbar((ResultMessage) first, (Function0) second, (Function0) third, (Composer) composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             case 22:
-                ComposableCalls.call("DriveBackupScreenKt", "AccountPicker", first, second, third, composer, ComposableCalls.restartFlags(changed));
+                DriveBackupScreenKt.AccountPicker((List) first, (Function1) second, (Function0) third, (Composer) composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             case 25:
-                ComposableCalls.call("DriveBackupScreenKt", "ActionButtons", first, second, third, composer, ComposableCalls.restartFlags(changed));
+                DriveBackupScreenKt.ActionButtons((DriveBackupState) first, (BackupCallbacks) second, (Function0) third, (Composer) composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             case 21: {
                 Function1 onSelect = (Function1) second;
                 for (Object account : (List<?>) first) {
                     String name = account instanceof android.accounts.Account ? ((android.accounts.Account) account).name : String.valueOf(account);
                     Function0<Object> click = () -> onSelect.invoke(account);
-                    ComposableCalls.call("DriveBackupScreenKt", "SelectableRow", name, false, true, click, composer, 0);
+                    DriveBackupScreenKt.SelectableRow(name, false, true, click, (Composer) composer, 0);
                 }
                 break;
             }

@@ -25,8 +25,8 @@ public final class BackupDialogDismiss implements ActionFunction {
                 dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            ComposableCalls.call("DriveBackupScreenKt", "InfoBanner", StringResources.stringResource(R.string.btn_cancel, composer),
-                    close, composer, 0);
+            DriveBackupScreenKt.InfoBanner(StringResources.stringResource(R.string.btn_cancel, composer),
+                    close, (Composer) composer, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

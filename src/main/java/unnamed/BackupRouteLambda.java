@@ -17,7 +17,7 @@ public final class BackupRouteLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "BackupRoute", captured[0], composer, ComposableCalls.restartFlags((Integer) captured[1]));
+        DriveBackupScreenKt.BackupRoute((ActionCallbacks) captured[0], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[1] | 1));
         return Unit.INSTANCE;
     }
 }

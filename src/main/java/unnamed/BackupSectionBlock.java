@@ -17,7 +17,7 @@ public final class BackupSectionBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "BackupSection", captured[0], captured[1], captured[2], captured[3], composer, ComposableCalls.restartFlags((Integer) captured[4]));
+        DriveBackupScreenKt.BackupSection((String) captured[0], (long) captured[1], (String) captured[2], (String) captured[3], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[4] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BadgeTextBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "BadgeText", captured[0], captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[3]), captured[4]);
+        DriveBackupScreenKt.BadgeText((String) captured[0], (long) captured[1], (int) captured[2], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[3] | 1), (int) captured[4]);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class BillsStatsCard {
     }
 
     public static void render(BillsStats stats, Object composer, int changed) {
-        ComposableCalls.call("BillComposablesKt", "SummaryCard", stats, composer, changed);
+        BillComposablesKt.SummaryCard(stats, (un0) composer, changed);
     }
 }

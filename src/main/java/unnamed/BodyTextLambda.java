@@ -17,7 +17,7 @@ public final class BodyTextLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "BodyText", captured[4], captured[3], composer, ComposableCalls.restartFlags((Integer) captured[0]), captured[1]);
+        DriveBackupScreenKt.BodyText((String) captured[4], (Modifier) captured[3], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1), (int) captured[1]);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class BorderLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.callOn(receiver, "drawBorder", modifier, thickness, color, composer,
-                ComposableCalls.restartFlags(changed));
+        ((LayoutKind) receiver).drawBorder((Modifier3) modifier, thickness, color, (Element) composer,
+                ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

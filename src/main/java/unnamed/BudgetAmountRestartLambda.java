@@ -17,7 +17,7 @@ public final class BudgetAmountRestartLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("CurrencyComposablesKt", "BudgetAmount", captured[0], captured[1], captured[2], captured[3], composer, ComposableCalls.restartFlags((Integer) captured[4]));
+        CurrencyComposablesKt.BudgetAmount((String) captured[0], (String) captured[1], (boolean) captured[2], (Modifier3) captured[3], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[4] | 1));
         return Unit.INSTANCE;
     }
 }

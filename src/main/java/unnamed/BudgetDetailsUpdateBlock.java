@@ -22,8 +22,11 @@ public final class BudgetDetailsUpdateBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.call("BudgetWidgetViews", kind == 0 ? "renderBudgetCard" : "renderBudgetDetails", summary, widgetSize,
-                composer, ComposableCalls.restartFlags(changed));
+        if (kind == 0) {
+            BudgetWidgetViews.renderBudgetCard((SummaryResult) summary, (ReportTitleSource) widgetSize, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
+        } else {
+            BudgetWidgetViews.renderBudgetDetails((SummaryResult) summary, (ReportTitleSource) widgetSize, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

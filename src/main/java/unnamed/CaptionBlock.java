@@ -17,7 +17,7 @@ public final class CaptionBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "Caption", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
+        DriveBackupScreenKt.Caption((String) captured[0], (Modifier) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
         return Unit.INSTANCE;
     }
 }

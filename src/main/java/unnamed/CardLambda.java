@@ -17,7 +17,7 @@ public final class CardLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "Card", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]), captured[3]);
+        DriveBackupScreenKt.Card((boolean) captured[0], (ComposableLambda) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1), (int) captured[3]);
         return Unit.INSTANCE;
     }
 }

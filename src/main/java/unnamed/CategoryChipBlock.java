@@ -15,7 +15,7 @@ public final class CategoryChipBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("ChipsUtil", "categoryChip", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) captured[3]));
+        ChipsUtil.categoryChip((CategoryItem2) captured[0], (int) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) captured[3]));
         return Unit.INSTANCE;
     }
 }

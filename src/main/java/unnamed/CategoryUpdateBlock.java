@@ -21,7 +21,7 @@ public final class CategoryUpdateBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.call("BudgetWidgetViews", "renderStatTile", label, value, modifier, composer, ComposableCalls.restartFlags(changed));
+        BudgetWidgetViews.renderStatTile((String) label, (String) value, (Modifier3) modifier, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

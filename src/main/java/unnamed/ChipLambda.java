@@ -36,15 +36,15 @@ public final class ChipLambda implements ActionFunction {
                 TextBlock.label((String) captured[0], null, 0, composer);
                 break;
             case -1:
-                ComposableCalls.call("ReportComposables", "PeriodCard", captured[0], captured[1], composer,
-                        ComposableCalls.restartFlags((Integer) captured[2]));
+                ReportComposables.PeriodCard((ActionCallbacks) captured[0], (PeriodFilter) captured[1], (Element) composer,
+                        ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
                 break;
             case 0:
-                ComposableCalls.call("ReportComposables", "DateRangeText", captured[1], captured[2], composer,
-                        ComposableCalls.restartFlags((Integer) captured[0]));
+                ReportComposables.DateRangeText((PeriodFilter) captured[1], (DateRange) captured[2], (Element) composer,
+                        ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
                 break;
             default:
-                drawIcon(captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+                drawIcon(captured[1], captured[2], composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
                 break;
         }
         return Unit.INSTANCE;

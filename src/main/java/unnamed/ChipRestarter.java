@@ -23,7 +23,7 @@ public final class ChipRestarter implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ExpenseUiUtils", "FilterChipItem", label, selected, color, onClick, composer, ComposableCalls.restartFlags(changed));
+        ExpenseUiUtils.FilterChipItem((String) label, selected, color, (Callback0) onClick, (ComposerHandle) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ColoredDividerLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "ColoredDivider", captured[2], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+        DriveBackupScreenKt.ColoredDivider((long) captured[2], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class ColumnFactory implements ActionFunction {
 
     @Override
     public Object h(Object composer, Object changedFlags) {
-        ComposableCalls.call("AbstractTypedValue", "d", modifier, content, composer, ComposableCalls.restartFlags(changed));
+        AbstractTypedValue.d((Modifier3) modifier, (kotlin.jvm.functions.Function2) content, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,9 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Calls a composable (a public static method) of a screen file by class and method name: the lambda
- * classes of the screens compose content and restart composables that stand in files compiled apart
- * from them, as TextLambda does.
+ * Calls a composable (a public static method) by class and method name: the few first-commit calls
+ * whose target no file holds and no job reaches (README), which would not compile as direct calls.
  */
 public final class ComposableCalls {
     private ComposableCalls() {
@@ -34,29 +33,6 @@ public final class ComposableCalls {
             throw new IllegalStateException(e);
         }
         throw new IllegalStateException("No composable " + className + "." + method + " with " + args.length + " arguments");
-    }
-
-    /** Calls receiver.method(args) on the first public method of that name taking args.length arguments. */
-    public static Object callOn(Object receiver, String method, Object... args) {
-        try {
-            for (Method m : receiver.getClass().getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                    return m.invoke(receiver, args);
-                }
-            }
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("No composable " + method + " with " + args.length + " arguments");
     }
 
     /** The changed flags of a restart: updateChangedFlags(changed | 1). */

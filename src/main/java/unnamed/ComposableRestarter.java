@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart lambda that R8 shared among several composables, the body picked by kind: it composes
  * the composable again with the arguments and changed flags of its last run. Kind 1 is
- * ButtonLabelKt.ButtonLabel; kind 19 is ExpenseUiUtils.CategoryFilterSection. Those stand in files
- * compiled apart from this one, so they are found by name.
+ * ButtonLabelKt.ButtonLabel; kind 19 is ExpenseUiUtils.CategoryFilterSection.
  */
 public final class ComposableRestarter implements Function2<Object, Object, Object>, ActionFunction {
     public final Object a;
@@ -49,16 +48,11 @@ public final class ComposableRestarter implements Function2<Object, Object, Obje
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 1:
-                restart("ButtonLabelKt", "ButtonLabel", a, b, c, composer, flags, defaults);
+                ButtonLabelKt.ButtonLabel((String) a, (LabelSpec) b, (Function0) c, (Composer) composer, flags, defaults);
                 return Unit.INSTANCE;
             default:
-                restart("ExpenseUiUtils", "CategoryFilterSection", a, b, c, d, composer, flags);
+                ExpenseUiUtils.CategoryFilterSection((List) a, (Integer) b, (Callback1) c, (Callback0) d, (ComposerHandle) composer, flags);
                 return Unit.INSTANCE;
         }
-    }
-
-    /** Calls the static composable className.method with these arguments. */
-    private static void restart(String className, String method, Object... args) {
-        ComposableCalls.call(className, method, args);
     }
 }

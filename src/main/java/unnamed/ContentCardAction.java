@@ -18,7 +18,7 @@ public final class ContentCardAction implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("ChipsUtil", "appTheme", captured[0], composer, ComposableCalls.restartFlags((Integer) captured[1]));
+        ChipsUtil.appTheme(captured[0], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[1] | 1));
         return Unit.INSTANCE;
     }
 }

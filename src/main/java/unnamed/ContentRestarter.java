@@ -29,7 +29,7 @@ public final class ContentRestarter implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ExpenseUiUtils", "SearchContent", uiState, onBack, onQueryChange, onFiltersChange, onClearFilters, onTransactionClick, composer, ComposableCalls.restartFlags(changed));
+        ExpenseUiUtils.SearchContent((SearchUiState) uiState, (Callback0) onBack, (Callback1) onQueryChange, (Callback1) onFiltersChange, (Callback0) onClearFilters, (Callback2) onTransactionClick, (ComposerHandle) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * An action that captures a Context; the kind picks the body. 6: the budget widget settings' pin
  * button, which asks the launcher to pin the this-month widget (ComposeAppUtils
- * .requestPinThisMonthWidget, called by name while ComposeAppUtils.kt waits in pending).
+ * .requestPinThisMonthWidget).
  */
 public final class ContextLambda implements ValueSupplier3 {
     public final Context context;
@@ -18,7 +18,7 @@ public final class ContextLambda implements ValueSupplier3 {
 
     @Override
     public Object invoke() {
-        ComposableCalls.call("ComposeAppUtils", "requestPinThisMonthWidget", context);
+        ComposeAppUtils.requestPinThisMonthWidget(context);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content the split detail screens hand to SplitHost: the host's state and actions composed as
  * the group detail (kind 0, GroupDetailContent) or the person detail (kind 1, PersonDetailContent)
- * of id. SplitComposables is compiled apart from this file, so its composables are called by name.
+ * of id.
  */
 public final class DetailHostContent implements ActionFunction {
     public final String id;
@@ -17,7 +17,11 @@ public final class DetailHostContent implements ActionFunction {
     /** (state, actions, composer, changed): the detail composable compares id, state and actions itself. */
     @Override
     public Object invoke(Object state, Object actions, Object composer, Object changed) {
-        return ComposableCalls.call("SplitComposables", kind == 0 ? "GroupDetailContent" : "PersonDetailContent",
-                id, state, actions, composer, 0);
+        if (kind == 0) {
+            SplitComposables.GroupDetailContent(id, (SplitUiState) state, (SplitActions) actions, (Composer) composer, 0);
+        } else {
+            SplitComposables.PersonDetailContent(id, (SplitUiState) state, (SplitActions) actions, (Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Static functions that R8 gathered under this name: the search screen's edit sheet, which is the
  * add/edit screen EntryScreenComponents.EntryScreen (isDarkTheme, navController, entryId, view model,
- * onDismiss, onDeleted, callback). It is called by class and method name while its file waits in pending.
+ * onDismiss, onDeleted, callback).
  */
 public class EditSheets {
     protected EditSheets() {
@@ -12,7 +12,7 @@ public class EditSheets {
     public static void EditTransactionSheet(boolean isDarkTheme, Navigator navigator, String transactionId,
             EditorHost editorHost, Callback1 onDismiss, Callback1 onDeleted, Object callback, Object composer, int changed,
             int defaults) {
-        ComposableCalls.call("EntryScreenComponents", "EntryScreen", isDarkTheme, navigator, transactionId, editorHost,
-                onDismiss, onDeleted, callback, composer, changed, defaults);
+        EntryScreenComponents.EntryScreen(isDarkTheme, navigator, transactionId, (SettingsViewModel) editorHost,
+                (kz1) onDismiss, (kz1) onDeleted, (EntryCallback) callback, (un0) composer, changed, defaults);
     }
 }

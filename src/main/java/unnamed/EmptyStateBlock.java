@@ -18,7 +18,7 @@ public final class EmptyStateBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("ChipsUtil", "emptyState", ComposableCalls.restartFlags((Integer) captured[0]), composer);
+        ChipsUtil.emptyState(ChangedBits.updateChangedFlags((Integer) captured[0] | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ExpenseContentLambda implements ActionFunction {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 9) {
-            ComposableCalls.call("AbstractTypedValue", "e", captured, first, ComposableCalls.restartFlags(changed));
+            AbstractTypedValue.e((CategoryEntity) captured, (Element) first, ChangedBits.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         SheetState sheetState = (SheetState) captured;

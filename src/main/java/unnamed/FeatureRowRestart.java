@@ -17,7 +17,7 @@ public final class FeatureRowRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("PaywallUi", "featureRow", captured[0], captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[3]));
+        PaywallUi.featureRow((PaywallFeature) captured[0], (boolean) captured[1], (long) captured[2], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[3] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FiltersRestarter implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ExpenseUiUtils", "SearchFiltersRow", filters, categories, onFiltersChange, onClear, onCategoryClick, composer, ComposableCalls.restartFlags(changed));
+        ExpenseUiUtils.SearchFiltersRow((SearchFilters) filters, (java.util.List) categories, (Callback1) onFiltersChange, (Callback0) onClear, (Callback0) onCategoryClick, (ComposerHandle) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class GroupRestarter implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ExpenseUiUtils", "TransactionGroup", width, animate, label, items, composer, ComposableCalls.restartFlags(changed));
+        ExpenseUiUtils.TransactionGroup(width, animate, (String) label, (java.util.ArrayList) items, (ComposerHandle) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

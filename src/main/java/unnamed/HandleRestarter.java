@@ -23,7 +23,7 @@ public final class HandleRestarter implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ExpenseUiUtils", "SelectionHandleItem", isStartHandle, direction, manager, composer, ComposableCalls.restartFlags(changed));
+        ExpenseUiUtils.SelectionHandleItem(isStartHandle, (TextDirection) direction, (SelectionManager) manager, (ComposerHandle) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

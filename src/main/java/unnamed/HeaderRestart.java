@@ -17,7 +17,7 @@ public final class HeaderRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("PaywallUi", "header", ComposableCalls.restartFlags((Integer) captured[0]), composer);
+        PaywallUi.header(ChangedBits.updateChangedFlags((Integer) captured[0] | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class HeaderUpdateBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.call("BudgetWidgetViews", "renderHeader", state, accentColor, onSelectionChanged, onDismiss, composer, ComposableCalls.restartFlags(changed));
+        BudgetWidgetViews.renderHeader((WidgetState) state, (long) accentColor, (ActionFunction) onSelectionChanged, (ValueSupplier3) onDismiss, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

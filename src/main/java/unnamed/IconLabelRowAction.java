@@ -18,7 +18,7 @@ public final class IconLabelRowAction implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("ChipsUtil", "itemRow", captured[1], captured[2], captured[3], captured[4], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+        ChipsUtil.itemRow((CategoryItem2) captured[1], (Callback) captured[2], (Callback) captured[3], (Callback) captured[4], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class IconLabelUpdateBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.call("BudgetWidgetViews", "renderIconLabel", icon, label, composer, ComposableCalls.restartFlags(changed));
+        BudgetWidgetViews.renderIconLabel((IconPainter) icon, (String) label, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ public final class IndicatorRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.callOn(owner, "renderIndicator", enabled, isError, interactionSource, modifier, colors, shape, focusedThickness,
-                unfocusedThickness, composer, ComposableCalls.restartFlags(changed), defaults);
+        ((DateUtils) owner).renderIndicator(enabled, isError, interactionSource, modifier, colors, shape, focusedThickness,
+                unfocusedThickness, (UiComposer) composer, ChangedBits.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

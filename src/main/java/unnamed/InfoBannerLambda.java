@@ -17,7 +17,7 @@ public final class InfoBannerLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "InfoBanner", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
+        DriveBackupScreenKt.InfoBanner((String) captured[0], (kotlin.jvm.functions.Function0) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class InfoCardRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("DriveBackupScreenKt", "InfoCard", modifier, content, composer, ComposableCalls.restartFlags(changed));
+        DriveBackupScreenKt.InfoCard((Modifier) modifier, (ComposableLambda) content, (Composer) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class IntRestartLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("CurrencyComposablesKt", "BackgroundCircle", ComposableCalls.restartFlags((Integer) captured[0]), composer);
+        CurrencyComposablesKt.BackgroundCircle(ChangedBits.updateChangedFlags((Integer) captured[0] | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IoDispatchFunction implements ActionFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return (DisposableEffectResult) () -> ComposableCalls.callOn(viewModel, "e");
+        return (DisposableEffectResult) () -> ((UnlimitedNotesViewModel) viewModel).e();
     }
 }

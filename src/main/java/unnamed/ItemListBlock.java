@@ -26,7 +26,7 @@ public final class ItemListBlock implements ActionFunction {
         if (captured[2] == null) {
             return Unit.INSTANCE;
         }
-        ComposableCalls.call("ChipsUtil", "itemList", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
+        ChipsUtil.itemList((java.util.List) captured[0], (RecurringState) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
         return Unit.INSTANCE;
     }
 }

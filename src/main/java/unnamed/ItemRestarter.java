@@ -19,7 +19,7 @@ public final class ItemRestarter implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ExpenseUiUtils", "PercentageItem", share, composer, ComposableCalls.restartFlags(changed));
+        ExpenseUiUtils.PercentageItem((CategoryShare) share, (ComposerHandle) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class KeyPairLambda implements ActionFunction {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                ComposableCalls.call("DriveBackupScreenKt", "LabeledRow", captured[2], captured[3], captured[4], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+                DriveBackupScreenKt.LabeledRow((String) captured[2], (String) captured[3], (String) captured[4], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
                 break;
             default:
-                ComposableCalls.call("DriveBackupScreenKt", "DetailRow", captured[2], captured[3], captured[4], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+                DriveBackupScreenKt.DetailRow((String) captured[2], (String) captured[3], (String) captured[4], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -29,12 +29,7 @@ public final class KeyedLambda implements ActionFunction {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        try {
-            Object defaults = Class.forName("unnamed.LayoutKind").getField("Kind0").get(null);
-            ComposableCalls.callOn(defaults, "drawStyledToggle", enabled, interactionSource, colors, shape, composer, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        LayoutKind.Kind0.drawStyledToggle(enabled, (InteractionSource) interactionSource, (FieldStyle) colors, (RequestFactory) shape, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class LabelRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ComposeAppUtils", "clickableLabel", onClick, label, selected, content, composer,
-                ComposableCalls.restartFlags(changed), defaults);
+        ComposeAppUtils.clickableLabel(onClick, label, selected, (ComposableBlock) content, (Composer) composer,
+                ChangedBits.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class ListItemRestarter implements ActionFunction {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Object[] c = captured;
-        ComposableCalls.call("ListItemKt", "ListItem", c[0], c[1], c[2], c[3], c[4], c[5], c[6], composer,
-                ComposableCalls.restartFlags(changed), defaults);
+        ListItemKt.ListItem((String) c[0], (int) c[1], (long) c[2], (boolean) c[3], (ListAccessory) c[4], (float) c[5], (kotlin.jvm.functions.Function0) c[6], (Composer) composer,
+                ChangedBits.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

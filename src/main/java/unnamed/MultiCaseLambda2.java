@@ -17,7 +17,7 @@ public final class MultiCaseLambda2 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "ConfirmDialog", captured[2], captured[3], captured[4], captured[5], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+        DriveBackupScreenKt.ConfirmDialog((String) captured[2], (kotlin.jvm.functions.Function1) captured[3], (String) captured[4], (String) captured[5], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
         return Unit.INSTANCE;
     }
 }

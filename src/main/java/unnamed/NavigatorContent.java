@@ -26,10 +26,10 @@ public final class NavigatorContent implements Function2<Object, Object, Object>
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             switch (kind) {
                 case 1:
-                    ComposableCalls.call("ComposeHelpers2", "feedbackScreen", navigator, onBack, c, 0);
+                    ComposeHelpers2.feedbackScreen(navigator, onBack, c, 0);
                     break;
                 case 3:
-                    ComposableCalls.call("SplitComposables", "SplitScreen", navigator, onBack, c, 0);
+                    SplitComposables.SplitScreen(navigator, onBack, c, 0);
                     break;
                 default:
                     break;

@@ -35,8 +35,8 @@ public final class PasswordDialogBlock implements ActionFunction {
             TextBlock.open(composer, "TextButton", enabled ? null : "disabled", null, "click", enabled ? click : null);
             NodeEmitter.end(composer);
         } else {
-            ComposableCalls.call("DriveBackupScreenKt", "PasswordDialog", captured[0], captured[1], captured[2], composer,
-                    ComposableCalls.restartFlags((Integer) captured[3]));
+            DriveBackupScreenKt.PasswordDialog((boolean) captured[0], (Function0) captured[1], (Function1) captured[2], (Composer) composer,
+                    ChangedBits.updateChangedFlags((Integer) captured[3] | 1));
         }
         return Unit.INSTANCE;
     }

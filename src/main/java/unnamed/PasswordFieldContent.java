@@ -40,12 +40,12 @@ public final class PasswordFieldContent implements ActionFunction {
                 ? StringResources.stringResource(R.string.drive_backup_password_too_short, composer) : null;
         String repeatError = shown && mismatch
                 ? StringResources.stringResource(R.string.drive_backup_password_mismatch, composer) : null;
-        ComposableCalls.call("DriveBackupScreenKt", "ConfirmDialog", (String) password.getValue(),
+        DriveBackupScreenKt.ConfirmDialog((String) password.getValue(),
                 new StateLambda(password, 29), StringResources.stringResource(R.string.drive_backup_password, composer),
-                passwordError, composer, 0);
-        ComposableCalls.call("DriveBackupScreenKt", "ConfirmDialog", (String) repeatPassword.getValue(),
+                passwordError, (Composer) composer, 0);
+        DriveBackupScreenKt.ConfirmDialog((String) repeatPassword.getValue(),
                 new StateLambda(repeatPassword, 29),
-                StringResources.stringResource(R.string.drive_backup_password_repeat, composer), repeatError, composer, 0);
+                StringResources.stringResource(R.string.drive_backup_password_repeat, composer), repeatError, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ProfileContentRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ProfileUiKt", "ProfileContent", state, actions, composer, ComposableCalls.restartFlags(changed));
+        ProfileUiKt.ProfileContent(state, actions, (Composer) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ProfileManagerContent implements ActionFunction {
                 actions.delete.invoke(profile.id);
                 return Unit.INSTANCE;
             };
-            ComposableCalls.call("ProfileUiKt", "ProfileOptions", profile, !"default".equals(profile.id), onSwitch, onEdit,
+            ProfileUiKt.ProfileOptions(profile, !"default".equals(profile.id), onSwitch, onEdit,
                     onDelete, c, 0);
             c.endReplaceGroup();
         }
@@ -87,7 +87,7 @@ public final class ProfileManagerContent implements ActionFunction {
                 editing.setValue(null);
                 return Unit.INSTANCE;
             };
-            ComposableCalls.call("ProfileUiKt", "ProfileRow", profile, close, close, onSave, c, 0);
+            ProfileUiKt.ProfileRow(profile, close, close, onSave, c, 0);
         }
         c.endReplaceGroup();
         return Unit.INSTANCE;

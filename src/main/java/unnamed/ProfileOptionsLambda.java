@@ -37,8 +37,8 @@ public final class ProfileOptionsLambda implements ActionFunction {
             return Unit.INSTANCE;
         }
         NodeEmitter.start(c, "Row", null);
-        ComposableCalls.call("ProfileUiKt", "ProfileAvatar", profile, 0.0F, c, 0, 2);
-        TextBlock.label((String) ComposableCalls.call("ProfileUiKt", "displayName", profile, c), null, 0, c);
+        ProfileUiKt.ProfileAvatar(profile, 0.0F, c, 0, 2);
+        TextBlock.label(ProfileUiKt.displayName(profile, c), null, 0, c);
         ButtonHelper.textButton(onEdit, null, true, null, null, null, null, null,
                 new ResourceTextLambda(R.string.profiles_rename), c, 0, 2);
         c.startReplaceGroup(allowDelete ? 1 : 0);

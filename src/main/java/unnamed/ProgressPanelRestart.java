@@ -15,8 +15,8 @@ public final class ProgressPanelRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("DriveBackupScreenKt", "ProgressPanel", captured[0], captured[1], captured[2], captured[3], captured[4],
-                captured[5], captured[6], composer, ComposableCalls.restartFlags(changed));
+        DriveBackupScreenKt.ProgressPanel((ResultMessage) captured[0], (boolean) captured[1], (RestoreError) captured[2], (boolean) captured[3], (kotlin.jvm.functions.Function0) captured[4],
+                (kotlin.jvm.functions.Function1) captured[5], (kotlin.jvm.functions.Function0) captured[6], (Composer) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

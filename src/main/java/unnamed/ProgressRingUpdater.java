@@ -23,7 +23,7 @@ public final class ProgressRingUpdater implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("StatusIndicatorKt", "ProgressRing", done, total, modifier, size, composer, ComposableCalls.restartFlags(changed));
+        StatusIndicatorKt.ProgressRing(done, total, (Modifier3) modifier, size, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class QuickAddButtonRestartLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("CurrencyComposablesKt", "QuickAddButton", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
+        CurrencyComposablesKt.QuickAddButton((boolean) captured[0], (Modifier3) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
         return Unit.INSTANCE;
     }
 }

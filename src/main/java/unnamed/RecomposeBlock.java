@@ -19,9 +19,9 @@ public final class RecomposeBlock implements ActionFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 13) {
-            ComposableCalls.call("ChipsUtil", "containerCard", captured[0], composer, ComposableCalls.restartFlags((Integer) captured[1]));
+            ChipsUtil.containerCard((RecurringEntryHolder) captured[0], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[1] | 1));
         } else if (kind == 14) {
-            ComposableCalls.call("ChipsUtil", "amountText", captured[0], composer, ComposableCalls.restartFlags((Integer) captured[1]));
+            ChipsUtil.amountText((ChipsState) captured[0], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[1] | 1));
         }
         return Unit.INSTANCE;
     }

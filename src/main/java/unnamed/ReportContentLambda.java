@@ -37,8 +37,8 @@ public final class ReportContentLambda implements ActionFunction {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 1) {
-            ComposableCalls.call("ShareSummaryKt", "ReportContent", state, sharing, actions, composer,
-                    ComposableCalls.restartFlags(changed));
+            ShareSummaryKt.ReportContent(state, sharing, actions, (un0) composer,
+                    ChangedBits.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         Function0<Object> back = () -> actions.onBack.invoke();

@@ -23,7 +23,7 @@ public final class ReportScreenRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.call("ShareSummaryKt", "ReportScreen", ComposableCalls.restartFlags(changed), composer, onMessage, navController, str);
+        ShareSummaryKt.ReportScreen(ChangedBits.updateChangedFlags(changed | 1), (un0) composer, (kz1) onMessage, (xe3) navController, (String) str);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class RestartAction implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ComposeAppUtils", "screenAdaptiveContent", onDismiss, composer,
-                ComposableCalls.restartFlags(changed));
+        ComposeAppUtils.screenAdaptiveContent(onDismiss, (Composer) composer,
+                ChangedBits.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class RestoreMessageRestart implements ActionFunction {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                ComposableCalls.call("PaywallUi", "restoreMessage", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
+                PaywallUi.restoreMessage((PaywallState) captured[0], (ValueSupplier3) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
                 break;
             default:
-                ComposableCalls.call("PaywallUi", "restoreMessage", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
+                PaywallUi.restoreMessage((PaywallState) captured[0], (ValueSupplier3) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
                 break;
         }
         return Unit.INSTANCE;

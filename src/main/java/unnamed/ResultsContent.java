@@ -38,8 +38,7 @@ public final class ResultsContent implements ActionFunction {
                 sheetVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            // SearchFiltersRow is in ExpenseUiUtils, still pending: called by name (see ComposableCalls).
-            ComposableCalls.call("ExpenseUiUtils", "SearchFiltersRow", uiState.filters, uiState.categories, onFiltersChange,
+            ExpenseUiUtils.SearchFiltersRow(uiState.filters, uiState.categories, onFiltersChange,
                     onClearFilters, onCategoryClick, c, 0);
             // Each branch in its own group, as compiled composables have, so its nodes aren't reused by the other.
             c.startReplaceableGroup(uiState.results.isEmpty() ? 1402 : 1403);

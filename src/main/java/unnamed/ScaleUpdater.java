@@ -23,7 +23,7 @@ public final class ScaleUpdater implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("StatusIndicatorKt", "StatusIndicator", status, modifier, size, composer, ComposableCalls.restartFlags(changed));
+        StatusIndicatorKt.StatusIndicator((IndicatorStatus) status, (Modifier3) modifier, size, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ScreenBlock implements ActionFunction {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 23:
-                ComposableCalls.call("DriveBackupScreenKt", "CloudUploadHeader", ComposableCalls.restartFlags((Integer) captured[0]), composer);
+                DriveBackupScreenKt.CloudUploadHeader(ChangedBits.updateChangedFlags((Integer) captured[0] | 1), (Composer) composer);
                 break;
             default:
-                ComposableCalls.call("DriveBackupScreenKt", "LoadingIndicator", ComposableCalls.restartFlags((Integer) captured[0]), composer);
+                DriveBackupScreenKt.LoadingIndicator(ChangedBits.updateChangedFlags((Integer) captured[0] | 1), (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ScreenContentBlock implements ActionFunction {
         if (captured[2] == null) {
             return Unit.INSTANCE;
         }
-        ComposableCalls.call("ChipsUtil", "screenContent", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
+        ChipsUtil.screenContent((RecurringData) captured[0], (RecurringState) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart of ExpenseUiUtils.SearchScreen: composes it again with the arguments and changed
- * flags of its last run. SearchScreen stands in a file compiled apart from this one, so it is found
- * by name.
+ * flags of its last run.
  */
 public final class ScreenRestarter implements Function2<Object, Object, Object> {
     public final boolean visible;
@@ -27,7 +26,7 @@ public final class ScreenRestarter implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object composer, Object force) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposableCalls.call("ExpenseUiUtils", "SearchScreen", visible, navigator, editorHost, onMessage, composer, flags);
+        ExpenseUiUtils.SearchScreen(visible, navigator, editorHost, onMessage, (ComposerHandle) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -50,10 +50,10 @@ public final class ScrollConsumer implements ActionFunction {
     }
 
     private void settle(AnimationHandle animation, float delta) {
-        ComposableCalls.call("ComposeAppUtils", "settleAnimation", animation, scrollScope, onConsumed, delta);
+        ComposeAppUtils.settleAnimation(animation, scrollScope, onConsumed, delta);
     }
 
     private static float clamp(float value, float target) {
-        return ((Number) ComposableCalls.call("ComposeAppUtils", "clampToLimit", value, target)).floatValue();
+        return ComposeAppUtils.clampToLimit(value, target);
     }
 }

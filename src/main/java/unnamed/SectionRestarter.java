@@ -23,7 +23,7 @@ public final class SectionRestarter implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ExpenseUiUtils", "TransactionsSection", model, animate, categories, accounts, composer, ComposableCalls.restartFlags(changed));
+        ExpenseUiUtils.TransactionsSection((TransactionsModel) model, animate, (java.util.List) categories, (java.util.List) accounts, (ComposerHandle) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SectionsRestarter implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ExpenseUiUtils", "IncomeExpenseSections", animate, sections, composer, ComposableCalls.restartFlags(changed));
+        ExpenseUiUtils.IncomeExpenseSections(animate, (ValuePair) sections, (ComposerHandle) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SelectableRowBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "SelectableRow", captured[0], captured[1], captured[2], captured[3], composer, ComposableCalls.restartFlags((Integer) captured[4]));
+        DriveBackupScreenKt.SelectableRow((String) captured[0], (boolean) captured[1], (boolean) captured[2], (kotlin.jvm.functions.Function0) captured[3], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[4] | 1));
         return Unit.INSTANCE;
     }
 }

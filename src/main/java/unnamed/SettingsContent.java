@@ -32,7 +32,7 @@ public final class SettingsContent implements ActionFunction {
         NodeEmitter.start(composer, "IconButton", null, "click", back);
         NodeEmitter.end(composer);
         long accent = ComposableLambdas.colorResource(com.expensoapp.R.color.orange, composer);
-        ComposableCalls.call("BudgetWidgetViews", "renderHeader", state, accent, onSelect, blockContent, composer, 0);
+        BudgetWidgetViews.renderHeader(state, accent, onSelect, blockContent, (Element) composer, 0);
         if (pinSupported) {
             Function0<Object> pin = () -> onPinWidget.invoke();
             NodeEmitter.start(composer, "Button", null, "click", pin);

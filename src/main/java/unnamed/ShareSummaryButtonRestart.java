@@ -21,7 +21,7 @@ public final class ShareSummaryButtonRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.call("ShareSummaryKt", "ShareSummaryButton", navController, str, composer, ComposableCalls.restartFlags(changed));
+        ShareSummaryKt.ShareSummaryButton((xe3) navController, (String) str, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

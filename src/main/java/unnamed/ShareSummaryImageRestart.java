@@ -21,7 +21,7 @@ public final class ShareSummaryImageRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.call("ShareSummaryKt", "ShareSummaryImage", data, str, showAmounts, composer, ComposableCalls.restartFlags(changed));
+        ShareSummaryKt.ShareSummaryImage((ShareSummaryData) data, (String) str, (boolean) showAmounts, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

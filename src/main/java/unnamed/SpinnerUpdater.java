@@ -19,7 +19,7 @@ public final class SpinnerUpdater implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("StatusIndicatorKt", "Spinner", modifier, composer, ComposableCalls.restartFlags(changed));
+        StatusIndicatorKt.Spinner((Modifier3) modifier, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

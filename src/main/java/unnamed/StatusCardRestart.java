@@ -17,7 +17,7 @@ public final class StatusCardRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("PaywallUi", "activeStatus", captured[0], captured[1], captured[2], captured[3], composer, ComposableCalls.restartFlags((Integer) captured[4]));
+        PaywallUi.activeStatus((PaywallStatus) captured[0], (boolean) captured[1], (long) captured[2], (ValueSupplier3) captured[3], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[4] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class SummaryBody implements TriFunction, ActionFunction {
             NodeEmitter.start(impl, "Column", null);
             for (ItemKind kind : ItemKind.values()) {
                 impl.startReplaceGroup(kind.ordinal());
-                ComposableCalls.call("ComposeAppUtils", "summaryItemContent", header, budget, expense, currency, first,
+                ComposeAppUtils.summaryItemContent(header, budget, expense, currency, first,
                         second, showBackup, !premium, fifth, onNavigatePrimary, income, onNavigateSecondary, entries,
                         last, kind, impl, 0);
                 impl.endReplaceGroup();

@@ -23,12 +23,12 @@ public final class SummaryContentRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Object[] all = java.util.Arrays.copyOf(args, args.length + 4);
-        all[args.length] = composer;
-        all[args.length + 1] = ComposableCalls.restartFlags(changed);
-        all[args.length + 2] = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
-        all[args.length + 3] = defaults;
-        ComposableCalls.call("ComposeAppUtils", "summaryContent", all);
+        Object[] a = args;
+        ComposeAppUtils.summaryContent((long) a[0], (long) a[1], (long) a[2], (String) a[3], (boolean) a[4], (boolean) a[5],
+                (ValueSupplier3) a[6], (ValueSupplier3) a[7], (ValueSupplier3) a[8], (SuspendFunction2) a[9], (SuspendFunction2) a[10],
+                (SuspendFunction2) a[11], (SuspendFunction2) a[12], (SuspendFunction2) a[13], (SuspendFunction2) a[14], (SummaryData) a[15],
+                (TriFunction) a[16], (SuspendFunction2) a[17], (boolean) a[18], (SuspendFunction2) a[19], (Composer) composer,
+                ChangedBits.updateChangedFlags(changed | 1), ChangedBits.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

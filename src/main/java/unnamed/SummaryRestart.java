@@ -18,8 +18,8 @@ public final class SummaryRestart implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ComposeAppUtils", "summaryScreen", callbacks, labels, settings, composer,
-                ComposableCalls.restartFlags(changed));
+        ComposeAppUtils.summaryScreen(callbacks, labels, (SettingsViewModel) settings, (Composer) composer,
+                ChangedBits.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

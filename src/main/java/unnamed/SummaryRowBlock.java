@@ -15,7 +15,7 @@ public final class SummaryRowBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("ChipsUtil", "summaryRow", captured[0], captured[1], captured[2], captured[3], captured[4], composer, ComposableCalls.restartFlags((Integer) captured[5]));
+        ChipsUtil.summaryRow((IconPainter) captured[0], (String) captured[1], (double) captured[2], (long) captured[3], (Modifier3) captured[4], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[5] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TitleBarBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("ChipsUtil", "titleBarRow", captured[0], composer, ComposableCalls.restartFlags((Integer) captured[1]));
+        ChipsUtil.titleBarRow((ActionCallbacks) captured[0], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[1] | 1));
         return Unit.INSTANCE;
     }
 }

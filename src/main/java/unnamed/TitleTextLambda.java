@@ -17,7 +17,7 @@ public final class TitleTextLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("DriveBackupScreenKt", "TitleText", captured[0], captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[3]));
+        DriveBackupScreenKt.TitleText((String) captured[0], (long) captured[1], (kotlin.jvm.functions.Function0) captured[2], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[3] | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TitleUpdateBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.call("BudgetWidgetViews", "renderSelectableItem", title, selected, selectedColor, leadingIcon, onClick, composer, ComposableCalls.restartFlags(changed));
+        BudgetWidgetViews.renderSelectableItem((String) title, (boolean) selected, (long) selectedColor, (ComposableLambda) leadingIcon, (ValueSupplier3) onClick, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

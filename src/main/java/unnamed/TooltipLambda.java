@@ -25,8 +25,8 @@ public final class TooltipLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.callOn(receiver, "drawStyledToggle", isOn, interactionState, style, callback, composer,
-                ComposableCalls.restartFlags(changed));
+        ((LayoutKind) receiver).drawStyledToggle(isOn, (InteractionSource) interactionState, (FieldStyle) style, (RequestFactory) callback, (Element) composer,
+                ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two lambdas that R8 merged on their captured values (width, animate, a label and the items):
  * with changed, the restart lambda of ExpenseUiUtils.TotalsSection; without it, the content that
  * ExpenseUiUtils.TransactionGroup puts in its padded box, which composes TotalsSection with those
- * values. Both call it by name until ExpenseUiUtils compiles with them. Made with a card number, it is one
+ * values. Made with a card number, it is one
  * of the summary screen's total cards (0, 1, 2) of the navigator and the expense and income states: its body
  * stands in no file, so it is a minimal "SummaryTotals" node of the two figures.
  */
@@ -59,15 +59,15 @@ public final class TotalsContent implements ActionFunction {
             return Unit.INSTANCE;
         }
         if (restart) {
-            ComposableCalls.call("ExpenseUiUtils", "TotalsSection", width, animate, label, items, composer,
-                    ComposableCalls.restartFlags(changed));
+            ExpenseUiUtils.TotalsSection(width, animate, (String) label, (java.util.ArrayList) items, (ComposerHandle) composer,
+                    ChangedBits.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         // A content lambda skips when its changed bits say nothing changed and the composer may skip.
         ComposerImpl impl = (ComposerImpl) composer;
         int bits = ((Integer) flags).intValue();
         if (impl.shouldExecute(bits & 1, (bits & 3) != 2)) {
-            ComposableCalls.call("ExpenseUiUtils", "TotalsSection", width, animate, label, items, composer, 0);
+            ExpenseUiUtils.TotalsSection(width, animate, (String) label, (java.util.ArrayList) items, (ComposerHandle) composer, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class TrackUpdater implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("StatusIndicatorKt", "TrackIndicator", status, size, composer, ComposableCalls.restartFlags(changed));
+        StatusIndicatorKt.TrackIndicator((IndicatorStatus) status, size, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

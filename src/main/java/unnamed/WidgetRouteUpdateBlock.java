@@ -19,7 +19,7 @@ public final class WidgetRouteUpdateBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.call("BudgetWidgetViews", "renderWidgetRoute", callbacks, composer, ComposableCalls.restartFlags(changed));
+        BudgetWidgetViews.renderWidgetRoute((ActionCallbacks) callbacks, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

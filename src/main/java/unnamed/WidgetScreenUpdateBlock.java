@@ -29,7 +29,7 @@ public final class WidgetScreenUpdateBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposableCalls.call("BudgetWidgetViews", "renderWidgetScreen", state, pinSupported, blockHeader, onPinWidget, onSelect, blockContent, composer, ComposableCalls.restartFlags(changed));
+        BudgetWidgetViews.renderWidgetScreen((WidgetState) state, (boolean) pinSupported, (ValueSupplier3) blockHeader, (ValueSupplier3) onPinWidget, (ActionFunction) onSelect, (ValueSupplier3) blockContent, (Element) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class a1 implements ActionFunction {
                 TextBlock.label(((BillItem) value).bill.name, null, 0, composer);
                 break;
             case 6:
-                ComposableCalls.call("BillComposablesKt", "SummaryCard", value, composer, ComposableCalls.restartFlags(changed));
+                BillComposablesKt.SummaryCard((BillsSummary) value, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             default:
-                ComposableCalls.call("ComposeHelpers2", "transactionRow", value, composer, ComposableCalls.restartFlags(changed));
+                ComposeHelpers2.transactionRow((TransactionEntry) value, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class a6 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("EntryScreenComponents", "ErrorBanner", text, color, onClick, composer, ComposableCalls.restartFlags(this.changed));
+        EntryScreenComponents.ErrorBanner(text, color, (zy1) onClick, (un0) composer, ChangedBits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class d6 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("EntryScreenComponents", "ProgressOverlay", recurrence, label, color, active, onClick, composer, ComposableCalls.restartFlags(this.changed));
+        EntryScreenComponents.ProgressOverlay(recurrence, label, color, active, (zy1) onClick, (un0) composer, ChangedBits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,11 @@ public class dg0 {
 
     /**
      * The category editor dialog (name, type, onDismiss, onConfirm, emoji, onEmojiChange): the input row
-     * dialog AppComposablesKt.showInputRow, called here under this name. It stands in a file compiled
-     * apart from this one, so it is called by name.
+     * dialog AppComposablesKt.showInputRow, called here under this name.
      */
     public static void e(String name, int type, kz1 onDismiss, kz1 onConfirm, String emoji, kz1 onEmojiChange,
             Object composer, int changed) {
-        ComposableCalls.call("AppComposablesKt", "showInputRow", name, type, onDismiss, onConfirm, emoji, onEmojiChange,
-                composer, changed);
+        AppComposablesKt.showInputRow(name, type, onDismiss, onConfirm, emoji, onEmojiChange,
+                (un0) composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * A click that needs the context, by kind: 0 asks the launcher to pin the this-month widget
- * (ComposeAppUtils.requestPinThisMonthWidget, called by name as it stands in a file compiled apart);
+ * (ComposeAppUtils.requestPinThisMonthWidget);
  * 3 shares the app (its store page) through the system chooser.
  */
 public final class em3 implements zy1, ValueSupplier3 {
@@ -21,7 +21,7 @@ public final class em3 implements zy1, ValueSupplier3 {
         if (kind == 3) {
             AppUiUtils.shareText(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
         } else {
-            ComposableCalls.call("ComposeAppUtils", "requestPinThisMonthWidget", context);
+            ComposeAppUtils.requestPinThisMonthWidget(context);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class f10 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("BillComposablesKt", "CategoryIcon", captured[0], captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[3]), captured[4]);
+        BillComposablesKt.CategoryIcon((ReceiptType) captured[0], (int) captured[1], (boolean) captured[2], (un0) composer, ChangedBits.updateChangedFlags((Integer) captured[3] | 1), (int) captured[4]);
         return Unit.INSTANCE;
     }
 }

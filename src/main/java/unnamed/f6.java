@@ -23,7 +23,7 @@ public final class f6 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("EntryScreenComponents", "ToggleButton", option, selected, color, onClick, composer, ComposableCalls.restartFlags(this.changed));
+        EntryScreenComponents.ToggleButton((ToggleOption) option, selected, color, (zy1) onClick, (un0) composer, ChangedBits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

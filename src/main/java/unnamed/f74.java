@@ -16,7 +16,7 @@ public final class f74 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("LayoutUtils", "ComposeShareButton", context, composer, ComposableCalls.restartFlags(changed));
+        LayoutUtils.ComposeShareButton(context, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class g7 implements ActionFunction {
             TextBlock.open(composer, "TextButton", null, null, "click", action);
             NodeEmitter.end(composer);
         } else {
-            ComposableCalls.call("AppComposablesKt", "showImportExportSection", action, composer, ComposableCalls.restartFlags(changed));
+            AppComposablesKt.showImportExportSection((zy1) action, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

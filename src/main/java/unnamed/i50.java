@@ -18,8 +18,8 @@ public final class i50 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("LayoutUtils", "ComposeStateHolder", key, index, itemList, content, composer,
-                ComposableCalls.restartFlags(changed));
+        LayoutUtils.ComposeStateHolder(key, index, itemList, content, (un0) composer,
+                ChangedBits.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class i6 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("EntryScreenComponents", "EntryScreen", isDarkTheme, navController, entryId, settingsViewModel, onDismiss, onDeleted, callback, composer,
-                ComposableCalls.restartFlags(this.changed), defaults);
+        EntryScreenComponents.EntryScreen(isDarkTheme, (xe3) navController, entryId, (SettingsViewModel) settingsViewModel, (kz1) onDismiss, (kz1) onDeleted, (EntryCallback) callback, (un0) composer,
+                ChangedBits.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

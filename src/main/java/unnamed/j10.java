@@ -26,8 +26,8 @@ public final class j10 implements ActionFunction {
             return Unit.INSTANCE;
         }
         BillsStats stats = (BillsStats) state;
-        TextBlock.label((String) ComposableCalls.call("BillComposablesKt", "formatAmount", stats.dueSoonTotal, c), null, 0, c);
-        TextBlock.label((String) ComposableCalls.call("BillComposablesKt", "formatAmount", stats.monthlyTotal, c), null, 0, c);
+        TextBlock.label(BillComposablesKt.formatAmount(stats.dueSoonTotal, c), null, 0, c);
+        TextBlock.label(BillComposablesKt.formatAmount(stats.monthlyTotal, c), null, 0, c);
         TextBlock.Text(String.valueOf(stats.attentionCount), null, stats.attentionCount > 0 ? red : 0L, 0L, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         return Unit.INSTANCE;

@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 /**
  * The restart of ComposeHelpers2.languageSettingRow (kinds 0 and 1: below API 33 and after the
- * row): composes it again with its context and changed flags. It stands in a file compiled apart
- * from this one, so it is called by name.
+ * row): composes it again with its context and changed flags.
  */
 public final class jl2 implements ActionFunction {
     public final Context context;
@@ -22,7 +21,7 @@ public final class jl2 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ComposeHelpers2", "languageSettingRow", context, composer, ComposableCalls.restartFlags(changed));
+        ComposeHelpers2.languageSettingRow(context, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

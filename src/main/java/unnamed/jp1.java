@@ -18,8 +18,7 @@ import kotlin.jvm.functions.Function3;
  * The body of the feedback screen as the scaffold's content (kind 0): ComposeHelpers2.feedbackContent
  * inside the scaffold's padding. Send writes an e-mail to the support address with the feedback type,
  * the rating (for a review) and the message, shows the no-email-app message when no app takes it, and
- * then hands the type to onSubmit; the e-mail row copies the address. feedbackContent stands in a file
- * compiled apart from this one, so it is called by name.
+ * then hands the type to onSubmit; the e-mail row copies the address.
  */
 public final class jp1 implements ActionFunction {
     static final String SUPPORT_EMAIL = "support@mail.example";
@@ -58,7 +57,7 @@ public final class jp1 implements ActionFunction {
                 return Unit.INSTANCE;
             }
         };
-        ComposableCalls.call("ComposeHelpers2", "feedbackContent", w70.I(k73.i, padding), onSend, onEmailClick, impl, 0, 0);
+        ComposeHelpers2.feedbackContent(w70.I(k73.i, padding), onSend, onEmailClick, impl, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class k10 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("BillComposablesKt", "SectionHeader", captured[3], captured[0], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[1]));
+        BillComposablesKt.SectionHeader((String) captured[3], (int) captured[0], (long) captured[2], (un0) composer, ChangedBits.updateChangedFlags((Integer) captured[1] | 1));
         return Unit.INSTANCE;
     }
 }

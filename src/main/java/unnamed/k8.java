@@ -35,10 +35,10 @@ public final class k8 implements ActionFunction {
                 break;
             }
             case 10:
-                ComposableCalls.call("BillComposablesKt", "EmptyState", captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+                BillComposablesKt.EmptyState((n73) captured[1], (kz1) captured[2], (un0) composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
                 break;
             default:
-                ComposableCalls.call("BillComposablesKt", "BillRow", captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+                BillComposablesKt.BillRow((BillItem) captured[1], (zy1) captured[2], (un0) composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class l10 implements ActionFunction {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ComposableCalls.call("BillComposablesKt", "SectionHeader", StringResources.stringResource(header, c),
+            BillComposablesKt.SectionHeader(StringResources.stringResource(header, c),
                     entries.size(), categoryColor, c, 0);
         } else {
             c.skipToGroupEnd();

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function3;
  * column and their alignment, it is the column's content: each child becomes a lazy list item
  * (AppComposablesKt.showLabeledValue) with its id (an unspecified id takes a reserved one by
  * index, as Glance does) and the alignment. Made with changed flags and a kind, it is a restart:
- * kind 0 ComposeHelpers2.renderSurface, kind 2 AppComposablesKt.showLayoutGroup. Those stand in
- * files compiled apart from this one, so they are called by name.
+ * kind 0 ComposeHelpers2.renderSurface, kind 2 AppComposablesKt.showLayoutGroup.
  */
 public final class lk0 implements ActionFunction {
     /** The end of the item ids Glance keeps for items without one (Long.MIN_VALUE / 2). */
@@ -42,10 +41,10 @@ public final class lk0 implements ActionFunction {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                ComposableCalls.call("ComposeHelpers2", "renderSurface", a, b, composer, ComposableCalls.restartFlags(changed));
+                ComposeHelpers2.renderSurface((z12) a, (lm0) b, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposableCalls.call("AppComposablesKt", "showLayoutGroup", a, b, composer, ComposableCalls.restartFlags(changed));
+                AppComposablesKt.showLayoutGroup((z12) a, (kz1) b, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 List children = (List) a;
@@ -60,7 +59,7 @@ public final class lk0 implements ActionFunction {
                     Function3 itemContent = (Function3) child.getSecond();
                     lm0 content = new lm0(-1, false,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> itemContent.invoke(scope, c, f));
-                    ComposableCalls.call("AppComposablesKt", "showLabeledValue", id, b, content, composer, 0);
+                    AppComposablesKt.showLabeledValue(id, (x8) b, content, (un0) composer, 0);
                 }
                 return Unit.INSTANCE;
         }

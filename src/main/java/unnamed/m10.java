@@ -17,7 +17,7 @@ public final class m10 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("BillComposablesKt", "InfoChip", captured[0], captured[1], captured[2], composer, ComposableCalls.restartFlags((Integer) captured[3]));
+        BillComposablesKt.InfoChip((aa2) captured[0], (String) captured[1], (long) captured[2], (un0) composer, ChangedBits.updateChangedFlags((Integer) captured[3] | 1));
         return Unit.INSTANCE;
     }
 }

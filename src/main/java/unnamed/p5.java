@@ -23,11 +23,11 @@ public final class p5 implements ActionFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (tag == 1) {
-            ComposableCalls.call("EntryScreenComponents", "CalculatorKeypad", flag, first, composer,
-                    ComposableCalls.restartFlags(this.changed));
+            EntryScreenComponents.CalculatorKeypad(flag, (kz1) first, (un0) composer,
+                    ChangedBits.updateChangedFlags(this.changed | 1));
         } else {
-            ComposableCalls.call("EntryScreenComponents", "ResultText", flag, first, composer,
-                    ComposableCalls.restartFlags(this.changed));
+            EntryScreenComponents.ResultText(flag, (double) first, (un0) composer,
+                    ChangedBits.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class r5 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("EntryScreenComponents", "IconButton", key, width, height, date, amount, isEditing, isDarkTheme, onClick, composer, ComposableCalls.restartFlags(this.changed));
+        EntryScreenComponents.IconButton(key, width, height, date, amount, isEditing, isDarkTheme, (kz1) onClick, (un0) composer, ChangedBits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

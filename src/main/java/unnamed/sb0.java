@@ -14,7 +14,7 @@ public final class sb0 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("LayoutUtils", "ComposeFieldsSection", content, composer, ComposableCalls.restartFlags(changed));
+        LayoutUtils.ComposeFieldsSection(content, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class t5 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("EntryScreenComponents", "KeyButton", key, width, height, currentValue, onKey, composer, ComposableCalls.restartFlags(this.changed));
+        EntryScreenComponents.KeyButton(key, width, height, currentValue, (kz1) onKey, (un0) composer, ChangedBits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

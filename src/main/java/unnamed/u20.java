@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saves a value of the navigator's saved state (a merged lambda; kind 19): the saver scope and the
  * value give the bytes the value's serializer writes in the configured format. Kind 16: the restart
- * lambda of LayoutUtils.ComposeCurrencyScreen(viewModel, content), called by name.
+ * lambda of LayoutUtils.ComposeCurrencyScreen(viewModel, content).
  */
 public final class u20 implements oz1 {
     public final int kind;
@@ -34,8 +34,8 @@ public final class u20 implements oz1 {
     @Override
     public Object invoke(Object scope, Object value) {
         if (kind == 16) {
-            ComposableCalls.call("LayoutUtils", "ComposeCurrencyScreen", viewModel, content, scope,
-                    ComposableCalls.restartFlags(changed));
+            LayoutUtils.ComposeCurrencyScreen((ComposeCurrencyState) viewModel, (lm0) content, (un0) scope,
+                    ChangedBits.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         return config.format.encodeToByteArray(serializer, value);

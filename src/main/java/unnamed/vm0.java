@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * A restart lambda that R8 shared among composables of one argument list (the changed flags):
- * kinds 21 and 22 compose ComposeHelpers2.emptyPlaceholder again. It stands in a file compiled
- * apart from this one, so it is called by name.
+ * kinds 21 and 22 compose ComposeHelpers2.emptyPlaceholder again.
  */
 public final class vm0 implements ActionFunction {
     public final int changed;
@@ -18,7 +17,7 @@ public final class vm0 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposableCalls.call("ComposeHelpers2", "emptyPlaceholder", ComposableCalls.restartFlags(changed), composer);
+        ComposeHelpers2.emptyPlaceholder(ChangedBits.updateChangedFlags(changed | 1), (un0) composer);
         return Unit.INSTANCE;
     }
 }

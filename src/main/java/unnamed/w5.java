@@ -25,7 +25,7 @@ public final class w5 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("EntryScreenComponents", "CategoryChip", category, selected, color, onClick, composer, ComposableCalls.restartFlags(this.changed), defaults);
+        EntryScreenComponents.CategoryChip((CategoryEntity) category, selected, color, (kz1) onClick, (un0) composer, ChangedBits.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

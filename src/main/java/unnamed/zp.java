@@ -28,10 +28,10 @@ public final class zp implements ActionFunction {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 3:
-                ComposableCalls.call("BillComposablesKt", "BillsScreen", navigator, composer, ComposableCalls.restartFlags(changed));
+                BillComposablesKt.BillsScreen((xe3) navigator, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             case 4:
-                ComposableCalls.call("BillComposablesKt", "BillsHeader", navigator, composer, ComposableCalls.restartFlags(changed));
+                BillComposablesKt.BillsHeader((xe3) navigator, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             case 29:
                 ComposableCalls.call("ProShowcase", "proShowcase", navigator, composer, ComposableCalls.restartFlags(changed));
