@@ -4,8 +4,9 @@ package unnamed;
  * Lambdas under one name. The reports screen's content list (LazyListScope -> Unit, made with its
  * fourteen captures): one "report" item, the first commit's ReportComposables.ReportContent on the
  * period, the chart kind (kind 1 sets it), the view models, the two totals by category and the
- * all-time, year and month rows; the rest of its body and the charts' threshold (0 here, as the
- * all-time chart's) are held by no file (README). Kind 0 (filterState, filter, state): the filter
+ * all-time, year and month rows, then an item of the first commit's PeriodCard (ExpenseScreenLambda
+ * kind 17) on the callbacks and the period; the rest of its body and the charts' threshold (0 here,
+ * as the all-time chart's) are held by no file (README). Kind 0 (filterState, filter, state): the filter
  * sheet's button click, whose body is held by no file: it does nothing.
  */
 public final class FilterLambda implements ActionFunction {
@@ -46,6 +47,8 @@ public final class FilterLambda implements ActionFunction {
                             (java.util.List) value(13), new FilterLambda(captured[8], null, null, 1), (Element) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, 2);
+        // The period's card (budget analysis, share summary, PDF) under the report.
+        LazyListScope.itemDefault((LazyListScope) scope, "period", new ExpenseScreenLambda(17, captured[3], captured[0]), 2);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The reports screen's summary list content (LazyListScope -> Unit): one "summary" item with the
  * income and expense totals and the balance (income less expense) as texts, and the first commit's
- * DateRangeText of the period and its span. The rest of its body (the period menu) is held by no
- * file (minimal nodes; README).
+ * DateRangeText of the period and its span; a click on it opens the period menu (showPeriodMenu,
+ * which ReportComposables.PeriodSelector shows). The rest of its body is held by no file (minimal
+ * nodes; README).
  */
 public final class SummaryLambda implements ActionFunction {
     public final String incomeText;
@@ -36,7 +37,10 @@ public final class SummaryLambda implements ActionFunction {
     public Object invoke(Object scope) {
         LazyListScope.itemDefault((LazyListScope) scope, "summary",
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                    NodeEmitter.start(composer, "Summary", null);
+                    NodeEmitter.start(composer, "Summary", null, "click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        ((androidx.compose.runtime.MutableState) showPeriodMenu).setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     TextBlock.emit(incomeText, null, composer);
                     TextBlock.emit(expenseText, null, composer);
                     TextBlock.emit(String.valueOf(Long.parseLong(incomeText) - Long.parseLong(expenseText)), null, composer);

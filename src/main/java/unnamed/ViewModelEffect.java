@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
  * the profile view model reads the profile store, so the switcher leaves its loading state. Kinds 0
  * and 1 are the reports screen's (ReportComposables; their bodies are in no file, written from what
  * the screen reads): 0 loads the transactions the screen shows its report for (none: its empty
- * state) and their count (the header's); 1, keyed on the two balances, does nothing here (what it
+ * state), their count (the header's) and their ids (the entries of the period menu, which opens
+ * the entry sheet on one); 1, keyed on the two balances, does nothing here (what it
  * does is in no file: the summary works the balance out from the two).
  */
 public final class ViewModelEffect extends SuspendLambda implements ActionFunction {
@@ -54,6 +55,11 @@ public final class ViewModelEffect extends SuspendLambda implements ActionFuncti
             }
             ((ReportViewModel) viewModel).transactionsFlow.setValue(result);
             ((ReportViewModel) viewModel).countFlow.setValue(((java.util.List) result).size());
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (Object model : (java.util.List) result) {
+                ids.add(((ExpenseModel) model).uuid);
+            }
+            ((ReportViewModel) viewModel).listFlow.setValue(ids);
         }
         if (kind == 15) {
             ((ProfileViewModel) viewModel).load();

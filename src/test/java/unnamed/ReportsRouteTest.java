@@ -52,8 +52,7 @@ public class ReportsRouteTest {
         // The summary's income, expense, balance and span, then the all-time charts of the sums by year.
         host.treeWith("Mar-2026\"");
         String shown = host.treeWith("Text \"2026\"");
-        assertTrue(shown, shown.contains("Header \"All time\"\n          Text \"2\""));
-        assertTrue(shown, shown.contains("Summary\n          Text \"1000\"\n          Text \"1500\"\n          Text \"-500\""));
+        assertTrue(shown, shown.contains("Text \"2\"\n        Summary [click]\n          Text \"1000\"\n          Text \"1500\"\n          Text \"-500\""));
         assertTrue(shown, shown.contains("Text \"Mar-2025   \u21c4   Mar-2026\""));
         assertTrue(shown, shown.contains("Chart \"Expenses\" [model]\n                Text \"2025\""));
         assertTrue(shown, shown.contains("Chart \"Income\" [model]\n                Text \"2026\""));
@@ -64,6 +63,46 @@ public class ReportsRouteTest {
         assertTrue(shares, shares.contains("Text \"Expense\""));
         assertTrue(shares, shares.contains("Text \"Food\"\n                    Text \"100%\""));
         assertTrue(shares, shares.contains("Text \"Salary\"\n                    Text \"100%\""));
+    }
+
+    @Test
+    public void choosingThisYearThenAMonthShowsTheirTotalsAndChartsAndTheSummarysMenuOpensAnEntry() throws Exception {
+        String year = new SimpleDateFormat("yyyy", Locale.ENGLISH).format(new Date());
+        String last = String.valueOf(Integer.parseInt(year) - 1);
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "food", false, "", "", "", "");
+        CategoryEntity salary = new CategoryEntity("Salary", 2, 1, 0, "#00FF00", "pay", false, "", "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.categoryDao().insert(new CategoryEntity[]{food, salary}, (Continuation) continuation));
+        ExpenseModel pay = new ExpenseModel(1000, "Pay", 2, "Salary", 1, year + "-01-04 10:00:00", year + "-01-04 10:00:00", "ref-1", "#00FF00");
+        ExpenseModel lunch = new ExpenseModel(300, "Lunch", 1, "Food", 0, year + "-02-05 10:00:00", year + "-02-05 10:00:00", "ref-2", "#FF0000");
+        ExpenseModel rent = new ExpenseModel(1500, "Rent", 1, "Food", 0, last + "-03-05 10:00:00", last + "-03-05 10:00:00", "ref-3", "#FF0000");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{pay, lunch, rent}, (Continuation) continuation));
+
+        RouteHost host = new RouteHost(NavigationItem$Reports.INSTANCE);
+        String all = host.treeWith("Item \"Mar-" + last + "\"");
+        assertTrue(all, all.contains("Item \"All time\" [selected] [click]\n            Item \"" + year + "\" [click]\n            Item \"" + last
+                + "\" [click]\n            Item \"Feb-" + year + "\" [click]\n            Item \"Jan-" + year + "\" [click]"));
+        host.treeWith("Text \"1800\"");
+
+        host.click(year);
+        String inYear = host.treeWith("Chart \"Expenses in " + year + "\"");
+        assertTrue(inYear, inYear.contains("Summary [click]\n          Text \"1000\"\n          Text \"300\"\n          Text \"700\""));
+        assertTrue(inYear, inYear.contains("Chart \"Income in " + year + "\""));
+
+        host.click("Jan-" + year);
+        String inMonth = host.treeWith("Chart \"Income for Jan-" + year + "\"");
+        assertTrue(inMonth, inMonth.contains("Summary [click]\n          Text \"1000\"\n          Text \"0\"\n          Text \"1000\""));
+        // A period name picks its range: all time again.
+        host.click("All time");
+        String again = host.treeWith("Chart \"Expenses\" [model]");
+        assertTrue(again, again.contains("Summary [click]\n          Text \"1000\"\n          Text \"1800\"\n          Text \"-800\""));
+
+        host.click("1000");
+        String menu = host.treeWith("Row [click]");
+        assertTrue(menu, menu.contains("Text \"" + lunch.uuid + "\""));
+        host.click(lunch.uuid);
+        String entry = host.treeWith("EntrySheet");
+        assertTrue(entry, entry.contains("EntrySheet \"300\""));
     }
 
     @Test
