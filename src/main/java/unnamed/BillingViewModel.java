@@ -3,12 +3,15 @@ package unnamed;
 import com.android.billingclient.api.Purchase;
 import com.garvador.app.MyApplication;
 
+import android.app.Activity;
+
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Connects to Play Billing on construction and exposes the connection, product details and
- * purchase errors as UI state.
+ * purchase errors as UI state. The support screen (SupportScreenKt) loads the support tiers and buys one.
  */
 public final class BillingViewModel extends ViewModelBase implements PurchaseListener {
     public Map productDetailsById;
@@ -95,5 +98,33 @@ public final class BillingViewModel extends ViewModelBase implements PurchaseLis
         errorState.updateValue(null, error);
     }
 
+    /**
+     * Asks the billing client for the support tiers: the ones it offers become productDetails, and
+     * productDetailsById by product id.
+     */
+    public final void loadProducts() {
+        billingClient.queryProductDetails(supportProductIds, (result, details) -> {
+            if (result.a == 0) {
+                Map byId = new LinkedHashMap();
+                for (v84 product : details) {
+                    byId.put(product.c(), product);
+                }
+                productDetailsById = byId;
+                productDetails.updateValue(null, details);
+            }
+        });
+    }
 
+    /**
+     * Buys a support tier through the billing client's purchase flow. A tier the client did not offer,
+     * or a flow that does not start, publishes "Purchase failed: " and the reason.
+     */
+    public final void purchase(Activity activity, String productId) {
+        v84 product = (v84) productDetailsById.get(productId);
+        y00 result = product != null ? billingClient.launchBillingFlow(activity, product) : null;
+        if (result == null || result.a != 0) {
+            String reason = result != null ? result.getDebugMessage() : productId + " is not offered";
+            purchaseError.updateValue(null, new PurchaseError(DatabaseFactory.concat("Purchase failed: ", reason)));
+        }
+    }
 }

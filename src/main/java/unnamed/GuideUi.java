@@ -1,6 +1,13 @@
 package unnamed;
 
+import com.expensoapp.R;
+import com.garvador.navigation.NavigationItem$FeatureGuidePage;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The feature guide's composables that R8 gathered under this name; some small classes extend it
@@ -55,11 +62,72 @@ public class GuideUi {
     }
 
     /**
-     * The feature guide screen of a guide page (its body is held by no file): a "GuideScreen" node with
-     * the page's code, its back action and callbacks kept.
+     * The FeatureGuide route (ScreenContentLambda kind 17): the guide's top bar (DialogScreenContent 14,
+     * back) and a row per feature with its lock and done state; a row opens the feature's page. Opening
+     * it logs the guide's opening and loads the guide (GuideViewModel.refresh).
+     */
+    public static void featureGuide(ActionCallbacks callbacks, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        GuideViewModel model = guideViewModel(c);
+        GuideUiState state = (GuideUiState) SwitchHelper.collectState(model.uiStateFlow, c).getValue();
+        ComposeEffects.launched(c, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.onGuideOpened("settings");
+            model.refresh();
+            return Unit.INSTANCE;
+        }, model);
+        zy1 onBack = new zy1() {
+            @Override
+            public Object invoke() {
+                callbacks.goBack();
+                return Unit.INSTANCE;
+            }
+        };
+        xe2.d(null, Checks.V(-1851046374, new DialogScreenContent(0, 14, onBack), c), null, null, null, 0, 0L, 0L, null,
+                Checks.V(1320170923, (Function3<Object, Object, Object, Object>) (padding, inner, innerChanged) -> {
+                    for (Object item : state.features) {
+                        GuideFeature feature = (GuideFeature) item;
+                        Item(StringResources.stringResource(feature.topic.titleRes, inner), true, new zy1() {
+                            @Override
+                            public Object invoke() {
+                                callbacks.navigate(new NavigationItem$FeatureGuidePage(feature.id));
+                                return Unit.INSTANCE;
+                            }
+                        }, inner, 0);
+                        TextBlock.emit(feature.isDone() ? StringResources.stringResource(R.string.guide_card_done_button, inner)
+                                : feature.lockState.name(), null, inner);
+                    }
+                    return Unit.INSTANCE;
+                }, c), c, 0, 0);
+    }
+
+    /**
+     * The feature guide screen of a guide page (ComposeLambdaHost2 kind 10): the page's top bar
+     * (DialogScreenContent 15, back) and the guide pager opened on the feature of code (ComposableContent
+     * kind 2). A page shown is marked viewed (EventDispatcher 9), which the guide counts as done; its
+     * action opens the feature's destination, or the paywall while it is locked (TaskRunner 25).
      */
     public static void guideScreen(int changed, Object composer, Object onBack, Object callbacks, String code) {
-        NodeEmitter.start(composer, "GuideScreen", code, "back", onBack, "callbacks", callbacks);
-        NodeEmitter.end(composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        GuideViewModel model = guideViewModel(c);
+        GuideUiState state = (GuideUiState) SwitchHelper.collectState(model.uiStateFlow, c).getValue();
+        ComposeEffects.launched(c, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.refresh();
+            return Unit.INSTANCE;
+        }, model);
+        Object opened = c.rememberedValue();
+        if (opened == EmptyMarker.INSTANCE) {
+            opened = ObservableState.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(opened);
+        }
+        TaskRunner open = new TaskRunner(model, (ActionCallbacks) callbacks, (MutableState) opened);
+        EventDispatcher viewed = new EventDispatcher(1, model, GuideViewModel.class, "onFeatureViewed",
+                "onFeatureViewed(Lunnamed/GuideFeature;)V", 0, 0, 9);
+        xe2.d(null, Checks.V(-1542218157, new DialogScreenContent(0, 15, (zy1) onBack), c), null, null, null, 0, 0L, 0L, null,
+                Checks.V(-2102316590, new ComposableContent(state, viewed, code, open, open, 2), c), c, 0, 0);
+    }
+
+    /** The guide's view model from the composition's view-model store. */
+    private static GuideViewModel guideViewModel(ComposerImpl c) {
+        return (GuideViewModel) DatabaseFactory.viewModel(GuideViewModel.class, ViewModelOwners.currentOwner(c), null, null, c);
     }
 }

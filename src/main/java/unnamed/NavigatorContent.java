@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The screen content of a route that takes only the navigator and the result sink: kind 1 the
- * Feedback route (ComposeHelpers2.feedbackScreen), kind 3 SplitPeople (SplitComposables.SplitScreen).
- * Kind 2 (SupportScreen) names a screen that no file holds, so it composes nothing.
+ * Feedback route (ComposeHelpers2.feedbackScreen), kind 2 SupportScreen (SupportScreenKt.supportScreen),
+ * kind 3 SplitPeople (SplitComposables.SplitScreen).
  */
 public final class NavigatorContent implements Function2<Object, Object, Object>, ActionFunction {
     public final ActionCallbacks navigator;
@@ -27,6 +27,9 @@ public final class NavigatorContent implements Function2<Object, Object, Object>
             switch (kind) {
                 case 1:
                     ComposableCalls.call("ComposeHelpers2", "feedbackScreen", navigator, onBack, c, 0);
+                    break;
+                case 2:
+                    SupportScreenKt.supportScreen(navigator, onBack, c, 0);
                     break;
                 case 3:
                     ComposableCalls.call("SplitComposables", "SplitScreen", navigator, onBack, c, 0);

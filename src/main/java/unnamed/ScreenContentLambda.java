@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * The content of a route's screen in the app's navigator (a merged composable lambda; kind picks
- * the route): 16 backup, 18 widget settings, 19 profiles, 20 bills, 21 recurring, 23 notes, each
- * composing its screen with the navigator's callbacks. The screens of 15 (home layout), 17 (feature
- * guide) and 22 (appearance) are not among the files, so those compose nothing.
+ * the route): 16 backup, 17 feature guide, 18 widget settings, 19 profiles, 20 bills, 21 recurring,
+ * 23 notes, each composing its screen with the navigator's callbacks. The screens of 15 (home layout)
+ * and 22 (appearance) are not among the files, so those compose nothing.
  */
 public final class ScreenContentLambda implements ActionFunction {
     public final ActionCallbacks callbacks;
@@ -28,6 +28,9 @@ public final class ScreenContentLambda implements ActionFunction {
         switch (this.kind) {
             case 16:
                 DriveBackupScreenKt.BackupRoute(callbacks, composer, 0);
+                break;
+            case 17:
+                GuideUi.featureGuide(callbacks, composer, 0);
                 break;
             case 18:
                 BudgetWidgetViews.renderWidgetRoute(callbacks, composer, 0);

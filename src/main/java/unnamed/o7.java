@@ -1,12 +1,23 @@
 package unnamed;
 
+import com.garvador.app.MyApplication;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The feature guide's refresh (GuideViewModel.refresh, kind 13), launched in the view model's scope:
- * the guide state is built again from the view model's feature sets (rebuildState). What else the
- * refresh reloaded is held by no file.
+ * the done features are the ones viewed (the ids EventDispatcher 9 saves under featureGuideViewedKey
+ * and the ones viewed since), a pro feature's lock follows the pro status (MyApplication.isPremium),
+ * and the guide state is built again from them (rebuildState).
  */
 public final class o7 extends SuspendLambda implements ActionFunction {
     public final GuideViewModel viewModel;
@@ -31,6 +42,27 @@ public final class o7 extends SuspendLambda implements ActionFunction {
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        String saved;
+        try {
+            saved = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    FlowKt.first(new PrefKeys(0).watch(PrefKeys.Companion.getFeatureGuideViewedKey()), (Continuation) continuation));
+        } catch (InterruptedException e) {
+            saved = null;
+        }
+        Set done = new HashSet(viewModel.viewedFeatures);
+        for (String id : (saved == null ? "" : saved).split(",")) {
+            if (!id.isEmpty()) {
+                done.add(id);
+            }
+        }
+        viewModel.unlockedFeatures = done;
+        MyApplication app = MyApplication.instance;
+        LockState lock = app != null && app.isPremium() ? LockState.Unlocked : LockState.Locked;
+        Map locks = new HashMap();
+        for (EntryHolder feature : EntryHolder.values()) {
+            locks.put(feature, lock);
+        }
+        viewModel.guideParams = locks;
         viewModel.rebuildState();
         return Unit.INSTANCE;
     }
