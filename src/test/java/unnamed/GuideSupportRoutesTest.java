@@ -24,6 +24,7 @@ public class GuideSupportRoutesTest {
 
     @Test
     public void guideFeaturesOpenTheirScreenOrWhileLockedThePaywall() throws Exception {
+        DataStoreReset.reset();
         RouteHost h = new RouteHost(NavigationItem$FeatureGuide.INSTANCE);
         String t = h.treeWith("Recurring entries");
         assertTrue(t, t.contains("Item \"Recurring entries\" [click]\n    Text \"Locked\""));
