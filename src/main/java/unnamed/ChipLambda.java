@@ -44,27 +44,9 @@ public final class ChipLambda implements ActionFunction {
                         ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
                 break;
             default:
-                drawIcon(captured[1], captured[2], composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
+                ((LayoutKind) captured[1]).drawIcon((android.graphics.drawable.Drawable) captured[2], (Element) composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** layoutKind.drawIcon(item, composer, flags), found by name as LayoutKind is compiled apart from this class. */
-    private static void drawIcon(Object layoutKind, Object item, Object composer, int flags) {
-        try {
-            for (java.lang.reflect.Method m : layoutKind.getClass().getMethods()) {
-                if (m.getName().equals("drawIcon") && m.getParameterCount() == 3) {
-                    m.invoke(layoutKind, item, composer, flags);
-                    return;
-                }
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("no composable LayoutKind.drawIcon");
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A lambda class that R8 shared among several bodies, the body picked by id. Content bodies
  * (ids 0, 1, 9, 10, 15, 16) show the text as a text node; restart bodies (ids 8, 11, 17, 19, 27, made
- * with the changed flags) compose again the text composable that made them. Those composables stand
- * in files compiled apart from this one, so they are found by name.
+ * with the changed flags) compose again the text composable that made them.
  */
 public final class TextLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object> {
@@ -37,51 +35,33 @@ public final class TextLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
+        int flags = ChangedBits.updateChangedFlags(changed | 1);
         switch (id) {
             case 8:
-                return restart("DriveBackupScreenKt", "HeaderText", composer);
+                DriveBackupScreenKt.HeaderText(text, (Composer) composer, flags);
+                break;
             case 11:
-                return restart("DriveBackupScreenKt", "TitleBar", composer);
+                DriveBackupScreenKt.TitleBar(text, (Composer) composer, flags);
+                break;
             case 17:
-                return restart("NotesComponents", "SectionHeader", composer);
+                NotesComponents.SectionHeader(text, (Element) composer, flags);
+                break;
             case 19:
-                return restart("RecurrenceUtilsKt", "SectionTitle", composer);
+                RecurrenceUtilsKt.SectionTitle(text, (Element) composer, flags);
+                break;
             case 27:
-                return restart("BudgetWidgetViews", "renderSectionTitle", composer);
+                BudgetWidgetViews.renderSectionTitle(text, (Element) composer, flags);
+                break;
             default:
                 TextBlock.label(text, null, 0, composer);
-                return Unit.INSTANCE;
+                break;
         }
+        return Unit.INSTANCE;
     }
 
     /** A content body given a receiver scope first. */
     @Override
     public Object invoke(Object scope, Object composer, Object changedFlags) {
         return invoke(composer, changedFlags);
-    }
-
-    /** Calls className.method(text, composer, updateChangedFlags(changed | 1)). */
-    private Object restart(String className, String method, Object composer) {
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        try {
-            for (Method m : Class.forName("unnamed." + className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == 3) {
-                    m.invoke(null, text, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot restart " + className + "." + method, e);
-        }
-        throw new IllegalStateException("no composable " + className + "." + method);
     }
 }
