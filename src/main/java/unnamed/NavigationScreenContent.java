@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The screen area of the app's navigator: composes the destination on top of the current back
  * stack through its entry (NavigationItemContent for the destinations it draws,
  * NavItemContentRenderer for the split, guide, report, feedback, support and note editor screens,
- * SettingsNavContent for Overview and Settings, the history's transactions for History, ReportComposables.ReportSection for Reports,
+ * SettingsNavContent for Overview and Settings, SettingsPages for a settings group, the history's transactions for History, ReportComposables.ReportSection for Reports,
  * InsightUiKt.InsightsRoute for InsightsScreen, ShareSummaryKt.ReportScreen for ShareSummary, the export and import for
  * ImportExport), keyed by the destination so each one keeps its own state. The
  * entries of the other destinations are not among the files, so those compose nothing here.
@@ -149,6 +149,11 @@ public final class NavigationScreenContent implements ActionFunction {
         }
         if (route instanceof NavigationItem$Settings) {
             return new SettingsNavContent(callbacks, settingsViewModel, onEntry);
+        }
+        if (route instanceof NavigationItem$SettingsGroupScreen) {
+            // The group's page, through the first commit's route content (SplitExpenseContent kind 12).
+            return (Function3) (item, composer, changed) ->
+                    new SplitExpenseContent(callbacks, settingsViewModel, onEntry, item, 12).invoke(composer, 0);
         }
         if (route instanceof NavigationItem$SearchScreen) {
             // The activity's action takes the sign-in flow's events, not the screen's messages.

@@ -104,7 +104,7 @@ public final class ScreenEffect implements Function1<Object, Object>, ActionFunc
                 settingsEvent.getClass();
                 if (settingsEvent instanceof SettingsEvent.ToggleBiometric) {
                     mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                    settingsViewModel.setBiometricEnabled(true);
+                    settingsViewModel.setBiometricEnabled((Boolean) mutableState3.getValue());
                     return Unit.INSTANCE;
                 }
                 if (settingsEvent instanceof SettingsEvent.ToggleReminder) {

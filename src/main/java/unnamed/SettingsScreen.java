@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.expensoapp.R;
+import com.garvador.navigation.NavigationItem$Profiles;
+
 /**
  * The settings screen (the Settings route's content). Its body is held by no file: b is a
  * "Settings" node with the first commit's feature rows that nothing composed (profiles, bills,
  * recurring, notes, split: each a ListItem that opens its feature) and its language row
- * (ComposeHelpers2.languageSettingRow), then an "Item" per settings entry
- * and per settings group (their names), whose clicks are the first commit's DispatchLambda2 kinds 9
- * (an entry: the profiles, the paywall) and 8 (a group: its SettingsGroupScreen) (minimal nodes; README).
+ * (ComposeHelpers2.languageSettingRow), then a titled row (HeaderRows.titled) per settings entry
+ * (the profiles; the Pro header, which opens the paywall; OTHER goes nowhere and has none) and per settings
+ * group, whose clicks are the first commit's DispatchLambda2 kinds 9 (an entry) and 8 (a group: its
+ * SettingsGroupScreen).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -20,13 +24,13 @@ public final class SettingsScreen {
         NotesComponents.NotesTopBar(callbacks, (Element) composer, 0);
         SplitComposables.SplitSummaryTile(callbacks, (Composer) composer, 0);
         ComposeHelpers2.languageSettingRow((android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.context), (un0) composer, 0);
-        for (SettingsEntry entry : SettingsEntry.values()) {
-            NodeEmitter.start(composer, "Item", entry.name(), "click", new DispatchLambda2(9, entry, callbacks));
-            NodeEmitter.end(composer);
-        }
-        for (Object group : SettingsGroup.ALL) {
-            NodeEmitter.start(composer, "Item", ((SettingsGroup) group).name(), "click", new DispatchLambda2(8, callbacks, group));
-            NodeEmitter.end(composer);
+        HeaderRows.titled(NavigationItem$Profiles.INSTANCE.getIcon(), NavigationItem$Profiles.INSTANCE.getTitle(), null,
+                new DispatchLambda2(9, SettingsEntry.PROFILES, callbacks), composer, 0);
+        HeaderRows.titled(null, StringResources.get(R.string.settings_pro_showcase_title, composer), StringResources.get(R.string.settings_pro_upgrade, composer),
+                new DispatchLambda2(9, SettingsEntry.HEADER, callbacks), composer, 0);
+        for (Object group : SettingsScreens.ALL) {
+            HeaderRows.titled(SettingsIcons.settingsIcon(), StringResources.get(((SettingsScreens) group).titleRes, composer), null,
+                    new DispatchLambda2(8, callbacks, group), composer, 0);
         }
         NodeEmitter.end(composer);
     }

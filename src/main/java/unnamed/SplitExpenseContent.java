@@ -899,7 +899,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onClick = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposableCalls.call("HeaderRows", "titled", icon, title, subtitle, onClick, composer, ComposeFunctions.updateChangedFlags(1));
+                    HeaderRows.titled(icon, title, subtitle, onClick, composer, ComposeFunctions.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -1046,7 +1046,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
             case 12:
                 {
                     ActionCallbacks callbacks = (ActionCallbacks) first;
-                    ActionHandler handler = (ActionHandler) second;
+                    SettingsViewModel handler = (SettingsViewModel) second;
                     ActionFunction onNavigate = (ActionFunction) third;
                     NavigationItem$SettingsGroupScreen screen = (NavigationItem$SettingsGroupScreen) fourth;
                     Element composer = (Element) composerArg;
@@ -1056,7 +1056,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     if (h.shouldRecompose(changed & 1, shouldRun)) {
                         // Finds the settings screen whose enum name equals the key. An unknown or
                         // changed key falls back to `PREFERENCES`.
-                        Iterator screenIterator = SettingsGroup.ALL.iterator();
+                        Iterator screenIterator = SettingsScreens.ALL.iterator();
                         Object match;
                         do {
                             if (!screenIterator.hasNext()) {
@@ -1064,9 +1064,9 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                                 break;
                             }
                             match = screenIterator.next();
-                        } while (!ButtonHelper.areEqual(((SettingsGroup) match).name(), screen.group));
-                        SettingsGroup found = (SettingsGroup) match;
-                        ComposableCalls.call("SettingsPages", "page", found == null ? SettingsGroup.PREFERENCES : found, callbacks, handler, onNavigate, h, 576);
+                        } while (!ButtonHelper.areEqual(((SettingsScreens) match).name(), screen.group));
+                        SettingsScreens found = (SettingsScreens) match;
+                        SettingsPages.page(found == null ? SettingsScreens.PREFERENCES : found, callbacks, handler, onNavigate, h, 576);
                         return unit;
                     }
                     h.skipToGroupEnd();
@@ -1255,18 +1255,18 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onClose = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposableCalls.call("Rows", "picker", items, selectedIndex, onSelect, onClose, composer, ComposeFunctions.updateChangedFlags(3073));
+                    Rows.picker(items, selectedIndex, onSelect, onClose, composer, ComposeFunctions.updateChangedFlags(3073));
                     return unit;
                 }
             case 20:
                 {
-                    SettingsGroup screen = (SettingsGroup) first;
+                    SettingsScreens screen = (SettingsScreens) first;
                     ActionCallbacks callbacks = (ActionCallbacks) second;
-                    ActionHandler handler = (ActionHandler) third;
+                    SettingsViewModel handler = (SettingsViewModel) third;
                     ActionFunction onNavigate = (ActionFunction) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposableCalls.call("SettingsPages", "page", screen, callbacks, handler, onNavigate, composer, ComposeFunctions.updateChangedFlags(577));
+                    SettingsPages.page(screen, callbacks, handler, onNavigate, composer, ComposeFunctions.updateChangedFlags(577));
                     return unit;
                 }
             case 21:

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The trailing icon of a list item: the icon-font glyph's string resource. */
-public final class TrailingIcon implements ListAccessory {
-    public final int iconRes;
-
+/** The trailing icon of a list item: the icon-font glyph's string resource (a list item's end icon, IconAccessory). */
+public final class TrailingIcon extends IconAccessory {
     public TrailingIcon(int iconRes) {
-        this.iconRes = iconRes;
+        super(iconRes);
     }
 }

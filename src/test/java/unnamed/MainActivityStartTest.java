@@ -52,7 +52,7 @@ public class MainActivityStartTest {
         assertTrue(first, first.contains("NavigationBarItem \"Home\" [click] [selected]"));
         assertTrue(first, first.contains("NavigationBarItem \"History\" [click]"));
         assertTrue(first, first.contains("NavigationBarItem \"Reports\" [click]"));
-        assertFalse(first, first.contains("PREFERENCES"));
+        assertFalse(first, first.contains("Preferences"));
 
         ((Function0) RouteHost.clickable(host.root, "Reports").actions.get("click")).invoke();
         ShadowLooper.idleMainLooper();
@@ -64,13 +64,13 @@ public class MainActivityStartTest {
         ShadowLooper.idleMainLooper();
         String settings = host.toTreeString();
         assertTrue(settings, settings.contains("NavigationBarItem \"Settings\" [click] [selected]"));
-        assertTrue(settings, settings.contains("Item \"PREFERENCES\""));
+        assertTrue(settings, settings.contains("Text \"Preferences\""));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         String back = host.toTreeString();
         assertTrue(back, back.contains("NavigationBarItem \"Home\" [click] [selected]"));
-        assertFalse(back, back.contains("PREFERENCES"));
+        assertFalse(back, back.contains("Preferences"));
         assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());

@@ -5,13 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garvador.navigation.NavigationItem$Appearance;
 import com.garvador.navigation.NavigationItem$Bills;
+import com.garvador.navigation.NavigationItem$FeatureGuide;
+import com.garvador.navigation.NavigationItem$Feedback;
+import com.garvador.navigation.NavigationItem$HomeLayout;
+import com.garvador.navigation.NavigationItem$ImportExport;
+import com.garvador.navigation.NavigationItem$InsightsScreen;
+import com.garvador.navigation.NavigationItem$ManageCategories;
 import com.garvador.navigation.NavigationItem$Notes;
 import com.garvador.navigation.NavigationItem$Paywall;
 import com.garvador.navigation.NavigationItem$Profiles;
 import com.garvador.navigation.NavigationItem$Settings;
 import com.garvador.navigation.NavigationItem$SettingsGroupScreen;
 import com.garvador.navigation.NavigationItem$SplitPeople;
+import com.garvador.navigation.NavigationItem$SupportScreen;
+import com.garvador.navigation.NavigationItem$WidgetSettings;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings group's routes on the navigator's display: the settings list (its feature rows) and the paywall. */
+/** The settings group's routes on the navigator's display: the settings list (its feature rows), the group pages' route rows and the paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest {
     @After
@@ -43,15 +52,15 @@ public class SettingsRoutesTest {
             h.stack.remove(h.stack.size() - 1);
             h.tree();
         }
-        h.click("PROFILES");
+        h.click("Profiles");
         assertEquals(NavigationItem$Profiles.INSTANCE, h.top());
         h.stack.remove(h.stack.size() - 1);
         h.tree();
-        h.click("HEADER");
+        h.click("Get more with Pro");
         assertTrue(h.top() instanceof NavigationItem$Paywall);
         h.stack.remove(h.stack.size() - 1);
         h.tree();
-        h.click("PREFERENCES");
+        h.click("Preferences");
         assertEquals("PREFERENCES", ((NavigationItem$SettingsGroupScreen) h.top()).group);
         h.stack.remove(h.stack.size() - 1);
         // The language row shows the app's language and opens the system's language settings for the app.
@@ -60,6 +69,30 @@ public class SettingsRoutesTest {
         ((Function0) MoneyRoutesTest.node(h.host.root, "Layout", "click", "Language").actions.get("click")).invoke();
         assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS,
                 org.robolectric.Shadows.shadowOf(h.activity.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theGroupPagesRowsOpenTheirRoutes() throws Exception {
+        RouteHost h = new RouteHost(NavigationItem$Settings.INSTANCE);
+        h.tree();
+        Object[][] pages = {
+                {"Display", "Appearance", NavigationItem$Appearance.class, "Home screen", NavigationItem$HomeLayout.class,
+                        "Home-screen widget", NavigationItem$WidgetSettings.class},
+                {"Data", "Manage Categories", NavigationItem$ManageCategories.class, "Insights", NavigationItem$InsightsScreen.class,
+                        "Import/Export", NavigationItem$ImportExport.class},
+                {"About", "Feature guide", NavigationItem$FeatureGuide.class, "Feedback", NavigationItem$Feedback.class,
+                        "Support", NavigationItem$SupportScreen.class}};
+        for (Object[] page : pages) {
+            h.click((String) page[0]);
+            for (int i = 1; i < page.length; i += 2) {
+                h.click((String) page[i]);
+                assertEquals((String) page[i], page[i + 1], h.top().getClass());
+                h.stack.remove(h.stack.size() - 1);
+                h.tree();
+            }
+            h.stack.remove(h.stack.size() - 1);
+            h.tree();
+        }
     }
 
     @Test
