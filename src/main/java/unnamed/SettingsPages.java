@@ -27,8 +27,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The settings group pages: the SettingsGroupScreen route's content (SplitExpenseContent kind 12, restarted by
  * kind 20), a "Column" titled with the group's title that holds the group's rows. PREFERENCES: the currency and
- * theme pickers (Rows.picker; QueryRunner saves key_currency in mode 4 and key_app_theme otherwise), the exchange
- * rate entry (with its lock), and the app lock, daily reminder and backup sync switches, whose events ScreenEffect
+ * theme pickers (Rows.picker; QueryRunner saves key_currency in mode 4 and key_app_theme otherwise), the budget
+ * sheet (BudgetFormLambda), the exchange rate entry (with its lock), and the app lock, daily reminder and backup sync switches, whose events ScreenEffect
  * branch 2 handles (the app lock's dialogs, DialogScreenContent 4 and 6, when the device has no lock). DISPLAY and
  * DATA: rows that open the routes their names fit. ABOUT: the feature guide, feedback and support routes, the
  * privacy policy and share the app.
@@ -90,6 +90,8 @@ public final class SettingsPages {
             currencies.add(new CategoryRule(info.symbol, info.code + " " + info.symbol));
         }
         pickerRow(StringResources.get(R.string.settings_currency, c), symbol, currencies, selected, 4, settings, c);
+
+        budget(settings, c);
 
         // The theme: Dark, Light or System; MainActivity applies the stored key.
         String theme = (String) SwitchHelper.collectAsState(settings.themeFlow, c).getValue();
@@ -166,13 +168,51 @@ public final class SettingsPages {
                 public Object invoke(Object index) {
                     open.setValue(Boolean.FALSE);
                     String key = (String) ((CategoryRule) items.get((Integer) index)).value;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (kotlin.jvm.functions.Function2) (scope, continuation) -> new QueryRunner(mode, key).runQuery((Continuation) continuation));
+                    save(settings, (scope, continuation) -> new QueryRunner(mode, key).runQuery((Continuation) continuation));
                     return Unit.INSTANCE;
                 }
             }, Rows.action(() -> open.setValue(Boolean.FALSE)), c, 0);
         }
         c.endReplaceGroup();
+    }
+
+    /** The budget: the stored amount; a click opens the first commit's budget sheet (BudgetFormLambda), whose Save stores it. */
+    private static void budget(SettingsViewModel settings, ComposerImpl c) {
+        String amount = (String) SwitchHelper.collectAsState(settings.amountFlow, c).getValue();
+        MutableState open = remember(c, Boolean.FALSE);
+        String title = StringResources.get(R.string.budget_title, c);
+        HeaderRows.titled(null, title, amount, Rows.action(() -> open.setValue(Boolean.TRUE)), c, 0);
+        boolean shown = (Boolean) open.getValue();
+        c.startReplaceGroup(shown ? 1629 : 1630);
+        if (shown) {
+            MutableState label = remember(c, title);
+            MutableState value = remember(c, amount);
+            ActionFunction close = new ActionFunction() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            ActionFunction onSave = new ActionFunction() {
+                @Override
+                public Object invoke(Object saved) {
+                    save(settings, (scope, continuation) -> new PrefKeys().saveValue(PrefKeys.Companion.getBudgetKey(), (String) saved,
+                            (Continuation) continuation));
+                    return Unit.INSTANCE;
+                }
+            };
+            NodeEmitter.start(c, "Sheet", null, "dismiss", close);
+            new BudgetFormLambda(close, null, label, value, StringResources.get(R.string.budget_enter_budget, c), onSave, 0).invoke(c, 0);
+            NodeEmitter.end(c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** Runs a settings write in the view model's scope. */
+    private static void save(SettingsViewModel settings, kotlin.jvm.functions.Function2<Object, Object, Object> write) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) write);
     }
 
     /** A list item with title, its icon and a switch showing checked; a click runs onClick. */

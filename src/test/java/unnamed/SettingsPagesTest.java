@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * From the start: Settings lists its groups and each opens its page; on Preferences the currency (Home's amounts
- * show the new symbol), the theme (MainActivity applies it) and the app lock switch (stored, shown again after a
+ * show the new symbol), the theme (MainActivity applies it), the budget sheet and the app lock switch (stored, shown again after a
  * restart; without a device lock its dialog tells why).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,18 @@ public class SettingsPagesTest {
         assertTrue(t, t.contains("Text \"Theme\"\n          Text \"Dark\""));
         assertTrue(MyApplication.instance.darkTheme);
 
+        // The budget sheet refuses an empty amount with its message and stores a typed one.
+        click(host, "Budget");
+        type(host, " ");
+        t = click(host, "Save");
+        assertTrue(t, t.contains("Budget amount can not be empty"));
+        type(host, "30000");
+        t = click(host, "Save");
+        for (int i = 0; i < 20 && !t.contains("\"30000\""); i++) {
+            t = settle(host);
+        }
+        assertTrue(t, !t.contains("Sheet") && t.contains("Text \"Budget\"\n          Text \"30000\""));
+
         // Without a screen lock the app lock stays off and its dialog says why; with one it turns on.
         ShadowBiometricManager biometrics = Shadow.extract(activity.getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(false);
@@ -117,6 +130,11 @@ public class SettingsPagesTest {
     private static String click(ComposeHostView host, String text) throws InterruptedException {
         ((Function0) RouteHost.clickable(host.root, text).actions.get("click")).invoke();
         return settle(host);
+    }
+
+    private static void type(ComposeHostView host, String value) throws InterruptedException {
+        ((Function1) MoneyRoutesTest.node(host.root, "TextField", "valueChange", null).actions.get("valueChange")).invoke(value);
+        settle(host);
     }
 
     /** Clicks the list item that shows text. */

@@ -65,7 +65,7 @@ public final class BudgetFormLambda implements SuspendFunction2, ActionFunction 
                     localRegistry.getClass();
                     composerImpl2.startReusableNode();
                     boolean z5 = composerImpl2.inserting;
-                    DefaultLocalProvider defaultLocalProvider = NodeScope.Constructor;
+                    ComposerKey defaultLocalProvider = NodeScope.Constructor;
                     if (z5) {
                         composerImpl2.createNode(defaultLocalProvider);
                     } else {
@@ -160,7 +160,7 @@ public final class BudgetFormLambda implements SuspendFunction2, ActionFunction 
                     // onDismiss.
                     CounterHolder holder = new CounterHolder();
                     holder.message = ComposeAppUtils.stringResource(R.string.budget_amount_can_not_be_empty, composerImpl2);
-                    TextButtons.TextButton(null, ComposeAppUtils.stringResource(R.string.btn_save, composerImpl2), null, new BudgetSaveAction(amountState, labelState, holder, this.onSave, actionFunction3), composerImpl2, 0);
+                    DialogButtonKt.DialogButton(null, ComposeAppUtils.stringResource(R.string.btn_save, composerImpl2), null, new BudgetSaveAction(amountState, labelState, holder, this.onSave, actionFunction3), composerImpl2, 0);
                     // The two calls close the padded inner node and then the outer node, in
                     // reverse of the order they were opened.
                     composerImpl2.endGroup(true);
