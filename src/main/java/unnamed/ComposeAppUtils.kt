@@ -1407,10 +1407,11 @@ abstract class ComposeAppUtils {
         @JvmStatic
         fun defaultDensity(): androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1.0f, 1.0f)
 
-        /** The overview route's floating action button: a node that keeps the click (its icon is in no file). */
+        /** The overview route's floating action button: a node that keeps the click, with the add icon. */
         @JvmStatic
         fun actionButton(onClick: ValueSupplier3, composer: Any?, changed: Int) {
             TextBlock.open(composer, "FloatingActionButton", null, null, "click", onClick)
+            AddIconContent(false).invoke(composer, 0)
             NodeEmitter.end(composer)
         }
 

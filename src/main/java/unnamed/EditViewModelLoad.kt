@@ -21,3 +21,20 @@ suspend fun EditViewModel.load(entryId: String, isEditing: Boolean) {
     }
     categories.value = all
 }
+
+/**
+ * The entry screen's categories effect (n6) while there are none: the sheet shows only once there are categories,
+ * so a new entry whose database holds none closes, once, and opens ManageCategories with its add dialog, as the
+ * sheet's add chip does (ContinuationTask kind 1: the NavigateEvent, then the route). The next entry shows the sheet
+ * with the category added.
+ */
+suspend fun openFirstCategory(categories: ValueHolder2, entryId: String, handled: MutableState<Any?>,
+        navController: ActionCallbacks, onDismiss: kz1) {
+    if ((categories.value as List<*>).isNotEmpty() || entryId != "-1" || handled.value == true ||
+        ExpenseDatabase.instance.categoryDao().getAll().isNotEmpty()) {
+        return
+    }
+    handled.value = true
+    onDismiss.invoke(NavigateEvent())
+    navController.dispatch(com.garvador.navigation.`NavigationItem$ManageCategories`(true, true))
+}

@@ -253,7 +253,7 @@ public abstract class EntryScreenComponents {
             if (!categoriesEffectInvalid && categoriesEffectCached != empty) {
                 categoriesEffect = categoriesEffectCached;
             } else {
-                categoriesEffect = new n6(currentCallback, entryId, effectHandled, showSplit, categories, null, 0);
+                categoriesEffect = new n6(currentCallback, entryId, effectHandled, showSplit, categories, null, 0, navController, onDismiss);
                 composerImpl.S0(categoriesEffect);
             }
             // hasCategories goes along with the effect, so the call sees a different value only

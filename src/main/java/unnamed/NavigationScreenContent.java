@@ -70,13 +70,30 @@ public final class NavigationScreenContent implements ActionFunction {
             return Unit.INSTANCE;
         }, c.composer, 0, 0);
         Function3 entry = entryFor(route);
-        // A movable group keyed by the route itself, so two entries of one destination (two notes)
-        // keep their own state.
-        c.B0(route.getClass().getName().hashCode(), route);
-        if (entry != null) {
-            entry.invoke(route, c, 0);
+        // The route's screen in the first commit's scaffold, whose floating action button is the + of Overview
+        // (ComposeLambdaHost kind 11: it opens the entry screen that entryVisible shows).
+        Function3 content = (padding, composer1, changed1) -> {
+            ComposerImpl c1 = (ComposerImpl) composer1;
+            // A movable group keyed by the route itself, so two entries of one destination (two notes)
+            // keep their own state.
+            c1.B0(route.getClass().getName().hashCode(), route);
+            if (entry != null) {
+                entry.invoke(route, c1, 0);
+            }
+            c1.end(false);
+            return Unit.INSTANCE;
+        };
+        if (entryVisible == null) {
+            // A route composed on its own (without the navigation screen's entry state) has no + to hold.
+            return content.invoke(null, c, 0);
         }
-        c.end(false);
+        Object addButton = c.rememberedValue();
+        if (addButton == ComposerDefaults.empty) {
+            addButton = new ComposeLambdaHost(11, entryVisible, currentKey);
+            c.updateRememberedValue(addButton);
+        }
+        ClassUtils.ScaffoldContent(null, q33.V(-1093120641, nc.k, c), null, null, (oz1) addButton, 0, 0L, 0L, null,
+                q33.V(-1093120642, content, c), c, 0, 0x6d);
         return Unit.INSTANCE;
     }
 
@@ -170,20 +187,29 @@ public final class NavigationScreenContent implements ActionFunction {
             };
         }
         if (route instanceof NavigationItem$History) {
-            // The history's screen is in no file: the history view model's transactions (all of them, loaded when
-            // the route opens), each the first commit's transactionRow with its category (the view model's categories
-            // by id), or its empty placeholder.
+            // The history's screen is in no file: the history view model's transactions (all of them, read when the
+            // route opens and whenever they change), each the first commit's transactionRow with its category (the view
+            // model's categories by id), or its empty placeholder. A row opens its options, whose choice goes to the
+            // first commit's TransactionTagActionHandler (its states are DefaultLocalProvider 15 to 18): Update opens the
+            // entry screen on it, as the search screen's options do, Delete asks and deletes it, Copy copies it to today.
             return (Function3) (item, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
                 com.garvador.viewmodel.HistoryViewModel history = (com.garvador.viewmodel.HistoryViewModel)
                         DatabaseFactory.viewModel(com.garvador.viewmodel.HistoryViewModel.class, ViewModelOwners.current(c), null, null, c);
-                CoroutineUtils.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                    history.refresh();
-                    return Unit.INSTANCE;
-                }, history);
+                CoroutineUtils.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        HistoryLoadKt.refreshOnChange(history, (kotlin.coroutines.Continuation) continuation), history);
                 List expenses = (List) SwitchHelper.collectAsState(history.expensesState, c).getValue();
                 java.util.Map categories = (java.util.Map) SwitchHelper.collectAsState(history.categoriesState, c).getValue();
                 String currency = (String) SwitchHelper.collectAsState(settingsViewModel.currencySymbolFlow, c).getValue();
+                MutableState optionsVisible = (MutableState) aj2.N(new Object[0], new DefaultLocalProvider(15), c, 48);
+                MutableState editVisible = (MutableState) aj2.N(new Object[0], new DefaultLocalProvider(16), c, 48);
+                MutableState deleteVisible = (MutableState) aj2.N(new Object[0], new DefaultLocalProvider(17), c, 48);
+                Object selectedState = c.rememberedValue();
+                if (selectedState == ComposerDefaults.empty) {
+                    selectedState = new DefaultLocalProvider(18).get();
+                    c.updateRememberedValue(selectedState);
+                }
+                MutableState selected = (MutableState) selectedState;
                 if (expenses.isEmpty()) {
                     ComposeHelpers2.emptyPlaceholder(0, (un0) c);
                 }
@@ -191,10 +217,45 @@ public final class NavigationScreenContent implements ActionFunction {
                     ExpenseModel model = (ExpenseModel) expense;
                     CategoryModel category = (CategoryModel) categories.get(model.categoryId);
                     String amount = DatabaseFactory.formatWithCurrency(AppUtils.formatAmount(Math.round(model.amount), false), " ", currency);
+                    TextBlock.open(c, "ListItem", null, null, "click", action(() -> {
+                        selected.setValue(new TransactionState(model.uuid, model.transType));
+                        optionsVisible.setValue(Boolean.TRUE);
+                    }));
                     ComposeHelpers2.transactionRow(new TransactionEntry(category != null ? category.category : model.categoryName,
                             category != null ? category.color : model.categoryColor, model.description,
                             model.createdAt, amount, model.transType), (un0) c, 0);
+                    NodeEmitter.end(c);
                 }
+                TransactionState current = (TransactionState) selected.getValue();
+                if ((Boolean) optionsVisible.getValue()) {
+                    TransactionTagActionHandler onPick = new TransactionTagActionHandler(optionsVisible, editVisible, copyUseCase,
+                            selected, context.getResources(), messages(),
+                            new java.text.SimpleDateFormat("dd-MMM-yy", java.util.Locale.ENGLISH).format(new java.util.Date()), deleteVisible);
+                    OptionSheets.OptionsSheet(java.util.Arrays.asList(
+                            new MenuOption("TAG_UPDATE", ye2.J(com.expensoapp.R.string.ae_update, c), EditIcons.edit()),
+                            new MenuOption("TAG_COPY_TRANSACTION", ye2.J(com.expensoapp.R.string.copy_this_to_today, c), SharedUtils.copyIcon()),
+                            new MenuOption("TAG_DELETE", ye2.J(com.expensoapp.R.string.ae_delete, c), ComposeWidgets.deleteIcon())),
+                            null, new ActionFunction() {
+                                @Override
+                                public Object invoke(Object option) {
+                                    return onPick.onAction(new TagEvent(((MenuOption) option).tag));
+                                }
+                            }, action(() -> optionsVisible.setValue(Boolean.FALSE)), c, 0);
+                }
+                if ((Boolean) editVisible.getValue()) {
+                    EntryScreenComponents.EntryScreen(enabled, callbacks, current.transactionId, settingsViewModel, new ActionFunction() {
+                        @Override
+                        public Object invoke(Object result) {
+                            editVisible.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
+                    }, null, null, (un0) c, 0, 0x60);
+                }
+                Snackbars.UndoBar((Boolean) deleteVisible.getValue(), current.type, true, action(() -> deleteVisible.setValue(Boolean.FALSE)), action(() -> {
+                    HistoryLoadKt.delete(history, current.transactionId);
+                    deleteVisible.setValue(Boolean.FALSE);
+                    messages().invoke(context.getString(current.type == 0 ? com.expensoapp.R.string.msg_expense_deleted : com.expensoapp.R.string.msg_income_deleted));
+                }), c, 0);
                 return Unit.INSTANCE;
             };
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The content of the entry screen's sheet dialog (composer, changed), with every value the sheet reads
  * captured: an "EntrySheet" node with the amount typed so far, holding the expense/income toggle, the result of
- * the typed expression, the chips of the type's categories, the operator row and the key grid, whose action keys
+ * the typed expression, the chips of the type's categories and the add chip, the operator row and the key grid, whose action keys
  * go to the screen's TransactionEditActionHandler. A save shows its message and closes the sheet.
  */
 public final class x5 implements ActionFunction {
@@ -62,6 +62,8 @@ public final class x5 implements ActionFunction {
             EntryScreenComponents.CategoryChip(category, category.categoryId == state.categoryId, accentColor,
                     new StateUpdater3(viewModel, 1), c, 0, 0);
         }
+        // The row's add chip: it closes the sheet and opens ManageCategories with its add dialog.
+        new ComposeLambda(captured[6], uiState, (Action1) onDismiss, 0).invoke(LazyItemScope.INSTANCE, c, 0);
         EntryScreenComponents.CalculatorKeypad(isDarkTheme, onKey, c, 0);
         for (Object item : (List) captured[18]) {
             String key = (String) item;
