@@ -79,10 +79,10 @@ public class SettingsPagesTest {
 
         click(host, "Currency");
         t = click(host, "EUR €");
-        assertTrue(t, t.contains("Text \"Currency\"\n          Text \"€\""));
+        assertTrue(t, t.replaceAll("\n +", "\n").contains("Text \"Currency\"\nText \"€\""));
         click(host, "Theme");
         t = click(host, "Dark");
-        assertTrue(t, t.contains("Text \"Theme\"\n          Text \"Dark\""));
+        assertTrue(t, t.replaceAll("\n +", "\n").contains("Text \"Theme\"\nText \"Dark\""));
         assertTrue(MyApplication.instance.darkTheme);
 
         // The budget sheet refuses an empty amount with its message and stores a typed one.
@@ -95,7 +95,7 @@ public class SettingsPagesTest {
         for (int i = 0; i < 20 && !t.contains("\"30000\""); i++) {
             t = settle(host);
         }
-        assertTrue(t, !t.contains("Sheet") && t.contains("Text \"Budget\"\n          Text \"30000\""));
+        assertTrue(t, !t.contains("Sheet") && t.replaceAll("\n +", "\n").contains("Text \"Budget\"\nText \"30000\""));
 
         // Without a screen lock the app lock stays off and its dialog says why; with one it turns on.
         ShadowBiometricManager biometrics = Shadow.extract(activity.getSystemService(BiometricManager.class));
