@@ -1,13 +1,12 @@
 package unnamed
 
-import com.garvador.room.ExpenseDatabase
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The entry sheet's save of a new entry (TransactionEditActionHandler's IC_SAVE): the transaction, dated on the
- * sheet's date. The split and the recurrence are not stored: nothing in the sheet sets
- * them (its split and recurrence chips are in no file).
+ * The entry sheet's save of a new entry (TransactionEditActionHandler's IC_SAVE), as the handler launches
+ * it: SaveTransactionAction2 (the transaction, dated on the sheet's date, its split, and with Pro unlocked
+ * the rule of its recurrence). The account is the save's label, the category's id its accountId.
  */
 class AddTransactionTask(
     @JvmField val split: SplitInfo?,
@@ -22,9 +21,7 @@ class AddTransactionTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val db = ExpenseDatabase.instance
-        val now = RecordTimes.now()
-        val date = (viewModel.uiState.value as EditUiState).date
-        db.transactionDao().insert(ExpenseModel(amount, note, categoryId, category, type, date, now, ""))
+        SaveTransactionAction2(split as SplitDraft?, viewModel, amount, note, account, category, categoryId, type,
+            recurrence as RecurrenceOptions?).invoke()
     }
 }

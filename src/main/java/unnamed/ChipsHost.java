@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A recurring rule under the name the rule's card reads it (SwitchLambda case 13); ChipsState (RecurringEntry) is one. */
-public interface ChipsHost {
+/** The recurring screen's summary under the name the summary card's restart (SwitchLambda case 13) reads it: MetadataChips is one. */
+public interface ChipsHost extends RecurringEntryHolder {
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
  * the n-th argument) its default: an empty description and end date, 0, false, and the current
  * time for the created and updated dates.
  */
-public class ChipsState implements ChipsHost {
+public class ChipsState {
     public final String id;
     public final double amount;
     public final String description;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Shared three-argument lambda; `kind` selects which body runs on `captured`.
-public class ComposableBlock extends ComposableLambdaImpl implements Action3, ActionFunction {
+public class ComposableBlock extends ComposableLambdaImpl implements Action3, ActionFunction, kotlin.jvm.internal.FunctionBase<Object> {
    /**
     * Picks the body run by invoke. Values outside 0–24 fall to the default branch.
     */
@@ -28,6 +28,12 @@ public class ComposableBlock extends ComposableLambdaImpl implements Action3, Ac
    }
 
    /** A composable lambda holding block (see ComposableLambdaImpl). */
+   /** Its bodies take (scope, composer, changed), so content slots compose them with their scope (Cards.composeEither). */
+   @Override
+   public int getArity() {
+      return kind >= 0 ? 3 : 2;
+   }
+
    public ComposableBlock(int key, boolean tracked, Object block) {
       super(key, tracked, block);
       this.kind = -1;

@@ -118,7 +118,7 @@ public final class ComposeFunction2 implements SuspendFunction2, ActionFunction 
             case 13:
                 Element element4 = (Element) obj;
                 ((Integer) obj2).intValue();
-                RecurringItemsKt.EmptyState(ChangedBits.updateChangedFlags(1), element4);
+                ChipsUtil.emptyState(ChangedBits.updateChangedFlags(1), (Composer) element4);
                 return unit;
             case 14:
                 Object[] objArr = new Object[2];

@@ -382,7 +382,7 @@ public class ComposeLambda implements SuspendFunction2, ActionFunction, TriFunct
                             rememberedValue = new StateAction(state, 29);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        RecurringItemsKt.ActionButton(label, 0L, null, (ValueSupplier3) rememberedValue, composer, 3072, 6);
+                        ChipsUtil.sectionCard(label, 0L, null, (ValueSupplier3) rememberedValue, composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -10,8 +10,12 @@ public class EditViewModel extends TransactionViewModel {
     public final MutableUiState categories = new MutableUiState(java.util.Collections.emptyList());
     /** The editor's options (accounts and the like). */
     public final MutableUiState options = new MutableUiState(java.util.Collections.emptyList());
-    /** Whether the split feature is unlocked; locked until a purchase is known. */
+    /** Whether the pro features (split, recurrence) are unlocked; locked until a purchase is known. */
     public final MutableUiState unlockStatus = new MutableUiState(UnlockStatus.Locked);
+    /** Set once the entry's save (SaveTransactionAction2) has ended. */
+    public final MutableUiState saved = new MutableUiState(Boolean.FALSE);
+    /** Where the save stores the entry's split. */
+    public final SplitRepository splitRepository = new SplitRepository();
     /** The people the bill can be split with. */
     public final MutableUiState people = new MutableUiState(java.util.Collections.emptyList());
     /** The shares of the current split. */

@@ -397,8 +397,8 @@ public abstract class EntryScreenComponents {
                     closeValue = new y5(showRecurrence, 1);
                     composerImpl.S0(closeValue);
                 }
-                RecurrenceComponents.RecurrenceDialog(recurrence, date, onSelect, (zy1) closeValue, false, composerImpl,
-                        0, 16);
+                RecurrenceUtilsKt.RecurrenceSection(recurrence, date, (ActionFunction) onSelect, (ValueSupplier) closeValue, false,
+                        composerImpl, 0, 16);
                 composerImpl.x(false);
             } else {
                 composerImpl.G0(-1467430958);

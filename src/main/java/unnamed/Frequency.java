@@ -16,6 +16,11 @@ public enum Frequency {
     /** Kotlin's companion object of the enum (its callers only touch it). */
     public static final Object COMPANION = new Object();
 
+    /** The name recurring_table stores (r_frequency): daily, weekly, monthly, yearly. */
+    public String getKey() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
+
     private Frequency() {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of a recurring rule's card (ChipsUtil.itemRow): the category chip, the rule's label,
- * its amount, and the edit, pause-or-resume and delete buttons. Its body is held by no file: this
+ * its amount, its next due date, and the edit, pause-or-resume and delete buttons. Its body is held by no file: this
  * is what its captures show, composed with the screen's own pieces.
  */
 public final class ItemRowContent implements oz1, ActionFunction {
@@ -31,6 +31,10 @@ public final class ItemRowContent implements oz1, ActionFunction {
             ChipsUtil.categoryChip(item, 40, composer, 0, 0);
             TextBlock.text(rule.label, null, accent, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
             ChipsUtil.amountText(rule, composer, 0);
+            if (!rule.nextDueDate.isEmpty()) {
+                TextBlock.emit(StringResources.stringResource(com.expensoapp.R.string.recurring_due_on,
+                        new Object[]{Currency2.formatDate(rule.nextDueDate)}, composer), null, composer);
+            }
             TextBlock.open(composer, "IconButton", "edit", null, "click", onEdit);
             NodeEmitter.end(composer);
             TextBlock.open(composer, "IconButton", rule.isPaused ? "resume" : "pause", null, "click", onToggle);

@@ -4,7 +4,7 @@ package unnamed;
  * The recurring screen's summary card values (also RecurringEntryHolder): the monthly amounts
  * going out and coming in, and how many recurring entries are active and paused.
  */
-public class MetadataChips implements RecurringEntryHolder {
+public class MetadataChips implements ChipsHost {
     public final double monthlyOut;
     public final double monthlyIn;
     public final int activeCount;

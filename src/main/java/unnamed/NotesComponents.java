@@ -747,7 +747,7 @@ public abstract class NotesComponents {
         impl.startRestartGroup(1989120334);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed | (impl.changed(actions) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RecurringItemsKt.appTheme(Checks.composableLambda(-60652561, new NotesContentBlock(actions, state), impl), impl, 6);
+            ChipsUtil.appTheme(Checks.composableLambda(-60652561, new NotesContentBlock(actions, state), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -967,7 +967,7 @@ public abstract class NotesComponents {
             dirty |= impl.changedInstance(onShowAll) ? 256 : 128;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RecurringItemsKt.appTheme(Checks.composableLambda(1840250660, new ComposeLambdaHost2(notes, onOpen, onShowAll, 13), impl), impl, 6);
+            ChipsUtil.appTheme(Checks.composableLambda(1840250660, new ComposeLambdaHost2(notes, onOpen, onShowAll, 13), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }

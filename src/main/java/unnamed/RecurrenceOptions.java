@@ -18,6 +18,11 @@ public final class RecurrenceOptions implements Recurrence {
         this.dayOfPeriod = dayOfPeriod;
     }
 
+    /** The day in the period, as the rule's save reads it (its r_day). */
+    public int getInterval() {
+        return dayOfPeriod;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -18,6 +18,11 @@ public final class RecurrenceUtils {
         }
     }
 
+    /** The last second of the day of a stored date and time (yyyy-MM-dd 23:59:59): a due date compared with it is due that day. */
+    public static String endOfDay(String text) {
+        return text.substring(0, Math.min(10, text.length())) + " 23:59:59";
+    }
+
     public static void actionButton(String label, boolean primary, ValueSupplier3 onClick, Object composer, int changed) {
         NodeEmitter.start(composer, "Button", label, "click", onClick);
         NodeEmitter.end(composer);

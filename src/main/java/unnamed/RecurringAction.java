@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The recurring card's skip (1) and add (2) actions on a rule, and a store's update block. Its body is
- * held by no file: it keeps its captures and does nothing (minimal stand-in; README).
+ * The due card's actions on a recurring rule (RecurringAction(state, row, kind)): 1 skips its due occurrence,
+ * 2 adds it now, through the screen's actions.
  */
 public final class RecurringAction extends CapturedLambda {
     public RecurringAction(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        RecurringState state = (RecurringState) captured[0];
+        (((Integer) captured[2]) == 1 ? state.action4 : state.action1).invoke(captured[1]);
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,25 @@ public final class RecurringDaoImpl extends RoomDao implements RecurringDao {
     }
 
     @Override
+    public Object update(RecurringEntry entry, Continuation continuation) {
+        return insert(entry, continuation);
+    }
+
+    @Override
+    public Object delete(String id, Continuation continuation) {
+        return write(database -> {
+            Cursor2 statement = ((Database) database).prepare("DELETE FROM recurring_table WHERE r_id = ?");
+            try {
+                statement.bindText(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
     public Object getById(String id, Continuation continuation) {
         return read(new DaoQueryTask(id, 28), continuation);
     }

@@ -13,6 +13,11 @@ public final class RecurringScheduler {
         this.context = context;
     }
 
+    /** scheduleRecurring under the name the recurring screen and the entry's save call it by. */
+    public final void schedule() {
+        scheduleRecurring();
+    }
+
     /**
      * Names both requests uniquely so repeated calls are matched by name; the int argument chooses
      * what happens to existing work with that name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.expensoapp.R;
+
 import kotlin.Unit;
 
 /**
@@ -14,8 +16,10 @@ public final class ScreenContentBlock implements ActionFunction {
     }
 
     /**
-     * The themed content lambda of the recurring screen (state, data) that the same R8 class served: its body is held by no file,
-     * so it keeps its captures and composes nothing (minimal stand-in; README).
+     * The themed content of the recurring screen (state, data): its top bar (SwitchLambda 12), then by the
+     * feature's lock: locked, the feature and an upgrade button that opens its paywall; unlocked, the month's
+     * summary card (MetadataChips), a card with Skip and Add for each rule that is due (ComposeLambdaHost's
+     * default body) and the list of rules (ItemListBlock).
      */
     public ScreenContentBlock(Object p0, Object p1) {
         this.captured = new Object[]{p0, p1, null};
@@ -24,9 +28,54 @@ public final class ScreenContentBlock implements ActionFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (captured[2] == null) {
+            screen((RecurringState) captured[0], (RecurringData) captured[1], (ComposerImpl) composer, (Integer) changed);
             return Unit.INSTANCE;
         }
         ComposableCalls.call("ChipsUtil", "screenContent", captured[0], captured[1], composer, ComposableCalls.restartFlags((Integer) captured[2]));
         return Unit.INSTANCE;
+    }
+
+    private static void screen(RecurringState state, RecurringData data, ComposerImpl c, int changed) {
+        if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return;
+        }
+        NodeEmitter.start(c, "Column", null);
+        new SwitchLambda(12, state).invoke(c, 0);
+        c.startReplaceGroup(data.lockState.ordinal());
+        if (data.lockState == LockState.Locked) {
+            TextBlock.emit(StringResources.stringResource(R.string.paywall_feature_recurring, c), null, c);
+            TextBlock.emit(StringResources.stringResource(R.string.paywall_feature_recurring_desc, c), null, c);
+            ChipsUtil.sectionCard(StringResources.stringResource(R.string.settings_pro_upgrade, c), 0L, null,
+                    new RecurringClickAction(false, ((CallbackAdapter) state.onNavigate).callbacks, 1), c, 0, 6);
+        } else if (data.lockState == LockState.Unlocked) {
+            double out = 0.0;
+            double in = 0.0;
+            int active = 0;
+            int paused = 0;
+            for (Object item : data.items) {
+                RuleRow row = (RuleRow) item;
+                if (row.rule.isPaused) {
+                    paused++;
+                } else {
+                    active++;
+                    if (row.rule.transType == 1) {
+                        in += row.getMonthlyAmount();
+                    } else {
+                        out += row.getMonthlyAmount();
+                    }
+                }
+            }
+            ChipsUtil.containerCard(new MetadataChips(out, in, active, paused), c, 0);
+            for (Object item : ((RecurringUiState) data).transactions) {
+                RuleRow row = (RuleRow) item;
+                c.B0(-1110598882, row.rule.id);
+                new ComposeLambdaHost(29, row, state).invoke(c, 0);
+                c.end(false);
+            }
+            new ItemListBlock(data.items, state).invoke(c, 0);
+        }
+        c.end(false);
+        NodeEmitter.end(c);
     }
 }

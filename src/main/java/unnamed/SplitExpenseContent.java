@@ -1163,7 +1163,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onThird = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposableCalls.call("RecurringItemsKt", "item", row, onFirst, onSecond, onThird, composer, ComposeFunctions.updateChangedFlags(9));
+                    ChipsUtil.itemRow(row, onFirst, onSecond, onThird, (Composer) composer, ComposeFunctions.updateChangedFlags(9));
                     return unit;
                 }
             case 18:

@@ -275,14 +275,14 @@ public class SwitchLambda implements SuspendFunction2, ActionFunction {
                 ChipsHost host = (ChipsHost) this.payload;
                 Element element = (Element) first;
                 ((Integer) second).getClass();
-                RecurringItemsKt.containerCard(host, element, ChangedBits.updateChangedFlags(1));
+                ChipsUtil.containerCard(host, (Composer) element, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 RecurringEntry entry = (RecurringEntry) this.payload;
                 Element element = (Element) first;
                 ((Integer) second).getClass();
-                RecurringItemsKt.amountText(entry, element, ChangedBits.updateChangedFlags(9));
+                ChipsUtil.amountText(entry, (Composer) element, ChangedBits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 15: {

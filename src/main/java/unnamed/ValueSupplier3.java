@@ -5,7 +5,7 @@ package unnamed;
  * () -> R (kotlin.jvm.functions.Function0), whose body is get() or invoke(), handed on also as
  * zy1, Function0's shrunk name.
  */
-public interface ValueSupplier3 extends Provider, zy1 {
+public interface ValueSupplier3 extends Provider, zy1, Callback {
 
     @Override
     default Object invoke() {

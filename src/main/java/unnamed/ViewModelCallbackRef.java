@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * A recurring screen's view-model action as a function reference (ViewModelCallbackRef(vm)). Its body
- * is held by no file: it keeps its captures and does nothing (minimal stand-in; README).
+ * The recurring screen's pause toggle as a function reference on the view model (ViewModelCallbackRef(vm)):
+ * (row, runs) pauses the rule or lets it run on (TimestampLogger, through RuleActionJob).
  */
 public final class ViewModelCallbackRef extends CapturedLambda {
     public ViewModelCallbackRef(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object row, Object runs) {
+        RecurringViewModel vm = (RecurringViewModel) captured[0];
+        vm.runAction(new RuleActionJob(vm, (RuleRow) row, 0, runs));
+        return Unit.INSTANCE;
     }
 }

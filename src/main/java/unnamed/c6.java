@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The content of EntryScreenComponents.ProgressOverlay's surface (the recurrence chip) (composer, changed): a clickable "Chip" node with its text; its drawing is held by
+ * The content of EntryScreenComponents.ProgressOverlay's surface (the recurrence chip) (composer, changed): a clickable "Chip" node with its text and, while not active (pro locked), the premium badge; its drawing is held by
  * no file.
  */
 public final class c6 implements ActionFunction {
@@ -27,6 +27,10 @@ public final class c6 implements ActionFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextBlock.open(composer, "Chip", label, null, "click", onClick);
+        if (!active) {
+            // Locked (no pro): the chip shows the premium badge.
+            ProHelpers.ProUpgradeBanner(null, composer, 0, 3);
+        }
         NodeEmitter.end(composer);
         return Unit.INSTANCE;
     }

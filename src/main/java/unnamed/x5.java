@@ -62,6 +62,22 @@ public final class x5 implements ActionFunction {
             EntryScreenComponents.CategoryChip(category, category.categoryId == state.categoryId, accentColor,
                     new StateUpdater3(viewModel, 1), c, 0, 0);
         }
+        // The recurrence chip (pro): unlocked, it opens the recurrence dialog; locked, it shows the premium badge
+        // and opens the paywall.
+        boolean unlocked = viewModel.unlockStatus.getValue() == UnlockStatus.Unlocked;
+        ActionFunction onRecurrence = new ActionFunction() {
+            @Override
+            public Object invoke() {
+                if (unlocked) {
+                    ((MutableStateHolder) captured[13]).setValue(Boolean.TRUE);
+                } else {
+                    FeatureGate.showUpgrade((ActionCallbacks) captured[6], EntryHolder.RECURRING_TRANSACTIONS, null, 2);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        EntryScreenComponents.ProgressOverlay(state.recurrence, state.recurrence == null ? ComposeAppUtils.getString(R.string.recurring_repeat, c)
+                : RecurrenceUtilsKt.describeRecurrence(state.recurrence, state.date, c), accentColor, unlocked, onRecurrence, c, 0);
         EntryScreenComponents.CalculatorKeypad(isDarkTheme, onKey, c, 0);
         for (Object item : (List) captured[18]) {
             String key = (String) item;

@@ -3,10 +3,11 @@ package unnamed
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.withContext
 
 class TimestampLogger(
     private val service: RecurringViewModel,
-    private val request: CategoryItem2,
+    private val request: RuleRow,
     private val silent: Boolean
 ) {
     suspend fun invoke() {
@@ -15,10 +16,10 @@ class TimestampLogger(
         // Formatted with Locale.ENGLISH so the saved timestamp keeps the same digits and layout
         // whatever the device locale.
         val timestamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date())
-        nc.X(u31.k, RuleSaveTask(database, entry, silent, timestamp, null))
+        withContext(u31.k) { DateRangeFilterContinuation(database, entry, silent, timestamp)() }
         // Silent saves skip the scheduled follow-up task.
         if (!silent) {
-            service.scheduleTask.run()
+            service.scheduleTask.invoke()
         }
     }
 }

@@ -15,8 +15,8 @@ import java.util.Locale
  * completed path sets viewModel.saved to true.
  */
 class SaveTransactionAction2(
-    private val split: SplitTransaction?,
-    private val viewModel: TransactionViewModel,
+    private val split: SplitDraft?,
+    private val viewModel: EditViewModel,
     private val amount: Double,
     private val note: String,
     private val label: String,
@@ -57,29 +57,17 @@ class SaveTransactionAction2(
 
         // When split, the transaction holds only the payer's share, while the split record below
         // gets the full amount.
-        val transaction = Companion.create(payerShare ?: amount, category, note, accountId, transactionType, label)
+        val transaction = ExpenseModel(payerShare ?: amount, note, accountId, category, transactionType, (viewModel.uiState.value as EditUiState).date, RecordTimes.now(), "")
 
-        val countDatabase = ComposeKeys.getDatabase(MyApplication.instance, ExpenseDatabase.Companion)
-        ModifierPadding.database = countDatabase
-        var transactionCount = countDatabase.transactionDao().transactionCount()
+        val countDatabase = ExpenseDatabase.instance
+        var transactionCount = countDatabase.transactionDao().getAll().size
 
-        ModifierPadding.database = ComposeKeys.getDatabase(MyApplication.instance, ExpenseDatabase.Companion)
         // The insert runs in the background and is not awaited
         CoroutineScope(Dispatchers.Default).launch {
-            ModifierPadding.database.transactionDao().insert(transaction)
+            countDatabase.transactionDao().insert(transaction)
         }
 
         splitTransaction?.let { viewModel.splitRepository.saveSplit(splitTransaction, amount, transaction.refId, transaction.description, label) }
-
-        val accountId2 = accountId
-        val accountDatabase = ComposeKeys.getDatabase(MyApplication.instance, ExpenseDatabase.Companion)
-        ModifierPadding.database = accountDatabase
-        accountDatabase.transactionDao().markAccountUsed(accountId2)
-
-        // The count was taken before this transaction was added
-        if (transactionCount == 29) {
-            viewModel.milestoneTracker.record(Milestone.THIRTIETH_TRANSACTION)
-        }
 
         // After this step the count includes the new transaction, so the thirtieth save logs 30.
         transactionCount = transactionCount + 1
@@ -92,12 +80,8 @@ class SaveTransactionAction2(
             "count" to transactionCount
         )
 
-        if (transactionCount in ActivationMilestones.counts) {
-            AnalyticsLogger.logEvent("activation_milestone", "count" to transactionCount)
-        }
-
         // Recurrence is ignored unless Pro is unlocked, and the save then ends as a plain one.
-        if (recurrence == null || viewModel.proAccess.state.value != LockState.Unlocked) {
+        if (recurrence == null || viewModel.unlockStatus.value != LockState.Unlocked) {
             success.value = true
             return
         }
@@ -107,7 +91,7 @@ class SaveTransactionAction2(
         val args37 = arrayOf(featureParam, actionParam)
         AnalyticsLogger.logEvent("pro_feature_use", *args37)
 
-        val ruleDao = viewModel.ruleDao
+        val ruleDao = countDatabase.recurringDao()
 
         // The rule repeats the full amount, not the payer's share.
         val rule = ChipsState(
@@ -118,8 +102,9 @@ class SaveTransactionAction2(
             frequency = recurrence.frequency.key,
             interval = recurrence.interval,
             label = label,
-            startDate = recurrence.startDate,
-            endDate = recurrence.endDate
+            startDate = transaction.createdAt,
+            endDate = recurrence.endDate,
+            autoAdd = recurrence.autoAdd
         )
         val date = Date()
         // Locale.ENGLISH keeps the timestamp's digits ASCII on every device locale.
@@ -130,7 +115,7 @@ class SaveTransactionAction2(
             ruleDao.insert(rule, createdAt)
         }
 
-        viewModel.recurringScheduler.schedule()
+        RecurringScheduler(MyApplication.appContext).schedule()
         success.value = true
     }
 }
