@@ -22,19 +22,11 @@ public final class CallbackAction implements ActionFunction {
     @Override
     public final Object invoke() {
         if (kind == 7 || kind == 8) {
-            ((ActionCallbacks) callback).navigate(route(kind == 7 ? "DriveBackup" : "SupportScreen"));
+            ((ActionCallbacks) callback).navigate(kind == 7 ? com.garvador.navigation.NavigationItem$DriveBackup.INSTANCE
+                    : com.garvador.navigation.NavigationItem$SupportScreen.INSTANCE);
             return Unit.INSTANCE;
         }
         ((EffectCallback) callback).onDispose();
         return Unit.INSTANCE;
-    }
-
-    /** The navigation destination of that name (NavigationItem$name.INSTANCE), found by name as the items are compiled apart. */
-    private static Object route(String name) {
-        try {
-            return Class.forName("com.garvador.navigation.NavigationItem$" + name).getField("INSTANCE").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -486,7 +486,7 @@ abstract class ComposeAppUtils {
                 val defaultBudgetState = SwitchHelper.collectState(settings.defaultBudgetFlow, composerImpl)
                 val customBudgetState = SwitchHelper.collectState(settings.customBudgetFlow, composerImpl)
                 val useCustomBudgetState = SwitchHelper.collectState(settings.useCustomBudgetFlow, composerImpl)
-                val currencyState = SwitchHelper.collectState(settings.currencyFlow, composerImpl)
+                val currencyState = SwitchHelper.collectState(settings.currencySymbolFlow, composerImpl)
                 val incomeState = SwitchHelper.collectState(labels.incomeFlow, composerImpl)
                 val expenseState = SwitchHelper.collectState(labels.expenseFlow, composerImpl)
                 val loadingState = SwitchHelper.collectState(labels.loadingFlow, composerImpl)
@@ -503,11 +503,11 @@ abstract class ComposeAppUtils {
                 composerImpl.startReplaceableGroup(1729797275)
                 // Owners that are not StoreOwner fall back to empty extras.
                 val storeExtras = if (storeOwner is StoreOwner) storeOwner.getState() else EmptyExtras.empty
-                val overviewState = SwitchHelper.collectState(
-                    (ComposeKeys.viewModel(Store::class.java, storeOwner, storeFactory, storeExtras, composerImpl) as Store)
-                        .overviewFlow(),
-                    composerImpl,
-                )
+                val store = ComposeKeys.viewModel(Store::class.java, storeOwner, storeFactory, storeExtras, composerImpl) as Store
+                // The two groups of the view-model lookup end after it (the read-back left them open).
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
+                val overviewState = SwitchHelper.collectState(store.overviewFlow(), composerImpl)
 
                 composerImpl.startReplaceableGroup(1890788296)
                 val ledgerOwner = ViewModelStore.current(composerImpl)
@@ -518,11 +518,10 @@ abstract class ComposeAppUtils {
                 val ledgerFactory = FocusUtils.factoryFor(ledgerOwner, composerImpl)
                 composerImpl.startReplaceableGroup(1729797275)
                 val ledgerExtras = if (ledgerOwner is StoreOwner) ledgerOwner.getState() else EmptyExtras.empty
-                val backupState = SwitchHelper.collectState(
-                    (ComposeKeys.viewModel(Ledger::class.java, ledgerOwner, ledgerFactory, ledgerExtras, composerImpl) as Ledger)
-                        .backupState,
-                    composerImpl,
-                )
+                val ledger = ComposeKeys.viewModel(Ledger::class.java, ledgerOwner, ledgerFactory, ledgerExtras, composerImpl) as Ledger
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
+                val backupState = SwitchHelper.collectState(ledger.backupState, composerImpl)
 
                 val entries = (overviewState.value as Holder).summary().entries()
                 val expenseKey: Long = (expenseState.value as Number).toLong()

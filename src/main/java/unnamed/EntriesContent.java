@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The summary screen's entries card (ComposeAppUtils.summaryItemContent, kinds 6 to 11): its body stands in
- * no file, so it is a minimal "SummaryEntries" node of the item kind, keeping the entries it shows.
+ * The summary screen's entries card (ComposeAppUtils.summaryItemContent, kinds 6 to 11), on the summary's entries
+ * and the (expense, income) pair they are shown against.
  */
 public final class EntriesContent implements TriFunction, ActionFunction {
     public final CategoryRule periodTotals;
@@ -19,8 +19,14 @@ public final class EntriesContent implements TriFunction, ActionFunction {
 
     @Override
     public Object invoke(Object kind, Object composer, Object changed) {
-        NodeEmitter.start(composer, "SummaryEntries", String.valueOf(kind), "entries", periodTotals);
-        NodeEmitter.end(composer);
+        // The home section of the kind's type (6 to 11, the ItemKind's ordinal): the first commit's section
+        // content (SettingsNavContent kind 2) on the published summary, with the currency symbol.
+        Object entries = periodTotals.value;
+        if (entries instanceof SectionData) {
+            int type = ((ItemKind) kind).ordinal();
+            new SettingsNavContent((SectionData) entries, callbacks, (ScopeValue) ((ObservableState) currencyState)::getValue)
+                    .g((SectionType) () -> type, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

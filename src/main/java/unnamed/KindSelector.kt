@@ -6,6 +6,12 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The home summary's view model (BackgroundActionLambda's KindSelector): it reads each section's
@@ -15,8 +21,25 @@ import kotlinx.coroutines.flow.first
 class KindSelector(
     private val database: ExpenseDatabase,
     private val categoryBudgetsJson: Flow<String?>,
-) : p16() {
+) : Store(null) {
     val uiState: MutableStateFlow<SpendingSummary?> = MutableStateFlow(null)
+
+    /** The summary screen's overview state: the published summary (an empty one until then) in a Holder. */
+    private val overview = uiState.map { Holder(it ?: SummaryDefaults.empty(), null, null, 17) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Holder(SummaryDefaults.empty(), null, null, 17))
+
+    init {
+        // The first commit's summary job for every kind (BackgroundActionLambda kind 6), run again whenever the
+        // transactions or bills change.
+        viewModelScope.launch {
+            database.invalidationTracker.createFlow("transaction_table", "bill_table").collect {
+                val job = BackgroundActionLambda(this@KindSelector, ArrayList(SpendingKind.values().asList()), null, 6)
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> job.invoke(this, cont) }
+            }
+        }
+    }
+
+    override fun overviewFlow(): Any = overview
 
     /** The expense sums by category between start and end (createdAt text, inclusive). */
     @Suppress("UNCHECKED_CAST")

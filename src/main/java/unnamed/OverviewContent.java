@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The summary screen's overview card (kind 17): its body stands in no file, so it is a minimal
- * "SummaryOverview" node that keeps the overview state it shows.
+ * The summary screen's overview card (kind 17), composed first: the first commit's profile switcher chip
+ * (ProfileUiKt.ProfilesScreen, which no file places; its place here is a guess).
  */
 public final class OverviewContent implements SuspendFunction2, ActionFunction {
     public final int kind;
@@ -19,8 +19,7 @@ public final class OverviewContent implements SuspendFunction2, ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NodeEmitter.start(composer, "SummaryOverview", null, "state", overviewState);
-        NodeEmitter.end(composer);
+        ProfileUiKt.ProfilesScreen(callbacks, (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -135,6 +135,7 @@ public final class ServiceContainer extends ComponentHolder implements Component
                 WidgetCustomizationViewModel.class.getName(), PaywallViewModel.class.getName(), ProfileViewModel.class.getName(),
                 BillViewModel.class.getName(), NotesViewModel.class.getName(), UnlimitedNotesViewModel.class.getName(),
                 ImportExportViewModel.class.getName(), KindSelector.class.getName(), UnlockViewModel.class.getName(),
+                Store.class.getName(), Ledger.class.getName(),
                 SummaryViewModel.class.getName(), InsightsViewModel.class.getName(), GuideViewModel.class.getName())));
     }
 
@@ -172,13 +173,14 @@ public final class ServiceContainer extends ComponentHolder implements Component
         if (className.equals(UnlimitedNotesViewModel.class.getName())) {
             return () -> new UnlimitedNotesViewModel(new NoteRepository(parent.context), createSession());
         }
-        if (className.equals(ImportExportViewModel.class.getName())) {
+        // The summary screen asks for its view models by the names it reads them under.
+        if (className.equals(ImportExportViewModel.class.getName()) || className.equals(Ledger.class.getName())) {
             return () -> new ImportExportViewModel(createSession(), ((CloudSyncManager) billRepository.get()).scheduler);
         }
         // The home summary reads the active database and the saved category budgets; the insights and
         // guide models take the feature rules (the insights' awaited source and the guide's scope are
         // kept by their models but never read); the guide's summary loader shows no pro amounts.
-        if (className.equals(KindSelector.class.getName())) {
+        if (className.equals(KindSelector.class.getName()) || className.equals(Store.class.getName())) {
             return () -> new KindSelector(((ExpenseDatabaseHolder) importManager.get()).database(),
                     (kotlinx.coroutines.flow.Flow) ((PreferenceStore) preferenceStoreProvider.get()).observe(PrefKeys.Companion.getCategoryBudgetsKey()));
         }

@@ -76,7 +76,9 @@ public final class SettingsNavContent implements pz1, ActionFunction {
                 // Composes only when u0 returns true. When token0 & 17 equals 16 (for example,
                 // 16), the second argument is false.
                 if (((h02) composer).u0(token0 & 1, (token0 & 17) != 16))
-                    StringResources.c(callbacks, summaryArgs, viewModel, (h02) composer, 584);
+                    // The first commit's summary screen, its month figures those of the activity's MainViewModel.
+                    ComposeAppUtils.summaryScreen(callbacks, (ActionLabel) DatabaseFactory.viewModel(com.garvador.viewmodel.MainViewModel.class,
+                            ViewModelOwners.current(composer), null, null, composer), viewModel, (Composer) composer, 0);
                 else
                     ((h02) composer).x0();
                 return unit;

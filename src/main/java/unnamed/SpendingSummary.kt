@@ -15,7 +15,7 @@ data class SpendingSummary(
     val reminders: List<UpcomingReminder>,
     val categories: List<BudgetUsage>,
     val comparison: MonthComparison?,
-) : SectionData {
+) : SectionData, SummaryData {
     override fun a(): List<*> = reminders
     override fun b(): List<*> = categories
     override fun c(): ComparisonData? = comparison

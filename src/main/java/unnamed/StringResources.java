@@ -77,36 +77,4 @@ public class StringResources {
     public static void resetValue(Object signal) {
         ((androidx.compose.runtime.MutableState) signal).setValue(kotlin.Unit.INSTANCE);
     }
-
-    /**
-     * The Overview route's content (SettingsNavContent kind 0), whose body is held by no file: the first
-     * commit's profile switcher chip (ProfileUiKt.ProfilesScreen, which nothing composed), then the home
-     * summary's view model (KindSelector, from the activity's factory) runs the first commit's summary job
-     * for every kind (BackgroundActionLambda kind 6), and once it has published the summary, each home
-     * section is the first commit's section content (SettingsNavContent kind 2, the section types 6 to 11
-     * in order) with the currency symbol of the settings, then the first commit's pinned notes (NotesComponents
-     * .PinnedNotesSection, which nothing composed). The summary arguments are unused (README).
-     */
-    public static void c(ActionCallbacks callbacks, SummaryArgs summaryArgs, SettingsViewModel viewModel, h02 composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        KindSelector summary = (KindSelector) DatabaseFactory.viewModel(KindSelector.class, ViewModelOwners.current(c), null, null, c);
-        Object load = c.rememberedValue();
-        if (load == ComposerSlots.EMPTY) {
-            load = new BackgroundActionLambda(summary, new java.util.ArrayList<>(java.util.Arrays.asList(SpendingKind.values())), null, 6);
-            c.updateRememberedValue(load);
-        }
-        CoroutineUtils.launchedEffect(c, load, summary);
-        SectionData sections = (SectionData) SwitchHelper.collectAsState(summary.getUiState(), c).getValue();
-        ObservableState currency = SwitchHelper.collectAsState(viewModel.currencySymbolFlow, c);
-        NodeEmitter.start(composer, "Overview", null);
-        ProfileUiKt.ProfilesScreen(callbacks, c, 0);
-        if (sections != null) {
-            for (int ordinal = 6; ordinal <= 11; ordinal++) {
-                int type = ordinal;
-                new SettingsNavContent(sections, callbacks, (ScopeValue) currency::getValue).g((SectionType) () -> type, c, 0);
-            }
-        }
-        NotesComponents.PinnedNotesSection(callbacks, c, 0);
-        NodeEmitter.end(composer);
-    }
 }

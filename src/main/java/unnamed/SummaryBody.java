@@ -4,8 +4,8 @@ import android.content.res.Resources;
 import kotlin.Unit;
 
 /**
- * The summary screen's scaffold content (ComposeAppUtils.summaryContent): a "Column" node that composes
- * ComposeAppUtils.summaryItemContent for every ItemKind in order. The backup card is the fifth card and
+ * The summary screen's scaffold content (ComposeAppUtils.summaryContent): a "Column" node that composes the
+ * overview card, then ComposeAppUtils.summaryItemContent for every ItemKind in order. The backup card is the fifth card and
  * shows when showBackup is set, the backup prompt is suggested to users without premium, onNavigatePrimary
  * backs up and onNavigateSecondary is the support action (the mapping of the captures is read from
  * summaryItemContent's parameters; the other cards and onContextAction are kept).
@@ -67,11 +67,12 @@ public final class SummaryBody implements TriFunction, ActionFunction {
         int bits = ((Integer) changed).intValue();
         if (impl.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
             NodeEmitter.start(impl, "Column", null);
+            overview.invoke(impl, 0);
+            // The summary's cards in their order: the one place the home sections are composed.
             for (ItemKind kind : ItemKind.values()) {
                 impl.startReplaceGroup(kind.ordinal());
-                ComposableCalls.call("ComposeAppUtils", "summaryItemContent", header, budget, expense, currency, first,
-                        second, showBackup, !premium, fifth, onNavigatePrimary, income, onNavigateSecondary, entries,
-                        last, kind, impl, 0);
+                ComposeAppUtils.summaryItemContent(header, budget, expense, currency, first, second, showBackup, !premium,
+                        fifth, onNavigatePrimary, income, onNavigateSecondary, entries, last, kind, impl, 0);
                 impl.endReplaceGroup();
             }
             NodeEmitter.end(impl);

@@ -7,8 +7,8 @@ import kotlin.Unit;
  * with changed, the restart lambda of ExpenseUiUtils.TotalsSection; without it, the content that
  * ExpenseUiUtils.TransactionGroup puts in its padded box, which composes TotalsSection with those
  * values. Both call it by name until ExpenseUiUtils compiles with them. Made with a card number, it is one
- * of the summary screen's total cards (0, 1, 2) of the navigator and the expense and income states: its body
- * stands in no file, so it is a minimal "SummaryTotals" node of the two figures.
+ * of the summary screen's cards (0, 1, 2) of the navigator and the expense and income states: 0, the last card,
+ * is the pinned notes; 1 and 2 (bodies in no file) are a minimal "SummaryTotals" node of the two figures.
  */
 public final class TotalsContent implements ActionFunction {
     public final float width;
@@ -51,6 +51,11 @@ public final class TotalsContent implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (card == 0) {
+            // The summary's last card: the first commit's pinned notes (a guess at its place).
+            NotesComponents.PinnedNotesSection((ActionCallbacks) label, (ComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (card >= 0) {
             Object[] states = (Object[]) items;
             NodeEmitter.start(composer, "SummaryTotals", ((ObservableState) states[0]).getValue() + " / "

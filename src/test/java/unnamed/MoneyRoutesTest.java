@@ -86,7 +86,7 @@ public class MoneyRoutesTest {
         h.stack.set(0, com.garvador.navigation.NavigationItem$Overview.INSTANCE);
         h.treeWith("Chip \"Personal\"");
         t = h.click("Personal");
-        assertTrue(t, t.contains("Text \"Personal\"\n        Text \"Active\""));
+        assertTrue(t, t.contains("Text \"Personal\"\n          Text \"Active\""));
         h.click("Travel");
         t = h.treeWith("Chip \"Travel\"");
         assertTrue(t, t.contains("Chip \"Travel\"") && !t.contains("Sheet"));

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A new user, from the start on an empty database: Home's + leads to adding the first category, then the entry sheet
- * saves two expenses and an income, which History and Reports show; a History row's options update one and delete another.
+ * saves two expenses and an income, which History, Reports and Home show; a History row's options update one and delete another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserTransactionsTest {
@@ -71,6 +71,9 @@ public class NewUserTransactionsTest {
         assertTrue(history, history.contains("Text \"12 $\"") && history.contains("Text \"30 $\"") && history.contains("Text \"500 $\""));
         click("Reports");
         assertTrue(host.toTreeString(), host.toTreeString().contains("Text \"458\""));
+        click("Home");
+        String home = host.toTreeString();
+        assertTrue(home, home.contains("StatTile \"This month's income: 500\"") && home.contains("StatTile \"This month's expense: 42\""));
 
         // A History row's Update opens the entry sheet on it: 12 × 2 = 24; its Delete deletes another.
         click("History");

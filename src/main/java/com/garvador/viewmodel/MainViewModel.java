@@ -38,7 +38,7 @@ import java.util.Locale;
  * The constructor starts two blocks at creation, so work begins as soon as the view model exists.
  * Both totals start at 0L.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends ViewModel implements unnamed.ActionLabel {
     public final n0_2 isLoading;
     public final i0_2 monthExpenseState;
     public final O_2 monthExpenseFlow;
@@ -82,5 +82,28 @@ public final class MainViewModel extends ViewModel {
             Log.e("expenso---", "MainViewModel-getThisMonthExpensesSum : date=".concat(dateStr));
             e.printStackTrace();
         }
+    }
+
+    /** The month figures of the summary screen (ActionLabel): this month's income and expense totals. */
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getIncomeFlow() {
+        return monthIncomeFlow;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getExpenseFlow() {
+        return monthExpenseFlow;
+    }
+
+    /** Whether they are loading: isLoading's value (nothing sets it). */
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getLoadingFlow() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(isLoading.getValue());
+    }
+
+    /** Loads this month's totals again (the summary screen's refresh effect). */
+    @Override
+    public void refresh() {
+        loadMonthTotals(new java.text.SimpleDateFormat("MM-yyyy", Locale.ENGLISH).format(new java.util.Date()));
     }
 }
