@@ -1414,6 +1414,53 @@ abstract class ComposeAppUtils {
             NodeEmitter.end(composer)
         }
 
+        /**
+         * The Lend or borrow dialog for the person picked (restart kind 21): titled with the person's name
+         * ([category]), it holds the amount, starting at [amountRaw], in [splitForm], and Lent and Borrowed, which
+         * hand the amount typed and whether it was lent to [onSplit]; [onClose] dismisses it.
+         */
+        @JvmStatic
+        fun splitDialog(amountRaw: String, category: String, onSplit: ActionFunction, onClose: ValueSupplier3,
+                        composer: Any?, changed: Int) {
+            val c = composer as ComposerImpl
+            c.startRestartGroup(-1093512262)
+            var typed = c.rememberedValue()
+            if (typed === ComposerSentinels.EMPTY) {
+                typed = RuntimeSupport.mutableStateOf(amountRaw)
+                c.updateRememberedValue(typed)
+            }
+            val amount = typed as MutableState<Any?>
+            TextBlock.open(c, "Dialog", category, null, "dismiss", onClose)
+            splitForm(amount.value as String, object : ActionFunction {
+                override fun invoke(p1: Any?): Any? {
+                    amount.value = p1
+                    return Unit
+                }
+            }, category, StringResources.get(R.string.split_lend_borrow, c), c, 0)
+            for ((label, lent) in listOf(R.string.split_entry_lent to true, R.string.split_entry_borrowed to false)) {
+                TextBlock.open(c, "Button", StringResources.get(label, c), null, "click", { onSplit.invoke(amount.value, lent) })
+                NodeEmitter.end(c)
+            }
+            NodeEmitter.end(c)
+            c.endRestartGroup()?.restartBlock = SplitExpenseContent(amountRaw, category, onSplit, onClose, 21)
+        }
+
+        /**
+         * The amount form of a split entry (restart kind 22): a text of [categoryName], the amount field holding
+         * [rawAmount], whose edits go to [onChange], and the [note] under it.
+         */
+        @JvmStatic
+        fun splitForm(rawAmount: String, onChange: ActionFunction, categoryName: String, note: String, composer: Any?,
+                      changed: Int) {
+            val c = composer as ComposerImpl
+            c.startRestartGroup(1526390717)
+            TextBlock.emit(categoryName, null, c)
+            TextBlock.open(c, "TextField", rawAmount, null, "valueChange", onChange)
+            NodeEmitter.end(c)
+            TextBlock.emit(note, null, c)
+            c.endRestartGroup()?.restartBlock = SplitExpenseContent(rawAmount, onChange, categoryName, note, 22)
+        }
+
         /** A linear gradient of two colours (Brush.linearGradient of start and end), as the settings card draws its icon. */
         @JvmStatic
         fun gradient(start: Long, end: Long): GradientBrush =

@@ -12,16 +12,21 @@ public class EditViewModel extends TransactionViewModel {
     public final MutableUiState options = new MutableUiState(java.util.Collections.emptyList());
     /** Whether the split feature is unlocked; locked until a purchase is known. */
     public final MutableUiState unlockStatus = new MutableUiState(UnlockStatus.Locked);
-    /** The people the bill can be split with. */
+    /** The people the bill can be split with (PersonRecord, from person_table). */
     public final MutableUiState people = new MutableUiState(java.util.Collections.emptyList());
-    /** The shares of the current split. */
+    /** The groups the bill can be split in (SplitGroupRecord, from split_group_table). */
     public final MutableUiState shares = new MutableUiState(java.util.Collections.emptyList());
 
-    /** Adds a person to split the bill with and hands the new list of people to onAdded. */
+    /** Adds a person of the name to split the bill with (stored in person_table) and hands the new id to onAdded. */
     public void addPerson(String name, kotlin.jvm.functions.Function1 onAdded) {
+        String now = RecordTimes.now();
+        PersonRecord person = new PersonRecord(java.util.UUID.randomUUID().toString(), name, "", false, now, now);
         java.util.ArrayList list = new java.util.ArrayList((java.util.List) people.getValue());
-        list.add(name);
+        list.add(person);
         people.setValue(list);
-        onAdded.invoke(list);
+        CoroutineLauncher.launch(Intrinsics.scopeOf(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> com.garvador.room.ExpenseDatabase
+                        .instance.splitDao().insertPerson(person, (kotlin.coroutines.Continuation) continuation), 3);
+        onAdded.invoke(person.id);
     }
 }

@@ -3,7 +3,8 @@ package unnamed
 import com.garvador.room.ExpenseDatabase
 
 /**
- * The entry screen's load (its load effect r6): the active database's categories, and the edit state: the edited
+ * The entry screen's load (its load effect r6): the active database's categories, the people and groups a split
+ * can take, and the edit state: the edited
  * entry's transaction (its amount as the keypad types it), or an empty new entry dated now.
  */
 suspend fun EditViewModel.load(entryId: String, isEditing: Boolean) {
@@ -19,5 +20,7 @@ suspend fun EditViewModel.load(entryId: String, isEditing: Boolean) {
         val now = RecordTimes.now()
         EditUiState("", 0, "", 0, false, false, false, "", "", now, "", false, "", 0, null, null, "", now)
     }
+    people.value = db.splitDao().allPeople()
+    shares.value = db.splitDao().allGroups()
     categories.value = all
 }

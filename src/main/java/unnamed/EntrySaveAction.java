@@ -1,10 +1,18 @@
 package unnamed;
 
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import com.expensoapp.R;
+import com.garvador.app.MyApplication;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The split screens' save action for an edited entry (SplitActions.saveEntry), with what the host
- * captures for it. The split view model has no save and the body is in no file: calling it throws.
+ * The split screens' save of a new lend or borrow entry (SplitActions.saveEntry), with what the host captures
+ * for it: the view model stores the entry (an AmountEntry: the amount, the person's id, type 0 lent, 1 borrowed)
+ * and a message names the person and what is owed ("Bob owes you", "You owe Bob").
  */
 public final class EntrySaveAction implements ActionFunction {
     public final SplitViewModel viewModel;
@@ -28,6 +36,12 @@ public final class EntrySaveAction implements ActionFunction {
 
     @Override
     public Object invoke(Object entry) {
-        throw new IllegalStateException("EntrySaveAction: the split entry save is not written yet");
+        AmountEntry loan = (AmountEntry) entry;
+        viewModel.saveEntry(loan);
+        String name = ((SplitUiState) ((State) uiState).getValue()).resolveName(loan.category, youLabel, unknownLabel);
+        String message = ((Resources) resources).getString(loan.type == 0 ? R.string.split_name_owes_you
+                : R.string.split_you_owe_name, name);
+        Toast.makeText(MyApplication.instance, message, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
     }
 }

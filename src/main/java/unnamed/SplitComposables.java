@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -1518,6 +1519,33 @@ public abstract class SplitComposables {
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-925723585);
+                comp.end(false);
+            }
+            // The person picked gets the Lend or borrow dialog: its Lent or Borrowed saves the entry (saveEntry).
+            kotlin.Pair picked = (kotlin.Pair) splitViewModel.picked.getValue();
+            if (picked == null) {
+                comp.startReplaceGroup(-925710001);
+                comp.end(false);
+            } else {
+                comp.startReplaceGroup(-925710002);
+                ActionFunction onLoan = new ActionFunction() {
+                    @Override
+                    public Object invoke(Object amountText, Object lent) {
+                        Double amount = EntryComponents.parseAmount((String) amountText);
+                        if (amount != null && amount > 0.0) {
+                            saveEntryAction.invoke(new AmountEntry(amount, (String) picked.getFirst(), (Boolean) lent ? 0 : 1, null));
+                            splitViewModel.pick(null, null, null);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                };
+                ComposeAppUtils.splitDialog("", (String) picked.getSecond(), onLoan, new ActionFunction() {
+                    @Override
+                    public Object invoke() {
+                        splitViewModel.pick(null, null, null);
+                        return Unit.INSTANCE;
+                    }
+                }, comp, 0);
                 comp.end(false);
             }
             String editingPerson = (String) editingPersonId.getValue();

@@ -79,3 +79,25 @@ suspend fun PersonDao.insertSplit(split: SplitRecord) {
         }
     }
 }
+
+/** The people, by name (as the split screens list them). */
+@Suppress("UNCHECKED_CAST")
+suspend fun PersonDao.allPeople(): List<PersonRecord> = run(true) { db -> SwitchFunction(13).invoke(db) } as List<PersonRecord>
+
+/** The groups, newest first. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PersonDao.allGroups(): List<SplitGroupRecord> = run(true) { db -> SwitchFunction(14).invoke(db) } as List<SplitGroupRecord>
+
+/** Deletes the "bill" row of the entry refId. */
+suspend fun PersonDao.deleteBill(refId: String) {
+    run(false) { db ->
+        val statement = db.prepare("DELETE FROM split_table WHERE s_refId = ? AND s_kind = ?")
+        try {
+            statement.bindText(1, refId)
+            statement.bindText(2, "bill")
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}

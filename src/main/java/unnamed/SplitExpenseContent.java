@@ -1277,7 +1277,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     ValueSupplier3 onClose = (ValueSupplier3) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposableCalls.call("ComposeAppUtils", "splitDialog", amountRaw, category, onSplit, onClose, composer, ComposeFunctions.updateChangedFlags(3073));
+                    ComposeAppUtils.splitDialog(amountRaw, category, onSplit, onClose, composer, ComposeFunctions.updateChangedFlags(3073));
                     return unit;
                 }
             case 22:
@@ -1288,7 +1288,7 @@ public final class SplitExpenseContent implements SuspendFunction2, ActionFuncti
                     String note = (String) fourth;
                     Element composer = (Element) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposableCalls.call("ComposeAppUtils", "splitForm", rawAmount, onChange, categoryName, note, composer, ComposeFunctions.updateChangedFlags(3073));
+                    ComposeAppUtils.splitForm(rawAmount, onChange, categoryName, note, composer, ComposeFunctions.updateChangedFlags(3073));
                     return unit;
                 }
             case 23:

@@ -94,6 +94,16 @@ public final class SplitGroupsViewModel extends SplitViewModel {
         }
     }
 
+    @Override
+    public void saveEntry(AmountEntry entry) {
+        String now = RecordTimes.now();
+        LoanEntryCreator loan = new LoanEntryCreator(entry.category, entry.amount, entry.type == 0, "",
+                SplitMode.EXACT.name(), now, database);
+        CoroutineLauncher.launch(Intrinsics.scopeOf(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> loan.create(
+                        (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     private void savePerson(PersonRecord person) {
         CoroutineLauncher.launch(Intrinsics.scopeOf(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> database.b().insertPerson(person,

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * A three-argument callback of the split host over two values (a merged lambda; kind picks it):
  * kind 2 (pendingSettlement, pendingKey) keeps a settlement from, to, amount as the pending one, which
- * opens the settle dialog; kind 1 (the view model, the picker flag) is the people picker's pick, which
- * closes the picker.
+ * opens the settle dialog; kind 1 (the view model, the picker flag) is the people picker's pick (id, name,
+ * selection), which it hands to the view model before closing the picker.
  */
 public final class StatePairAction implements ActionFunction {
     public final int kind;
@@ -24,6 +24,7 @@ public final class StatePairAction implements ActionFunction {
         if (kind == 2) {
             ((MutableState) first).setValue(new SettlementStep((String) a, (String) b, ((Number) c).doubleValue()));
         } else {
+            ((SplitViewModel) first).pick((String) a, (String) b, (String) c);
             ((MutableState) second).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -8,4 +8,6 @@ package unnamed;
 public abstract class TransactionViewModel extends p16 {
     /** The current edit state; actions publish copies with compareAndSet. */
     public final MutableUiState uiState = new MutableUiState(new EditUiState());
+    /** Where a save stores the entry's split. */
+    public final SplitRepository splitRepository = new SplitRepository();
 }

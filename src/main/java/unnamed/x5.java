@@ -55,6 +55,15 @@ public final class x5 implements ActionFunction {
             EntryScreenComponents.ToggleButton(option, state.type == option.id, accentColor,
                     new SwitchTask(1, new ModeHolder(1 - option.id), viewModel), c, 0);
         }
+        if (state.type == 0) {
+            // The split chip opens the split bill dialog (showSplit).
+            TextBlock.open(composer, "Chip", ComposeAppUtils.getString(R.string.split_sheet_title, c), null, "click",
+                    (kotlin.jvm.functions.Function0) () -> {
+                        ((MutableStateHolder) captured[11]).setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    });
+            NodeEmitter.end(composer);
+        }
         EntryScreenComponents.ResultText(((List<String>) ExpenseComponents.OPERATORS).stream().anyMatch(state.amount::contains),
                 ExpenseComponents.evaluate(state.amount), c, 0);
         for (Object item : (List) ((State) captured[16]).getValue()) {

@@ -38,7 +38,7 @@ public class PeopleNotesRoutesTest {
         RouteHost.reset();
     }
 
-    private static Object run(Function1<Continuation, Object> call) throws InterruptedException {
+    static Object run(Function1<Continuation, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation) continuation));
     }
 

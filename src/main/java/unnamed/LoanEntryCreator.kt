@@ -10,7 +10,7 @@ class LoanEntryCreator(
     private val source: TransactionRepository
 ) {
 
-    suspend fun create(): StateRecord? {
+    suspend fun create(): SplitRecord? {
         if (amountText.isEmpty()) return null
         // Amounts that round to zero cents are rejected. For example, 0.004 becomes 0.
         if (Math.round(amount * 100) <= 0L) return null
@@ -21,8 +21,8 @@ class LoanEntryCreator(
         val json = SelectableListUtils.toJson(listOf(AmountEntry(normalizedAmount, amtGiven)))
         // Person holds at most the first 40 characters of the trimmed note.
         val reason = note.trim().take(40)
-        val entry = StateRecord(kind = "loan", amount = normalizedAmount, amtTaken = amtTaken, amtGiven = json, person = reason, note = category, tag = account, recipient = account)
-        source.dao().insert(entry)
+        val entry = SplitRecord(java.util.UUID.randomUUID().toString(), "", "", "loan", normalizedAmount, amtTaken, json, category, reason, account.take(10), account, account)
+        source.b().insertSplit(entry)
         return entry
     }
 }
