@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import androidx.work.BackoffPolicy
@@ -15,6 +17,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 internal class BackupViewModel(
     private val repository: CloudSyncManager,
@@ -158,6 +163,32 @@ internal class BackupViewModel(
         val message = if (outcome is BackupUploaded) pf1.BACKUP_DONE else pf1.BACKUP_FAILED
         logBackupAction(if (message == pf1.BACKUP_DONE) "backed_up" else "backup_failed")
         current = DriveBackupState.copy(current, null, false, false, null, null, false, null, message, null, 0x17F)
+    }
+
+    /**
+     * Lists the backups to restore from (the restore card's action, CardCallbacks.onClick): signed in, the
+     * Drive files of BackupActionLambda's listing block (BackgroundActionLambda label 3) become the backups.
+     */
+    fun listBackups() = startRestore(BackupState.LOADING_BACKUPS) {
+        @Suppress("UNCHECKED_CAST")
+        val block = BackgroundActionLambda(repository, GoogleSignInStandIn.accessToken() ?: "", null, 3) as suspend CoroutineScope.() -> Any?
+        val files = withContext(Dispatchers.IO, block) as List<*>
+        current = DriveBackupState.copy(current, null, false, false, null, files, false, null, null, null, 0x1EF)
+    }
+
+    /**
+     * The consent screen's result (the launcher's onResult): the consent is cleared; granted, the operation
+     * that waited for it runs on a new sign-in, else it ends.
+     */
+    fun onConsentResult(result: ActivityResult) {
+        val pending = _pendingAction
+        current = DriveBackupState.copy(current, null, false, false, null, null, false, null, null, null, 0x0FF)
+        if (result.resultCode == Activity.RESULT_OK && pending != null) {
+            viewModelScope.launch { processEvent(repository.signIn(), pending) }
+        } else {
+            _pendingAction = null
+            current = resetState(current)
+        }
     }
 
     /**

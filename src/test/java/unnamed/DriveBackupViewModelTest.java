@@ -47,7 +47,7 @@ public class DriveBackupViewModelTest {
         DataStoreReset.reset();
         server = new DriveStandInServer(Files.createTempDirectory("drive").toFile());
         server.start();
-        String token = GoogleSignInStandIn.signIn();
+        GoogleSignInStandIn.signIn();
         Context context = RuntimeEnvironment.getApplication();
         ExpenseDatabase.instance = null;
         ExpenseProfileStore.state.update(null, null);
@@ -70,8 +70,12 @@ public class DriveBackupViewModelTest {
         ProfileSwitchTest.run(c -> db.transactionDao().deleteAll(c));
         assertEquals(new ArrayList<>(), ProfileSwitchTest.descriptions(db));
 
-        // The restore panel's paired action (BackupRoute's kind 21) on the picked backup and its password.
-        DriveFile picked = (DriveFile) new CloudSyncHelper(1).listDriveFiles(token).get(0);
+        // The restore card's action (the fourth) lists the backups; the restore panel's paired action
+        // (BackupRoute's kind 21) runs on the picked backup and its password.
+        new BackupActionLambda(model, 2).invoke();
+        assertEquals(1, await(() -> ((DriveBackupState) model.uiState.getValue()).backups == null ? 0
+                : ((DriveBackupState) model.uiState.getValue()).backups.size(), 1));
+        DriveFile picked = (DriveFile) ((DriveBackupState) model.uiState.getValue()).backups.get(0);
         // A wrong password is refused: the wrong-password flag, nothing restored.
         new IndexedLambda(21, model).h(picked, "not-the-secret".toCharArray());
         assertEquals(true, await(() -> ((DriveBackupState) model.uiState.getValue()).wrongPassword
