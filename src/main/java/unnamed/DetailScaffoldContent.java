@@ -104,7 +104,7 @@ public final class DetailScaffoldContent implements ActionFunction {
                         SplitComposables.SettlementRow(state.resolveName(step.from, you, unknown),
                                 SplitComposables.personColorHex(state, step.from, c), state.resolveName(step.to, you, unknown),
                                 SplitComposables.personColorHex(state, step.to, c), step.amount,
-                                () -> actions.setPendingSettlement.invoke(step.from, step.to, step.amount), c, 0);
+                                () -> ((ActionFunction) actions.setPendingSettlement).invoke(step.from, step.to, step.amount, id), c, 0);
                     }
                     return Unit.INSTANCE;
                 }

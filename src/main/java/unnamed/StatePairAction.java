@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A three-argument callback of the split host over two values (a merged lambda; kind picks it):
  * kind 2 (pendingSettlement, pendingKey) keeps a settlement from, to, amount as the pending one, which
- * opens the settle dialog; kind 1 (the view model, the picker flag) is the people picker's pick (id, name,
+ * opens the settle dialog, and the group it settles in as the key (a fourth value; "" without one); kind 1 (the view model, the picker flag) is the people picker's pick (id, name,
  * selection), which it hands to the view model before closing the picker.
  */
 public final class StatePairAction implements ActionFunction {
@@ -20,8 +20,16 @@ public final class StatePairAction implements ActionFunction {
     }
 
     @Override
+    public Object invoke(Object a, Object b, Object c, Object groupId) {
+        invoke(a, b, c);
+        ((MutableState) second).setValue(groupId);
+        return Unit.INSTANCE;
+    }
+
+    @Override
     public Object invoke(Object a, Object b, Object c) {
         if (kind == 2) {
+            ((MutableState) second).setValue("");
             ((MutableState) first).setValue(new SettlementStep((String) a, (String) b, ((Number) c).doubleValue()));
         } else {
             ((SplitViewModel) first).pick((String) a, (String) b, (String) c);

@@ -79,4 +79,27 @@ public class SplitEntryTest {
         assertEquals("Alice owes you", ShadowToast.getTextOfLatestToast());
         assertTrue(t, t.contains("Text \"Alice\"\n            Text \"Owes you\"\n          Text \"50.00\"") && !t.contains("Dialog"));
     }
+
+    @Test
+    public void aGroupsPageShowsTheMembersSharesAndSettlesUp() throws Exception {
+        androidx.sqlite.db.SupportSQLiteDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO person_table VALUES ('p1', 'Alice', '', 0, '2024-03-01', '2024-03-01'), ('p2', 'Bob', '', 0, '2024-03-01', '2024-03-01')");
+        db.execSQL("INSERT INTO split_group_table VALUES ('g1', 'Trip', '[\"p1\",\"p2\"]', 0, '2024-03-01', '2024-03-01')");
+        // In the trip I paid 90 for the three of us, and Alice 30 for herself and Bob.
+        db.execSQL("INSERT INTO split_table VALUES ('s1', '', 'g1', 'bill', 90.0, '', ?, 'EVEN', 'Hotel', '2024-03-02', '2024-03-02', '2024-03-02'),"
+                + " ('s2', '', 'g1', 'bill', 30.0, 'p1', ?, 'EVEN', 'Taxi', '2024-03-03', '2024-03-03', '2024-03-03')",
+                new Object[]{"[{\"p\":\"\",\"a\":30},{\"p\":\"p1\",\"a\":30},{\"p\":\"p2\",\"a\":30}]", "[{\"p\":\"p1\",\"a\":15},{\"p\":\"p2\",\"a\":15}]"});
+        // Behind the groups lock (Pro), a group's row opens its route: the test opens it.
+        RouteHost h = new RouteHost(new com.garvador.navigation.NavigationItem$SplitGroup("g1"));
+        String t = h.treeWith("Text \"Trip\"");
+        // The members' shares of the bills, and the steps that settle the balances (me +60, Alice -15, Bob -45).
+        assertTrue(t, t.contains("Text \"Total spent: 120.00\"") && t.contains("Text \"You\"\n      Text \"30.00\"")
+                && t.contains("Text \"Alice\"\n      Text \"45.00\"") && t.contains("Text \"Bob\"\n      Text \"45.00\""));
+        assertTrue(t, t.contains("Text \"Bob pays You\"\n            Text \"45.00\"") && t.contains("Text \"Alice pays You\"\n            Text \"15.00\""));
+        // Recording Bob's step, confirmed in the settle dialog, leaves Alice's.
+        h.click("Record");
+        h.click("45.00");
+        t = h.treeWith("Text \"Repayment\"");
+        assertTrue(t, !t.contains("Bob pays You") && t.contains("Text \"Alice pays You\""));
+    }
 }
