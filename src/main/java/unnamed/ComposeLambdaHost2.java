@@ -902,7 +902,7 @@ public final class ComposeLambdaHost2 implements SuspendFunction2, ActionFunctio
             case 28:
                 {
                     Appearance appearance = (Appearance) obj;
-                    ColorPalette palette = (ColorPalette) obj2;
+                    tj0 palette = (tj0) obj2;
                     ComposableLambda content4 = (ComposableLambda) obj3;
                     ComposerApi element = (ComposerApi) arg1;
                     int changed = (Integer) arg2;

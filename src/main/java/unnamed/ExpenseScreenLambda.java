@@ -20,7 +20,7 @@ import java.util.List;
  * casts firstCapture and secondCapture to its own types. A capture of the wrong type for its
  * caseIndex fails with ClassCastException when invoked, not when constructed.
  */
-public final class ExpenseScreenLambda implements Function3<Object, Object, Object, Object>, ActionFunction {
+public final class ExpenseScreenLambda implements Function3<Object, Object, Object, Object>, ActionFunction, kotlin.jvm.internal.FunctionBase<Object> {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -29,6 +29,12 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
      * The argument order must match what invoke expects for id: obj becomes firstCapture and obj2
      * becomes secondCapture. Any id other than 0 to 23 runs the default branch.
      */
+    /** Every body takes (scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return 3;
+    }
+
     public ExpenseScreenLambda(int id, Object obj, Object obj2) {
         this.caseIndex = id;
         firstCapture = obj;
@@ -333,7 +339,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         // Both spacings are 10, matching the 10 subtracted per gap in the
                         // cell-width formula. Change them together.
                         FlowLayouts.flowRow(null, horizontalSpacing, new SpacedArrangement(10.0F, true, align2), null, 0, 0,
-                                ComposableLambdas.lambda(1589054196, new GridCellsContent(themeAlternate, f4, onPageSelect, 0), composerImpl), composerImpl, 1573296, 57);
+                                ComposableLambdas.lambda(1589054196, new ContentLambda2(themeAlternate, f4, (kz1) onPageSelect, 0), composerImpl), composerImpl, 1573296, 57);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -658,7 +664,7 @@ public final class ExpenseScreenLambda implements Function3<Object, Object, Obje
                         SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, align);
                         AlignLambda align2 = new AlignLambda(2);
                         FlowLayouts.flowRow(null, horizontalSpacing, new SpacedArrangement(10.0F, true, align2), null, 0, 0,
-                                ComposableLambdas.lambda(1602346811, new GridCellsContent(options2, f5, onPageSelect2, 1), composerImpl), composerImpl, 1573296, 57);
+                                ComposableLambdas.lambda(1602346811, new ContentLambda2(options2, f5, (kz1) onPageSelect2, 1), composerImpl), composerImpl, 1573296, 57);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HomeEntry {
+public final class HomeEntry implements ReorderableItem {
     public final HomeSection section;
     public final boolean visible;
 

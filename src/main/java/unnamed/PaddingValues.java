@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding values: start, top, end and bottom in dp (a scaffold's content also reads its inner padding as a SpacingSpec). */
-public class PaddingValues extends SpacingSpec implements InnerPadding, InsetValues, ButtonPadding {
+public class PaddingValues extends SpacingSpec implements InnerPadding, InsetValues, ButtonPadding, ar3 {
     public static final PaddingValues ZERO = new PaddingValues(0F, 0F, 0F, 0F);
 
     public final float start;

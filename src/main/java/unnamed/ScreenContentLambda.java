@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * The content of a route's screen in the app's navigator (a merged composable lambda; kind picks
- * the route): 16 backup, 18 widget settings, 19 profiles, 20 bills, 21 recurring, 23 notes, each
- * composing its screen with the navigator's callbacks. The screens of 15 (home layout), 17 (feature
- * guide) and 22 (appearance) are not among the files, so those compose nothing.
+ * the route): 15 home layout, 16 backup, 18 widget settings, 19 profiles, 20 bills, 21 recurring, 22 appearance (behind the
+ * personalization lock), 23 notes, each composing its screen with the navigator's callbacks. The screen of
+ * 17 (feature guide) is not among the files, so it composes nothing.
  */
 public final class ScreenContentLambda implements ActionFunction {
     public final ActionCallbacks callbacks;
@@ -26,6 +26,9 @@ public final class ScreenContentLambda implements ActionFunction {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 15:
+                HomeLayouts.HomeLayoutScreen(callbacks, composer, 0);
+                break;
             case 16:
                 DriveBackupScreenKt.BackupRoute(callbacks, composer, 0);
                 break;
@@ -40,6 +43,9 @@ public final class ScreenContentLambda implements ActionFunction {
                 break;
             case 21:
                 ChipsUtil.recurringRoute(callbacks, composer, 0);
+                break;
+            case 22:
+                AppearanceWidgets.AppearanceScreen(callbacks, pf0.a0(composer), composer, 0);
                 break;
             case 23:
                 NotesComponents.NotesRoute(callbacks, composer, 0);

@@ -30,8 +30,8 @@ public final class SettingsViewModel extends ViewModelBase implements EditorHost
     public final StateAdapter syncEnabledState;
     public final MutableUiState themeFlow;
     public final StateAdapter themeState;
-    /** The theme setting under the name MainActivity hands the themed content. */
-    public final MutableUiState appearanceSetting;
+    /** The stored appearance (palette, font, pure black) that MainActivity hands the themed content. */
+    public final hd4 appearanceSetting;
     /** settingsState and profileFlow under the names the reports screen and CategoryStatsLoader read. */
     public final Observable chartTypeState;
     public final MutableUiState summaryState;
@@ -62,7 +62,7 @@ public final class SettingsViewModel extends ViewModelBase implements EditorHost
         MutableUiState themeFlow = ColumnNames.of("ThemeLight");
         this.themeFlow = themeFlow;
         this.themeState = new StateAdapter(themeFlow);
-        this.appearanceSetting = themeFlow;
+        this.appearanceSetting = DatabaseHolder.stateIn(new GateHolder().appearance(), Intrinsics.viewModelScope(this), SharingPolicies.DEFAULT, Appearance.DEFAULT);
 
         MutableUiState syncEnabledFlow = ColumnNames.of(Boolean.TRUE);
         this.syncEnabledFlow = syncEnabledFlow;

@@ -83,8 +83,9 @@ public class StringResources {
      * commit's profile switcher chip (ProfileUiKt.ProfilesScreen, which nothing composed), then the home
      * summary's view model (KindSelector, from the activity's factory) runs the first commit's summary job
      * for every kind (BackgroundActionLambda kind 6), and once it has published the summary, each home
-     * section is the first commit's section content (SettingsNavContent kind 2, the section types 6 to 11
-     * in order) with the currency symbol of the settings, then the first commit's pinned notes (NotesComponents
+     * shown section is the first commit's section content (SettingsNavContent kind 2, the section types 6 to 11)
+     * in the stored home layout's order (HomeLayouts.visibleSections) with the currency symbol of the settings, then
+     * the first commit's Customise row (ComposableBlock 10, HomeLayouts.customiseRow), then the first commit's pinned notes (NotesComponents
      * .PinnedNotesSection, which nothing composed). The summary arguments are unused (README).
      */
     public static void c(ActionCallbacks callbacks, SummaryArgs summaryArgs, SettingsViewModel viewModel, h02 composer, int changed) {
@@ -98,14 +99,17 @@ public class StringResources {
         CoroutineUtils.launchedEffect(c, load, summary);
         SectionData sections = (SectionData) SwitchHelper.collectAsState(summary.getUiState(), c).getValue();
         ObservableState currency = SwitchHelper.collectAsState(viewModel.currencySymbolFlow, c);
+        java.util.List<HomeSection> shown = HomeLayouts.visibleSections(c);
+        jo1 personalization = pf0.a0(c);
         NodeEmitter.start(composer, "Overview", null);
         ProfileUiKt.ProfilesScreen(callbacks, c, 0);
         if (sections != null) {
-            for (int ordinal = 6; ordinal <= 11; ordinal++) {
-                int type = ordinal;
+            for (HomeSection section : shown) {
+                int type = section.ordinal() + 6;
                 new SettingsNavContent(sections, callbacks, (ScopeValue) currency::getValue).g((SectionType) () -> type, c, 0);
             }
         }
+        HomeLayouts.customiseRow(callbacks, personalization, c);
         NotesComponents.PinnedNotesSection(callbacks, c, 0);
         NodeEmitter.end(composer);
     }

@@ -37,4 +37,14 @@ public class rf0 {
         }
         return removePersonIcon;
     }
+
+    private static ImageVector checkIcon;
+
+    /** The chosen tile's check icon (material icons' rounded Check), built once. */
+    public static ImageVector n() {
+        if (checkIcon == null) {
+            checkIcon = new ImageVector(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return checkIcon;
+    }
 }

@@ -29,4 +29,14 @@ public class s63 {
         }
         return removeIcon;
     }
+
+    private static aa2 paletteIcon;
+
+    /** The colour section's icon (Rounded.Palette): its art is missing, so the placeholder circle (built once). */
+    public static aa2 G() {
+        if (paletteIcon == null) {
+            paletteIcon = ImageVector.placeholder("Palette");
+        }
+        return paletteIcon;
+    }
 }

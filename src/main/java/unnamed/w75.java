@@ -68,4 +68,16 @@ public class w75 {
                 q33.i(ye2.J(com.expensoapp.R.string.feedback_send, impl), lj0.e, oi2.s(16), xw1.o, null, 0, null, null, impl, 0, 254);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The appearance screen's Reset button content (row scope, composer, changed): its label. */
+    public static final lm0 g = new lm0(-1822823244, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                h02 impl = (h02) composer;
+                if (!impl.u0((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                    impl.x0();
+                    return kotlin.Unit.INSTANCE;
+                }
+                q33.i(ye2.J(com.expensoapp.R.string.appearance_reset, impl), ThemeColors.getPrimary(impl), oi2.s(14), null, null, 0, null, null, impl, 0, 254);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -35,4 +35,14 @@ public class zf0 {
         }
         NodeEmitter.end(composer);
     }
+
+    private static aa2 darkModeIcon;
+
+    /** The pure-black section's icon (Rounded.DarkMode): its art is missing, so the placeholder circle (built once). */
+    public static aa2 K() {
+        if (darkModeIcon == null) {
+            darkModeIcon = ImageVector.placeholder("DarkMode");
+        }
+        return darkModeIcon;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Composable body picked by mode. Mode 0 draws one tile for each ThemeStyle entry. Any other mode
  * draws one card for each HomeSection in data.
  */
-public final class ContentLambda2 implements pz1, ActionFunction {
+public final class ContentLambda2 implements pz1, ActionFunction, kotlin.jvm.internal.FunctionBase<Object> {
     public final int mode;
     public final Serializable data;
     public final float size;
@@ -26,6 +26,12 @@ public final class ContentLambda2 implements pz1, ActionFunction {
         this.data = data;
         this.size = size;
         this.onSelect = onSelect;
+    }
+
+    /** Both bodies take (flow row scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override
