@@ -26,6 +26,11 @@ public final class EntriesContent implements TriFunction, ActionFunction {
             int type = ((ItemKind) kind).ordinal();
             new SettingsNavContent((SectionData) entries, callbacks, (ScopeValue) ((ObservableState) currencyState)::getValue)
                     .g((SectionType) () -> type, composer, 0);
+            // After the last shown section, the Customise row that opens the home layout.
+            java.util.List<HomeSection> shown = HomeLayouts.visibleSections(composer);
+            if (shown.get(shown.size() - 1).ordinal() + 6 == type) {
+                HomeLayouts.customiseRow(callbacks, pf0.a0(composer), composer);
+            }
         }
         return Unit.INSTANCE;
     }

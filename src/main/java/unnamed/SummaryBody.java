@@ -68,12 +68,22 @@ public final class SummaryBody implements TriFunction, ActionFunction {
         if (impl.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
             NodeEmitter.start(impl, "Column", null);
             overview.invoke(impl, 0);
-            // The summary's cards in their order: the one place the home sections are composed.
+            // The summary's cards in their order: the one place the home sections are composed, in the stored
+            // home layout's order without the hidden ones (HomeLayouts; the last one is followed by the Customise row).
+            java.util.List<HomeSection> shown = HomeLayouts.visibleSections(impl);
             for (ItemKind kind : ItemKind.values()) {
-                impl.startReplaceGroup(kind.ordinal());
+                ItemKind card = kind;
+                int slot = kind.ordinal() - ItemKind.ENTRIES_1.ordinal();
+                if (slot >= 0 && kind != ItemKind.LAST_CARD) {
+                    if (slot >= shown.size()) {
+                        continue;
+                    }
+                    card = ItemKind.values()[ItemKind.ENTRIES_1.ordinal() + shown.get(slot).ordinal()];
+                }
+                impl.startReplaceGroup(card.ordinal());
                 ComposeAppUtils.summaryItemContent(header, budget, expense, currency, first,
                         second, showBackup, !premium, fifth, onNavigatePrimary, income, onNavigateSecondary, entries,
-                        last, kind, impl, 0);
+                        last, card, impl, 0);
                 impl.endReplaceGroup();
             }
             NodeEmitter.end(impl);
