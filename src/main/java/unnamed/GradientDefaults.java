@@ -24,4 +24,16 @@ public abstract class GradientDefaults {
 
     /** The colour of content on the gradient: colorFour, the one colour the brush leaves out. */
     public static final long contentColor = colorFour;
+
+    /** The Pro showcase's border runs from the brush's first colour to its last. */
+    public static final long GRADIENT_START = colorOne;
+    public static final long GRADIENT_END = colorThree;
+
+    /** The Pro showcase's accent (its icon and button text): the brush's middle colour. */
+    public static final long ACCENT = colorTwo;
+
+    /** The Pro showcase's icon background: the pro gradient brush. */
+    public static GradientBrush iconBrush() {
+        return defaultBrush();
+    }
 }

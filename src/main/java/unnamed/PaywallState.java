@@ -13,12 +13,22 @@ public final class PaywallState {
     public final Object selectedPlan;
     public final PurchaseState purchaseState;
     public final RestoreStatus restoreStatus;
+    /** Whether the Pro showcase shows: false once the Pro settings report Pro. */
+    public final boolean visible;
+    /** The features the Pro showcase lists. */
+    public final List entries = java.util.Arrays.asList(EntryHolder.values());
+    /** The yearly product, whose price the Pro showcase shows per month; null until offered. */
+    public final ProductInfo product;
 
     public PaywallState() {
         this(Collections.emptyList(), null, true, null, null);
     }
 
     public PaywallState(List products, String selectedId, boolean loading, PurchaseState purchaseState, RestoreStatus restoreStatus) {
+        this(products, selectedId, loading, purchaseState, restoreStatus, true);
+    }
+
+    public PaywallState(List products, String selectedId, boolean loading, PurchaseState purchaseState, RestoreStatus restoreStatus, boolean visible) {
         this.products = products != null ? products : Collections.emptyList();
         this.selectedId = selectedId;
         this.loading = loading;
@@ -27,6 +37,8 @@ public final class PaywallState {
         this.selectedPlan = selectedId;
         this.purchaseState = purchaseState;
         this.restoreStatus = restoreStatus;
+        this.visible = visible;
+        this.product = yearly();
     }
 
     /** The product of the given id, or null. */

@@ -49,6 +49,9 @@ internal class PaywallViewModel(
             purchases.purchaseEventView.collect { event -> publish(purchase = event as PurchaseState) }
         }
         viewModelScope.launch {
+            config.settings.collect { status -> publish(visible = status == ProStatus.Free) }
+        }
+        viewModelScope.launch {
             selectedProduct.collect { id -> publish(selectedId = id as String?) }
         }
         loadProducts()
@@ -60,8 +63,9 @@ internal class PaywallViewModel(
         loading: Boolean = current().loading,
         purchase: PurchaseState? = current().purchaseState,
         restore: RestoreStatus? = current().restoreStatus,
+        visible: Boolean = current().visible,
     ) {
-        state.value = PaywallState(products, selectedId, loading, purchase, restore)
+        state.value = PaywallState(products, selectedId, loading, purchase, restore, visible)
     }
 
     private fun current(): PaywallState = state.value as PaywallState

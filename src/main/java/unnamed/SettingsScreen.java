@@ -8,8 +8,8 @@ import com.garvador.navigation.NavigationItem$Profiles;
  * "Settings" node with the first commit's feature rows that nothing composed (profiles, bills,
  * recurring, notes, split: each a ListItem that opens its feature) and its language row
  * (ComposeHelpers2.languageSettingRow), then a titled row (HeaderRows.titled) per settings entry
- * (the profiles; the Pro header, which opens the paywall; OTHER goes nowhere and has none) and per settings
- * group, whose clicks are the first commit's DispatchLambda2 kinds 9 (an entry) and 8 (a group: its
+ * (the profiles; OTHER goes nowhere and has none), the Pro showcase for the HEADER entry (ProShowcase.proShowcase, whose
+ * card opens the paywall) and a titled row per settings group, whose clicks are the first commit's DispatchLambda2 kinds 9 (an entry) and 8 (a group: its
  * SettingsGroupScreen).
  */
 public final class SettingsScreen {
@@ -26,8 +26,7 @@ public final class SettingsScreen {
         ComposeHelpers2.languageSettingRow((android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.context), (un0) composer, 0);
         HeaderRows.titled(NavigationItem$Profiles.INSTANCE.getIcon(), NavigationItem$Profiles.INSTANCE.getTitle(), null,
                 new DispatchLambda2(9, SettingsEntry.PROFILES, callbacks), composer, 0);
-        HeaderRows.titled(null, StringResources.get(R.string.settings_pro_showcase_title, composer), StringResources.get(R.string.settings_pro_upgrade, composer),
-                new DispatchLambda2(9, SettingsEntry.HEADER, callbacks), composer, 0);
+        ProShowcase.proShowcase(callbacks, (un0) composer, 0);
         for (Object group : SettingsScreens.ALL) {
             HeaderRows.titled(SettingsIcons.settingsIcon(), StringResources.get(((SettingsScreens) group).titleRes, composer), null,
                     new DispatchLambda2(8, callbacks, group), composer, 0);

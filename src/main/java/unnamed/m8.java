@@ -17,7 +17,7 @@ public final class m8 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("ProShowcase", "showcaseCard", captured[0], captured[1], captured[2], captured[3], composer, ComposableCalls.restartFlags((Integer) captured[4]));
+        ProShowcase.showcaseCard((java.util.List) captured[0], (String) captured[1], (zy1) captured[2], (kz1) captured[3], (un0) composer, ChangedBits.updateChangedFlags((Integer) captured[4] | 1));
         return Unit.INSTANCE;
     }
 }

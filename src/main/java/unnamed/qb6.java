@@ -101,4 +101,7 @@ public class qb6 {
 
     /** The mark-paid dialog's title: the "Mark paid" text. */
     public static final ActionFunction l = new ResourceTextLambda(com.expensoapp.R.string.bills_mark_paid);
+
+    /** The Pro showcase's button content: the "See Pro" text. */
+    public static final ActionFunction z = new ResourceTextLambda(com.expensoapp.R.string.settings_pro_showcase_cta);
 }

@@ -17,7 +17,7 @@ public final class rf1 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("ProShowcase", "featureChip", captured[2], captured[3], composer, ComposableCalls.restartFlags((Integer) captured[0]));
+        ProShowcase.featureChip((EntryHolder) captured[2], (zy1) captured[3], (un0) composer, ChangedBits.updateChangedFlags((Integer) captured[0] | 1));
         return Unit.INSTANCE;
     }
 }

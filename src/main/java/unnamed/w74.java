@@ -17,7 +17,7 @@ public final class w74 implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableCalls.call("ProShowcase", "proShowcase", captured[0], composer, ComposableCalls.restartFlags((Integer) captured[1]));
+        ProShowcase.proShowcase((ActionCallbacks) captured[0], (un0) composer, ChangedBits.updateChangedFlags((Integer) captured[1] | 1));
         return Unit.INSTANCE;
     }
 }

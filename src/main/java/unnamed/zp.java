@@ -34,7 +34,7 @@ public final class zp implements ActionFunction {
                 BillComposablesKt.BillsHeader((xe3) navigator, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             case 29:
-                ComposableCalls.call("ProShowcase", "proShowcase", navigator, composer, ComposableCalls.restartFlags(changed));
+                ProShowcase.proShowcase((ActionCallbacks) navigator, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

@@ -56,7 +56,9 @@ public class SettingsRoutesTest {
         assertEquals(NavigationItem$Profiles.INSTANCE, h.top());
         h.stack.remove(h.stack.size() - 1);
         h.tree();
-        h.click("Get more with Pro");
+        // The Pro showcase (the HEADER entry) shows for a free user, and its button opens the paywall.
+        assertTrue(t, t.contains("Text \"Get more with Pro\"") && t.contains("Text \"See Pro\""));
+        h.click("See Pro");
         assertTrue(h.top() instanceof NavigationItem$Paywall);
         h.stack.remove(h.stack.size() - 1);
         h.tree();

@@ -34,7 +34,7 @@ public abstract class ProShowcase {
         // 0x13 equal to 18 means both parameters were reported unchanged (2 and 16); u0 also reads
         // bit 0.
         if (h.u0(dirty & 1, (dirty & 0x13) != 18)) {
-            FeatureInfo info = PaywallUi.featureInfo(entryHolder);
+            FeatureInfo info = PaywallUi.featureInfo(entryHolder.paywallFeature);
             tl4 shape = vl4.b(12.0F);
             k73 companion = k73.i;
             n73 clipped = qi6.r(companion, shape);
@@ -166,7 +166,7 @@ public abstract class ProShowcase {
             long accent = GradientDefaults.ACCENT;
             iconColors[0] = new lj0(accent);
             iconColors[1] = new lj0(accent);
-            s63.h(null, 26.0F, it3.n(k21.J(iconColors)), h, 48, 1);
+            IconDrawings.drawIcon(null, 26.0F, it3.n(k21.J(iconColors)), h, 48, 1);
             h.x(true);
             nh2.i(h, t05.s(companion, 12.0F));
 
@@ -304,11 +304,11 @@ public abstract class ProShowcase {
             h.H0(1729797275);
             // Extras come from the owner when it is a y52; otherwise iu0.b is used.
             ju0 extras = owner instanceof y52 ? ((y52) owner).i() : iu0.b;
-            p16 viewModel = vg2.K(PaywallViewModel.class, owner, factory, extras, h);
+            Object viewModel = DatabaseFactory.viewModel(PaywallViewModel.class, owner, factory, extras, h);
             h.x(false);
             h.x(false);
             o65 state = l66.B(((PaywallViewModel) viewModel).state, h);
-            if (!((ShowcaseState) state.getValue()).visible) {
+            if (!((PaywallState) state.getValue()).visible) {
                 // Sets its own restart lambda because this early return skips the one at the end.
                 jd4 scope = h.F();
                 if (scope != null) {
@@ -318,12 +318,12 @@ public abstract class ProShowcase {
                 return;
             }
             // Uses the configuration's first locale, or the default when there is none.
-            Locale locale = pf0.P((Configuration) h.n(oc.a)).a(0);
+            Locale locale = UiCompat.localesOf((Configuration) h.n(oc.a)).localeAt(0);
             if (locale == null) {
                 locale = Locale.getDefault();
             }
-            List entries = ((ShowcaseState) state.getValue()).entries;
-            SubscriptionPrice product = ((ShowcaseState) state.getValue()).product;
+            List entries = ((PaywallState) state.getValue()).entries;
+            ProductInfo product = ((PaywallState) state.getValue()).product;
             String price = null;
             if (product != null) {
                 long micros = product.priceMicros;
