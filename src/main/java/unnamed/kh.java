@@ -15,4 +15,10 @@ public class kh implements InputAnimation {
     public Object d() {
         return value.getValue();
     }
+
+    /** animateTo(target, spec) under its shrunk name: the value ends at target (the spec times the drawing, compose-ui's). */
+    public Object c(Object target, Object spec) {
+        value.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

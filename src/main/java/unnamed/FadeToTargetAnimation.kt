@@ -7,7 +7,7 @@ class FadeToTargetAnimation(
     suspend operator fun invoke() {
         // When disabled, the animatable keeps its current value and nothing is awaited.
         if (enabled) {
-            val spec = q33.g0<Float>(durationMillis = 1200, easing = ng1.a)
+            val spec = q33.g0(1200, 0, ng1.a, 2)
             animatable.c(0.68f, spec)
         }
     }
