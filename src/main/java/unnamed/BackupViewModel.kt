@@ -117,7 +117,7 @@ internal class BackupViewModel(
         return DriveBackupState.copy(state, null, false, false, null, null, false, null, null, null, 0x1F7)
     }
 
-    private suspend fun processEvent(event: BackupEvent, onRestore: suspend (BackupEvent) -> Unit) {
+    suspend fun processEvent(event: BackupEvent, onRestore: suspend (BackupEvent) -> Unit) {
         // Clears any earlier callback, so a stale one cannot run after a different event.
         _pendingAction = null
         when (event) {

@@ -1334,7 +1334,7 @@ fun computeSliderBounds(density: f14, offset: Int, transformed: rq5, layoutResul
 }
 
 /** Suspends until the producer channel closes, then runs [block]. */
-fun r84.all(block: zy1, continuation: ks0): Any? {
+fun r84.all(block: zy1, continuation: kotlin.coroutines.Continuation<*>): Any? {
     var onClose = block
     // The sign bit of frame.n marks a frame that is being re-entered. The bit is cleared and the
     // same frame is reused, so the block saved in frame.l is still there in state 1. Any other

@@ -6,4 +6,9 @@ public abstract class ModifierNode2 extends ModifierNode {
     public LayoutInsets wrapContent(LayoutInsets insets) {
         return insets;
     }
+
+    /** Applies this node's properties to the given ones and returns them; unchanged unless a node applies some. */
+    public Measurement apply(Measurement measurement) {
+        return measurement;
+    }
 }

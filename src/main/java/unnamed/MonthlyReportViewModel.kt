@@ -46,7 +46,7 @@ class MonthlyReportViewModel : ViewModel() {
         loadJob = viewModelScope.launch { state.value = loadData(m) }
     }
 
-    private suspend fun loadData(month: String): BudgetAnalysisUiState {
+    suspend fun loadData(month: String): BudgetAnalysisUiState {
 
         // 1 — categories
         appDatabase = ExpenseDatabase.getInstance(MyApplication.instance)

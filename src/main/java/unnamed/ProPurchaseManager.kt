@@ -72,7 +72,7 @@ internal class ProPurchaseManager(
         }
     }
 
-    private suspend fun verifyAndAcknowledge(list: List<PurchaseRecord>) {
+    suspend fun verifyAndAcknowledge(list: List<PurchaseRecord>) {
         if (list.isEmpty()) return
             // Only PURCHASED records go on to verification. If there are none, a PENDING record
             // emits PurchasePending, and any other state leaves the event unchanged.

@@ -10,6 +10,9 @@ import java.util.concurrent.Future;
  * completer. g reads a future that is already done, waiting through interrupts.
  */
 public abstract class y0<V> extends AbstractResolvableFuture<V> {
+    /** GENERATE_CANCELLATION_CAUSES (package-private in the library): whether a cancellation keeps its cause. */
+    public static final boolean l = Boolean.parseBoolean(System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
+
     /** getUninterruptibly: the future's value; an interrupt is kept for after the value is read. */
     public static Object g(Future future) throws ExecutionException {
         boolean interrupted = false;

@@ -10,10 +10,10 @@ public final class ContinuationImpl2 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Stores the result and sets the sign bit of label before re-entering awaitCloseSuspend
-        // with this same frame.
+        // Stores the result and sets the sign bit of label before re-entering LayoutUtils.all
+        // (awaitClose) with this same frame.
         this.label |= Integer.MIN_VALUE;
-        return LayoutUtils.awaitCloseSuspend(null, null, this);
+        return LayoutUtils.all(null, null, this);
     }
 
     public ContinuationImpl2(Continuation continuation) {

@@ -25,13 +25,13 @@ public final class FlowContinuation extends Continuation2 {
     }
 
     /**
-     * Records the resumed value and sets the sign bit of label, then calls buildReport again with
+     * Records the resumed value and sets the sign bit of label, then calls loadData again with
      * this object. The fields keep buildReport's locals between suspensions.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MonthlyReportViewModel.buildReport(owner, null, this);
+        return owner.loadData(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendingContinuation extends ks0 {
       // Setting the sign bit marks a resume, so processEvent continues from the stored label
       // instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return BackupViewModel.processEvent(this.owner, null, null, this);
+      return this.owner.processEvent(null, null, this);
    }
 }

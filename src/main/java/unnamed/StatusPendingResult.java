@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
  */
 public final class StatusPendingResult extends BasePendingResult {
     @Override // com.google.android.gms.common.api.internal.BasePendingResult
-    public final HasStatus createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         // A failed result is the Status object, so callers read the failure directly from it.
         return status;
     }

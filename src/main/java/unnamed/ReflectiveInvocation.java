@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-
 /**
  * Continuation for a suspending reflective call; on resume it re-enters the invoker with itself as
  * the continuation.
@@ -26,7 +24,6 @@ public final class ReflectiveInvocation extends Continuation2 {
 
     @Override
     public Object invokeSuspend(Object result)
-            throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException
     {
         // The resumed result is stored before re-entry, and setting bit 31 makes flags negative as
         // an int.

@@ -23,7 +23,7 @@ public final class ComposeLambda4 implements ActionFunction2, ActionFunction {
             if (composer.shouldExecute(0x0001 & changed, hasChanges)) {
                 BoxState scope = BoxFactory.create(FocusUtils.CENTER, UiNodeKeys.VERTICAL_TOP, composer, 0);
                 int hash = Long.hashCode(composer.getCompositeKeyHash());
-                ComposerSlot slot = composer.nextSlot();
+                ComposerSlot slot = composer.currentLocals();
                 Modifier3 modifier3 = ScopeUtils.modifierFor(composer, Modifier2.EMPTY);
                 LocalRegistry.DEFAULT.getClass();
                 composer.startDefaults();
