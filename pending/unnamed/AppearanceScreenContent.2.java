@@ -51,7 +51,6 @@ public final class AppearanceScreenContent implements pz1, ActionFunction {
         Object darkTheme = mode;
 
         switch (branch) {
-        switch (branch) {
             default:
                 {
                     PinToggle pinToggle = (PinToggle) darkTheme;
