@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Sheet composables (a shared holder: other members may stand here too). */
-public final class AppUiUtils {
-    private AppUiUtils() {
+public class AppUiUtils {
+    protected AppUiUtils() {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, insets, properties, content): see Sheets.modalBottomSheet. */

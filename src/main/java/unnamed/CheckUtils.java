@@ -14,4 +14,9 @@ public class CheckUtils {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** requireView(node): the host view of the owner a modifier node is attached to. */
+    public static android.view.View requireView(Object node) {
+        return (android.view.View) NodeOps.requireOwner(node);
+    }
 }

@@ -24,6 +24,8 @@ public class NodeScope extends LayoutNode {
     public boolean needsSort;
     /** The layout direction the node lays out in. */
     public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    /** The density the node lays out in. */
+    public DensityInfo density;
 
     public boolean isPlaced() {
         return false;
@@ -52,5 +54,14 @@ public class NodeScope extends LayoutNode {
 
     /** forceRemeasure: measuring is compose-ui's renderer's work, not done here. */
     public void l() {
+    }
+
+    /** invalidateMeasurements: the node is to be measured again (measuring is compose-ui's renderer's work). */
+    public void invalidateMeasurements() {
+        needsRemeasure = true;
+    }
+
+    /** invalidateSemantics: semantics are compose-ui's work and none are kept here. */
+    public void invalidateSemantics() {
     }
 }

@@ -16,4 +16,13 @@ public class SimpleTextNode extends DrawableNode {
     public Object substitution;
     /** The semantics built for the text, or null before any were asked for. */
     public Object semanticsCache;
+    /** The paragraph layout cache, made on first use. */
+    public TextLayoutCache layoutCache;
+
+    public TextLayoutCache getLayoutCache() {
+        if (layoutCache == null) {
+            layoutCache = new TextLayoutCache();
+        }
+        return layoutCache;
+    }
 }

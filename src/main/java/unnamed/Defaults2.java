@@ -5,6 +5,5 @@ public abstract class Defaults2 {
 
    static {
       DEFAULT_FLAG = 0;
-      DefaultValue defaultValue = DefaultValues.DEFAULT;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Handles kotlin.Unit by delegating to a SingletonSerializer. deserialize lets the descriptor read
@@ -12,7 +13,7 @@ public final class UnitSerializer implements ArgumentProvider
     public final SingletonSerializer descriptor = new SingletonSerializer(Unit.INSTANCE, "kotlin.Unit");
 
     @Override
-    public final Object deserialize(AbstractTypedValue l)
+    public final Object deserialize(Decoder l)
     {
         this.descriptor.deserialize(l);
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class BoundsModifierElement extends NodeElement {
         LensFactory factory = this.factory;
         lensNode.factory = factory;
         View view = CheckUtils.requireView(lensNode);
-        DensityInfo density = ClickableHelper.requireLayoutNode(lensNode).density;
+        DensityInfo density = ClickableHelper.nodeOf(lensNode).density;
         // The rebuild check runs only when a platform lens already exists. updateLens runs in
         // every case.
         if (lensNode.platformLens != null) {

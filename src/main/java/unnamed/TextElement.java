@@ -105,10 +105,10 @@ public final class TextElement extends NodeFactory {
         // cache exists.
         if (node.attached) {
             if (textChanged != 0 || (drawChanged != 0 && node.semanticsCache != null)) {
-                Errors2.requireLayoutNode(node).invalidateSemantics();
+                Errors2.Q(node).invalidateSemantics();
             }
             if (textChanged != 0 || changed) {
-                Errors2.requireLayoutNode(node).invalidateMeasurements();
+                Errors2.Q(node).invalidateMeasurements();
                 ColumnNames.invalidateDraw(node);
             }
             if (drawChanged != 0) {

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class RotationScaleUpdater implements ActionFunction {
-    public final OffsetSource source;
+    public final SheetStateHolder source;
     public final float factor;
 
-    public RotationScaleUpdater(OffsetSource source, float factor) {
+    public RotationScaleUpdater(SheetStateHolder source, float factor) {
         this.source = source;
         this.factor = factor;
     }
@@ -14,7 +14,7 @@ public final class RotationScaleUpdater implements ActionFunction {
     @Override
     public final Object invoke(Object input) {
         LayerScope scope = (LayerScope) input;
-        float offset = this.source.state.offset.floatValue();
+        float offset = this.source.anchoredState.getOffset();
         float height = Float.intBitsToFloat((int) (scope.size & 0xffffffffL));
         // All changes are skipped when offset or height is NaN, or when height is 0, because of
         // the division below.

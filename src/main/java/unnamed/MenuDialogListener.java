@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.view.KeyEvent;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import androidx.appcompat.view.menu.ListMenuPresenter;
 
 /**
  * Connects an AlertDialog showing a menu to its ListMenuPresenter. Clicks, keys and dismissal are
@@ -35,12 +37,8 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
    public final void onClick(DialogInterface dialogInterface, int which) {
       MenuBuilder menu = this.menu;
       ListMenuPresenter presenter = this.presenter;
-      // The adapter is created lazily, and `which` indexes into it.
-      if (presenter.mAdapter == null) {
-         presenter.mAdapter = new MenuAdapter(presenter);
-      }
-
-      menu.performItemAction(presenter.mAdapter.getItem(which), null, 0);
+      // The adapter is created lazily (getAdapter), and `which` indexes into it.
+      menu.performItemAction((MenuItem) presenter.getAdapter().getItem(which), null, 0);
    }
 
    @Override

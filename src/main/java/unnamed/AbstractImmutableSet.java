@@ -45,7 +45,6 @@ public abstract class AbstractImmutableSet extends ImmutableCollection implement
 
     public ImmutableMap createEntrySet() {
         Object[] array = toArray(ImmutableCollection.APPEND_COLLECTION_ARRAY_CTOR);
-        Builder builder = ImmutableMap.builderInstance;
         return ImmutableMap.fromArray(array.length, array);
     }
 }
