@@ -7,7 +7,7 @@ import java.util.List;
  * any other destination is pushed onto the current stack; going back pops the current stack, and
  * from the root of a top-level stack returns to the start destination.
  */
-public final class ActionCallbacks implements xe3, NavController, ActionCallbacks2, ScreenNavigator, Navigator {
+public final class ActionCallbacks implements xe3, NavController, ActionCallbacks2, ScreenNavigator, Navigator, AppStorageHandler {
     public final TitleState state;
 
     public ActionCallbacks(TitleState state) {
@@ -47,5 +47,11 @@ public final class ActionCallbacks implements xe3, NavController, ActionCallback
     /** Back, closing the current screen. */
     public final void close() {
         goBack();
+    }
+
+    /** The paywall of a locked pro feature (SwitchingCollector kind 4). */
+    @Override
+    public final void openScreen(EntryHolder feature) {
+        FeatureGate.showUpgrade(this, feature, null, 2);
     }
 }

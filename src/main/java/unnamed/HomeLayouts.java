@@ -161,14 +161,19 @@ public final class HomeLayouts {
         Controls.textButton(new ActionFunction() {
             @Override
             public Object invoke() {
-                if (lockState == LockState.Unlocked) {
-                    callbacks.navigate(com.garvador.navigation.NavigationItem$HomeLayout.INSTANCE);
-                } else {
-                    FeatureGate.showUpgrade(callbacks, EntryHolder.PERSONALIZATION, null, 2);
-                }
+                open(callbacks, lockState);
                 return Unit.INSTANCE;
             }
         }, null, true, null, null, ComposableLambdas.lambda(-1189242480, new ComposableBlock(10, lockState), composer), composer, 0, 0);
+    }
+
+    /** Opens Home layout, or while personalization is locked its paywall (the Customise row's and Settings' Home screen row's click). */
+    public static void open(ActionCallbacks callbacks, jo1 lockState) {
+        if (lockState == LockState.Unlocked) {
+            callbacks.navigate(com.garvador.navigation.NavigationItem$HomeLayout.INSTANCE);
+        } else {
+            FeatureGate.showUpgrade(callbacks, EntryHolder.PERSONALIZATION, null, 2);
+        }
     }
 
     private static du3 remembered(ComposerImpl c) {

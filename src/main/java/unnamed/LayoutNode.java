@@ -71,4 +71,8 @@ public class LayoutNode extends nm2 {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    /** Marks the node's semantics changed (SwitchingCollector kind 8): they are read afresh each time the tree prints, so nothing is kept. */
+    public void F() {
+    }
 }

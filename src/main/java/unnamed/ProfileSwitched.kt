@@ -1,4 +1,4 @@
 package unnamed
 
-/** The profile screen's event after a successful profile switch. */
-object ProfileSwitched
+/** The profile view model's event after a successful switch (TaskCoroutine2 kind 16): the restart, RestartMain. */
+typealias ProfileSwitched = RestartMain

@@ -221,7 +221,7 @@ public abstract class ProfileUiKt {
             // The effect is rebuilt when the view model or context changes. It is keyed on
             // viewModel, so it restarts for a new instance.
             if (inputsChanged || effect == empty) {
-                effect = new ViewModelEffect(viewModel, context, null, 15);
+                effect = new NavigationEffect(viewModel, context, callbacks, null, 9);
                 impl.updateRememberedValue(effect);
             }
             Effects.launchedEffect(impl, (Function2) effect, viewModel);

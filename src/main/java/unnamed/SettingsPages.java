@@ -30,8 +30,9 @@ import kotlinx.coroutines.CoroutineStart;
  * theme pickers (Rows.picker; QueryRunner saves key_currency in mode 4 and key_app_theme otherwise), the budget
  * sheet (BudgetFormLambda), the exchange rate entry (with its lock), and the app lock, daily reminder and backup sync switches, whose events ScreenEffect
  * branch 2 handles (the app lock's dialogs, DialogScreenContent 4 and 6, when the device has no lock). DISPLAY and
- * DATA: rows that open the routes their names fit. ABOUT: the feature guide, feedback and support routes, the
- * privacy policy and share the app.
+ * DATA: rows that open the routes their names fit (Home layout as Home's Customise row does: the paywall while
+ * personalization is locked). ABOUT: the feature guide, feedback and support routes, the privacy policy and share
+ * the app.
  */
 public final class SettingsPages {
     private SettingsPages() {
@@ -52,7 +53,10 @@ public final class SettingsPages {
                     break;
                 case DISPLAY:
                     route(callbacks, NavigationItem$Appearance.INSTANCE, c);
-                    route(callbacks, NavigationItem$HomeLayout.INSTANCE, c);
+                    // Home layout is behind personalization's lock, as from Home's Customise row.
+                    jo1 personalization = pf0.a0(c);
+                    HeaderRows.titled(NavigationItem$HomeLayout.INSTANCE.getIcon(), NavigationItem$HomeLayout.INSTANCE.getTitle(), null,
+                            Rows.action(() -> HomeLayouts.open(callbacks, personalization)), c, 0);
                     route(callbacks, NavigationItem$WidgetSettings.INSTANCE, c);
                     break;
                 case DATA:

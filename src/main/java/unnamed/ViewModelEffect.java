@@ -6,9 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effects that the screens launch for their view model, by kind. Kind 15 (ProfileUiKt.ProfilesScreen):
- * the profile view model reads the profile store, so the switcher leaves its loading state. Kinds 0
- * and 1 are the reports screen's (ReportComposables; their bodies are in no file, written from what
+ * Effects that the screens launch for their view model, by kind. Kinds 0 and 1 are the reports screen's (ReportComposables; their bodies are in no file, written from what
  * the screen reads): 0 loads the transactions the screen shows its report for (none: its empty
  * state), their count (the header's) and their ids (the entries of the period menu, which opens
  * the entry sheet on one); 1, keyed on the two balances, does nothing here (what it
@@ -60,9 +58,6 @@ public final class ViewModelEffect extends SuspendLambda implements ActionFuncti
                 ids.add(((ExpenseModel) model).uuid);
             }
             ((ReportViewModel) viewModel).listFlow.setValue(ids);
-        }
-        if (kind == 15) {
-            ((ProfileViewModel) viewModel).load();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MoneyRoutesTest {
     @After
-    public void reset() {
+    public void reset() throws Exception {
+        DataStoreReset.reset();
         for (ExpenseDatabase database : ExpenseDatabase.databasesByProfile.values()) {
             database.close();
         }
@@ -56,20 +57,23 @@ public class MoneyRoutesTest {
         return null;
     }
 
-    private static String click(RouteHost h, String kind, String text) throws InterruptedException {
+    static String click(RouteHost h, String kind, String text) throws InterruptedException {
         ((Function0) node(h.host.root, kind, "click", text).actions.get("click")).invoke();
         return h.tree();
     }
 
-    private static String type(RouteHost h, String value) throws InterruptedException {
+    static String type(RouteHost h, String value) throws InterruptedException {
         ((Function1) node(h.host.root, "TextField", "valueChange", null).actions.get("valueChange")).invoke(value);
         return h.tree();
     }
 
     @Test
     public void profilesAddsAnAccountThroughItsDialogAndHomeSwitchesToIt() throws Exception {
+        DataStoreReset.reset();
         RouteHost h = new RouteHost(NavigationItem$Profiles.INSTANCE);
         String t = h.tree();
+        // A second account is a Pro feature (the test's own call stores Pro, once the app's start has read the store's purchases).
+        ProfileSwitchTest.unlockPro();
         assertTrue(t, t.contains("TopBar \"Manage accounts\" [back]"));
         assertTrue(t, t.contains("Text \"Personal\""));
         click(h, "OutlinedButton", "Add account");

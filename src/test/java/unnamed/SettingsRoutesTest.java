@@ -33,8 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesTest {
     @After
-    public void reset() {
+    public void reset() throws Exception {
         RouteHost.reset();
+        DataStoreReset.reset();
     }
 
     @Test
@@ -75,7 +76,17 @@ public class SettingsRoutesTest {
 
     @Test
     public void theGroupPagesRowsOpenTheirRoutes() throws Exception {
+        DataStoreReset.reset();
         RouteHost h = new RouteHost(NavigationItem$Settings.INSTANCE);
+        h.tree();
+        // Without Pro, Display's Home screen row opens the paywall for personalization, as Home's Customise row does.
+        h.click("Display");
+        h.click("Home screen");
+        assertEquals(new NavigationItem$Paywall("PERSONALIZATION"), h.top());
+        h.stack.remove(h.stack.size() - 1);
+        h.stack.remove(h.stack.size() - 1);
+        // With Pro (the test's own call stores it), every row opens its route.
+        ProfileSwitchTest.unlockPro();
         h.tree();
         Object[][] pages = {
                 {"Display", "Appearance", NavigationItem$Appearance.class, "Home screen", NavigationItem$HomeLayout.class,

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.PressInteraction
+
+/** A press (compose's PressInteraction.Press). */
+typealias p64 = PressInteraction.Press
