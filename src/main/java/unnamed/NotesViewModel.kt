@@ -23,7 +23,12 @@ class NotesViewModel(private val repository: NoteRepository, rules: BackupCrypto
         viewModelScope.launch {
             notesById.collect { notes -> publish(notes, uiState.value.query, uiState.value.filter) }
         }
-        viewModelScope.launch { TaskCoroutine2(this@NotesViewModel, 7).invoke(null) }
+        // The notes load task, run again whenever the note table changes (the editor stores its notes apart).
+        viewModelScope.launch {
+            repository.dao().db.invalidationTracker.createFlow("note_table").collect {
+                TaskCoroutine2(this@NotesViewModel, 7).invoke(null)
+            }
+        }
         // The lock state of unlimited notes, which the list's limit row and its New note read.
         viewModelScope.launch {
             (rules.createRule(EntryHolder.UNLIMITED_NOTES) as Flow<*>).collect { lock ->

@@ -1,8 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
+import com.garvador.app.MyApplication;
+import com.garvador.room.ExpenseDatabase;
 
-/** The summary screen's launched effect (kind 2): it refreshes the month figures (ActionLabel.refresh). */
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The summary screen's launched effect (kind 2): it refreshes the month figures (ActionLabel.refresh), and again
+ * whenever the transactions change while the screen shows, as the home summary's job follows them.
+ */
 public final class RefreshEffect implements SuspendFunction2, ActionFunction {
     public final ActionLabel labels;
     public final Object continuation;
@@ -16,7 +23,10 @@ public final class RefreshEffect implements SuspendFunction2, ActionFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        labels.refresh();
-        return Unit.INSTANCE;
+        return ExpenseDatabase.getInstance(MyApplication.context).getInvalidationTracker()
+                .createFlow(new String[]{"transaction_table"}, true).collect((tables, next) -> {
+                    labels.refresh();
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
     }
 }

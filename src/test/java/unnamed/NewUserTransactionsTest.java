@@ -65,6 +65,9 @@ public class NewUserTransactionsTest {
             click(key);
         }
         assertEquals(3, transactions().size());
+        // Home's month tiles follow the saves at once, before any tab is changed.
+        String saved = host.toTreeString();
+        assertTrue(saved, saved.contains("StatTile \"This month's income: 500\"") && saved.contains("StatTile \"This month's expense: 42\""));
 
         click("History");
         String history = host.toTreeString();

@@ -61,6 +61,9 @@ public class PeopleNotesRoutesTest {
         NoteRecord note = stored(h, dao, "n1");
         assertEquals("Groceries list", note.title);
         assertEquals("milk, eggs", note.body);
+        // The list shows the changed note on the way back.
+        String list = h.treeWith("Text \"Groceries list\"");
+        assertTrue(list, list.contains("Text \"Groceries list\"") && !list.contains("Text \"Groceries\""));
 
         // A checklist: a line ticked (its progress counts it) and one added.
         h.callbacks.navigate(new NavigationItem$NoteEditor("n2"));
@@ -71,6 +74,13 @@ public class PeopleNotesRoutesTest {
         h.click("Add item");
         h.activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("[{\"t\":\"bread\",\"d\":true,\"a\":2.5},{\"t\":\"\",\"d\":false,\"a\":0}]", stored(h, dao, "n2").items);
+        // A new note written in the editor is listed on the way back.
+        h.click("New note");
+        ((Function1) FeedbackScreenTest.find(h.host.root, "OutlinedTextField", "Title").actions.get("valueChange")).invoke("Buy milk");
+        h.tree();
+        h.activity.getOnBackPressedDispatcher().onBackPressed();
+        list = h.treeWith("Text \"Buy milk\"");
+        assertTrue(list, list.contains("Text \"Buy milk\""));
     }
 
     @Test
