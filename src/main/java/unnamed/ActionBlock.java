@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Lambdas of DriveBackupScreenKt. Kinds 27 and 28: the content of an action card, a button that
- * runs onClick (the card's texts stand in no file). Kind 29: the restart lambda of RestoreSection.
+ * Lambdas of DriveBackupScreenKt. Kinds 27 and 28: the content of an action card, a "Back up now" button
+ * that runs onClick (which asks to back up now; the card's other texts stand in no file). Kind 29: the restart lambda of RestoreSection.
  */
 public final class ActionBlock implements ActionFunction {
     public final Object[] captured;
@@ -34,6 +34,7 @@ public final class ActionBlock implements ActionFunction {
                     ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
         } else {
             TextBlock.open(composer, "Button", null, null, "click", captured[1]);
+            TextBlock.label(StringResources.stringResource(com.expensoapp.R.string.drive_nudge_backup, composer), null, 0, composer);
             NodeEmitter.end(composer);
         }
         return Unit.INSTANCE;

@@ -55,6 +55,7 @@ public class ColorAndTextUtils {
         }
         c.end(false);
         NodeEmitter.start(c, "Button", null, "click", onRetry);
+        TextBlock.label(StringResources.stringResource(com.expensoapp.R.string.btn_retry, c), null, 0, c);
         NodeEmitter.end(c);
         NodeEmitter.end(c);
     }

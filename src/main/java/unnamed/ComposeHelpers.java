@@ -69,8 +69,8 @@ public class ComposeHelpers {
 
     /**
      * The app's confirm dialog (title, message, flag, onConfirm, onDismiss): a "Dialog" node that
-     * keeps onDismiss as its dismiss action, with the title and message texts, a confirm "Button"
-     * and a dismiss "TextButton".
+     * keeps onDismiss as its dismiss action, with the title and message texts, a dismiss "Cancel"
+     * "TextButton" and a confirm "Button" that the title names.
      */
     public static void renderToggleRow(String title, String message, boolean flag, Object onConfirm, Object onDismiss,
             Object composer, int changed, int defaults) {
@@ -79,8 +79,10 @@ public class ComposeHelpers {
         TextBlock.emit(title, null, c);
         TextBlock.emit(message, null, c);
         NodeEmitter.start(c, "TextButton", null, "click", onDismiss);
+        TextBlock.emit(StringResources.stringResource(com.expensoapp.R.string.btn_cancel, c), null, c);
         NodeEmitter.end(c);
         NodeEmitter.start(c, "Button", null, "click", onConfirm);
+        TextBlock.emit(title, null, c);
         NodeEmitter.end(c);
         NodeEmitter.end(c);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The confirm button of the date field's picker dialog (kind 1): a TextButton whose click hands
+ * The confirm button of the date field's picker dialog (kind 1): an "Okay" TextButton whose click hands
  * the picked day (the state's selected millis) to onDateSelected and closes the dialog.
  */
 public final class DateFieldContent implements ActionFunction {
@@ -32,6 +32,7 @@ public final class DateFieldContent implements ActionFunction {
                 return Unit.INSTANCE;
             };
             NodeEmitter.start(c, "TextButton", null, "click", confirm);
+            TextBlock.label(StringResources.stringResource(com.expensoapp.R.string.btn_okay, c), null, 0, c);
             NodeEmitter.end(c);
         } else {
             c.skipToGroupEnd();

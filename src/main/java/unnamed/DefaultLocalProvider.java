@@ -179,8 +179,9 @@ public final class DefaultLocalProvider implements ValueSupplier3, ActionFunctio
         }
     }
 
-    /** The content of the dialogs' primary button (a row scope's content): held by no file, it composes no node of its own. */
-    public static final lm0 primaryButtonContent = new lm0(-2005, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
+    /** The content of the dialogs' primary button (a row scope's content; the date picker's dismiss): the "Cancel" text. */
+    public static final lm0 primaryButtonContent = new lm0(-2005, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+            new ResourceTextLambda(com.expensoapp.R.string.btn_cancel).invoke(composer, changed));
     /** The content of the dialogs' secondary button: held by no file, it composes no node of its own. */
     public static final lm0 secondaryButtonContent = new lm0(-2006, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kw5.a);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The budget widget's picker card content (BudgetWidgetViews.renderHeader), whose body no file holds: one
  * option per category of the state (its name), the selected one marked, a click selects its id while the
- * widget is unlocked; then a done button that dismisses the picker.
+ * widget is unlocked; then an "Okay" button that dismisses the picker.
  */
 public final class HeaderContentLambda implements ActionFunction {
     public final boolean isUnlocked;
@@ -39,6 +39,7 @@ public final class HeaderContentLambda implements ActionFunction {
         }
         Function0<Object> dismiss = () -> onDismiss.invoke();
         NodeEmitter.start(composer, "TextButton", null, "click", dismiss);
+        TextBlock.label(StringResources.stringResource(com.expensoapp.R.string.btn_okay, composer), null, 0, composer);
         NodeEmitter.end(composer);
         return Unit.INSTANCE;
     }

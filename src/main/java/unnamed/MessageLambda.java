@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The confirm button of the Drive backup screen's two confirmation dialogs, whose body no file holds: a click
  * closes the dialog (its state false) and goes on with the screen's action (kind 1: the first action, turning
- * backups on; kind 0: the second, backing up now).
+ * backups on; kind 0: the second, backing up now), which its label names.
  */
 public final class MessageLambda implements ActionFunction {
     public final int kind;
@@ -26,6 +26,8 @@ public final class MessageLambda implements ActionFunction {
             return (kind == 1 ? callbacks.firstAction : callbacks.secondAction).invoke();
         };
         NodeEmitter.start(composer, "TextButton", null, "click", confirm);
+        TextBlock.label(StringResources.stringResource(kind == 1 ? com.expensoapp.R.string.drive_nudge_turn_on
+                : com.expensoapp.R.string.drive_nudge_backup, composer), null, 0, composer);
         NodeEmitter.end(composer);
         return Unit.INSTANCE;
     }

@@ -33,6 +33,7 @@ public final class PasswordDialogBlock implements ActionFunction {
             MutableState password = (MutableState) captured[2];
             Function0<Object> click = () -> onRestore.invoke(password.getValue());
             TextBlock.open(composer, "TextButton", enabled ? null : "disabled", null, "click", enabled ? click : null);
+            TextBlock.label(StringResources.stringResource(com.expensoapp.R.string.drive_backup_restore, composer), null, 0, composer);
             NodeEmitter.end(composer);
         } else {
             DriveBackupScreenKt.PasswordDialog((boolean) captured[0], (Function0) captured[1], (Function1) captured[2], (Composer) composer,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The backup password dialog's confirm button: a click marks the dialog submitted (so the fields
+ * The backup password dialog's confirm button ("Save"): a click marks the dialog submitted (so the fields
  * show their errors) and, when the password is long enough and the repeat matches, hands the
  * password to onSubmit.
  */
@@ -38,6 +38,7 @@ public final class PasswordFieldLambda implements ActionFunction {
             return Unit.INSTANCE;
         };
         TextBlock.open(composer, "Button", null, null, "click", click);
+        TextBlock.label(StringResources.stringResource(com.expensoapp.R.string.btn_save, composer), null, 0, composer);
         NodeEmitter.end(composer);
         return Unit.INSTANCE;
     }

@@ -36,6 +36,7 @@ public final class SettingsContent implements ActionFunction {
         if (pinSupported) {
             Function0<Object> pin = () -> onPinWidget.invoke();
             NodeEmitter.start(composer, "Button", null, "click", pin);
+            TextBlock.label(StringResources.stringResource(com.expensoapp.R.string.widget_settings_pin, composer), null, 0, composer);
             NodeEmitter.end(composer);
         }
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Lambdas of one shape. Kind 2: the dismiss button of BillComposablesKt.MarkPaidDialog, which runs
- * onDismiss. Kinds 17 and 18: the restart lambdas of AppComposablesKt.showImportExportSection.
+ * Lambdas of one shape. Kind 2: the dismiss button of BillComposablesKt.MarkPaidDialog ("Cancel"), which
+ * runs onDismiss. Kinds 17 and 18: the restart lambdas of AppComposablesKt.showImportExportSection.
  */
 public final class g7 implements ActionFunction {
     public final int changed;
@@ -27,6 +27,7 @@ public final class g7 implements ActionFunction {
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 2) {
             TextBlock.open(composer, "TextButton", null, null, "click", action);
+            TextBlock.label(UiComponents.stringResource(com.expensoapp.R.string.btn_cancel, composer), null, 0, composer);
             NodeEmitter.end(composer);
         } else {
             AppComposablesKt.showImportExportSection((zy1) action, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Lambdas of BillComposablesKt. Kind 9: the confirm button of MarkPaidDialog, enabled while the
- * entered amount parses to a positive number, which it hands to onConfirm. Kinds 10 and 11: the
+ * Lambdas of BillComposablesKt. Kind 9: the confirm button of MarkPaidDialog ("Mark paid"), enabled while
+ * the entered amount parses to a positive number, which it hands to onConfirm. Kinds 10 and 11: the
  * restart lambdas of EmptyState and BillRow.
  */
 public final class k8 implements ActionFunction {
@@ -31,6 +31,7 @@ public final class k8 implements ActionFunction {
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) captured[1];
                 kotlin.jvm.functions.Function0<Object> click = () -> onConfirm.invoke(((Number) amount).doubleValue());
                 TextBlock.open(composer, "TextButton", amount == null ? "disabled" : null, null, "click", amount == null ? null : click);
+                TextBlock.label(UiComponents.stringResource(com.expensoapp.R.string.bills_mark_paid, composer), null, 0, composer);
                 NodeEmitter.end(composer);
                 break;
             }

@@ -96,8 +96,8 @@ public class qb6 {
         return (angle + Math.PI * 8.0) % (Math.PI * 2.0);
     }
 
-    /** The empty bills screen's button content (a ComposableSingletons lambda). */
-    public static final ActionFunction i = EmptyBodyLambda.INSTANCE;
+    /** The empty bills screen's button content (a ComposableSingletons lambda): the "Add bill" text. */
+    public static final ActionFunction i = new ResourceTextLambda(com.expensoapp.R.string.bills_add);
 
     /** The mark-paid dialog's title: the "Mark paid" text. */
     public static final ActionFunction l = new ResourceTextLambda(com.expensoapp.R.string.bills_mark_paid);

@@ -159,8 +159,10 @@ public class MoneyRoutesTest {
         assertTrue(t, t.contains("Text \"Upcoming\"") && t.contains("Text \"Due today\""));
         click(h, "TextButton", "Mark paid");
         type(h, "480");
+        // The dialog's two buttons show their words: its Mark paid records the payment.
         LayoutNode dialog = node(h.host.root, "Dialog", "dismiss", null);
-        ((Function0) dialog.children.get(dialog.children.size() - 1).actions.get("click")).invoke();
+        assertTrue(dialog.toTreeString(), node(dialog, "TextButton", "click", "Cancel") != null);
+        ((Function0) node(dialog, "TextButton", "click", "Mark paid").actions.get("click")).invoke();
         t = h.tree();
         assertTrue(t, t.contains("Snackbar \"Rent marked as paid\""));
         BillRecord paid = (BillRecord) run(c -> db.billDao().getById("bill-1", c));

@@ -41,9 +41,10 @@ public class PaywallPurchaseTest {
         });
         ShadowLooper.idleMainLooper();
         String tree = host.toTreeString();
-        // The paywall shows its offer; the store stand-in has no prices, so Continue is disabled (no click).
+        // The paywall shows its offer; the store stand-in has no prices, so Continue is disabled (no click) and Retry shows.
         assertTrue(tree, tree.contains("Text \"Go Pro\""));
         assertTrue(tree, tree.contains("Text \"Prices are not available right now.\""));
+        assertTrue(tree, MoneyRoutesTest.node(host.root, "TextButton", "click", "Retry") != null);
         assertTrue(tree, tree.contains("Button \"disabled\"\n"));
         PaywallViewModel model = new ViewModelProvider(activity).get(PaywallViewModel.class);
         for (int i = 0; i < 50 && ((PaywallState) model.state.getValue()).loading; i++) {
