@@ -16,8 +16,8 @@ public final class DelegatingContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of labelBits, the Kotlin coroutine marker for a resumed call, then
-        // re-enters startWhenPositive with this continuation.
+        // re-enters onSubscriptionCount with this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.delegate.startWhenPositive(0, this);
+        return this.delegate.onSubscriptionCount(0, this);
     }
 }
