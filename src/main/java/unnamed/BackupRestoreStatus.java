@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The backup and restore screen's status; NOTHING while no backup or restore runs. */
+/** The backup and restore screen's status: NOTHING while no result shows, else how the last export or import ended. */
 public enum BackupRestoreStatus {
-    NOTHING
+    NOTHING,
+    EXPORTED,
+    EXPORT_FAILED,
+    IMPORTED,
+    IMPORT_FAILED
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  * stack through its entry (NavigationItemContent for the destinations it draws,
  * NavItemContentRenderer for the split, guide, report, feedback, support and note editor screens,
  * SettingsNavContent for Overview and Settings, SettingsPages for a settings group, the history's transactions for History, ReportComposables.ReportSection for Reports,
- * InsightUiKt.InsightsRoute for InsightsScreen, ShareSummaryKt.ReportScreen for ShareSummary, the export and import for
- * ImportExport), keyed by the destination so each one keeps its own state. The
+ * InsightUiKt.InsightsRoute for InsightsScreen, ShareSummaryKt.ReportScreen for ShareSummary,
+ * AppComposablesKt.showNoteDialog for ImportExport), keyed by the destination so each one keeps its own state. The
  * entries of the other destinations are not among the files, so those compose nothing here.
  */
 public final class NavigationScreenContent implements ActionFunction {
@@ -123,7 +123,7 @@ public final class NavigationScreenContent implements ActionFunction {
     }
 
     /** A screen's no-argument callback that runs body. */
-    private static ActionFunction action(Runnable body) {
+    static ActionFunction action(Runnable body) {
         return new ActionFunction() {
             @Override
             public Object invoke() {
@@ -265,33 +265,13 @@ public final class NavigationScreenContent implements ActionFunction {
             };
         }
         if (route instanceof NavigationItem$ImportExport) {
-            // The import/export screen is in no file: the Drive tip (its button opens Drive backup), the CSV export
-            // (CoroutineTask3 kind 21 into the activity's create-document launcher, written by this display's
-            // StateHolder4), the import of a document the user opens (the activity's open-document launcher, then the
-            // import view model), and how each ended.
+            // The first commit's backup and restore screen (its body, na2, holds the Drive tip, the export and the
+            // import), on its view model from the activity's factory.
             return (Function3) (item, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
-                com.garvador.viewmodel.ImportExportViewModel importer = (com.garvador.viewmodel.ImportExportViewModel)
-                        DatabaseFactory.viewModel(com.garvador.viewmodel.ImportExportViewModel.class, ViewModelOwners.current(c), null, null, c);
-                AppComposablesKt.showImportExportSection(action(() -> callbacks.navigate(NavigationItem$DriveBackup.INSTANCE)), (un0) c, 0);
-                DialogButtonKt.DialogButton(null, ye2.J(com.expensoapp.R.string.import_export_export_csv, c), null, action(() -> CoroutineLauncher.launch(
-                        androidx.lifecycle.ViewModelKt.getViewModelScope(stateHolder4), null, null, new CoroutineTask3(stateHolder4, context, null, 21), 3)), c, 0);
-                DialogButtonKt.DialogButton(null, ye2.J(com.expensoapp.R.string.import_export_import, c), null, action(() -> LauncherRegistry.fileSpecProvider.invoke(new ActionFunction() {
-                    @Override
-                    public Object invoke(Object uri) {
-                        importer.importFile(context, (android.net.Uri) uri);
-                        return Unit.INSTANCE;
-                    }
-                })), c, 0);
-                ExportStatus status = stateHolder4.exportStatus.getValue();
-                if (status != null) {
-                    AppComposablesKt.showTipText(ye2.J(status == ExportStatus.EXPORT_SUCCESS
-                            ? com.expensoapp.R.string.import_export_exported : com.expensoapp.R.string.import_export_export_failed, c), (un0) c, 0);
-                }
-                String message = importer.getProgress().getValue().message;
-                if (!message.isEmpty()) {
-                    AppComposablesKt.showTipText(message, (un0) c, 0);
-                }
+                BackupRestoreViewModel backup = (BackupRestoreViewModel)
+                        DatabaseFactory.viewModel(BackupRestoreViewModel.class, ViewModelOwners.current(c), null, null, c);
+                AppComposablesKt.showNoteDialog(callbacks, backup, context, (un0) c, 0);
                 return Unit.INSTANCE;
             };
         }

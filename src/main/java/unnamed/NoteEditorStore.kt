@@ -47,7 +47,7 @@ fun UnlimitedNotesViewModel.load(noteId: String?, key: String, newId: String) {
         val note = noteId?.let { repository.dao().getById(it) }?.toPinToggle()
             ?: PinToggle(noteId ?: newId, "", "", NoteColor.DEFAULT, false, false, emptyList<Any>(), "", 0, now, now)
         lastState = note
-        stateFlow.value = ToggleState(true, key, note, false, null, null, emptyList())
+        stateFlow.value = ToggleState(true, key, note, false, null, null, emptyList(), beyondFreeNotes(note))
     }
 }
 
@@ -62,14 +62,18 @@ suspend fun UnlimitedNotesViewModel.reload() {
 /** The notes the free version holds (the number its limit message names). */
 private const val FREE_NOTES = 10
 
+/** Whether note is a new one while unlimited notes are locked and the free version's notes are used. */
+private suspend fun UnlimitedNotesViewModel.beyondFreeNotes(note: PinToggle): Boolean =
+    repository.dao().getById(note.id) == null && (notesLimit as Flow<*>).first() != LockState.Unlocked
+        && NoteQueries.loadAll().size >= FREE_NOTES
+
 /**
  * DiscountFlow.save: stores the state's note (NoteLoadLambda) and keeps it as the last stored one. While unlimited
  * notes are locked, a new note beyond the free version's notes is not stored.
  */
 suspend fun UnlimitedNotesViewModel.store(state: ToggleState) {
     val note = state.data
-    if (note != null && repository.dao().getById(note.id) == null && (notesLimit as Flow<*>).first() != LockState.Unlocked
-        && NoteQueries.loadAll().size >= FREE_NOTES) {
+    if (note != null && beyondFreeNotes(note)) {
         return
     }
     NoteLoadLambda(this, state).invoke()

@@ -1651,12 +1651,29 @@ public abstract class NotesScreenKt {
                 cp.updateRememberedValue(pickerLauncherMemoized2);
             }
 
-            NotesScreenKt.notesContent(
-                    viewModelColorState,
-                    (ToggleCallbacks) pickerLauncherMemoized2,
-                    cp,
-                    0
-            );
+            // The editor's top bar (noteEditorHeader): back is the editor's save, which leaves (the note is stored as
+            // the editor leaves), the checklist button switches checklist mode, the pin button pins or unpins the note.
+            ToggleCallbacks editorCallbacks = (ToggleCallbacks) pickerLauncherMemoized2;
+            PinToggle note = viewModelColorState.pin;
+            boolean checklist = note != null && note.checklist;
+            Function0 onChecklist = () -> editorCallbacks.onChecklistChange.invoke(!checklist);
+            Function0 onPin = () -> editorCallbacks.onEdit.invoke(new ActionFunction() {
+                @Override
+                public Object invoke(Object edited) {
+                    PinToggle p = (PinToggle) edited;
+                    return PinToggle.copy(p, null, null, null, !p.pinned, false, null, null, 0, null, null, 2030);
+                }
+            });
+            noteEditorHeader(note, checklist, false, editorCallbacks.onSave, onChecklist, null, onPin, cp, 0);
+            // A new note beyond the free notes while unlimited notes are locked: the limit message, whose Upgrade opens
+            // the paywall for unlimited notes (ClearLambda 0), in the note's place.
+            cp.startReplaceGroup(viewModelColorState.limited ? 1 : 0);
+            if (viewModelColorState.limited) {
+                limitMessage(Modifier2.INSTANCE, new ClearLambda(actionCallbacks, 0), cp, 0);
+            } else {
+                NotesScreenKt.notesContent(viewModelColorState, editorCallbacks, cp, 0);
+            }
+            cp.endReplaceGroup();
 
             PendingAction updatedPickerLauncher = (PendingAction) pickerLauncherVal.getValue();
 

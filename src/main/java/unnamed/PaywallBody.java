@@ -6,7 +6,8 @@ package unnamed;
  * the split screen's content). Its body is held by no file; it composes the paywall pieces that
  * nothing else calls, as their captures show: a "Paywall" node (dismiss: onClose) with the header,
  * a row per pro feature (the opened one highlighted) and the footer (plans, Continue = onPurchase,
- * restore, privacy policy). The accent is the theme's (README).
+ * restore, privacy policy), or while Pro is active its card (PaywallUi.activeStatus, with onManageSubscription).
+ * The accent is the theme's (README).
  */
 public final class PaywallBody implements ActionFunction {
     public final ValueSupplier3 onClose;
@@ -44,7 +45,14 @@ public final class PaywallBody implements ActionFunction {
         for (PaywallFeature feature : PaywallFeature.values()) {
             PaywallUi.featureRow(feature, feature == paywallFeature, accent, c, 0);
         }
-        PaywallUi.footer(paywallState, accent, onSelect, onRetry, onDismissMessage, onPurchase, onRestore, onPrivacyPolicy, c, 0);
+        // While Pro is active, the "Pro is active" card with its manage button stands in the plans' place.
+        c.startReplaceGroup(paywallState.active != null ? 1 : 0);
+        if (paywallState.active != null) {
+            PaywallUi.activeStatus(paywallState.active, paywallState.legacy, accent, onManageSubscription, c, 0);
+        } else {
+            PaywallUi.footer(paywallState, accent, onSelect, onRetry, onDismissMessage, onPurchase, onRestore, onPrivacyPolicy, c, 0);
+        }
+        c.endReplaceGroup();
         NodeEmitter.end(c);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,6 +19,10 @@ public final class PaywallState {
     public final List entries = java.util.Arrays.asList(EntryHolder.values());
     /** The yearly product, whose price the Pro showcase shows per month; null until offered. */
     public final ProductInfo product;
+    /** The Pro entitlement while it is active (the paywall's "Pro is active" card), else null. */
+    public final PaywallStatus active;
+    /** Whether Pro came from an earlier purchase (the Pro settings' legacy grant). */
+    public final boolean legacy;
 
     public PaywallState() {
         this(Collections.emptyList(), null, true, null, null);
@@ -29,6 +33,13 @@ public final class PaywallState {
     }
 
     public PaywallState(List products, String selectedId, boolean loading, PurchaseState purchaseState, RestoreStatus restoreStatus, boolean visible) {
+        this(products, selectedId, loading, purchaseState, restoreStatus, visible, null, false);
+    }
+
+    public PaywallState(List products, String selectedId, boolean loading, PurchaseState purchaseState, RestoreStatus restoreStatus, boolean visible,
+            PaywallStatus active, boolean legacy) {
+        this.active = active;
+        this.legacy = legacy;
         this.products = products != null ? products : Collections.emptyList();
         this.selectedId = selectedId;
         this.loading = loading;

@@ -49,7 +49,12 @@ internal class PaywallViewModel(
             purchases.purchaseEventView.collect { event -> publish(purchase = event as PurchaseState) }
         }
         viewModelScope.launch {
-            config.settings.collect { status -> publish(visible = status == ProStatus.Free) }
+            config.settings.collect { status ->
+                publish(visible = status == ProStatus.Free, active = status.takeIf { it.hasActiveAt(System.currentTimeMillis()) })
+            }
+        }
+        viewModelScope.launch {
+            config.legacyFlag.collect { legacy -> publish(legacy = legacy) }
         }
         viewModelScope.launch {
             selectedProduct.collect { id -> publish(selectedId = id as String?) }
@@ -64,8 +69,10 @@ internal class PaywallViewModel(
         purchase: PurchaseState? = current().purchaseState,
         restore: RestoreStatus? = current().restoreStatus,
         visible: Boolean = current().visible,
+        active: PaywallStatus? = current().active,
+        legacy: Boolean = current().legacy,
     ) {
-        state.value = PaywallState(products, selectedId, loading, purchase, restore, visible)
+        state.value = PaywallState(products, selectedId, loading, purchase, restore, visible, active, legacy)
     }
 
     private fun current(): PaywallState = state.value as PaywallState

@@ -136,7 +136,8 @@ public final class ServiceContainer extends ComponentHolder implements Component
                 BillViewModel.class.getName(), NotesViewModel.class.getName(), UnlimitedNotesViewModel.class.getName(),
                 ImportExportViewModel.class.getName(), KindSelector.class.getName(), UnlockViewModel.class.getName(),
                 Store.class.getName(), Ledger.class.getName(),
-                SummaryViewModel.class.getName(), InsightsViewModel.class.getName(), GuideViewModel.class.getName())));
+                SummaryViewModel.class.getName(), InsightsViewModel.class.getName(), GuideViewModel.class.getName(),
+                BackupRestoreViewModel.class.getName())));
     }
 
     @Override
@@ -189,6 +190,9 @@ public final class ServiceContainer extends ComponentHolder implements Component
         }
         if (className.equals(SummaryViewModel.class.getName())) {
             return SummaryViewModel::new;
+        }
+        if (className.equals(BackupRestoreViewModel.class.getName())) {
+            return BackupRestoreViewModel::new;
         }
         if (className.equals(InsightsViewModel.class.getName())) {
             return () -> new InsightsViewModel(createSession(), continuation -> kotlin.Unit.INSTANCE);

@@ -13,7 +13,9 @@ data class ToggleState(
     @JvmField val checked: Boolean = false,
     @JvmField val message: String? = null,
     @JvmField val pending: Boolean? = null,
-    @JvmField val categories: List<Any?> = emptyList()
+    @JvmField val categories: List<Any?> = emptyList(),
+    /** Whether the note is a new one beyond the free notes while unlimited notes are locked (the limit message shows). */
+    @JvmField val limited: Boolean = false
 ) {
     @JvmField val pin: PinToggle? = data
     @JvmField val pinToggle: PinToggle? = data

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Lambdas of one shape. Kinds 3 and 4: the restart lambdas of BillComposablesKt.BillsScreen and
  * BillsHeader; kind 29 that of ProShowcase.proShowcase. Kind 13: the top bar slot of
- * AppComposablesKt.showNoteDialog's scaffold, whose body no file holds: it composes nothing.
+ * AppComposablesKt.showNoteDialog's scaffold: the route's title and a back that goes back.
  */
 public final class zp implements ActionFunction {
     public final Object navigator;
@@ -35,6 +35,15 @@ public final class zp implements ActionFunction {
                 break;
             case 29:
                 ProShowcase.proShowcase((ActionCallbacks) navigator, (un0) composer, ChangedBits.updateChangedFlags(changed | 1));
+                break;
+            case 13:
+                TopBars.bar(null, com.garvador.navigation.NavigationItem$ImportExport.INSTANCE.getTitle(), new ActionFunction() {
+                    @Override
+                    public Object invoke() {
+                        ((ActionCallbacks) navigator).goBack();
+                        return Unit.INSTANCE;
+                    }
+                }, null, composer, 0);
                 break;
             default:
                 break;

@@ -8,6 +8,7 @@ import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.garvador.MainActivity;
+import com.garvador.navigation.NavigationItem$Paywall;
 
 import kotlin.jvm.functions.Function0;
 
@@ -69,5 +70,47 @@ public class PaywallPurchaseTest {
         assertEquals(refused, ((PaywallState) model.state.getValue()).purchaseState);
         assertEquals(ProStatus.Free.INSTANCE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(new AppSettings().getSettings(), (kotlin.coroutines.Continuation) continuation)));
+    }
+
+    /**
+     * With Pro active (the test's own call stores a subscription in the Pro settings), the paywall route shows the
+     * "Pro is active" card in the plans' place; its manage button opens the store's subscriptions.
+     */
+    @Test
+    public void anActiveSubscriptionShowsItsCardAndManageOpensTheStore() throws Exception {
+        DataStoreReset.reset();
+        RouteHost h = new RouteHost(new NavigationItem$Paywall((String) null));
+        saveStatus(new ProStatus.Subscribed(Long.MAX_VALUE));
+        try {
+            String t = h.treeWith("Pro is active");
+            assertTrue(t, t.contains("Text \"Your Pro subscription is active.\"") && !t.contains("Prices are not available"));
+            LayoutNode card = cardOf(h.host.root);
+            LayoutNode manage = card.children.stream().filter(child -> "TextButton".equals(child.kind)).findFirst().get();
+            ((Function0) manage.actions.get("click")).invoke();
+            android.content.Intent open = org.robolectric.Shadows.shadowOf(h.activity).getNextStartedActivity();
+            assertEquals("https://play.google.com/store/account/subscriptions", open.getDataString());
+        } finally {
+            saveStatus(ProStatus.Free.INSTANCE);
+            RouteHost.reset();
+        }
+    }
+
+    /** The node that holds the "Pro is active" title. */
+    private static LayoutNode cardOf(LayoutNode node) {
+        if (node.children.stream().anyMatch(child -> "Pro is active".equals(child.text))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = cardOf(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void saveStatus(ProStatus status) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new AppSettings().saveStatus(status, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -73,6 +74,22 @@ public class PeopleNotesRoutesTest {
         assertEquals("[{\"t\":\"bread\",\"d\":true,\"a\":2.5},{\"t\":\"\",\"d\":false,\"a\":0}]", stored(h, dao, "n2").items);
     }
 
+    /** The editor's top bar: Pin pins the note, Checklist turns it into a checklist, Back leaves and stores the note. */
+    @Test
+    public void theEditorsTopBarPinsTheNoteSwitchesToAChecklistAndGoesBack() throws Exception {
+        NoteDao dao = seedNoteAndChecklist();
+        RouteHost h = new RouteHost(NavigationItem$Notes.INSTANCE);
+        h.treeWith("Text \"Groceries\"");
+        h.click("Groceries");
+        assertFalse(h.treeWith("OutlinedTextField \"milk\"").contains("Add item"));
+        h.click("Pin");
+        String checklist = h.click("Checklist");
+        assertTrue(checklist, checklist.contains("Add item"));
+        h.click("Back");
+        assertEquals(NavigationItem$Notes.INSTANCE, h.top());
+        assertTrue(stored(h, dao, "n1").pinned);
+    }
+
     @Test
     public void aNoteDeletedFromItsMenuComesBackWithUndoAndNewNoteOpensAnEmptyEditor() throws Exception {
         NoteDao dao = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication()).noteDao();
@@ -141,9 +158,13 @@ public class PeopleNotesRoutesTest {
         h.tree();
         h.click("New note");
         assertTrue(list, h.top() instanceof NavigationItem$Paywall);
+        // An editor opened on a new note anyway shows the limit message in the note's place; its Upgrade opens the paywall.
         h.callbacks.navigate(new NavigationItem$NoteEditor(null));
-        h.treeWith("OutlinedTextField \"\" [valueChange]");
-        ((Function1) MainActivityStartTest.withAction(h.host.root, "valueChange").actions.get("valueChange")).invoke("Eleventh");
+        String editor = h.treeWith("The free version holds up to 10 notes.");
+        assertTrue(editor, editor.contains("The free version holds up to 10 notes.") && !editor.contains("OutlinedTextField"));
+        h.click("Upgrade");
+        assertTrue(editor, h.top() instanceof NavigationItem$Paywall);
+        h.stack.remove(h.stack.size() - 1);
         h.tree();
         h.activity.getOnBackPressedDispatcher().onBackPressed();
         int count = 10;

@@ -150,6 +150,7 @@ public class ToolsRoutesTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).contains("March rent"));
 
         run(c -> db.transactionDao().deleteAll(c));
+        h.click("Okay");
         h.click("Import");
         android.content.Intent open = activity.getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, open.getAction());
@@ -160,10 +161,12 @@ public class ToolsRoutesTest {
         assertEquals("March rent", ((ExpenseModel) rows.get(0)).description);
 
         java.nio.file.Files.write(file.toPath(), "nothing,here\n".getBytes());
+        h.click("Okay");
         h.click("Import");
         activity.receiveResult(activity.getNextStartedActivity(), android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         t = h.treeWith("No transactions found");
         assertTrue(t, t.contains("No transactions found in the CSV file."));
+        h.click("Okay");
         h.click("Turn on backup");
         assertEquals(NavigationItem$DriveBackup.INSTANCE, h.top());
     }
