@@ -1595,8 +1595,9 @@ public abstract class AppComposablesKt
             // Resets status to NOTHING every time this body runs, not only on the first
             // composition.
             viewModel.status.setValue(BackupRestoreStatus.NOTHING);
-            // viewModel counts as changed when its slot reads 32 or the composer reports a change.
-            int viewModelChanged = ($dirty & 0x70) != 32 && !composer.j(viewModel) ? 0 : 1;
+            // viewModel counts as changed when its slot reads 32 or the composer reports a change; the composer is
+            // asked on every pass (| is not short-circuit), so the slot it reads stays in place.
+            int viewModelChanged = ($dirty & 0x70) == 32 | composer.j(viewModel) ? 1 : 0;
             Object effect = composer.p0();
             if(viewModelChanged != 0 || effect == empty)
             {

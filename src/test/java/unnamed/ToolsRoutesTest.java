@@ -170,4 +170,21 @@ public class ToolsRoutesTest {
         h.click("Turn on backup");
         assertEquals(NavigationItem$DriveBackup.INSTANCE, h.top());
     }
+
+    /** The backup and restore screen's info button opens its note, whose Okay closes it; the top bar's back leaves. */
+    @Test
+    public void importExportShowsItsNoteAndGoesBack() throws InterruptedException {
+        RouteHost h = new RouteHost(NavigationItem$ImportExport.INSTANCE);
+        h.stack.add(0, NavigationItem$Settings.INSTANCE);
+        String t = h.tree();
+        assertFalse(t, t.contains("Backups are stored on this device"));
+        ((Function0) find(find(h.host.root, "Scaffold"), "IconButton").actions.get("click")).invoke();
+        t = h.tree();
+        assertTrue(t, t.contains("Backups are stored on this device"));
+        t = h.click("Okay");
+        assertFalse(t, t.contains("Backups are stored on this device"));
+        ((Function0) find(h.host.root, "TopBar").actions.get("back")).invoke();
+        h.tree();
+        assertEquals(NavigationItem$Settings.INSTANCE, h.top());
+    }
 }
