@@ -150,6 +150,7 @@ public class ToolsRoutesTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).contains("March rent"));
 
         run(c -> db.transactionDao().deleteAll(c));
+        h.click("Okay");
         h.click("Import");
         android.content.Intent open = activity.getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, open.getAction());
@@ -160,11 +161,30 @@ public class ToolsRoutesTest {
         assertEquals("March rent", ((ExpenseModel) rows.get(0)).description);
 
         java.nio.file.Files.write(file.toPath(), "nothing,here\n".getBytes());
+        h.click("Okay");
         h.click("Import");
         activity.receiveResult(activity.getNextStartedActivity(), android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         t = h.treeWith("No transactions found");
         assertTrue(t, t.contains("No transactions found in the CSV file."));
+        h.click("Okay");
         h.click("Turn on backup");
         assertEquals(NavigationItem$DriveBackup.INSTANCE, h.top());
+    }
+
+    /** The backup and restore screen's info button opens its note, whose Okay closes it; the top bar's back leaves. */
+    @Test
+    public void importExportShowsItsNoteAndGoesBack() throws InterruptedException {
+        RouteHost h = new RouteHost(NavigationItem$ImportExport.INSTANCE);
+        h.stack.add(0, NavigationItem$Settings.INSTANCE);
+        String t = h.tree();
+        assertFalse(t, t.contains("Backups are stored on this device"));
+        ((Function0) find(find(h.host.root, "Scaffold"), "IconButton").actions.get("click")).invoke();
+        t = h.tree();
+        assertTrue(t, t.contains("Backups are stored on this device"));
+        t = h.click("Okay");
+        assertFalse(t, t.contains("Backups are stored on this device"));
+        ((Function0) find(h.host.root, "TopBar").actions.get("back")).invoke();
+        h.tree();
+        assertEquals(NavigationItem$Settings.INSTANCE, h.top());
     }
 }
