@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.expensoapp.R;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Lambdas of DriveBackupScreenKt. Kinds 27 and 28: the content of an action card, a button that
- * runs onClick (the card's texts stand in no file). Kind 29: the restart lambda of RestoreSection.
+ * Lambdas of DriveBackupScreenKt. Kinds 27 and 28: the content of an action card, whose body is in no
+ * file: title rows (DriveBackupScreenKt.TitleText) as the locked card's disconnect row has them; 27 (the
+ * action and onClick) changes the password (the password dialog in change mode) and disconnects (onClick),
+ * 28 (the state and onClick) disconnects while an account is set. Kind 29: the restart lambda of RestoreSection.
  */
 public final class ActionBlock implements ActionFunction {
     public final Object[] captured;
@@ -33,8 +39,17 @@ public final class ActionBlock implements ActionFunction {
             DriveBackupScreenKt.RestoreSection((DriveBackupSettings) captured[0], (BackupCallbacks) captured[1], (Composer) composer,
                     ChangedBits.updateChangedFlags((Integer) captured[2] | 1));
         } else {
-            TextBlock.open(composer, "Button", null, null, "click", captured[1]);
-            NodeEmitter.end(composer);
+            ComposerImpl c = (ComposerImpl) composer;
+            long error = ((LocalThemeValues) c.consume(ThemeLocals.localTheme)).colors.error;
+            Function0 onClick = (Function0) captured[1];
+            if (kind == 27) {
+                Function1 action = (Function1) captured[0];
+                DriveBackupScreenKt.TitleText(StringResources.stringResource(R.string.drive_backup_password_change, c), AppColors.primary(c),
+                        () -> action.invoke(ConsentAction.CHANGE), c, 0);
+                DriveBackupScreenKt.TitleText(StringResources.stringResource(R.string.drive_backup_disconnect, c), error, onClick, c, 0);
+            } else if (StringSearch.isNotEmpty(((DriveBackupState) captured[0]).settings.account)) {
+                DriveBackupScreenKt.TitleText(StringResources.stringResource(R.string.drive_backup_disconnect, c), error, onClick, c, 0);
+            }
         }
         return Unit.INSTANCE;
     }

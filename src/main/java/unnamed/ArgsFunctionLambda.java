@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambdas of DriveBackupScreenKt. Kind 21: the account picker's list, one selectable row per
  * account (its name) that hands the account to onSelect. Kind 24: the setup card's content of
- * BackupContent, whose body stands in no file: it composes nothing. Kinds 20, 22 and 25: the restart
+ * BackupContent, whose body stands in no file: the first commit's SwitchRow turning backup on, which asks
+ * for the backup password (the action, SET). Kinds 20, 22 and 25: the restart
  * lambdas of ResultSnackbar, AccountPicker and ActionButtons.
  */
 public final class ArgsFunctionLambda implements ActionFunction {
@@ -57,6 +58,14 @@ public final class ArgsFunctionLambda implements ActionFunction {
                     Function0<Object> click = () -> onSelect.invoke(account);
                     DriveBackupScreenKt.SelectableRow(name, false, true, click, (Composer) composer, 0);
                 }
+                break;
+            }
+            case 24: {
+                DriveBackupState state = (DriveBackupState) first;
+                Function1 action = (Function1) third;
+                Composer c = (Composer) composer;
+                DriveBackupScreenKt.SwitchRow(StringResources.stringResource(com.expensoapp.R.string.drive_nudge_turn_on, c), state.settings.enabled,
+                        state.busy == null, () -> action.invoke(ConsentAction.SET), c, 0);
                 break;
             }
             default:

@@ -837,17 +837,17 @@ public abstract class DriveBackupScreenKt {
             Effects.sideEffect(composerImpl, (Function2) consentEffect, consent);
             DriveBackupState state = (DriveBackupState) uiState.getValue();
             int actionFlags = dirty & 0xe;
-            // If the caller already flagged actions as changed (slot value 4), the lambda is
-            // rebuilt without comparing. Otherwise changedInstance decides. For example,
-            // actionFlags 4 gives 1 at once, while 2 or 0 falls back to changedInstance.
-            int actionsChanged = actionFlags != 4 && !composerImpl.changedInstance(actions) ? 0 : 1;
+            // If actions was flagged as changed (slot value 4), the lambda is rebuilt without
+            // comparing; only an uncertain slot (bit 8) compares again, so the slots read stay the
+            // same on every pass.
+            int actionsChanged = actionFlags != 4 && !((dirty & 8) != 0 && composerImpl.changedInstance(actions)) ? 0 : 1;
             Object backValue = composerImpl.rememberedValue();
             if (actionsChanged != 0 || backValue == empty) {
                 backValue = new ActionCallbackLambda(actions, 8);
                 composerImpl.updateRememberedValue(backValue);
             }
             Function0 backNavigation = (Function0) backValue;
-            int actionsChangedAgain = actionFlags != 4 && !composerImpl.changedInstance(actions) ? 0 : 1;
+            int actionsChangedAgain = actionFlags != 4 && !((dirty & 8) != 0 && composerImpl.changedInstance(actions)) ? 0 : 1;
             Object forwardValue = composerImpl.rememberedValue();
             if (actionsChangedAgain != 0 || forwardValue == empty) {
                 forwardValue = new ActionCallbackLambda(actions, 9);

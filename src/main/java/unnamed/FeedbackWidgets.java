@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The feedback screen's pieces: title(text) a "Text" node, ratingBar(rating, onRate) a "RatingBar"
- * node with the rating as its text and onRate as its value change. Their bodies are held by no file:
- * these are the nodes their captures show.
+ * The feedback screen's pieces: title(text) a "Text" node (its body is held by no file: the node its
+ * captures show); ratingBar(rating, onRate) is the first commit's star row, ComposeHelpers2.ratingRow.
  */
 public final class FeedbackWidgets {
     private FeedbackWidgets() {
@@ -14,7 +13,6 @@ public final class FeedbackWidgets {
     }
 
     public static void ratingBar(int rating, Action1 onRate, Object composer, int changed) {
-        NodeEmitter.start(composer, "RatingBar", String.valueOf(rating), "valueChange", onRate);
-        NodeEmitter.end(composer);
+        ComposeHelpers2.ratingRow(rating, (kz1) onRate, (un0) composer, changed);
     }
 }

@@ -63,7 +63,8 @@ public class GuideUi {
 
     /**
      * The FeatureGuide route (ScreenContentLambda kind 17): the guide's top bar (DialogScreenContent 14,
-     * back) and a row per feature with its lock and done state; a row opens the feature's page. Opening
+     * back), the first commit's progress ring (StatusIndicatorKt.ProgressRing: done of all features) and a row
+     * per feature with its lock and done state; a row opens the feature's page. Opening
      * it logs the guide's opening and loads the guide (GuideViewModel.refresh).
      */
     public static void featureGuide(ActionCallbacks callbacks, Object composer, int changed) {
@@ -84,6 +85,11 @@ public class GuideUi {
         };
         xe2.d(null, Checks.V(-1851046374, new DialogScreenContent(0, 14, onBack), c), null, null, null, 0, 0L, 0L, null,
                 Checks.V(1320170923, (Function3<Object, Object, Object, Object>) (padding, inner, innerChanged) -> {
+                    int done = 0;
+                    for (Object item : state.features) {
+                        done += ((GuideFeature) item).isDone() ? 1 : 0;
+                    }
+                    StatusIndicatorKt.ProgressRing(done, state.features.size(), Modifier2.INSTANCE, 46.0F, (Element) inner, 0);
                     for (Object item : state.features) {
                         GuideFeature feature = (GuideFeature) item;
                         Item(StringResources.stringResource(feature.topic.titleRes, inner), true, new zy1() {

@@ -4,11 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The budget widget's picker card content (BudgetWidgetViews.renderHeader), whose body no file holds: one
- * option per category of the state (its name), the selected one marked, a click selects its id while the
- * widget is unlocked; then a done button that dismisses the picker.
+ * option per category of the state, the first commit's option row (BudgetWidgetViews.renderSelectableItem:
+ * its name, checked when selected, its leading icon a node in the category's colour); a click selects its id
+ * while the widget is unlocked; then a done button that dismisses the picker.
  */
 public final class HeaderContentLambda implements ActionFunction {
     public final boolean isUnlocked;
@@ -32,10 +34,18 @@ public final class HeaderContentLambda implements ActionFunction {
         for (int i = 0; items != null && i < items.size(); i++) {
             CategoryItem3 item = (CategoryItem3) items.get(i);
             boolean selected = state.selection != null && state.selection == item.id;
-            Function0<Object> select = () -> onSelectionChanged.invoke(item.id);
-            NodeEmitter.start(composer, selected ? "SelectedOption" : "Option", item.name,
-                    "click", isUnlocked ? select : null, "color", selected ? accentColor : null);
-            NodeEmitter.end(composer);
+            ValueSupplier3 select = new ValueSupplier3() {
+                @Override
+                public Object invoke() {
+                    return isUnlocked ? onSelectionChanged.invoke(item.id) : Unit.INSTANCE;
+                }
+            };
+            ComposableLambda icon = new ComposableLambda(-1409264031, false, (Function2<Object, Object, Object>) (c, ch) -> {
+                NodeEmitter.start(c, "Icon", null, "color", item.colorHex);
+                NodeEmitter.end(c);
+                return Unit.INSTANCE;
+            });
+            BudgetWidgetViews.renderSelectableItem(item.name, selected, accentColor, icon, select, (Element) composer, 0);
         }
         Function0<Object> dismiss = () -> onDismiss.invoke();
         NodeEmitter.start(composer, "TextButton", null, "click", dismiss);

@@ -7,10 +7,11 @@ import androidx.compose.animation.core.AnimationSpec;
 public interface Observable<T> extends MutableState<T> {
     /**
      * animateFloatAsState(value, spec, label): a state that animates to each new value with spec,
-     * run by the runtime's animation; changed and defaults are the compiled flags of the call.
+     * run by the runtime's animation (a theme's MotionSpec hands over its real spring); changed and defaults are
+     * the compiled flags of the call.
      */
     static ObservableState animateFloatAsState(float value, Object spec, String label, Object composer, int changed, int defaults) {
-        return ObservableState.wrap(AnimateAsStateKt.animateFloatAsState(value, (AnimationSpec<Float>) spec, 0.01f, label, null,
+        return ObservableState.wrap(AnimateAsStateKt.animateFloatAsState(value, (AnimationSpec<Float>) (spec instanceof MotionSpec ? ((MotionSpec) spec).spec : spec), 0.01f, label, null,
                 ObservableState.composerOf(composer), changed, defaults));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The rating bar's change action (variant 0): the picked rating becomes the feedback's rating. */
-public final class RatingLambda implements Action1, ActionFunction {
+public final class RatingLambda implements kz1, ActionFunction {
     public final FeedbackState feedback;
     public final int variant;
 

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The Drive backup screen's restore card content (DriveBackupScreenKt.RestoreSection), whose body no file
- * holds: the last backup's time and size and its error, in the primary colour.
+ * holds: the last backup's time and size in the primary colour, and its error in the first commit's
+ * error text (DriveBackupScreenKt.HeaderText).
  */
 public final class RestoreLambda implements ActionFunction {
     public final BackupCallbacks callbacks;
@@ -26,8 +27,7 @@ public final class RestoreLambda implements ActionFunction {
         NodeEmitter.start(composer, "LastBackupSize", String.valueOf(settings.lastBackupSize));
         NodeEmitter.end(composer);
         if (settings.lastError != null && !settings.lastError.isEmpty()) {
-            NodeEmitter.start(composer, "LastBackupError", settings.lastError);
-            NodeEmitter.end(composer);
+            DriveBackupScreenKt.HeaderText(settings.lastError, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * each of their scope names, so every cast the content makes holds.
  */
 public final class RowScopeInstance implements VerticalScope, zt1, RowScope, ColumnScope, qk0, ItemScopeOwner, RowReceiver, fm4, ContentColumnScope, ToggleScope, RowWeights,
-        FlowRowScope, ComposeReceiver {
+        FlowRowScope, ComposeReceiver, FunctionModifier {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The widget settings screen's content inside the app theme (BudgetWidgetViews.renderWidgetScreen), whose
- * body no file holds: a back button (blockHeader), the picker header (renderHeader with the state, selecting
+ * body no file holds: a back button (blockHeader), the widget's preview (the first commit's renderBudgetCard of
+ * the state's summary at the large size, a guess, or renderPlaceholder while there is none), the picker header (renderHeader with the state, selecting
  * through onSelect, dismissed through blockContent), and a pin button when pinning is supported.
  */
 public final class SettingsContent implements ActionFunction {
@@ -31,6 +32,11 @@ public final class SettingsContent implements ActionFunction {
         Function0<Object> back = () -> blockHeader.invoke();
         NodeEmitter.start(composer, "IconButton", null, "click", back);
         NodeEmitter.end(composer);
+        if (state.summary != null) {
+            BudgetWidgetViews.renderBudgetCard(state.summary, ReportTitleSource.LARGE, (Element) composer, 0);
+        } else {
+            BudgetWidgetViews.renderPlaceholder(0, (Element) composer);
+        }
         long accent = ComposableLambdas.colorResource(com.expensoapp.R.color.orange, composer);
         BudgetWidgetViews.renderHeader(state, accent, onSelect, blockContent, (Element) composer, 0);
         if (pinSupported) {

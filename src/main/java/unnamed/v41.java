@@ -14,6 +14,12 @@ public final class v41 implements ActionFunction {
         this.starColor = starColor;
     }
 
+    /** As a button's content (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         h02 impl = (h02) composer;

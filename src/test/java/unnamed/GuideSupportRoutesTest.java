@@ -27,6 +27,8 @@ public class GuideSupportRoutesTest {
         DataStoreReset.reset();
         RouteHost h = new RouteHost(NavigationItem$FeatureGuide.INSTANCE);
         String t = h.treeWith("Recurring entries");
+        // The first commit's progress ring counts the done features: none yet.
+        assertTrue(t, t.contains("Text \"0/"));
         assertTrue(t, t.contains("Item \"Recurring entries\" [click]\n    Text \"Locked\""));
         h.click("Add expense");
         assertEquals(new NavigationItem$FeatureGuidePage("entry_feature"), h.top());
@@ -37,6 +39,7 @@ public class GuideSupportRoutesTest {
         // Back on the guide, the feature whose page was seen is done.
         h.stack.subList(1, h.stack.size()).clear();
         t = h.treeWith("Done");
+        assertTrue(t, t.contains("Text \"1/"));
         assertTrue(t, t.contains("Item \"Add expense\" [click]\n    Text \"Done\""));
         h.click("Recurring entries");
         t = h.treeWith("Upgrade");

@@ -244,8 +244,12 @@ public class PeopleNotesRoutesTest {
         RouteHost feedbackHost = new RouteHost(NavigationItem$Feedback.INSTANCE);
         String feedback = feedbackHost.tree();
         assertTrue(feedback, feedback.contains("Text \"Send\"") && feedback.contains("OutlinedTextField"));
-        // Review shows the rating bar, on the rating state the screen remembers.
+        // Review shows the first commit's star row (ComposeHelpers2.ratingRow), on the rating state the screen remembers.
         String review = feedbackHost.click("Review");
-        assertTrue(review, review.contains("RatingBar \"0\" [valueChange]"));
+        for (int star = 1; star <= 5; star++) {
+            assertTrue(review, RouteHost.clickable(feedbackHost.host.root, String.valueOf(star)) != null);
+        }
+        String rated = feedbackHost.click("4");
+        assertTrue(rated, RouteHost.clickable(feedbackHost.host.root, "5") != null);
     }
 }

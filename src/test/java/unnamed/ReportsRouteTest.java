@@ -114,6 +114,8 @@ public class ReportsRouteTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{pay, rent}, (Continuation) continuation));
         RouteHost host = new RouteHost(NavigationItem$InsightsScreen.INSTANCE);
         String shown = host.treeWith("Got it");
+        // The card holds the first commit's page dots, one per card of the carousel.
+        assertTrue(shown, shown.contains("TextButton \"Got it\" [click]\n    Layout\n      Box [click]"));
         assertTrue(shown, shown.contains("Text \"Spending more than income\""));
         assertTrue(shown, shown.contains("Text \"You have spent 500.00 more than you earned this month.\""));
 

@@ -79,9 +79,11 @@ public class ToolsRoutesTest {
     public void widgetSettingsListCategoriesAndGoBack() throws InterruptedException {
         RouteHost h = new RouteHost(NavigationItem$WidgetSettings.INSTANCE);
         h.stack.add(0, NavigationItem$Settings.INSTANCE);
-        String t = h.tree();
+        String t = h.treeWith("Rent");
         assertTrue(t, t.contains("Choose widget style"));
-        assertTrue(t, t.contains("TextButton \"Rent\""));
+        // The first commit's option row per category; without a summary the preview is the placeholder card.
+        assertTrue(t, t.contains("Layout [click]\n        Icon [color]\n        Spacer\n        Text \"Rent\"\n        Icon"));
+        assertTrue(t, t.contains("Card\n    Placeholder"));
         assertFalse(t, t.contains("Salary"));
         back(h);
         assertEquals(NavigationItem$Settings.INSTANCE, h.top());
@@ -101,6 +103,32 @@ public class ToolsRoutesTest {
         h.tree();
         back(h);
         assertEquals(NavigationItem$Settings.INSTANCE, h.top());
+    }
+
+    /**
+     * With Pro (the test's own call) and Drive backup not yet on, the screen shows the restore card; its Restore
+     * signs in and lists the backups on Drive, which open the picker.
+     */
+    @Test
+    public void driveBackupWithProListsTheBackupsFromTheRestoreCard() throws Exception {
+        DriveStandInServer server = new DriveStandInServer(java.nio.file.Files.createTempDirectory("drive").toFile());
+        server.start();
+        GoogleSignInStandIn.signIn();
+        try {
+            RouteHost h = new RouteHost(NavigationItem$DriveBackup.INSTANCE);
+            h.tree();
+            run(c -> new AppSettings().saveStatus(ProStatus.Lifetime.INSTANCE, c));
+            String t = h.treeWith("Restore from Drive");
+            assertTrue(t, t.contains("Text \"Restore from Drive\"") && t.contains("Turn on backup"));
+            h.click("Restore");
+            t = h.treeWith("Choose an account");
+            assertTrue(t, t.contains("Choose an account"));
+        } finally {
+            run(c -> new AppSettings().saveStatus(ProStatus.Free.INSTANCE, c));
+            server.stop();
+            GoogleSignInStandIn.signOut();
+            System.clearProperty(DriveStandInServer.URL_PROPERTY);
+        }
     }
 
     private static void back(RouteHost h) throws InterruptedException {
