@@ -5,7 +5,7 @@ package unnamed;
  * no file, so a minimal "NextButtonContent" node of whether it is the last page; the animated shine and
  * nudge, the colours and the direction are kept.
  */
-public final class ComposeContent3 implements TriFunction, ActionFunction {
+public final class ComposeContent3 implements ActionFunction {
     public final Object shine;
     public final tj0 colors;
     public final boolean isLastPage;
@@ -21,7 +21,7 @@ public final class ComposeContent3 implements TriFunction, ActionFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         NodeEmitter.start(composer, "NextButtonContent", isLastPage ? "last" : "next");
         NodeEmitter.end(composer);
         return kotlin.Unit.INSTANCE;

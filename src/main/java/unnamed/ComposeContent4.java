@@ -65,8 +65,12 @@ public final class ComposeContent4 implements ActionFunction {
                 text.setValue(value);
                 return Unit.INSTANCE;
             };
-            TextFields.emit(Boolean.TRUE.equals(showError.getValue()) ? "TextField(error)" : "TextField",
+            boolean error = Boolean.TRUE.equals(showError.getValue());
+            // A node keeps the kind it was made with, so the refused field is a node of its own.
+            impl.startReplaceGroup(error ? 1 : 0);
+            TextFields.emit(error ? "TextField(error)" : "TextField",
                     (String) text.getValue(), onValueChange, null, true, null, null, null, null, null, null, impl, 0);
+            impl.endReplaceGroup();
             Function0<Object> openCurrency = () -> {
                 currencyDialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The first-run onboarding's view model (ComposeCurrencyScreen): whether onboarding is still to be
  * shown (null until the setting is read), the chosen currency, and saving currency, budget and the end.
  */
-class ComposeCurrencyState : ViewModel() {
+open class ComposeCurrencyState : ViewModel() {
     private val prefs = PrefKeys()
 
     val showOnboarding: StateFlow<Boolean?> = prefs.watch(PrefKeys.onboardingStateKey)

@@ -115,7 +115,7 @@ public class ComposeHostView extends SessionRunner implements CompositionHandle 
                 return Unit.INSTANCE;
             });
             frameClock = clock[0];
-            CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
+            CoroutineContext context = Dispatchers.getMain().plus(clock[0]).plus(PausedInfiniteAnimations.INSTANCE);
             recomposer = new Recomposer(context);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                     (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation) continuation));

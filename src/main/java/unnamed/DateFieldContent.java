@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The confirm button of the date field's picker dialog (kind 1): a TextButton whose click hands
- * the picked day (the state's selected millis) to onDateSelected and closes the dialog.
+ * The confirm button of the date field's picker dialog (kind 1): an Okay TextButton (as the bill date
+ * dialog's) whose click (ContinuationTask 3) hands the picked day with the current time to onDateSelected
+ * and closes the dialog.
  */
 public final class DateFieldContent implements ActionFunction {
     public final DateState state;
@@ -26,12 +25,8 @@ public final class DateFieldContent implements ActionFunction {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Function0<Unit> confirm = () -> {
-                ((Function1) onDateSelected).invoke(state.getSelectedDateMillis());
-                ((Function0) onDismiss).invoke();
-                return Unit.INSTANCE;
-            };
-            NodeEmitter.start(c, "TextButton", null, "click", confirm);
+            NodeEmitter.start(c, "TextButton", StringResources.stringResource(com.expensoapp.R.string.btn_okay, c), "click",
+                    new ContinuationTask(state, onDateSelected, onDismiss, 3));
             NodeEmitter.end(c);
         } else {
             c.skipToGroupEnd();

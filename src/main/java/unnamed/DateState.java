@@ -1,22 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-/** A date picker's state: the selected day (UTC midnight millis, or null) in snapshot state. */
-public class DateState implements NumberSource {
-    private final MutableState<Long> selected;
-
+/** A date picker's state (o11 under its fuller name): the selected day (UTC midnight millis, or null) in snapshot state. */
+public class DateState extends o11 implements NumberSource {
     public DateState(Long initialSelectedDateMillis) {
-        this.selected = SnapshotStateKt.mutableStateOf(initialSelectedDateMillis, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    public Long getSelectedDateMillis() {
-        return selected.getValue();
-    }
-
-    public void setSelectedDateMillis(Long millis) {
-        selected.setValue(millis);
+        super(initialSelectedDateMillis);
     }
 
     /** The selected day, as NumberSource. */

@@ -11,10 +11,10 @@ public final class EntryComponents {
         Snackbars.UndoBar(visible, type, flag, onDismiss, onConfirm, composer, changed);
     }
 
-    /** The date picker dialog of an entry (see DateDialogs.datePickerDialog). */
+    /** The date picker dialog of an entry, seeded from its date (ExpenseComponents.DateField under another name). */
     public static void DatePickerDialog(String date, boolean flag, Object onDateSelected, Object onDismiss, Object composer,
             int changed) {
-        DateDialogs.datePickerDialog(date, flag, onDateSelected, onDismiss, composer, changed);
+        ExpenseComponents.DateField(date, flag, (ActionFunction) onDateSelected, (ValueSupplier3) onDismiss, (Element) composer, changed);
     }
 
     /** The widest the keypad grows (dp); four columns share the screen width up to it. */

@@ -474,6 +474,16 @@ public abstract class EntryScreenComponents {
                 composerImpl.G0(-1466109614);
                 composerImpl.x(false);
             }
+            // The notes panel that the Notes key raises (showNote): the text editor on the note the key copied.
+            if (((EditUiState) uiState.getValue()).showNote) {
+                composerImpl.G0(-1466109615);
+                ComposeHelpers2.editorSheet((String) inputState.getValue(), new NoteSheetAction(editViewModel, 0),
+                        new NoteSheetAction(editViewModel, 1), composerImpl, 0);
+                composerImpl.x(false);
+            } else {
+                composerImpl.G0(-1466109616);
+                composerImpl.x(false);
+            }
             // The entry sheet appears only once categories is non-empty. Until then, only the
             // dialogs above can show.
             if (!((List) categories.getValue()).isEmpty()) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * The onboarding's completed back gesture: after the first page it goes back one page (animated when
- * animations are on), on the first page it ends the onboarding (onFinish).
+ * The onboarding's completed back gesture: after the first page it goes back one page, on the first page it
+ * ends the onboarding (onFinish).
  */
 public final class OnboardingBackAction implements zy1, ValueSupplier3 {
     public final cs3 pagerState;
@@ -26,12 +24,7 @@ public final class OnboardingBackAction implements zy1, ValueSupplier3 {
             onFinish.invoke();
             return kotlin.Unit.INSTANCE;
         }
-        nc.H(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                animationsEnabled
-                        ? pagerState.animateScrollToPage(page - 1, 0.0F,
-                                androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null),
-                                (Continuation) continuation)
-                        : pagerState.scrollToPage(page - 1, 0.0F, (Continuation) continuation), 3);
+        nc.H(coroutineScope, null, null, new SuspendAction(animationsEnabled, pagerState, page - 1, null, 1), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

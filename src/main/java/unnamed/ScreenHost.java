@@ -5,8 +5,8 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
-    /** show(viewModel, content, composer, changed): composes content; the view model holds no state of its own. */
+    /** show(viewModel, content, composer, changed) under its read-back name: the first-run onboarding gate. */
     public static void show(ScreenViewModel viewModel, Object content, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+        LayoutUtils.ComposeCurrencyScreen(viewModel, (lm0) content, (un0) composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The view model of the screen host (ScreenHost) that the main screen puts around the app content. */
-public class ScreenViewModel extends ViewModelBase {
+/** The onboarding view model (ComposeCurrencyState) under the name the main screen creates it by. */
+public class ScreenViewModel extends ComposeCurrencyState {
     public ScreenViewModel() {
     }
 }

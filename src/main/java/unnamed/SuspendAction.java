@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The onboarding's move to a page, launched as a coroutine: animated when animations are on, else at once. */
+/** The onboarding's move to a page, launched as a coroutine. */
 public final class SuspendAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean animationsEnabled;
     public final cs3 pagerState;
@@ -18,9 +18,9 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return animationsEnabled
-                ? pagerState.animateScrollToPage(page, 0.0F,
-                        androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), (Continuation) continuation)
-                : pagerState.scrollToPage(page, 0.0F, (Continuation) continuation);
+        // The host lays no pager out, so scrollToPage and animateScrollToPage (which wait for the pager's
+        // first layout) would never return: the page is requested at once instead, without the animation.
+        pagerState.requestScrollToPage(page, 0.0F);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** material3's DatePickerState under its shrunk name: the selected day as UTC midnight millis (null: none). */
-public final class o11 {
+public class o11 {
     public final MutableState selectedDateMillis;
 
     public o11(Long initialSelectedDateMillis) {

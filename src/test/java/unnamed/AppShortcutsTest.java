@@ -32,9 +32,11 @@ public class AppShortcutsTest {
     }
 
     @Test
-    public void theSearchShortcutOpensSearchInMainActivity() {
+    public void theSearchShortcutOpensSearchInMainActivity() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        DataStoreReset.onboarded();
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityStartTest.settle();
         ShortcutManager manager = launcher.getSystemService(ShortcutManager.class);
         List<String> ids = new ArrayList<>();
         Intent search = null;

@@ -69,6 +69,7 @@ public class BudgetReminderCheckerTest {
 
         // MainActivity's start runs the check (its launched review effect) and collects its triggers.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        DataStoreReset.onboarded();
         Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 600 && launches() == 0; i++) {
             ShadowLooper.idleMainLooper();

@@ -1,10 +1,17 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Test helper: the app's preferences DataStore is a process-wide singleton that outlives a test's
@@ -24,5 +31,23 @@ final class DataStoreReset {
         Field instanceField = delegate.getClass().getDeclaredField("INSTANCE");
         instanceField.setAccessible(true);
         instanceField.set(delegate, null);
+    }
+
+    /**
+     * Stores the finished onboarding, as a returning user has it, so that MainActivity starts on Home. The edit
+     * runs off the main thread while that is idled (an earlier activity's edit may need it).
+     */
+    static void onboarded() {
+        try {
+            Future<?> edit = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new PrefKeys().saveValue(PrefKeys.Companion.getOnboardingStateKey(), "done", (Continuation) continuation)));
+            while (!edit.isDone()) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            edit.get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -43,10 +43,11 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void startsOnHomeTheBottomItemsOpenTheirScreensAndBackReturnsHome() {
+    public void startsOnHomeTheBottomItemsOpenTheirScreensAndBackReturnsHome() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        DataStoreReset.onboarded();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         ComposeHostView host = hostView(activity.getWindow().getDecorView());
         String first = host.toTreeString();
         assertTrue(first, first.contains("NavigationBarItem \"Home\" [click] [selected]"));
@@ -77,14 +78,42 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void aFreshInstallWalksTheOnboardingOnceAndHomeShowsItsCurrencyAndBudget() throws Exception {
+        DataStoreReset.reset();
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        ComposeHostView host = hostView(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
+        settle();
+        assertTrue(host.toTreeString(), host.toTreeString().contains("Onboarding \"page 0\"") && !host.toTreeString().contains("NavigationBar"));
+        click(host, "next");
+        // A budget that is no positive number is refused: the page stays, its field in error.
+        type(host, "-5");
+        String refused = click(host, "next");
+        assertTrue(refused, refused.contains("Onboarding \"page 1\"") && refused.contains("TextField(error) \"-5\""));
+        type(host, "300");
+        // The currency row opens the currency dialog; € is picked.
+        click(host, "Button");
+        ((Function1) withAction(host.root, "select").actions.get("select")).invoke("€");
+        click(host, "next");
+        String home = click(host, "last");
+        assertTrue(home, home.contains("Progress \"0 / 300 €\"") && !home.contains("Onboarding"));
+        // A second start goes straight to Home.
+        host = hostView(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
+        settle();
+        String again = host.toTreeString();
+        assertTrue(again, again.contains("Progress \"0 / 300 €\"") && !again.contains("Onboarding"));
+        DataStoreReset.reset();
+    }
+
+    @Test
     public void theSearchShortcutOpensSearchWhichFindsAndCopiesASavedTransaction() throws Exception {
         ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
         ExpenseModel lunch = new ExpenseModel(12.5, "Lunch", 0, "Food", 0, "2024-03-05 12:00:00", "2024-03-05 12:00:00", "ref-1", "#FF0000");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{lunch}, (Continuation) continuation));
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("expenso_shortcut", "search");
+        DataStoreReset.onboarded();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         ComposeHostView host = hostView(activity.getWindow().getDecorView());
         assertTrue(host.toTreeString(), host.toTreeString().contains("Text \"Income\""));
 
@@ -106,11 +135,12 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void theNotesShortcutOpensNotes() {
+    public void theNotesShortcutOpensNotes() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("expenso_shortcut", "notes");
+        DataStoreReset.onboarded();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         String notes = hostView(activity.getWindow().getDecorView()).toTreeString();
         assertTrue(notes, notes.contains("Text \"No notes yet\""));
         assertTrue(notes, notes.contains("Text \"New note\""));
@@ -120,23 +150,52 @@ public class MainActivityStartTest {
     @Test
     public void theAddExpenseEntrySavesTheTypedExpenseInThePickedCategory() throws Exception {
         ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
-        CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "", false, "", "", "", "");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.categoryDao().insert(new CategoryEntity[]{food}, (Continuation) continuation));
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("key_add_expense", "value_add_expense");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ComposeHostView host = hostView(activity.getWindow().getDecorView());
-        for (String key : new String[]{"Food", "1", "+", "2", "=", "Save"}) {
+        ComposeHostView host = addExpense(db);
+        for (String key : new String[]{"Food", "1", "+", "2", "=", "Today"}) {
             settle();
             ((Function0) RouteHost.clickable(host.root, key).actions.get("click")).invoke();
         }
+        // The date key's picker, seeded from the entry's day: 1 December 2026, Okay.
         settle();
+        ((Function1) withAction(host.root, "valueChange").actions.get("valueChange")).invoke(1796083200000L);
+        click(host, "Okay");
+        click(host, "Save");
         List<ExpenseModel> saved = (List<ExpenseModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().getAll((Continuation) continuation));
         assertEquals(1, saved.size());
         assertEquals(3.0, saved.get(0).amount, 0.0);
         assertEquals(1, saved.get(0).categoryId);
+        assertTrue(saved.get(0).createdAt, saved.get(0).createdAt.startsWith("2026-12-01 "));
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         assertFalse(host.toTreeString(), host.toTreeString().contains("EntrySheet"));
+        String history = click(host, "History");
+        assertTrue(history, history.contains("Text \"Tue 01/12/26\""));
+    }
+
+    @Test
+    public void theNotesKeyGivesTheEntryItsDescriptionAndCancelKeepsIt() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        ComposeHostView host = addExpense(db);
+        settle();
+        for (String key : new String[]{"Food", "1", "2", "Notes"}) {
+            click(host, key);
+        }
+        type(host, "Dinner with Sam");
+        click(host, "Save");
+        click(host, "Save");
+        assertTrue(click(host, "History"), host.toTreeString().contains("Text \"Dinner with Sam\""));
+        // Cancel keeps the note: the row's Update, Notes, another text, Cancel, Update.
+        for (String key : new String[]{"12 $", "Update", "Notes"}) {
+            click(host, key);
+        }
+        type(host, "Lunch");
+        click(host, "Cancel");
+        click(host, "Update");
+        List<ExpenseModel> saved = (List<ExpenseModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().getAll((Continuation) continuation));
+        assertEquals(1, saved.size());
+        assertEquals("Dinner with Sam", saved.get(0).description);
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("expenso_shortcut", "search");
+        String found = type(hostView(Robolectric.buildActivity(MainActivity.class, search).setup().get().getWindow().getDecorView()), "Dinner");
+        assertTrue(found, found.contains("ListItem \"Dinner with Sam\" [click]"));
     }
 
     @Test
@@ -148,6 +207,7 @@ public class MainActivityStartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{lunch}, (Continuation) continuation));
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("expenso_shortcut", "search");
+        DataStoreReset.onboarded();
         ComposeHostView host = hostView(Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView());
         type(host, "Lun");
         for (String key : new String[]{"Lunch", "Update", "×", "2", "=", "Update"}) {
@@ -178,6 +238,23 @@ public class MainActivityStartTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
+    }
+
+    /** MainActivity started on the add-expense entry (the launcher's shortcut), with the category Food. */
+    static ComposeHostView addExpense(ExpenseDatabase db) throws InterruptedException {
+        CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "", false, "", "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.categoryDao().insert(new CategoryEntity[]{food}, (Continuation) continuation));
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("key_add_expense", "value_add_expense");
+        DataStoreReset.onboarded();
+        return hostView(Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView());
+    }
+
+    /** Clicks the first node with a click that shows text (or holds a node that does) and returns the settled screen. */
+    static String click(ComposeHostView host, String text) throws InterruptedException {
+        ((Function0) NewUserTransactionsTest.find(host.root, text).actions.get("click")).invoke();
+        settle();
+        return host.toTreeString();
     }
 
     static String type(ComposeHostView host, String text) throws InterruptedException {

@@ -39,6 +39,7 @@ public class NewUserTransactionsTest {
     @Test
     public void aNewUserAddsACategoryAndSavesChangesAndDeletesTransactions() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        DataStoreReset.onboarded();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = MainActivityStartTest.hostView(activity.getWindow().getDecorView());
         // No categories yet: + opens ManageCategories with its add dialog.

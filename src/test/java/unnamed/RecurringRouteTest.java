@@ -72,11 +72,12 @@ public class RecurringRouteTest {
         run(c -> db.categoryDao().insert(new CategoryEntity[]{new CategoryEntity("Rent", 1, 0, 0, "#6B4DFF", "", false, "", "", "", "")}, c));
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("key_add_expense", "value_add_expense");
+        DataStoreReset.onboarded();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ComposeHostView host = MainActivityStartTest.hostView(activity.getWindow().getDecorView());
         MainActivityStartTest.settle();
         // Without Pro the sheet's recurrence chip shows the premium badge and opens the paywall.
-        assertTrue(host.toTreeString(), host.toTreeString().contains("Chip \"Repeat\" [click]\n            PremiumBadge"));
+        assertTrue(host.toTreeString(), host.toTreeString().contains("Chip \"Repeat\" [click]\n              PremiumBadge"));
         click(host, "Repeat");
         assertTrue(host.toTreeString(), host.toTreeString().contains("Paywall"));
         activity.onBackPressed();

@@ -40,6 +40,7 @@ public class SplitEntryTest {
         PeopleNotesRoutesTest.run(c -> db.splitDao().insertPerson(new PersonRecord("p1", "Alice", "", false, "2024-03-01", "2024-03-01"), c));
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("key_add_expense", "value_add_expense");
+        DataStoreReset.onboarded();
         ComposeHostView host = MainActivityStartTest.hostView(Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView());
         for (String key : new String[]{"Food", "9", "0", "Split"}) {
             MainActivityStartTest.settle();
