@@ -59,6 +59,7 @@ public class BudgetReminderCheckerTest {
                 (scope, continuation) -> PreferencesKt.edit(PrefKeys.Companion.storeFor(context), (stored, c) -> {
                     stored.clear();
                     stored.set(PrefKeys.Companion.getDefaultBudgetKey(), "1000");
+                    stored.set(PrefKeys.Companion.getOnboardingStateKey(), "done");
                     return Unit.INSTANCE;
                 }, continuation)));
         while (!settings.isDone()) {
@@ -69,7 +70,6 @@ public class BudgetReminderCheckerTest {
 
         // MainActivity's start runs the check (its launched review effect) and collects its triggers.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
-        DataStoreReset.onboarded();
         Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 600 && launches() == 0; i++) {
             ShadowLooper.idleMainLooper();

@@ -34,11 +34,12 @@ final class DataStoreReset {
     }
 
     /**
-     * Stores the finished onboarding, as a returning user has it, so that MainActivity starts on Home. The edit
-     * runs off the main thread while that is idled (an earlier activity's edit may need it).
+     * Opens a new DataStore (see reset) that holds the finished onboarding, as a returning user's has it, so that
+     * MainActivity starts on Home. The edit runs off the main thread while that is idled.
      */
     static void onboarded() {
         try {
+            reset();
             Future<?> edit = Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> new PrefKeys().saveValue(PrefKeys.Companion.getOnboardingStateKey(), "done", (Continuation) continuation)));
             while (!edit.isDone()) {

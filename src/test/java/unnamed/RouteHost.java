@@ -34,7 +34,6 @@ final class RouteHost {
 
     RouteHost(Object route) {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
-        DataStoreReset.onboarded();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         host = MainActivityStartTest.hostView(activity.getWindow().getDecorView());
