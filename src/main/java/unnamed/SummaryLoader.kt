@@ -75,7 +75,7 @@ class SummaryLoader(private val numericAllowed: Boolean) : UsageChecker {
         // A category is selected only when the stored value parses as an Int and numeric ids are
         // allowed; otherwise the summary covers all categories.
         val selectedCategoryId: Int? = run {
-            val raw = DatabaseHolder.firstValue(prefs.observe(PrefKeys.categoryBudgetSumKey))
+            val raw = DatabaseHolder.firstValue(prefs.observe(PrefKeys.widgetCategoryKey))
             val parsed = raw?.toIntOrNull()
             if (parsed != null && numericAllowed) parsed.toInt() else null
         }
@@ -85,7 +85,7 @@ class SummaryLoader(private val numericAllowed: Boolean) : UsageChecker {
             DatabaseHolder.database = db
             @Suppress("UNCHECKED_CAST")
             val categoryEntries = RoomQueries.perform(
-                CategoryQuery(0),
+                CategoryQuery(14),
                 db.transactionDao().database,
                 true,
                 false
@@ -184,7 +184,7 @@ class SummaryLoader(private val numericAllowed: Boolean) : UsageChecker {
             .filter { it.total > 0L }
             .sortedByDescending { it.total }
             .take(3)
-            .map { DailySum(it.total, it.name, it.icon) }
+            .map { DailySum(it.total, it.name, it.color) }
 
         val items = loadExpenseItems(-1)
 

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The newest expenses (at most limit) of a category, or of all categories when categoryId is -1,
- * with their category's name and icon; kind is the lambda's case number. Runs on a Database.
+ * with their category's name and colour (the colour the widget's recent rows show); kind is the lambda's case
+ * number. Runs on a Database.
  */
 public final class TransactionQuery implements Function1<Object, Object> {
     public final int categoryId;
@@ -22,7 +23,7 @@ public final class TransactionQuery implements Function1<Object, Object> {
     @Override
     public Object invoke(Object obj) {
         Database database = (Database) obj;
-        Cursor2 statement = database.compileStatement("SELECT e_description, c_category, e_amount, e_createdAt, c_icon FROM transaction_table INNER JOIN category_table ON transaction_table.e_categoryId = category_table.categoryId WHERE e_transType = 0 AND (? = -1 OR e_categoryId = ?) ORDER BY e_createdAt DESC LIMIT ?");
+        Cursor2 statement = database.compileStatement("SELECT e_description, c_category, e_amount, e_createdAt, c_color FROM transaction_table INNER JOIN category_table ON transaction_table.e_categoryId = category_table.categoryId WHERE e_transType = 0 AND (? = -1 OR e_categoryId = ?) ORDER BY e_createdAt DESC LIMIT ?");
         try {
             statement.bindLong(1, categoryId);
             statement.bindLong(2, categoryId);

@@ -4,9 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The widget customization's save (ToggleSuspendAction's effect), run in the view model's scope:
- * while the customization is unlocked, the selected category is stored under PrefKeys.KEY, the key
- * the view model observes; while it is locked nothing is stored.
+ * The widget customization's save (ToggleSuspendAction's effect, rerun when the lock state or the
+ * stored category changes), run in the view model's scope: loads this month's summary as the widget
+ * shows it (SummaryLoader, the stored category only while unlocked) into the view model's selection,
+ * the summary its preview shows, and asks the home-screen widgets to update.
  */
 class WidgetSaveLambda(
     private val viewModel: WidgetCustomizationViewModel,
@@ -14,8 +15,7 @@ class WidgetSaveLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!unlocked) return
-        val selection = viewModel.selection.value ?: return
-        viewModel.prefKeys.put(PrefKeys.KEY, selection.toString())
+        viewModel.selection.value = SummaryLoader(unlocked).inUse()
+        WidgetRefresher.INSTANCE.requestUpdate()
     }
 }

@@ -252,13 +252,23 @@ public class MainActivityStartTest {
 
     /** Clicks the first node with a click that shows text (or holds a node that does) and returns the settled screen. */
     static String click(ComposeHostView host, String text) throws InterruptedException {
-        ((Function0) NewUserTransactionsTest.find(host.root, text).actions.get("click")).invoke();
+        LayoutNode button = NewUserTransactionsTest.find(host.root, text);
+        for (int i = 0; button == null && i < 100; i++) {
+            settle();
+            button = NewUserTransactionsTest.find(host.root, text);
+        }
+        ((Function0) button.actions.get("click")).invoke();
         settle();
         return host.toTreeString();
     }
 
     static String type(ComposeHostView host, String text) throws InterruptedException {
-        ((Function1) withAction(host.root, "valueChange").actions.get("valueChange")).invoke(text);
+        LayoutNode field = withAction(host.root, "valueChange");
+        for (int i = 0; field == null && i < 100; i++) {
+            settle();
+            field = withAction(host.root, "valueChange");
+        }
+        ((Function1) field.actions.get("valueChange")).invoke(text);
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);

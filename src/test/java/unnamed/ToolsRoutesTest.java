@@ -74,17 +74,33 @@ public class ToolsRoutesTest {
         assertEquals("Rent", row.categoryName);
     }
 
-    /** The widget settings list the expense categories under the picker title; back leaves the screen. */
+    /**
+     * The widget settings list the expense categories under the picker title, below the widget's month card; with Pro
+     * (the test's own call) a picked category is what the card and the home-screen widget sum; back leaves the screen.
+     */
     @Test
     public void widgetSettingsListCategoriesAndGoBack() throws InterruptedException {
+        int rentId = ((CategoryEntity) ((List) run(c -> db.categoryDao().getAll(c))).get(0)).categoryId;
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(new java.util.Date());
+        run(c -> db.transactionDao().insert(new ExpenseModel[]{new ExpenseModel(50.0, "Flat", rentId, "Rent", 0, now, now, "w1", "#6B4DFF")}, c));
         RouteHost h = new RouteHost(NavigationItem$WidgetSettings.INSTANCE);
         h.stack.add(0, NavigationItem$Settings.INSTANCE);
         String t = h.treeWith("Rent");
         assertTrue(t, t.contains("Choose widget style"));
-        // The first commit's option row per category; without a summary the preview is the placeholder card.
+        // The first commit's option row per category, below the month's card for all categories.
         assertTrue(t, t.contains("Layout [click]\n        Icon [color]\n        Spacer\n        Text \"Rent\"\n        Icon"));
-        assertTrue(t, t.contains("Card\n    Placeholder"));
+        assertTrue(t, t.contains("Text \"Spent this month\"\n          Text \"$50\""));
         assertFalse(t, t.contains("Salary"));
+        try {
+            run(c -> new AppSettings().saveStatus(ProStatus.Lifetime.INSTANCE, c));
+            h.tree();
+            h.click("Rent");
+            t = h.treeWith("Text \"Rent\"\n          Text \"$50\"");
+            assertTrue(t, t.contains("Text \"Rent\"\n          Text \"$50\""));
+            assertEquals("Rent", ((SummaryResult) ((WidgetState) run(c -> WidgetStateLoader.INSTANCE.load(true, c))).summary).title);
+        } finally {
+            run(c -> new AppSettings().saveStatus(ProStatus.Free.INSTANCE, c));
+        }
         back(h);
         assertEquals(NavigationItem$Settings.INSTANCE, h.top());
     }
