@@ -83,13 +83,18 @@ public class RecurringRouteTest {
         activity.onBackPressed();
         // Behind the lock (the test hands the sheet the unlocked state), a monthly expense of 120 stores its rule.
         new ViewModelProvider(activity).get(EditViewModel.class).unlockStatus.setValue(UnlockStatus.Unlocked);
-        for (String key : new String[]{"Rent", "1", "2", "0", "Repeat", "Monthly", "Save"}) {
+        for (String key : new String[]{"Rent", "1", "2", "0", "Repeat", "Monthly", "Until "}) {
             click(host, key);
         }
+        // The end date's picker: a picked 2099-01-15 ends the rule on that day's last second.
+        ((Function1) MainActivityStartTest.withAction(host.root, "valueChange").actions.get("valueChange")).invoke(4072118400000L);
+        click(host, "Okay");
+        click(host, "Save");
         assertFalse(host.toTreeString(), host.toTreeString().contains("PremiumBadge") || host.toTreeString().contains("Sheet [dismiss]"));
         click(host, "Save");
         String rule = row(db, "SELECT r_amount, r_frequency, r_handledCount, r_nextDueDate, r_id FROM recurring_table");
         assertTrue(rule, rule.startsWith("120|monthly|1|"));
+        assertEquals("2099-01-15 23:59:59", row(db, "SELECT r_endDate FROM recurring_table"));
         String next = rule.split("\\|")[3];
 
         // Without Pro the Recurring screen shows its lock, whose Upgrade opens the paywall.
