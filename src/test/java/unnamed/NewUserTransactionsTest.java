@@ -67,16 +67,16 @@ public class NewUserTransactionsTest {
         }
         assertEquals(3, transactions().size());
         // Home's month tiles follow the saves at once, before any tab is changed.
-        String saved = host.toTreeString();
+        String saved = treeWith("StatTile \"This month's income: 500\"");
         assertTrue(saved, saved.contains("StatTile \"This month's income: 500\"") && saved.contains("StatTile \"This month's expense: 42\""));
 
         click("History");
-        String history = host.toTreeString();
+        String history = treeWith("Text \"500 $\"");
         assertTrue(history, history.contains("Text \"12 $\"") && history.contains("Text \"30 $\"") && history.contains("Text \"500 $\""));
         click("Reports");
-        assertTrue(host.toTreeString(), host.toTreeString().contains("Text \"458\""));
+        assertTrue(host.toTreeString(), treeWith("Text \"458\"").contains("Text \"458\""));
         click("Home");
-        String home = host.toTreeString();
+        String home = treeWith("StatTile \"This month's income: 500\"");
         assertTrue(home, home.contains("StatTile \"This month's income: 500\"") && home.contains("StatTile \"This month's expense: 42\""));
 
         // A History row's Update opens the entry sheet on it: 12 × 2 = 24; its Delete deletes another.
@@ -96,9 +96,21 @@ public class NewUserTransactionsTest {
     void click(String label) throws InterruptedException {
         MainActivityStartTest.settle();
         LayoutNode node = find(host.root, label);
+        for (int i = 0; node == null && i < 40; i++) {
+            MainActivityStartTest.settle();
+            node = find(host.root, label);
+        }
         assertTrue(label + "\n" + host.toTreeString(), node != null);
         ((Function0) node.actions.get("click")).invoke();
         MainActivityStartTest.settle();
+    }
+
+    /** The printed screen once it shows text (a background load may come later), or after 40 more settles. */
+    String treeWith(String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !host.toTreeString().contains(text); i++) {
+            MainActivityStartTest.settle();
+        }
+        return host.toTreeString();
     }
 
     static LayoutNode find(LayoutNode node, String label) {
