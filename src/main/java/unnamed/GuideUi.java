@@ -64,7 +64,7 @@ public class GuideUi {
     /**
      * The FeatureGuide route (ScreenContentLambda kind 17): the guide's top bar (DialogScreenContent 14,
      * back), the first commit's progress ring (StatusIndicatorKt.ProgressRing: done of all features) and a row
-     * per feature with its lock and done state; a row opens the feature's page. Opening
+     * per feature with its status tile (StatusIndicatorKt.TrackIndicator) and its lock and done state; a row opens the feature's page. Opening
      * it logs the guide's opening and loads the guide (GuideViewModel.refresh).
      */
     public static void featureGuide(ActionCallbacks callbacks, Object composer, int changed) {
@@ -92,6 +92,7 @@ public class GuideUi {
                     StatusIndicatorKt.ProgressRing(done, state.features.size(), Modifier2.INSTANCE, 46.0F, (Element) inner, 0);
                     for (Object item : state.features) {
                         GuideFeature feature = (GuideFeature) item;
+                        StatusIndicatorKt.TrackIndicator(IndicatorStatus.of(feature), 44.0F, (Element) inner, 0);
                         Item(StringResources.stringResource(feature.topic.titleRes, inner), true, new zy1() {
                             @Override
                             public Object invoke() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.garvador.navigation.NavigationItem$AddExpense;
@@ -8,6 +9,8 @@ import com.garvador.navigation.NavigationItem$FeatureGuide;
 import com.garvador.navigation.NavigationItem$FeatureGuidePage;
 import com.garvador.navigation.NavigationItem$Paywall;
 import com.garvador.navigation.NavigationItem$SupportScreen;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,9 +33,15 @@ public class GuideSupportRoutesTest {
         // The first commit's progress ring counts the done features: none yet.
         assertTrue(t, t.contains("Text \"0/"));
         assertTrue(t, t.contains("Item \"Recurring entries\" [click]\n    Text \"Locked\""));
+        // Each row's status tile (TrackIndicator) is tinted by its state: open, locked, later done.
+        Object openTile = tile(h, "Add expense");
+        assertTrue(openTile != null);
+        assertNotEquals(openTile, tile(h, "Recurring entries"));
         h.click("Add expense");
         assertEquals(new NavigationItem$FeatureGuidePage("entry_feature"), h.top());
         t = h.treeWith("Open Add expense");
+        // The pager's page shows the feature in its status badge (StatusIndicator), above its title.
+        assertTrue(t, t.matches("(?s).*Pager \"page 0\".*Icon\n *Text \"Add expense\"\n.*"));
         assertTrue(t, RouteHost.clickable(h.host.root, "Open Add expense") != null);
         h.click("Open Add expense");
         assertEquals(NavigationItem$AddExpense.INSTANCE, h.top());
@@ -41,11 +50,22 @@ public class GuideSupportRoutesTest {
         t = h.treeWith("Done");
         assertTrue(t, t.contains("Text \"1/"));
         assertTrue(t, t.contains("Item \"Add expense\" [click]\n    Text \"Done\""));
+        assertNotEquals(openTile, tile(h, "Add expense"));
+        assertNotEquals(tile(h, "Recurring entries"), tile(h, "Add expense"));
         h.click("Recurring entries");
         t = h.treeWith("Upgrade");
         assertTrue(t, RouteHost.clickable(h.host.root, "Upgrade") != null);
         h.click("Upgrade");
         assertTrue(h.top() instanceof NavigationItem$Paywall);
+    }
+
+    /** The background colour of the status tile that stands before the guide row of title. */
+    private static Object tile(RouteHost h, String title) {
+        LayoutNode row = RouteHost.clickable(h.host.root, title);
+        List<LayoutNode> siblings = row.parent.children;
+        ModifierChain modifier = (ModifierChain) siblings.get(siblings.indexOf(row) - 1).modifier;
+        return modifier.modifierElements().stream().filter(e -> e instanceof NamedModifier && ((NamedModifier) e).name.equals("background"))
+                .map(e -> ((NamedModifier) e).values[0]).findFirst().orElse(null);
     }
 
     @Test
