@@ -239,7 +239,7 @@ public final class BudgetComposableLambda implements TriFunction, ActionFunction
                         // Budget minus spent selects the label: zero or more reads "left", and a
                         // negative value reads "over by".
                         String remainingLabel = ComposeAppUtils.stringResource(budget - spent >= 0.0d ? R.string.ba_left : R.string.ba_over_by, composer);
-                        String remainingAmount = BudgetRows.formatAmount(budget - spent, currency, composer, 4);
+                        String remainingAmount = BudgetRows.formatAmount(Math.abs(budget - spent), currency, composer, 4);
                         Color2 remainingColor;
                         // Going over budget uses the red colour resource. Otherwise no colour is
                         // passed, and the empty group keeps both branches opening a group.
