@@ -77,10 +77,10 @@ suspend fun CoroutineScope.coursePriceCoroutine(
         ExpenseDatabase.Companion
     )
 
-    // Launch a coroutine on the IO dispatcher to persist the record
-    CoroutineScope(Dispatchers.IO).launch {
-        // This launch is not a child of the calling scope, so the function goes on and sets
-        // saveCompleted without waiting for this write.
+    // Persist the record on the IO dispatcher
+    withContext(Dispatchers.IO) {
+        // The function waits for this write before it sets saveCompleted, and a failure
+        // propagates to the caller.
         saveRecord(
             tag = tag,
             amount = adjustedAmount,
