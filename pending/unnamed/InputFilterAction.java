@@ -119,7 +119,7 @@ public final class InputFilterAction implements ActionFunction {
                 }
                 PopupCallback c = new PopupCallback(onDismiss, 0);
                 AttributeKey[] attributeKeyArr = AttributeHelpers.KEYS;
-                attributes.set(AttributeKeys.TEXT, new ClickAction(null, c));
+                attributes.set(AttributeKeys.CLICK, new ClickAction(null, c));
 
                 AttributeHelpers.setContentDescription(attributes, contentDescription);
                 return unit;
