@@ -32,7 +32,7 @@ public final class KeyValueView extends HashTable {
 		FocusState source = this.keyView;
 		// The key view is rebuilt only when the underlying table has been replaced; otherwise the
 		// cached view is returned.
-		if (table != source.source) {
+		if (source == null || table != source.source) {
 			this.entries = new FontProvider(20);
 			source = new FocusState(super.table, super.size);
 		}
