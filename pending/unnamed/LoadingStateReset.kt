@@ -6,7 +6,7 @@ class LoadingStateReset(
 ) {
   suspend fun invoke() {
     try {
-      viewModel.loading.value = false
+      viewModel.loading.value = true
       val repository = viewModel.repository
       val classroom = repository.classroom
       // Without a classroom nothing is submitted.
