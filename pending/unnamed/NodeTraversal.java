@@ -62,7 +62,7 @@ public final class NodeTraversal implements TraversalHooks {
         DrawableNode node = modifier.findNode(NodeKinds.mask(16));
         // Only an attached node is searched. An unattached first child only triggers a warning,
         // and the walk goes on.
-        if (node != null && node.attached) {
+        if (node != null && node.attached && node.firstChild != null) {
             if (!node.firstChild.attached) {
                 Diagnostics.warn("visitLocalDescendants called on an unattached node");
             }
