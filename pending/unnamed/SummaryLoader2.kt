@@ -106,6 +106,7 @@ class SummaryLoader2 : KotlinSuspendLambda, oz1 {
             }
             2 -> SummaryLoader2(slot3 as EntryScheduler?, target as String?, js)
             else -> SummaryLoader2(slot3 as ReportViewModel?, target as PeriodFilter?, labelOrCategoryId, js)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
