@@ -32,7 +32,7 @@ internal class WheelRotationState(
 
     override fun setColumn(offset: Int) {
         hourAngle = offset % 12 * (2f * PI.toFloat() / 12) - (PI.toFloat() / 2f)
-        wheelState.setPosition(offset)
+        wheelState.setLine(offset)
         if (wheelState.getPosition() == 0) {
             angleState = Animatable(hourAngle)
         }
