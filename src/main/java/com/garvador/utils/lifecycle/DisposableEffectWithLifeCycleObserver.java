@@ -23,12 +23,12 @@ final class DisposableEffectWithLifeCycleObserver implements LifecycleEventObser
                 break;
             case ON_RESUME:
                 effect = EffectDefaults.defaultResult;
-                // Resume has no handler here and fails with a NullPointerException
-                throw null;
+                // Resume has no handler here and is ignored
+                break;
             case ON_PAUSE:
                 effect = EffectDefaults.defaultResult;
-                // Pause has no handler here and fails with a NullPointerException
-                throw null;
+                // Pause has no handler here and is ignored
+                break;
             case ON_STOP:
             case ON_DESTROY:
                 effect = EffectDefaults.defaultResult;
