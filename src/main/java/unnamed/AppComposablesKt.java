@@ -1592,9 +1592,14 @@ public abstract class AppComposablesKt
             }
 
             xt0 coroutineScope = (xt0) scopeHolder;
-            // Resets status to NOTHING every time this body runs, not only on the first
-            // composition.
-            viewModel.status.setValue(BackupRestoreStatus.NOTHING);
+            // Resets status to NOTHING on the first composition only.
+            Object statusReset = composer.p0();
+            if(statusReset == empty)
+            {
+                viewModel.status.setValue(BackupRestoreStatus.NOTHING);
+                statusReset = Boolean.TRUE;
+                composer.S0(statusReset);
+            }
             // viewModel counts as changed when its slot reads 32 or the composer reports a change; the composer is
             // asked on every pass (| is not short-circuit), so the slot it reads stays in place.
             int viewModelChanged = ($dirty & 0x70) == 32 | composer.j(viewModel) ? 1 : 0;

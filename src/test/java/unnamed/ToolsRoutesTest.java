@@ -198,11 +198,16 @@ public class ToolsRoutesTest {
         h.click("Import");
         android.content.Intent open = activity.getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        // The note, opened while the import runs and closed once it ended, leaves the import's result shown.
+        ((Function0) find(find(h.host.root, "Scaffold"), "IconButton").actions.get("click")).invoke();
+        h.tree();
         activity.receiveResult(open, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         t = h.treeWith("CSV imported");
         List rows = (List) run(c -> db.transactionDao().getAll(c));
         assertEquals(t, 1, rows.size());
         assertEquals("March rent", ((ExpenseModel) rows.get(0)).description);
+        t = h.click("Okay");
+        assertTrue(t, !t.contains("Backups are stored on this device") && t.contains("CSV imported"));
 
         java.nio.file.Files.write(file.toPath(), "nothing,here\n".getBytes());
         h.click("Okay");
