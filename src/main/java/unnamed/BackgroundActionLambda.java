@@ -550,10 +550,10 @@ public final class BackgroundActionLambda extends SuspendLambda implements Suspe
                     // stream throws IOException and the body returns null.
                     imagesDir.mkdirs();
                     File out = new File(imagesDir, fileName);
-                    FileOutputStream fos = new FileOutputStream(out);
-                    fos.write(CoroutineUtils.readBytes((File) input));
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(out)) {
+                        fos.write(CoroutineUtils.readBytes((File) input));
+                        fos.flush();
+                    }
                     // The authority string must match the FileProvider declared for the app.
                     return FileProvider.getUriForFile(ctx, "com.expensoapp.fileprovider", out);
                 } catch (IOException e) {
