@@ -225,8 +225,14 @@ public final class BackupCrypto implements Function0<Object> {
         int version = in.get() & 0xFF;
         int iterations = in.getInt();
         byte[] salt = new byte[in.get() & 0xFF];
+        if (in.remaining() < salt.length + 1) {
+            throw new IllegalArgumentException("Not an Expenso backup");
+        }
         in.get(salt);
         byte[] iv = new byte[in.get() & 0xFF];
+        if (in.remaining() < iv.length) {
+            throw new IllegalArgumentException("Not an Expenso backup");
+        }
         in.get(iv);
         return new BackupHeader(version, iterations, salt, iv, in.position());
     }
