@@ -23,6 +23,7 @@ class BackupImporter(
         require(backup.optString("format") == "expenso-profiles") { "Not an Expenso backup" }
         val settingsStore = SettingsStore()
         var importedCount = 0
+        var skippedCount = 0
         var categoriesAdded = 0
         val profiles = backup.optJSONArray("profiles") ?: JSONArray()
 
@@ -101,6 +102,7 @@ class BackupImporter(
                 if (!result.failed) {
                     // Only CSV imports that succeed add to this count.
                     importedCount += result.imported
+                    skippedCount += result.skipped
                 } else if (result.message != "No transactions found in the CSV file.") {
                     return result
                 }
@@ -218,7 +220,7 @@ class BackupImporter(
 
         return ImportResult(
             imported = importedCount,
-            skipped = importedCount,
+            skipped = skippedCount,
             duplicated = categoriesAdded,
             failed = false,
             message = "CSV imported successfully !",

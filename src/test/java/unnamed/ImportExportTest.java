@@ -97,6 +97,7 @@ public class ImportExportTest {
         run(c -> db.transactionDao().deleteAll(c));
         ImportResult restored = importJson(json, context);
         assertEquals(2, restored.imported);
+        assertEquals(0, restored.skipped);
         assertEquals(before, rows(db));
     }
 
