@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 
 internal class BackupViewModel(
@@ -202,6 +203,8 @@ internal class BackupViewModel(
             DriveBackupState.copy(current, null, false, false, null, null, false, null, message, null, 0x17F)
         } catch (e: CloudException) {
             DriveBackupState.copy(current, null, false, false, null, null, true, null, null, null, 0x1DF)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DriveBackupState.copy(current, null, false, false, null, null, false, null, pf1.RESTORE_FAILED, null, 0x17F)
         }
