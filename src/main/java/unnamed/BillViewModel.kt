@@ -6,6 +6,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ class BillViewModel(@JvmField val repository: BillRepository) : ViewModelBase() 
     val state = MutableStateFlow(BillsUiState(emptyList<Any>()))
 
     /** The bills as they were before markPaid, by id, for undoPaid. */
-    private val beforePaid = HashMap<String, BillRecord>()
+    private val beforePaid = ConcurrentHashMap<String, BillRecord>()
 
     init {
         viewModelScope.launch(Dispatchers.IO) { reload() }
