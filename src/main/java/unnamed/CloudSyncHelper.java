@@ -472,7 +472,10 @@ public final class CloudSyncHelper extends SaverEntry implements SpannableProvid
     public void notifyViewVisibility(View view, int visibility, boolean visible) {
         // notifyViewVisibilityChanged exists only from API 27, so older versions do nothing.
         if (Build.VERSION.SDK_INT >= 27) {
-            getAutofillManager().notifyViewVisibilityChanged(view, visibility, visible);
+            AutofillManager manager = getAutofillManager();
+            if (manager != null) {
+                manager.notifyViewVisibilityChanged(view, visibility, visible);
+            }
         }
     }
 
