@@ -95,7 +95,8 @@ public class ComposableLambdas {
 
     /** tween(durationMillis, delayMillis, easing) (the real TweenSpec); a null easing is FastOutSlowIn. */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis,
+        return androidx.compose.animation.core.AnimationSpecKt.tween(
+                (mask & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis, delayMillis,
                 easing != null ? (androidx.compose.animation.core.Easing) easing : androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
 
