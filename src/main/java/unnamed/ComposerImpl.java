@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * applier) are kept in step after each call.
  */
 public final class ComposerImpl extends h02 {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<ComposerImpl>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer composer;
 
@@ -33,10 +34,11 @@ public final class ComposerImpl extends h02 {
     /** The composer that stands for the runtime's composer, one for each composition. */
     public static ComposerImpl of(androidx.compose.runtime.Composer composer) {
         synchronized (WRAPPERS) {
-            ComposerImpl wrapper = WRAPPERS.get(composer);
+            WeakReference<ComposerImpl> ref = WRAPPERS.get(composer);
+            ComposerImpl wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new ComposerImpl(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             wrapper.sync();
             return wrapper;
