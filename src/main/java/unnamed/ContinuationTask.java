@@ -302,9 +302,8 @@ public final class ContinuationTask implements ValueSupplier3, ActionFunction {
                 }
                 // z is the new value, the inverse of the current one.
                 boolean z = !((Boolean) mutableState10.getValue()).booleanValue();
-                // compareAndSet against null records z only while the flow still holds null; later
-                // toggles leave it unchanged.
-                settingsViewModel.syncEnabledFlow.compareAndSet(null, Boolean.valueOf(z));
+                // The flow records z on every toggle, so it matches the reminders below.
+                settingsViewModel.syncEnabledFlow.setValue(Boolean.valueOf(z));
                 BuildersKt.launch(Intrinsics.viewModelScope(settingsViewModel), DispatcherHolder.main, null, new ReminderUpdate(z, null, 0), 2);
                 invoke = obj;
                 break;

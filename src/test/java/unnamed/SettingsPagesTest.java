@@ -107,6 +107,11 @@ public class SettingsPagesTest {
         biometrics.setCanAuthenticate(true);
         t = clickItem(host, "App lock");
         assertTrue(t, !t.contains("Dialog") && lockOn(t));
+        // The sync switch's dialog, confirmed, turns backup sync off.
+        clickItem(host, "Backup sync");
+        ((Function0) MainActivityStartTest.withAction(host.root, "confirm").actions.get("confirm")).invoke();
+        t = settle(host);
+        assertTrue(t, t.matches("(?s).*Text \"Backup sync\"\\s+Spacer\\s+Switch \"off\".*"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle(host);
