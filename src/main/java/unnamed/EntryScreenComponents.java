@@ -887,13 +887,13 @@ public abstract class EntryScreenComponents {
                         {
                             composerImpl.G0(1715093012);
                             composerImpl.G0(-285980007);
-                            // Both branches parse date as "yyyy-MM-dd HH:mm:ss" in Locale.ENGLISH
-                            // and reformat it as "dd-MMM-yy". SimpleDateFormat.parse throws
+                            // An empty date takes the current date; any other date is parsed as
+                            // "yyyy-MM-dd HH:mm:ss" in Locale.ENGLISH. Both are formatted as
+                            // "dd-MMM-yy". SimpleDateFormat.parse throws
                             // ParseException for text that does not match the pattern.
                             if (date.length() == 0) {
-                                Locale locale;
-                                Date parsed = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale = Locale.ENGLISH)
-                                        .parse(date);
+                                Locale locale = Locale.ENGLISH;
+                                Date parsed = new Date();
                                 DateFormat format = new SimpleDateFormat("dd-MMM-yy", locale);
                                 if (parsed != null) {
                                     label = format.format(parsed);
