@@ -8,8 +8,8 @@ import com.expensoapp.R;
  */
 public enum EssentialsPeriod {
     DAY("day", R.string.insight_essentials_title_day, R.string.insight_why_day),
-    WEEK("week", R.string.insight_essentials_title_day, R.string.insight_why_week),
-    MONTH("month", R.string.insight_essentials_title_day, R.string.insight_why_week);
+    WEEK("week", R.string.insight_essentials_title_week, R.string.insight_why_week),
+    MONTH("month", R.string.insight_essentials_title_month, R.string.insight_why_month);
 
     public static final EnumEntryList entries = new EnumEntriesList(values());
     public final String idSuffix;
