@@ -19,7 +19,7 @@ public interface GridItemSpacing {
         int gap = Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
         int current = 0;
         if (direction == LayoutDirection.Rtl) {
-            for (int i = sizes.length - 1; i >= 0; i--) {
+            for (int i = 0; i < sizes.length; i++) {
                 positions[i] = totalSize - current - sizes[i];
                 current += sizes[i] + gap;
             }
