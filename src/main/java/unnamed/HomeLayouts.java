@@ -94,7 +94,11 @@ public final class HomeLayouts {
             public Object invoke(Object item, Object direction) {
                 List<HomeEntry> moved = new ArrayList<>((List<HomeEntry>) items.getValue());
                 int from = moved.indexOf(item);
-                moved.add(from + (Integer) direction, moved.remove(from));
+                int to = from + (Integer) direction;
+                while (to > 0 && to < moved.size() - 1 && !moved.get(to).visible) {
+                    to += Integer.signum((Integer) direction);
+                }
+                moved.add(to, moved.remove(from));
                 items.setValue(moved);
                 save(scope, moved);
                 return Unit.INSTANCE;

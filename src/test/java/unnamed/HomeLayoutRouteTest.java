@@ -71,5 +71,14 @@ public class HomeLayoutRouteTest {
         }
         assertTrue(t, t.indexOf("Month comparison") < t.indexOf("Category budgets") && t.indexOf("Top categories") < t.indexOf("Upcoming bills"));
         assertTrue(t, !t.contains("Recent transactions"));
+        RouteHost.reset();
+
+        // Upcoming bills, dragged up a row past the hidden Recent transactions, goes above Top categories.
+        RouteHost layout = new RouteHost(NavigationItem$HomeLayout.INSTANCE);
+        layout.treeWith("Upcoming bills");
+        ((Function2) MoneyRoutesTest.node(layout.host.root, "HomeEntry", "drag", "Upcoming bills").actions.get("drag"))
+                .invoke(new n34(0, 0, 0, true, 1.0F, 0, 0, true, false, 1), new kk3(up));
+        t = layout.tree();
+        assertTrue(t, t.indexOf("Upcoming bills") < t.indexOf("Top categories"));
     }
 }
