@@ -17,6 +17,7 @@ public class ListenerRegistry extends ViewModelBase {
      * Detaches and resets every entry, then nulls the backing slots and sets size to zero.
      */
     public final void clearListeners() {
+        synchronized (lock) {
         ListenerList listeners = this.listeners;
         int size = listeners.size;
 
@@ -65,6 +66,7 @@ public class ListenerRegistry extends ViewModelBase {
         }
 
         listeners.size = 0;
+        }
     }
 
     /** Registers a listener (DispatchFunction kind 9): an entry keyed by the listener itself. */
