@@ -16,7 +16,7 @@ public final class LogUtils {
             return null;
         }
         String trimmed = name.trim();
-        if (trimmed.isEmpty() || !Character.isLetter(trimmed.charAt(0))) {
+        if (trimmed.isEmpty() || trimmed.charAt(0) >= 128 || !Character.isLetter(trimmed.charAt(0))) {
             return null;
         }
         StringBuilder out = new StringBuilder(trimmed.length());
