@@ -278,7 +278,7 @@ public final class NavigationScreenContent implements ActionFunction {
         if (route instanceof NavigationItem$Reports) {
             // The reports section, its entry dialog's result handed on as the search screen's is.
             return (Function3) (item, composer, changed) -> {
-                ReportComposables.ReportSection(enabled, callbacks, reportViewModel, settingsViewModel, (ActionFunction) onEntry, (Element) composer, 0);
+                ReportComposables.ReportSection(enabled, callbacks, reportViewModel, settingsViewModel, messages(), (Element) composer, 0);
                 return Unit.INSTANCE;
             };
         }

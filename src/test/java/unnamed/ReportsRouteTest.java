@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.startup.InitializationProvider;
+
+import com.garvador.MainActivity;
 import com.garvador.navigation.NavigationItem$InsightsScreen;
 import com.garvador.navigation.NavigationItem$Reports;
 import com.garvador.room.ExpenseDatabase;
@@ -20,6 +23,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -103,6 +107,28 @@ public class ReportsRouteTest {
         host.click(lunch.uuid);
         String entry = host.treeWith("EntrySheet");
         assertTrue(entry, entry.contains("EntrySheet \"300\""));
+    }
+
+    @Test
+    public void anEntryOpenedFromTheAppsReportsClosesBackToTheReports() throws Exception {
+        ExpenseDatabase db = ExpenseDatabase.getInstance(RuntimeEnvironment.getApplication());
+        CategoryEntity food = new CategoryEntity("Food", 1, 0, 0, "#FF0000", "food", false, "", "", "", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.categoryDao().insert(new CategoryEntity[]{food}, (Continuation) continuation));
+        ExpenseModel lunch = new ExpenseModel(300, "Lunch", 1, "Food", 0, "2024-02-05 10:00:00", "2024-02-05 10:00:00", "ref-1", "#FF0000");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> db.transactionDao().insert(new ExpenseModel[]{lunch}, (Continuation) continuation));
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.expensoapp.androidx-startup");
+        DataStoreReset.onboarded();
+        ComposeHostView host = MainActivityStartTest.hostView(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
+        MainActivityStartTest.click(host, "Reports");
+        MainActivityStartTest.click(host, "Summary");
+        ((Function0) RouteHost.clickable(host.root, lunch.uuid).actions.get("click")).invoke();
+        MainActivityStartTest.settle();
+        // The entry's result goes to the route's messages, not to the activity's sign-in events.
+        ((Function0) MainActivityStartTest.withAction(host.root, "dismiss").actions.get("dismiss")).invoke();
+        MainActivityStartTest.settle();
+        String closed = host.toTreeString();
+        assertFalse(closed, closed.contains("EntrySheet"));
+        assertTrue(closed, closed.contains("NavigationBarItem \"Reports\" [click] [selected]"));
     }
 
     @Test
