@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.provider.DocumentsContract;
 
 import com.garvador.MainActivity;
 
@@ -82,8 +83,8 @@ public final class PairMapper implements SuspendFunction2, ActionFunction {
                 intent.setType("application/csv");
                 intent.putExtra(Intent.EXTRA_TITLE, str);
                 intent.putExtra("android.provider.extra.INITIAL_URI",
-                        Environment.getExternalStoragePublicDirectory(
-                                Environment.DIRECTORY_DOWNLOADS).toURI());
+                        DocumentsContract.buildDocumentUri("com.android.externalstorage.documents",
+                                "primary:" + Environment.DIRECTORY_DOWNLOADS));
                 return intent;
             }
 
