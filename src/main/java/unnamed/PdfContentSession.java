@@ -132,6 +132,11 @@ public final class PdfContentSession {
         y += table.spacing;
         ArrayList<FlowLayoutState[]> rows = table.rows;
         int headerRows = Math.min(table.rowCount, rows.size());
+        float headerHeight = 0f;
+        for (int h = 0; h < headerRows; h++) {
+            headerHeight += rowHeight(table, rows.get(h), tableWidth);
+        }
+        fit(headerHeight);
         for (int r = 0; r < rows.size(); r++) {
             float height = rowHeight(table, rows.get(r), tableWidth);
             if (r >= headerRows && y + height > PAGE_HEIGHT - document.marginBottom && y > document.marginTop) {
