@@ -527,6 +527,13 @@ public final class PdfReport implements TextNavigator, RangeSource, ShareSource 
             }
             onSuccess.invoke(file);
         } catch (Exception e) {
+            try {
+                PdfWriterDoc writer = (PdfWriterDoc) this.second;
+                if (writer != null) {
+                    writer.close();
+                }
+            } catch (Exception ignored) {
+            }
             onError.invoke(e);
         }
     }
