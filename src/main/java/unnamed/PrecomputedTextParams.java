@@ -60,6 +60,7 @@ public final class PrecomputedTextParams {
         if (paint.getTextScaleX() != otherPaint.getTextScaleX()) return false;
         if (paint.getTextSkewX() != otherPaint.getTextSkewX()) return false;
         if (paint.getLetterSpacing() != otherPaint.getLetterSpacing()) return false;
+        if (paint.isElegantTextHeight() != otherPaint.isElegantTextHeight()) return false;
         if (!TextUtils.equals(paint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings())) return false;
         if (paint.getFlags() != otherPaint.getFlags()) return false;
         if (!paint.getTextLocales().equals(otherPaint.getTextLocales())) return false;
