@@ -75,6 +75,7 @@ class SearchModel : ViewModel(), Model, ShareItem {
         }
     }
 
+    @Synchronized
     private fun update(query: String, filters: SearchFilters) {
         val shown = state.value
         state.value = SearchUiState(query, filters, shown.categories, shown.results)
