@@ -15,7 +15,7 @@ public final class SectionCardBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChipsUtil.sectionCard((String) captured[0], (long) captured[1], (IconPainter) captured[2], (Callback) captured[3], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[4] | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) captured[5]));
+        ChipsUtil.sectionCard((String) captured[0], (long) captured[1], (IconPainter) captured[2], (Callback) captured[3], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[4] | 1), (Integer) captured[5]);
         return Unit.INSTANCE;
     }
 }
