@@ -15,7 +15,7 @@ public final class SectionHeaderBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChipsUtil.surface((IconPainter) captured[0], (String) captured[1], (long) captured[2], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[3] | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) captured[4]));
+        ChipsUtil.surface((IconPainter) captured[0], (String) captured[1], (long) captured[2], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[3] | 1), (Integer) captured[4]);
         return Unit.INSTANCE;
     }
 }
