@@ -38,8 +38,8 @@ public final class SnackbarLambda extends SuspendLambda implements ActionFunctio
 
     @Override
     protected Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
             if (message == null) {
                 return Unit.INSTANCE;
             }
@@ -56,6 +56,7 @@ public final class SnackbarLambda extends SuspendLambda implements ActionFunctio
             }
         }
         holder.current.setValue(null);
+        kotlin.ResultKt.throwOnFailure(result);
         callbacks.dismissMessage.invoke();
         return Unit.INSTANCE;
     }
