@@ -5,6 +5,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SpendingSummaryJob(
@@ -136,11 +137,13 @@ class SpendingSummaryJob(
         uiState.value = summary
     }
 
-    // Returns [default] when [block] throws.
+    // Returns [default] when [block] throws, except on cancellation, which is rethrown.
     suspend fun <T> fetchOrDefault(block: suspend () -> T, default: T): T =
         try {
             // A failing section falls back to its default, so the summary is still published.
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             default
         }
