@@ -334,10 +334,10 @@ class TaskCoroutine(
                 // Names match case-insensitively, so "Ann" finds "ann".
                 val existing = repository.dao().get().firstOrNull { it.name.equals(title, ignoreCase = true) }
                 if (existing != null) {
-                    // An active match is deactivated and takes the new source text. An inactive
+                    // An inactive match is reactivated and takes the new source text. An active
                     // one is returned unchanged.
-                    val person = if (existing.active) {
-                        val updated = existing.copy(active = false, sourceText = source)
+                    val person = if (!existing.active) {
+                        val updated = existing.copy(active = true, sourceText = source)
                         repository.dao().upsert(updated)
                         updated
                     } else {
