@@ -111,11 +111,14 @@ class TaskCoroutine2(
         9 -> {
             val ctrl = first as DragController
             ctrl.isBusy.value = true
-            coroutineScope(
-                MutateBlock(MutatePriority.UserInput, ctrl.mutex, second as SuspendBlock, ctrl.blockScope, null)
-                    as suspend CoroutineScope.() -> Any?
-            )
-            ctrl.isBusy.value = false
+            try {
+                coroutineScope(
+                    MutateBlock(MutatePriority.UserInput, ctrl.mutex, second as SuspendBlock, ctrl.blockScope, null)
+                        as suspend CoroutineScope.() -> Any?
+                )
+            } finally {
+                ctrl.isBusy.value = false
+            }
             Unit
         }
         10 -> {
