@@ -30,6 +30,8 @@ suspend fun TextInputSessions.start(
         KeyboardType.Number, KeyboardType.Decimal -> InputType.TYPE_CLASS_NUMBER or
             (if (imeOptions.keyboardType == KeyboardType.Decimal) InputType.TYPE_NUMBER_FLAG_DECIMAL else 0)
         KeyboardType.Phone -> InputType.TYPE_CLASS_PHONE
+        KeyboardType.Password -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        KeyboardType.NumberPassword -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
         else -> InputType.TYPE_CLASS_TEXT or (if (imeOptions.singleLine) 0 else InputType.TYPE_TEXT_FLAG_MULTI_LINE)
     }
     outAttrs.imeOptions = when (imeOptions.imeAction) {
