@@ -128,7 +128,7 @@ public final class TransactionDaoImpl extends RoomDao implements TransactionDao 
     public Object upsert(TitleRecord record, Continuation<? super Unit> continuation) {
         return write(database -> {
             Cursor2 statement = ((Database) database).prepare(
-                    "INSERT OR REPLACE INTO person_table (p_id, p_name, p_color, p_archived, p_createdAt, p_updatedAt) VALUES (?, ?, ?, ?, ?, ?)");
+                    "INSERT OR REPLACE INTO person_table (p_id, p_name, p_color, p_archived, p_createdAt, p_updatedAt) VALUES (?1, ?2, ?3, ?4, COALESCE((SELECT p_createdAt FROM person_table WHERE p_id = ?1), ?5), ?6)");
             try {
                 String now = RecordTimes.now();
                 statement.bindText(1, record.id);
