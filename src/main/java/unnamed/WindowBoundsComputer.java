@@ -39,6 +39,11 @@ public final class WindowBoundsComputer implements WindowBoundsProvider, BoundsS
     {
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         float density = context.getResources().getDisplayMetrics().density;
-        return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
+        if (Build.VERSION.SDK_INT >= 30) {
+            return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
+        }
+        Rect rect = new Rect();
+        windowManager.getDefaultDisplay().getRectSize(rect);
+        return new WindowMetrics(rect, density);
     }
 }
