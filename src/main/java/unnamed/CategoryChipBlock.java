@@ -15,7 +15,7 @@ public final class CategoryChipBlock implements ActionFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChipsUtil.categoryChip((CategoryItem2) captured[0], (int) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) captured[3]));
+        ChipsUtil.categoryChip((CategoryItem2) captured[0], (int) captured[1], (Composer) composer, ChangedBits.updateChangedFlags((Integer) captured[2] | 1), (Integer) captured[3]);
         return Unit.INSTANCE;
     }
 }
