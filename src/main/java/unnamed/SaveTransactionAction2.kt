@@ -2,9 +2,7 @@ package unnamed
 
 import com.garvador.app.MyApplication
 import com.garvador.room.ExpenseDatabase
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -62,8 +60,8 @@ class SaveTransactionAction2(
         val countDatabase = ExpenseDatabase.instance
         var transactionCount = countDatabase.transactionDao().getAll().size
 
-        // The insert runs in the background and is not awaited
-        CoroutineScope(Dispatchers.Default).launch {
+        // The insert is awaited, so saved is set only once the transaction is stored
+        withContext(Dispatchers.Default) {
             countDatabase.transactionDao().insert(transaction)
         }
 
