@@ -578,7 +578,7 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
          String noEmailAppMessage = ye2.J(R.string.feedback_no_email_app, impl);
          n73 modifier = q33.T(k73.i, scrollBehavior.e);
          long containerColor = ((m33) impl.n(p33.b)).a.n;
-         xe2.d(modifier, q33.V(1879029638, new hp1(scrollBehavior, navController, 0), impl), null, null, null, 0, containerColor, 0L, null,
+         xe2.d(modifier, q33.V(1879029638, new ScreenTopBarSlot(scrollBehavior, navController, 0), impl), null, null, null, 0, containerColor, 0L, null,
                q33.V(-1117855461, new jp1(context, onSubmit, noEmailAppMessage, 0), impl), impl, 805306416, 444);
       } else {
          impl.x0();
@@ -1851,7 +1851,7 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
             impl.x(false);
          }
          wj1 scrollBehavior = sp5.a(impl);
-         xe2.d(q33.T(k73.i, scrollBehavior.e), q33.V(596336333, new hp1(scrollBehavior, navController, 1), impl), null, null,
+         xe2.d(q33.T(k73.i, scrollBehavior.e), q33.V(596336333, new ScreenTopBarSlot(scrollBehavior, navController, 1), impl), null, null,
                q33.V(-853161776, new zr2(selectedTab, draft, showEditor, 3), impl), 2, 0L, 0L, null,
                q33.V(672546200, new s13(initialTab, categoriesState, selectedTab, tabTitles, selectedCategory, showOptionsSheet), impl), impl, 805330992, 460);
       } else {

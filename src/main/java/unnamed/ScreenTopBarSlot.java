@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 /**
  * The top bars of the feedback screen (kind 0) and the categories screen (kind 1) as scaffold
- * slots: the screen's title and a back action that pops the navigator's stack; the bar takes the
- * screen's scroll behaviour.
+ * slots: the screen's title and a back action that pops the navigator's stack. The screen's scroll
+ * behaviour is kept, but the plain bar takes none.
  */
-public final class hp1 implements ActionFunction {
+public final class ScreenTopBarSlot implements ActionFunction {
     public final wj1 scrollBehavior;
     public final xe3 navController;
     public final int kind;
 
-    public hp1(wj1 scrollBehavior, xe3 navController, int kind) {
+    public ScreenTopBarSlot(wj1 scrollBehavior, xe3 navController, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.navController = navController;
         this.kind = kind;
