@@ -359,7 +359,7 @@ public abstract class AppComposablesKt
     public static final Object launchInScope(kz1 block, pa5 continuation)
     {
         CoroutineDispatcher dispatcher = k91.a;
-        return nc.X(u31.k, new h70(block, null, 1), continuation);
+        return nc.X(u31.k, new LaunchInScopeBody(block, null, 1), continuation);
     }
 
     public static final boolean isDarkTheme(un0 $composer)

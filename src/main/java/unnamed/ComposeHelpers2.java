@@ -1431,7 +1431,7 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
          boolean loadInvalid = impl.j(viewModel) | impl.h(selectedTab);
          Object loadBlockHolder = impl.p0();
          if (loadInvalid || loadBlockHolder == empty) {
-            loadBlockHolder = new t13(viewModel, selectedTab, null, 0);
+            loadBlockHolder = new CategoryListLoad(viewModel, selectedTab, null, 0);
             impl.S0(loadBlockHolder);
          }
          oz1 loadBlock = (oz1) loadBlockHolder;
@@ -1448,7 +1448,7 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
          boolean reloadInvalid = impl.j(viewModel) | impl.h(selectedTab);
          Object reloadBlockHolder = impl.p0();
          if (reloadInvalid || reloadBlockHolder == empty) {
-            reloadBlockHolder = new t13(viewModel, selectedTab, null, 1);
+            reloadBlockHolder = new CategoryListLoad(viewModel, selectedTab, null, 1);
             impl.S0(reloadBlockHolder);
          }
          cd4.j(impl, (oz1) reloadBlockHolder, refreshValue);
@@ -1562,7 +1562,7 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
                      boolean updateInvalid = impl.j(viewModel) | impl.f(editedId) | impl.h(name) | impl.h(emoji) | impl.f(type);
                      Object updateBlock = impl.p0();
                      if (updateInvalid || updateBlock == empty) {
-                        v13 update = new v13(viewModel, editedId, name, emoji, type, null, 0);
+                        CategorySaveEffect update = new CategorySaveEffect(viewModel, editedId, name, emoji, type, null, 0);
                         impl.S0(update);
                         updateBlock = update;
                      }
@@ -1578,7 +1578,7 @@ public abstract class ComposeHelpers2 implements BoundaryNavigator {
                   boolean updateInvalid = impl.j(viewModel) | impl.f(editedId) | impl.h(name) | impl.h(emoji) | impl.f(type);
                   Object updateBlock = impl.p0();
                   if (updateInvalid || updateBlock == empty) {
-                     v13 update = new v13(viewModel, editedId, name, emoji, type, null, 1);
+                     CategorySaveEffect update = new CategorySaveEffect(viewModel, editedId, name, emoji, type, null, 1);
                      impl.S0(update);
                      updateBlock = update;
                   }

@@ -169,8 +169,8 @@ public final class GuideViewModel extends p16 {
     }
 
     public final void refresh() {
-        // Launches the o7 coroutine in this view model's scope.
-        nc.H(yh2.J(this), null, null, new o7(this, null, 13), 3);
+        // Launches the GuideRefreshTask coroutine in this view model's scope.
+        nc.H(yh2.J(this), null, null, new GuideRefreshTask(this, null, 13), 3);
     }
 
     public final void updateStatus(String newStatus) {

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * The body that AppComposablesKt.launchInScope runs in another context (kind 1): it calls the
  * suspending block and gives back what the block gives.
  */
-public final class h70 extends SuspendLambda implements ActionFunction {
+public final class LaunchInScopeBody extends SuspendLambda implements ActionFunction {
     public final kz1 block;
     public final int kind;
     private int label;
 
-    public h70(kz1 block, Continuation completion, int kind) {
+    public LaunchInScopeBody(kz1 block, Continuation completion, int kind) {
         super(2, completion);
         this.block = block;
         this.kind = kind;
@@ -20,12 +20,12 @@ public final class h70 extends SuspendLambda implements ActionFunction {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new h70(block, completion, kind);
+        return new LaunchInScopeBody(block, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((h70) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchInScopeBody) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * and the ones viewed since), a pro feature's lock follows the pro status (MyApplication.isPremium),
  * and the guide state is built again from them (rebuildState).
  */
-public final class o7 extends SuspendLambda implements ActionFunction {
+public final class GuideRefreshTask extends SuspendLambda implements ActionFunction {
     public final GuideViewModel viewModel;
     public final int kind;
 
-    public o7(GuideViewModel viewModel, Continuation completion, int kind) {
+    public GuideRefreshTask(GuideViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -31,12 +31,12 @@ public final class o7 extends SuspendLambda implements ActionFunction {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new o7(viewModel, completion, kind);
+        return new GuideRefreshTask(viewModel, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((o7) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GuideRefreshTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

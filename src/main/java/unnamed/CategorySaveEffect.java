@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The effect of the categories screen that saves the category being edited (kind 0 when its name
  * matched itself, kind 1 when it matched no category): id, new name, emoji and type.
  */
-public final class v13 extends SuspendLambda implements ActionFunction {
+public final class CategorySaveEffect extends SuspendLambda implements ActionFunction {
     public final CategoriesViewModel viewModel;
     public final int id;
     public final String name;
@@ -15,7 +15,7 @@ public final class v13 extends SuspendLambda implements ActionFunction {
     public final int type;
     public final int kind;
 
-    public v13(CategoriesViewModel viewModel, int id, String name, String emoji, int type, Continuation completion, int kind) {
+    public CategorySaveEffect(CategoriesViewModel viewModel, int id, String name, String emoji, int type, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.id = id;
@@ -27,12 +27,12 @@ public final class v13 extends SuspendLambda implements ActionFunction {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new v13(viewModel, id, name, emoji, type, completion, kind);
+        return new CategorySaveEffect(viewModel, id, name, emoji, type, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((v13) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CategorySaveEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

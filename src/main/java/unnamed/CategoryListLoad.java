@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * changes, kind 1 when the view model's refresh trigger counts up): the view model loads the
  * categories of the selected tab.
  */
-public final class t13 extends SuspendLambda implements ActionFunction {
+public final class CategoryListLoad extends SuspendLambda implements ActionFunction {
     public final CategoriesViewModel viewModel;
     public final eu3 selectedTab;
     public final int kind;
 
-    public t13(CategoriesViewModel viewModel, eu3 selectedTab, Continuation completion, int kind) {
+    public CategoryListLoad(CategoriesViewModel viewModel, eu3 selectedTab, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
@@ -22,12 +22,12 @@ public final class t13 extends SuspendLambda implements ActionFunction {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new t13(viewModel, selectedTab, completion, kind);
+        return new CategoryListLoad(viewModel, selectedTab, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((t13) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CategoryListLoad) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
