@@ -17,7 +17,8 @@ import unnamed.SuspendLambda;
 
 /**
  * The shape of ReportsViewModel.refreshReport's loads (z0_2, A0_2, B0_2): the active database's
- * transactions of the range start.j to end.j (w0_2.inRange), handed to apply.
+ * transactions of the range start.j to end.j (w0_2.inRange), handed to apply; then the percentage
+ * is taken again (updateRemaining), so the last load to finish leaves it from the range's values.
  */
 public abstract class ReportRangeLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportsViewModel viewModel;
@@ -49,6 +50,7 @@ public abstract class ReportRangeLoad extends SuspendLambda implements Function2
             }
         }
         apply(w0_2.inRange((List) result, (String) start.j, (String) end.j, 0));
+        viewModel.updateRemaining();
         return Unit.INSTANCE;
     }
 

@@ -226,8 +226,8 @@ public final class ReportsViewModel extends ViewModel {
             E3.f_2.k0(scope, dispatcher, 0, new z0_2(this, null, start, end), 2);
             E3.f_2.k0(J.s0(this), dispatcher, 0, new A0_2(this, null, start, end), 2);
             E3.f_2.k0(J.s0(this), dispatcher, 0, new B0_2(this, null, start, end), 2);
-            // Called once the three launches have been issued. It uses the balance and remaining
-            // values those flows hold at this moment.
+            // Called once the three launches have been issued, with the values the flows hold now;
+            // each load calls it again when it has set its value (ReportRangeLoad).
             this.updateRemaining();
         }
     }
