@@ -93,6 +93,8 @@ internal class BackupViewModel(
      */
     init {
         viewModelScope.launch {
+            // A password stored before (writeFile records it in the settings store) counts from the start.
+            if (repository.preferences.read(PrefKeys.driveBackupKeyKey).first() != null) _passwordPresent.value = true
             schedulePeriodicBackup()
         }
     }

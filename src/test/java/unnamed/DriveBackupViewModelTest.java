@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -15,6 +16,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 
 import org.junit.After;
@@ -87,6 +90,12 @@ public class DriveBackupViewModelTest {
         List<String> expected = new ArrayList<>();
         expected.add("Books");
         assertEquals(expected, ProfileSwitchTest.descriptions(ExpenseDatabase.getInstance(context)));
+
+        // Made again (as when the app starts again), the view model shows the password stored before.
+        activity.getViewModelStore().clear();
+        BackupViewModel reopened = new ViewModelProvider(activity).get(BackupViewModel.class);
+        FlowKt.launchIn(reopened.state, ViewModelKt.getViewModelScope(reopened));
+        assertEquals(true, await(() -> ((DriveBackupState) reopened.state.getValue()).hasPassword, true));
     }
 
     private static Object await(Supplier<Object> value, Object expected) throws InterruptedException {
