@@ -202,9 +202,9 @@ public abstract class ClassUtils {
     }
 
     public static final n73 applyAlpha(n73 modifier, float f) {
-        // An alpha of exactly 0 returns the modifier unchanged; any other value is passed through
-        // to cd4.E.
-        return f == 0.0f ? modifier : cd4.E(modifier, 0.0f, 0.0f, 0.0f, 0.0f, f, null, false, 1048319);
+        // Full opacity (an alpha of exactly 1) returns the modifier unchanged; any other value is
+        // passed through to cd4.E.
+        return f == 1.0f ? modifier : cd4.E(modifier, 0.0f, 0.0f, 0.0f, 0.0f, f, null, false, 1048319);
     }
 
     public static final void disposeHolderForNode(zg layoutHolderMap, int id) {
