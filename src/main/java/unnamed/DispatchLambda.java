@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A single lambda type serving three layouts, chosen by variant. Values other than 0 and 1 use the
- * default layout.
+ * default layout. Variant 6 is an indicator's offset lambda, called with one argument.
  */
 public final class DispatchLambda implements BinaryFunction, ActionFunction {
     public final int changed;
@@ -89,6 +89,16 @@ public final class DispatchLambda implements BinaryFunction, ActionFunction {
 
     /** The animated offset an offset lambda (variant 6) reads. */
     public Object offsetState;
+
+    /**
+     * The offset lambda's call (variant 6, Density.() -> IntOffset): the animated offset in whole
+     * pixels across and none down, packed as an IntOffset (x in the high 32 bits).
+     */
+    @Override
+    public final Object invoke(Object density) {
+        float dp = ((DpValue) ((AnimatedValue) offsetState).getValue()).value;
+        return (long) Math.round(dp * ((androidx.compose.ui.unit.Density) density).getDensity()) << 32;
+    }
 
     /** An indicator's offset lambda (variant 6): reads offsetState, the animated offset. */
     public DispatchLambda(Object offsetState, int variant) {
