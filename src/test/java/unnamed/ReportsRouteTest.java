@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -157,6 +158,13 @@ public class ReportsRouteTest {
         String again = reopened.treeWith("Card [click]");
         assertTrue(again, again.contains("Card [click]"));
         assertFalse(again, again.contains("Spending more than income"));
+    }
+
+    @Test
+    public void insightKindsTakeAShortKeywordOnlyAsAWholeWord() {
+        // The lifestyle "pub" stands inside "public", so the essential "transport" decides.
+        assertEquals(Category.ESSENTIAL, InsightKinds.fromKey("Public transport"));
+        assertEquals(Category.LIFESTYLE, InsightKinds.fromKey("Pub night"));
     }
 
     private static Object dismissedIds() throws InterruptedException {
