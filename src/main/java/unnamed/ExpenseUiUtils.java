@@ -2245,6 +2245,12 @@ public abstract class ExpenseUiUtils {
             }
             LambdaAction lambdaAction = (LambdaAction) lambdaPair.first;
             NodeModifiers remaining = (NodeModifiers) lambdaPair.second;
+            if (lambdaAction != null) {
+                // Re-keyed by the child's index, so two children's equal keys stay apart.
+                LambdaAction keyed = new LambdaAction(lambdaAction.key + "+" + index, lambdaAction.block);
+                ((List) map.computeIfAbsent(keyed.key, key -> new ArrayList<>())).add(keyed);
+                child.setModifiers(remaining.plus(new ActionHolder(keyed)));
+            }
             if (child instanceof ContainerNode) {
                 // Lists from nested containers are merged by key, appended in child order.
                 for (Map.Entry entry : (Set<Map.Entry>) collectEntries((ContainerNode) child).entrySet()) {
