@@ -875,10 +875,11 @@ public final class LayoutKind implements DurationProvider, SizeProvider, TextMea
         long size = (defaults & 0b10) != 0 ? Room.s(12) : textSize;
         int lines = (defaults & 0b1000) != 0 ? 1 : lineCount;
         ComposerImpl c = (ComposerImpl) composer;
-        boolean different = c.g(color) | c.g(size) | c.h(background) | c.f(lines) | c.h(padding) | c.h(margins) | c.h(typeface);
+        boolean different = c.g(color) | c.g(size) | c.h(background) | c.f(lines) | c.h(padding) | c.h(margins) | c.h(typeface)
+                | c.h(textAlignment);
         Object remembered = c.p0();
         if (different || remembered == ComposerDefaults.a) {
-            remembered = new TextLayoutHolder(color, size, background, lines, padding, margins, typeface);
+            remembered = new TextLayoutHolder(color, size, background, lines, padding, margins, typeface, textAlignment);
             c.S0(remembered);
         }
         return (TextLayoutHolder) remembered;

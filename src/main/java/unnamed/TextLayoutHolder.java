@@ -4,7 +4,8 @@ import android.graphics.Typeface;
 
 /**
  * A chart text component (the label of a chart line): the colour, size (packed sp) and typeface it
- * draws its text with, the background it draws behind it, its line count and its padding and margins.
+ * draws its text with, the background it draws behind it, its line count, its padding and margins and
+ * its text alignment.
  */
 public final class TextLayoutHolder {
     public final long color;
@@ -14,9 +15,10 @@ public final class TextLayoutHolder {
     public final Object padding;
     public final Object margins;
     public final Typeface typeface;
+    public final Object textAlignment;
 
     public TextLayoutHolder(long color, long textSize, Object background, int lineCount, Object padding, Object margins,
-            Typeface typeface) {
+            Typeface typeface, Object textAlignment) {
         this.color = color;
         this.textSize = textSize;
         this.background = background;
@@ -24,5 +26,6 @@ public final class TextLayoutHolder {
         this.padding = padding;
         this.margins = margins;
         this.typeface = typeface;
+        this.textAlignment = textAlignment;
     }
 }
