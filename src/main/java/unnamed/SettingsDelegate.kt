@@ -13,7 +13,7 @@ import android.view.ContentInfo
 import android.view.MenuItem
 
 import androidx.activity.result.ActivityResult
-import androidx.appcompat.view.menu.MenuItemImpl
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.ActionMenuView
 import androidx.compose.foundation.lazy.layout.IntervalList
 import androidx.core.view.ContentInfoCompat
@@ -306,8 +306,11 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
 
     override fun onMenuItemSelected(menu: MenuModel?, menuItem: MenuItem?): Boolean {
         // The view's item click listener (the toolbar's, which asks its menu providers in turn
-        // until one handles the item) is private to ActionMenuView; invokeItem reaches it.
-        return (delegate as ActionMenuView).invokeItem(menuItem as MenuItemImpl)
+        // until one handles the item) is package-private in ActionMenuView, so it is read by
+        // reflection; without one the item is not handled.
+        val listener = ActionMenuView::class.java.getDeclaredField("mOnMenuItemClickListener")
+            .apply { isAccessible = true }.get(delegate) as ActionMenuView.OnMenuItemClickListener?
+        return listener != null && listener.onMenuItemClick(menuItem)
     }
 
     override fun onMenuItemClicked(menu: MenuModel?, menuItem: MenuItem?) {
@@ -356,8 +359,11 @@ open class SettingsDelegate : MenuCallback, StateObserver, ServiceBindingCallbac
     }
 
     override fun onMenuModeChange(menu: MenuModel?) {
-        // The view's menu hands the change to the view's menu callback, if one is set.
-        (delegate as ActionMenuView).peekMenu()?.changeMenuMode()
+        // The change goes to the view's menu callback, if one is set (package-private in
+        // ActionMenuView, so read by reflection).
+        val callback = ActionMenuView::class.java.getDeclaredField("mMenuBuilderCallback")
+            .apply { isAccessible = true }.get(delegate) as MenuBuilder.Callback?
+        callback?.onMenuModeChange(menu as MenuBuilder)
     }
 
     override fun onPageScrolled(i: Int, f: Float) {}
