@@ -37,6 +37,7 @@ public class BillReminderSchedulerTest {
         // WorkManager and the active database are process-wide: each test starts its own.
         WorkManagerImpl.setDelegate(null);
         ExpenseDatabase.instance = null;
+        ExpenseProfileStore.state.update(null, null);
     }
 
     @After
@@ -76,5 +77,7 @@ public class BillReminderSchedulerTest {
         assertEquals("Mark paid", reminder.actions[0].title.toString());
         assertEquals("com.garvador.bills.MARK_PAID", shadowOf(reminder.actions[0].actionIntent).getSavedIntent().getAction());
         assertEquals("power", shadowOf(reminder.actions[0].actionIntent).getSavedIntent().getStringExtra("bill_id"));
+        // The action names the active profile, whose database the bill is in.
+        assertEquals("default", shadowOf(reminder.actions[0].actionIntent).getSavedIntent().getStringExtra("profile_id"));
     }
 }

@@ -23,6 +23,7 @@ import java.util.Locale;
 import kotlin.coroutines.Continuation;
 
 import unnamed.BillRepository;
+import unnamed.ExpenseProfileStore;
 
 /**
  * The bill reminder worker that BillReminderScheduler enqueues (daily, once at once, and at a
@@ -62,7 +63,7 @@ public final class BillReminderWorker extends CoroutineWorker {
             }
         }
         for (String[] bill : due) {
-            notify(context, bill[0], null, bill[1], bill[2], Boolean.parseBoolean(bill[3]));
+            notify(context, bill[0], ExpenseProfileStore.getActiveProfileName(context), bill[1], bill[2], Boolean.parseBoolean(bill[3]));
             db.execSQL("UPDATE bill_table SET b_notifiedOn = ? WHERE b_id = ?", new Object[]{today, bill[0]});
         }
         return androidx.work.ListenableWorker.Result.success();
