@@ -9,8 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -22,6 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class GuideRefreshTask extends SuspendLambda implements ActionFunction {
     public final GuideViewModel viewModel;
     public final int kind;
+    public int label;
 
     public GuideRefreshTask(GuideViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
@@ -42,13 +42,14 @@ public final class GuideRefreshTask extends SuspendLambda implements ActionFunct
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        String saved;
-        try {
-            saved = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    FlowKt.first(new PrefKeys(0).watch(PrefKeys.Companion.getFeatureGuideViewedKey()), (Continuation) continuation));
-        } catch (InterruptedException e) {
-            saved = null;
+        if (label == 0) {
+            label = 1;
+            result = FlowKt.first(new PrefKeys(0).watch(PrefKeys.Companion.getFeatureGuideViewedKey()), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
         }
+        String saved = (String) result;
         Set done = new HashSet(viewModel.viewedFeatures);
         for (String id : (saved == null ? "" : saved).split(",")) {
             if (!id.isEmpty()) {

@@ -142,6 +142,7 @@ public abstract class RangeUtils {
     /** A box padded by start, top and end (dp) with the content composed inside; defaults: the mask of defaulted arguments. */
     public static void g(float start, float top, float end, Object content, Object composer, int changed, int defaults) {
         NodeEmitter.start(composer, "Box", null);
+        ((ComposerImpl) composer).apply(ModifierChain.add(EmptyModifier.INSTANCE, "padding", start, top, end, 0.0F), ComposerKey.SET_MODIFIER);
         TextBlock.compose(content, null, composer);
         NodeEmitter.end(composer);
     }

@@ -1,13 +1,18 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.sync.Mutex
 
 /** Shows snackbars one at a time (material3's SnackbarHostState): currentMessage is the one shown (the notes screen's host). */
 class SnackbarController : NotesSelection {
     @JvmField
     val currentMessage = StateCell(null)
 
+    /** Held while a snackbar is shown: a second request waits until the first one ends. */
+    private val mutex = Mutex()
+
     suspend fun show(message: String, actionLabel: String?): SnackbarOutcome {
+        mutex.lock()
         val shown = SnackbarMessage(message, actionLabel)
         currentMessage.setValue(shown)
         try {
@@ -16,6 +21,7 @@ class SnackbarController : NotesSelection {
             if (currentMessage.getValue() === shown) {
                 currentMessage.setValue(null)
             }
+            mutex.unlock()
         }
     }
 

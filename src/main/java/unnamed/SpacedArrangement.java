@@ -58,7 +58,10 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
         return space;
     }
 
-    /** spacedBy's arrange: children one after another with the gap between, mirrored right to left when rtlMirror. */
+    /**
+     * spacedBy's arrange: children one after another with the gap between, mirrored right to left
+     * when rtlMirror; the group is then moved by the alignment over the space left over.
+     */
     @Override
     public void arrange(MeasureContext density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
         if (sizes.length == 0) {
@@ -67,11 +70,19 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
         int spacePx = density.roundToPx(space);
         boolean reversed = rtlMirror && direction == Direction.Rtl;
         int occupied = 0;
+        int lastSpace = 0;
         for (int n = 0; n < sizes.length; n++) {
             int index = reversed ? sizes.length - 1 - n : n;
             outPositions[index] = Math.min(occupied, totalSize - sizes[index]);
-            int lastSpace = Math.min(spacePx, totalSize - outPositions[index] - sizes[index]);
+            lastSpace = Math.min(spacePx, totalSize - outPositions[index] - sizes[index]);
             occupied = outPositions[index] + sizes[index] + lastSpace;
+        }
+        occupied -= lastSpace;
+        if (alignment != null && occupied < totalSize) {
+            int groupPosition = ((Number) ((kotlin.jvm.functions.Function2) alignment).invoke(totalSize - occupied, direction)).intValue();
+            for (int index = 0; index < outPositions.length; index++) {
+                outPositions[index] += groupPosition;
+            }
         }
     }
 }

@@ -61,6 +61,8 @@ public class ReportsRouteTest {
         assertTrue(shown, shown.contains("Text \"Mar-2025   \u21c4   Mar-2026\""));
         assertTrue(shown, shown.contains("Chart \"Expenses\" [model]\n                Text \"2025\""));
         assertTrue(shown, shown.contains("Chart \"Income\" [model]\n                Text \"2026\""));
+        // The chart's box keeps its top padding.
+        assertEquals("Modifier[padding[0.0, 20.0, 0.0, 0.0]]", String.valueOf(MainActivityStartTest.withAction(host.host.root, "model").parent.modifier));
 
         // The list kind shows each side's categories with their share.
         host.click("3");
